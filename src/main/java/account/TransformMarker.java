@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Marker subtype adding no members to FlowTransform.
+ */
+public interface TransformMarker extends FlowTransform {
+}

@@ -1,0 +1,7 @@
+package account.profile;
+
+/**
+ * Adds nothing beyond BaseScreen.
+ */
+public final class FirstTab extends BaseScreen {
+}

@@ -1,0 +1,147 @@
+package account2;
+
+import app.plugin.ComposerHelpers;
+
+import app.report.model.ClientKind;
+
+import app.ui3.Intrinsics;
+
+import app.util.BooleanHashing;
+
+import hashing.StringHashing;
+
+import java.io.Serializable;
+
+/**
+ * Immutable account record. equals, hashCode and toString cover all 21 constructor arguments.
+ * isIndividualResident is derived from them, so leaving it out of those methods loses nothing.
+ */
+public final class OrderResult implements Serializable {
+    // Builds an empty instance once when the class is loaded; the result is not kept.
+    static {
+        new OrderResult("", "", "", "", "", "", "", "", "", "", "", "", "", false, false, false, "", ClientKind.Unknown, null, null, false);
+    }
+
+    public final String agreementDate;
+    public final String agreementNo;
+    public final String avatarUri;
+    public final String clientGroup;
+    public final ClientKind clientType;
+    public final String document;
+    public final String email;
+    public final String firstName;
+    public final String fullName;
+    public final boolean isHFT;
+    public final boolean isIndividualResident;
+    public final boolean isQI;
+    public final boolean isResident;
+    public final String login;
+    public final String middleName;
+    public final boolean orderConfirm;
+    public final String phone;
+    public final String repType;
+    public final String shortName;
+    public final String surName;
+    public final String tradeSystem;
+    public final String userName;
+
+    /**
+     * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
+     * agreementDate, clientGroup, repType, document and tradeSystem may be null. clientType must
+     * be non-null because hashCode calls clientType.hashCode().
+     */
+    public OrderResult(String userName, String fullName, String shortName, String email, String phone, String login, String avatarUri, String firstName, String surName, String middleName, String agreementNo, String agreementDate, String clientGroup, boolean orderConfirm, boolean isQI, boolean isResident, String repType, ClientKind clientType, String document, String tradeSystem, boolean isHFT) {
+        Intrinsics.checkNotNullParameter("userName", userName);
+        Intrinsics.checkNotNullParameter("fullName", fullName);
+        Intrinsics.checkNotNullParameter("shortName", shortName);
+        Intrinsics.checkNotNullParameter("email", email);
+        Intrinsics.checkNotNullParameter("phone", phone);
+        Intrinsics.checkNotNullParameter("login", login);
+        Intrinsics.checkNotNullParameter("firstName", firstName);
+        Intrinsics.checkNotNullParameter("surName", surName);
+        Intrinsics.checkNotNullParameter("middleName", middleName);
+        this.userName = userName;
+        this.fullName = fullName;
+        this.shortName = shortName;
+        this.email = email;
+        this.phone = phone;
+        this.login = login;
+        this.avatarUri = avatarUri;
+        this.firstName = firstName;
+        this.surName = surName;
+        this.middleName = middleName;
+        this.agreementNo = agreementNo;
+        this.agreementDate = agreementDate;
+        this.clientGroup = clientGroup;
+        this.orderConfirm = orderConfirm;
+        this.isQI = isQI;
+        this.isResident = isResident;
+        this.repType = repType;
+        this.clientType = clientType;
+        this.document = document;
+        this.tradeSystem = tradeSystem;
+        this.isHFT = isHFT;
+        // Computed once here. It is true only for a resident whose repType is not "N" and whose
+        // clientType is not JuridicalPerson. A null repType counts as not "N", so isResident true,
+        // repType null and clientType Unknown give true.
+        this.isIndividualResident = isResident && !Intrinsics.areEqual(repType, "N") && clientType != ClientKind.JuridicalPerson;
+    }
+
+    public final boolean hasQuikTradeSystem() {
+        // Exact match on "Q"; a null tradeSystem gives false.
+        return Intrinsics.areEqual(this.tradeSystem, "Q");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderResult)) {
+            return false;
+        }
+        OrderResult orderResult = (OrderResult) other;
+        // Fields are compared in constructor order. When adding a field, keep this list, hashCode
+        // and toString in step.
+        if (!Intrinsics.areEqual(this.userName, orderResult.userName) || !Intrinsics.areEqual(this.fullName, orderResult.fullName) || !Intrinsics.areEqual(this.shortName, orderResult.shortName) || !Intrinsics.areEqual(this.email, orderResult.email) || !Intrinsics.areEqual(this.phone, orderResult.phone) || !Intrinsics.areEqual(this.login, orderResult.login) || !Intrinsics.areEqual(this.avatarUri, orderResult.avatarUri) || !Intrinsics.areEqual(this.firstName, orderResult.firstName) || !Intrinsics.areEqual(this.surName, orderResult.surName) || !Intrinsics.areEqual(this.middleName, orderResult.middleName) || !Intrinsics.areEqual(this.agreementNo, orderResult.agreementNo) || !Intrinsics.areEqual(this.agreementDate, orderResult.agreementDate) || !Intrinsics.areEqual(this.clientGroup, orderResult.clientGroup) || this.orderConfirm != orderResult.orderConfirm || this.isQI != orderResult.isQI || this.isResident != orderResult.isResident || !Intrinsics.areEqual(this.repType, orderResult.repType) || this.clientType != orderResult.clientType || !Intrinsics.areEqual(this.document, orderResult.document) || !Intrinsics.areEqual(this.tradeSystem, orderResult.tradeSystem) || this.isHFT != orderResult.isHFT) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A 31-multiplier chain over the fields in constructor order, starting from userName.
+        // Nullable fields add 0 when null, which keeps hashing consistent with equals, where two
+        // nulls compare equal.
+        int loginHash = StringHashing.combineString(this.login, StringHashing.combineString(this.phone, StringHashing.combineString(this.email, StringHashing.combineString(this.shortName, StringHashing.combineString(this.fullName, this.userName.hashCode() * 31, 31), 31), 31), 31), 31);
+        String str = this.avatarUri;
+        int middleNameHash = StringHashing.combineString(this.middleName, StringHashing.combineString(this.surName, StringHashing.combineString(this.firstName, (loginHash + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
+        String str2 = this.agreementNo;
+        int agreementNoHash = (middleNameHash + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.agreementDate;
+        int agreementDateHash = (agreementNoHash + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.clientGroup;
+        int repTypeHash = StringHashing.combineString(this.repType, BooleanHashing.combineBoolean(this.isResident, BooleanHashing.combineBoolean(this.isQI, BooleanHashing.combineBoolean(this.orderConfirm, (agreementDateHash + (str4 == null ? 0 : str4.hashCode())) * 31, 31), 31), 31), 31);
+        int clientTypeHash = (this.clientType.hashCode() + repTypeHash) * 31;
+        String str5 = this.document;
+        int documentHash = (clientTypeHash + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.tradeSystem;
+        // isHFT is added last without a further multiply, closing the chain.
+        return Boolean.hashCode(this.isHFT) + ((documentHash + (str6 != null ? str6.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The final isHFT value and the closing ")" go to appendBoolean rather than being chained
+        // here.
+        return ComposerHelpers.appendBoolean(new StringBuilder("AccountInfo(userName=").append(this.userName).append(", fullName=").append(this.fullName)
+                .append(", shortName=").append(this.shortName).append(", email=").append(this.email).append(", phone=").append(this.phone)
+                .append(", login=").append(this.login).append(", avatarUri=").append(this.avatarUri).append(", firstName=").append(this.firstName)
+                .append(", surName=").append(this.surName).append(", middleName=").append(this.middleName).append(", agreementNo=").append(this.agreementNo)
+                .append(", agreementDate=").append(this.agreementDate).append(", clientGroup=").append(this.clientGroup).append(", orderConfirm=")
+                .append(this.orderConfirm).append(", isQI=").append(this.isQI).append(", isResident=").append(this.isResident).append(", repType=").append(this.repType)
+                .append(", clientType=").append(this.clientType).append(", document=").append(this.document).append(", tradeSystem=").append(this.tradeSystem)
+                .append(", isHFT="), this.isHFT, ")");
+    }
+}

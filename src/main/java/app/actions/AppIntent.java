@@ -1,0 +1,9 @@
+package app.actions;
+
+import app.base.UiEvent;
+
+/**
+ * Common base type for every user intent on the bids screen.
+ */
+public abstract class AppIntent implements UiEvent {
+}

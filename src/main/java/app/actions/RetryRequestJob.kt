@@ -1,0 +1,9 @@
+package app.actions
+
+suspend fun Orders.retryRequest() {
+    // Resubmits using the instrument and side stored in config.
+    submitOrder(
+        instrumentId = config.instrumentId,
+        side = config.side,
+    )
+}

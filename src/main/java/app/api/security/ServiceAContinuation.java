@@ -1,0 +1,29 @@
+package app.api.security;
+
+import app.coroutines.Continuation;
+import app.continuation.ContinuationBase;
+
+/**
+ * Continuation state for a suspended Repository.fetchItems call, holding the last resumed result
+ * and the label that tracks its progress.
+ */
+public final class ServiceAContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final Repository service;
+
+    public ServiceAContinuation(Repository repository, Continuation continuation) {
+        super(continuation);
+        this.service = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchItems with this continuation; the null argument is not the caller's
+        // original input.
+        return this.service.fetchItems((String) null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api3;
+
+import app.coroutines.internal.ContinuationBase;
+
+public final class ApiContinuationB extends ContinuationBase {
+    public final RemoteDataSource owner;
+
+    public Object result;
+    public int label;
+
+    public ApiContinuationB(RemoteDataSource owner, aa.d_2
+        completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark a resumption, so submitRequest continues from its saved label;
+        // null is passed since the argument is already saved.
+        this.label |= 0x80000000;
+        return owner.submitRequest(null, this);
+    }
+}

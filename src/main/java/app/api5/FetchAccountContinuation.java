@@ -1,0 +1,27 @@
+package app.api5;
+
+import suspending.ContinuationBase;
+
+import coroutines.Continuation;
+
+/**
+ * Continuation for fetchAccount; the null argument is a placeholder during resumption.
+ */
+public final class FetchAccountContinuation extends ContinuationBase {
+    public Object result;
+    public final RemoteDataSource owner;
+    public int label;
+
+    public FetchAccountContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
+        super(continuation);
+        this.owner = remoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed for the suspend state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchAccount(null, this);
+    }
+}

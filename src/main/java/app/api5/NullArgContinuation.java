@@ -1,0 +1,27 @@
+package app.api5;
+
+import suspending.ContinuationBase;
+
+import coroutines.Continuation;
+
+/**
+ * Continuation for loadPeriodAnalytics; the null argument is ignored once resumed state exists.
+ */
+public final class NullArgContinuation extends ContinuationBase {
+    public Object result;
+    public final AnalyticsRepository owner;
+    public int label;
+
+    public NullArgContinuation(AnalyticsRepository analyticsRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = analyticsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed for the suspend state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPeriodAnalytics(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.attachment;
+
+import screen.ScreenEvent;
+
+/**
+ * Common base so preview events share one ScreenEvent type.
+ */
+public abstract class PreviewEvent implements ScreenEvent {
+}

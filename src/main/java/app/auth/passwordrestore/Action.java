@@ -1,0 +1,9 @@
+package app.auth.passwordrestore;
+
+import app.mvi.UiAction;
+
+/**
+ * Base type for actions sent to the password restore screen.
+ */
+public abstract class Action implements UiAction {
+}

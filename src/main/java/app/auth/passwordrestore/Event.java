@@ -1,0 +1,9 @@
+package app.auth.passwordrestore;
+
+import app.mvi.UiEvent;
+
+/**
+ * Base type for one-off events of the password restore screen.
+ */
+public abstract class Event implements UiEvent {
+}

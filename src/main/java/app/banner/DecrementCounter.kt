@@ -1,0 +1,11 @@
+package app.banner
+
+import D.N
+import kotlinx.coroutines.CoroutineScope
+
+class DecrementCounter(private val session: N) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Nothing stops this from going below zero.
+        session.g(session.j() - 1)
+    }
+}

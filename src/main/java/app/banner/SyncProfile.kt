@@ -1,0 +1,19 @@
+package app.banner
+
+import U.p0_2
+import datastore.ProfileStore
+import kotlinx.coroutines.CoroutineScope
+import messaging.ActionCallback
+import preferences.ProfileSource
+
+class SyncProfile(
+    private val gateway: ProfileSource,
+    private val store: ActionCallback,
+    private val key: String,
+    private val callback: p0_2
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        (gateway as ProfileStore).updateProfile(true)
+        showBannerMessage(store, key, callback)
+    }
+}

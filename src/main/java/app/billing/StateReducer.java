@@ -1,0 +1,42 @@
+package app.billing;
+
+import app.functions.Function1;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Reducer for dashboard actions; caseIndex must match the action subtype, since owner is cast to
+ * ChangePlFilterAction, ChangeTabAction or SetPeriodAction.
+ */
+public final class StateReducer implements Function1 {
+    public final int caseIndex;
+    public final SummaryAction owner;
+
+    public StateReducer(SummaryAction summaryAction, int i) {
+        this.caseIndex = i;
+        this.owner = summaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseIndex;
+        SummaryAction summaryAction = this.owner;
+        switch (i) {
+            case 0:
+                DashboardState dashboardState = (DashboardState) obj;
+                Intrinsics.checkNotNullParameter("$this$setState", dashboardState);
+                // Replaces only the PL filter and keeps the other fields.
+                return DashboardState.copy$default(dashboardState, false, null, ((ChangePlFilterAction) summaryAction).filter, null, null, 19);
+            case 1:
+                DashboardState dashboardState2 = (DashboardState) obj;
+                Intrinsics.checkNotNullParameter("$this$setState", dashboardState2);
+                // Replaces only the active tab.
+                return DashboardState.copy$default(dashboardState2, false, null, null, null, ((ChangeTabAction) summaryAction).tab, 5);
+            default:
+                DashboardState dashboardState3 = (DashboardState) obj;
+                Intrinsics.checkNotNullParameter("$this$setState", dashboardState3);
+                // Replaces only the period.
+                return DashboardState.copy$default(dashboardState3, false, null, null, ((SetPeriodAction) summaryAction).period, null, 23);
+        }
+    }
+}

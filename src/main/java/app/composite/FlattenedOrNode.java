@@ -1,0 +1,32 @@
+package app.composite;
+
+import app.collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Children of nested FlattenedOrNode inputs are lifted into this node, so one level of OR never
+ * wraps another.
+ */
+public final class FlattenedOrNode extends CompositeNode implements HasChildren {
+    public final ArrayList<CompositeNode> children;
+
+    public FlattenedOrNode(List<CompositeNode> nodes) {
+        children = new ArrayList<>();
+        for (CompositeNode node : nodes) {
+            if (node instanceof FlattenedOrNode) {
+                // Only the direct children are copied; any other node kind, including an AND node,
+                // is kept whole.
+                CollectionUtils.addAllTo(((HasChildren) node).getChildren(), children);
+            } else {
+                children.add(node);
+            }
+        }
+    }
+
+    @Override
+    public final List<CompositeNode> getChildren() {
+        return children;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.orderbook;
+
+import serialization.KSerializer;
+
+public final class LineCompanion {
+    /**
+     * Serializer lookup for Line; always the shared singleton.
+     */
+    public KSerializer serializer() { return LineSerializer.INSTANCE; }
+}

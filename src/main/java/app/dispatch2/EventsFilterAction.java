@@ -1,0 +1,9 @@
+package app.dispatch2;
+
+import app.events.UiEvent;
+
+/**
+ * Common base type for the event filter actions sent as UI events.
+ */
+public abstract class EventsFilterAction implements UiEvent {
+}

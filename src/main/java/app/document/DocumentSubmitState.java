@@ -1,0 +1,6 @@
+package app.document;
+
+import mvi.UiState;
+
+public abstract class DocumentSubmitState implements UiState {
+}

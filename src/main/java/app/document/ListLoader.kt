@@ -1,0 +1,30 @@
+package app.document
+
+import app.otc.StateReducer
+import app.ui.ApiCalls
+
+/**
+ * Компонент для загрузки списка документов
+ */
+private class ListLoader(
+    private val owner: SearchViewModel
+) {
+    
+    suspend fun load() {
+        ApiCalls
+            .toFlow(owner.repository, Unit)
+            .withFlowLoading(_uiState = owner)
+            .doActionOnError { t ->
+                if (t.createError<Any>(owner) == null)
+                    owner.setError(t, true)
+            }
+            .collectResult()
+            .onSuccess { docs ->
+                owner.setLoading(false)
+                owner.updateState(StateReducer.setDocs(docs))
+            }
+            .onFailure { err: Throwable ->
+                owner.setError(err, true)
+            }
+    }
+}

@@ -1,0 +1,6 @@
+package app.document;
+
+import mvi.UiEvent;
+
+public abstract class ViewEvent implements UiEvent {
+}

@@ -1,0 +1,12 @@
+package app.documents;
+
+import app.base.UiEvent;
+
+/**
+ * Base type for one-shot document events sent to the screen.
+ */
+public abstract class DocumentEvent implements UiEvent {
+
+
+
+}

@@ -1,0 +1,12 @@
+package app.documents;
+
+import app.base.UiAction;
+
+/**
+ * Base type for search actions passed to the view model.
+ */
+public abstract class SearchAction implements UiAction {
+
+
+
+}

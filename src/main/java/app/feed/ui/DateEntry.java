@@ -1,0 +1,17 @@
+package app.feed.ui;
+
+import dates.DateValue;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List entry that marks a date within the list; date must not be null.
+ */
+public final class DateEntry extends ListEntry {
+    public final DateValue date;
+
+    public DateEntry(DateValue date) {
+        super();
+        Intrinsics.T("date", date);
+        this.date = date;
+    }
+}

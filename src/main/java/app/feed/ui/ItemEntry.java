@@ -1,0 +1,17 @@
+package app.feed.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import records.EventData;
+
+/**
+ * List entry that wraps one event; item must not be null.
+ */
+public final class ItemEntry extends ListEntry {
+    public final EventData item;
+
+    public ItemEntry(EventData item) {
+        super();
+        Intrinsics.T("item", item);
+        this.item = item;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed.ui;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import atomics.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy item that draws a single spacer, shared through INSTANCE.
+ */
+public final class PaddingItem implements Function3 {
+    public static final PaddingItem INSTANCE = new PaddingItem();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope scope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number)obj3).intValue();
+        Intrinsics.T("$this$item", scope);
+        // Bit 0x10 alone means nothing changed, so the composer may skip the whole group.
+        int v = i & 17;
+        if(((v ^ 16) == 0)? ((ComposerImpl)composer).getSkipping() : false) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+        } else {
+            a_2.f(d_2.c(a_2.q(ModifierCompanion.INSTANCE), 72), composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

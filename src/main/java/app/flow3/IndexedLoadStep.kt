@@ -1,0 +1,13 @@
+package app.flow3
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches limits for index and emits them once as a success.
+ */
+class IndexedLoadStep(private val owner: IndexFlowFactory, private val index: Int) {
+    suspend fun invoke(collector: FlowCollector<Result<RequestLimitsModel>>) {
+        // No range check on index happens here; fetchLimits receives it unchanged.
+        collector.emit(Result.success(owner.module.fetchLimits(index)))
+    }
+}

@@ -1,0 +1,14 @@
+package app.flow3
+
+import app.report.model.ChartSettings
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches items for input and emits them once as a success.
+ */
+class LoadStep(private val owner: ResponseFlowFactory, private val input: ChartSettings) {
+    suspend fun invoke(collector: FlowCollector<Result<SearchResults>>) {
+        // Errors from fetchItems propagate instead of becoming Result.failure.
+        collector.emit(Result.success(owner.module.fetchItems(input)))
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow5;
+
+import ui.UiEvent;
+
+/**
+ * Base type for events that this flow's screens send.
+ */
+public abstract class ScreenEvent implements UiEvent {
+}

@@ -1,0 +1,9 @@
+package app.form;
+
+import app.mvi.UiEffect;
+
+/**
+ * Common base for the one-off payment outcomes a screen reacts to.
+ */
+public abstract class PaymentResult implements UiEffect {
+}

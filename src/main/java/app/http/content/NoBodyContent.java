@@ -1,0 +1,7 @@
+package app.http.content;
+
+/**
+ * Adds nothing to OutgoingContent. Subclasses only supply contentLength.
+ */
+public abstract class NoBodyContent extends OutgoingContent {
+}

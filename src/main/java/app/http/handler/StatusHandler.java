@@ -1,0 +1,7 @@
+package app.http.handler;
+
+/**
+ * Subtype of Handler with no members of its own.
+ */
+public interface StatusHandler extends Handler {
+}

@@ -1,0 +1,9 @@
+package app.instruments;
+
+import app.base.UiEvent;
+
+/**
+ * Common parent of every event this screen sends to its view model.
+ */
+public abstract class ScreenEvent implements UiEvent {
+}

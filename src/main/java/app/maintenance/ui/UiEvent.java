@@ -1,0 +1,9 @@
+package app.maintenance.ui;
+
+import app.mvi.ViewEvent;
+
+/**
+ * Base for events the view sends into the view model.
+ */
+public abstract class UiEvent implements ViewEvent {
+}

@@ -1,0 +1,7 @@
+package app.markdown;
+
+/**
+ * Marker type with no members, implemented by TextSizeAnimation.
+ */
+public interface TextSizeAnimatable {
+}

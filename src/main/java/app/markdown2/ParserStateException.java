@@ -1,0 +1,12 @@
+package app.markdown2;
+
+import app.ui3.NullGuards;
+
+public final class ParserStateException extends IllegalStateException {
+    public ParserStateException(String message) {
+        // The null check runs after super, so a null message is rejected only once construction
+        // has started.
+        super(message);
+        NullGuards.checkParam("message", message);
+    }
+}

@@ -1,0 +1,43 @@
+package app.network;
+
+import account.FlowTransform;
+
+import app.api6.RecordMapper;
+
+import app.coroutines.Dispatcher;
+
+import app.core.UnitValue;
+
+import app.flow.Flow;
+
+import app.flow.Task;
+
+import app.ui.ApiCalls;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Produces a Task backed by ResultCollector for a UnitValue trigger. withDispatcher delegates
+ * unchanged to ApiCalls.
+ */
+public final class CountSource implements FlowTransform {
+    public final RecordMapper api;
+
+    public CountSource(RecordMapper api) {
+        this.api = api;
+    }
+
+    @Override // account.FlowTransform
+    public final Task transform(Object obj) {
+        // The parameter is only cast and null-checked. The collector is built without it.
+        Intrinsics.checkNotNullParameter("param", (UnitValue) obj);
+        return new Task(new ResultCollector(this, null));
+    }
+
+    @Override // account.FlowTransform
+    public final Flow withDispatcher(Flow flow, Dispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter("$receiver", flow);
+        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
+        return ApiCalls.withDispatcher(flow, dispatcher);
+    }
+}

@@ -1,0 +1,43 @@
+package app.network;
+
+import account.FlowTransform;
+
+import app.api6.RecordMapper;
+
+import app.coroutines.Dispatcher;
+
+import app.flow.Flow;
+
+import app.flow.Task;
+
+import app.ui.ApiCalls;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Turns a String parameter into a Task backed by TokenCollector. withDispatcher delegates
+ * unchanged to ApiCalls.
+ */
+public final class NamedRequestFactory implements FlowTransform {
+    public final RecordMapper api;
+
+    public NamedRequestFactory(RecordMapper api) {
+        this.api = api;
+    }
+
+    @Override // account.FlowTransform
+    public final Task transform(Object obj) {
+        // Input that is not a String throws ClassCastException. A null passes the cast and is
+        // rejected by the check below.
+        String param = (String) obj;
+        Intrinsics.checkNotNullParameter("param", param);
+        return new Task(new TokenCollector(this, param, null));
+    }
+
+    @Override // account.FlowTransform
+    public final Flow withDispatcher(Flow flow, Dispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter("$receiver", flow);
+        Intrinsics.checkNotNullParameter("dispatcher", dispatcher);
+        return ApiCalls.withDispatcher(flow, dispatcher);
+    }
+}

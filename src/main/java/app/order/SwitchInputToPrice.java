@@ -1,0 +1,26 @@
+package app.order;
+
+/**
+ * Stateless event; equality holds for any instance of this class.
+ */
+public final class SwitchInputToPrice extends ViewEvent {
+    public static final SwitchInputToPrice instance = new SwitchInputToPrice();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof SwitchInputToPrice) && true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -947056582;
+    }
+
+    @Override
+    public final String toString() {
+        return "SwitchInputToPrice";
+    }
+}

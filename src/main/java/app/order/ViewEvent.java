@@ -1,0 +1,9 @@
+package app.order;
+
+import app.mvi.UiEvent;
+
+/**
+ * Base of all events this order screen sends to its view model.
+ */
+public abstract class ViewEvent implements UiEvent {
+}

@@ -1,0 +1,9 @@
+package app.otc;
+
+import app.mvi.ViewAction;
+
+/**
+ * Base type for one-off events this screen sends to the view.
+ */
+public abstract class PortfolioEvent implements ViewAction {
+}

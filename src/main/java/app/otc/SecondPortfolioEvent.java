@@ -1,0 +1,7 @@
+package app.otc;
+
+/**
+ * Marker event with no fields.
+ */
+public final class SecondPortfolioEvent extends PortfolioEvent {
+}

@@ -1,0 +1,179 @@
+package app.otc
+
+import androidx.lifecycle.viewModelScope
+import account.BooleanTransform
+import account.ChannelTransformC
+import account.TransformMarker
+import account.links.ConnectivityChecker
+import app.args.OtcInstrumentScreenArgs
+import app.order.ModuleInit
+import app.order.SetSourceReducer
+import app.otc.StateReducer
+import app.order2.OrderProvider
+import app.report.flow.ParamFlowMapper
+import app.stream2.FlagStore
+import app.sync.PageRepository
+import app.ui.ApiCalls
+import app.actions.ViewStateUpdater
+import app.settings.SettingsStore
+import app.transfer.model.BackCallUsecaseParams
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import order.settings.AccountSource
+import portfolio.NullResult
+import unnamed.StateUpdater
+import kotlin.time.Duration.Companion.seconds
+
+class ToolViewModel(
+    private val config: OtcInstrumentScreenArgs,
+    private val reporter: ParamFlowMapper,
+    private val cacheStore: FlagStore,
+    private val searchRepository: PageRepository,
+    private val settingsStore: SettingsStore,
+    private val flagStore: ChannelTransformC,
+    private val fetchUseCase: AccountSource,
+    private val statusSource: TransformMarker,
+    private val analytics: AnalyticsLogger,
+    private val preferences: ConnectivityChecker,
+    private val resources: EventFlowSource,
+) : BaseViewModel() {
+
+    private var refreshJob: Job? = null
+    var isStopped: Boolean = false
+    private var timerJob: Job? = null
+
+    init {
+        viewModelScope.launch { loadInitial() }
+        // Fires once, 30 seconds after creation, unless viewModelScope is cancelled sooner;
+        // missing name or ticker are logged as empty strings.
+        viewModelScope.launch {
+            delay(30.seconds)
+            ApiCalls.log(
+                analytics, "tool more than 30 sec",
+                Pair("name", currentState().selectedAccount?.name ?: ""),
+                Pair("ticker", currentState().selectedAccount?.ticker ?: ""),
+            )
+        }
+    }
+
+    private suspend fun loadStatus() {
+        (statusSource as BooleanTransform).transform(true).first()
+            .onSuccess { reduce(ViewStateUpdater(it, 4)) }
+            .onFailure { sendError(it, false) }
+    }
+
+    private suspend fun loadItems(searchText: String) {
+        val request = SearchRequest(config.securCode, config.classCode, searchText)
+        searchRepository.fetch(request).first()
+            .onSuccess { list ->
+                // Attach the matching portfolio position to each found instrument
+                val accounts = list.map { instrument ->
+                    currentState().portfolioAccounts
+                        .firstOrNull { account -> account.code == instrument.code }
+                        ?.let { account -> instrument.withPortfolio(account) }
+                        ?: instrument
+                }
+                reduce(StateReducer(0, accounts))
+            }
+            .onFailure { sendError(it, false) }
+    }
+
+    /**
+     * Shows the screen-wide error (sendError with true) on failure, unlike the other loaders; only
+     * a success clears the loading flag.
+     */
+    private suspend fun loadDetails(id: Int?, searchText: String) {
+        val request = DetailsRequest(id, searchText)
+        reporter.fetch(request).first()
+            .onSuccess {
+                setLoading(false)
+                reduce(SetSourceReducer(it, 1))
+            }
+            .onFailure { sendError(it, true) }
+    }
+
+    override fun createState(): ScreenState {
+        return PortfolioState(
+            activeAccountId = config.activeAccountId,
+            source = config.type,
+            isCollapsed = true,
+            items = null,
+            selectedItem = null,
+            accountInfo = null,
+            portfolioAccounts = emptyList(),
+            errorMessage = null,
+            statusResult = NullResult(),
+            isConnected = preferences.isConnected() ?: false,
+        )
+    }
+
+    override fun onEvent(event: UiEvent) {
+        super.onEvent(event)
+        when (event) {
+            ChartingInstrument -> {
+                viewModelScope.launch { loadChart() }
+                if (!isStopped && !config.navigateFromPortfolio) {
+                    refreshJob?.cancel()
+                    refreshJob = null
+                    // At most one refresh loop runs: the previous job is cancelled before a new
+                    // one starts. Stopped screens and screens opened from the portfolio get no
+                    // loop.
+                    refreshJob = viewModelScope.launch { refreshLoop() }
+                }
+            }
+            ScreenContentState -> {
+                timerJob?.cancel()
+                timerJob = null
+                // Only the timer job is cancelled here; the refresh job reference is dropped while
+                // that coroutine keeps running, so the next ChartingInstrument event cannot cancel
+                // it.
+                refreshJob = null
+            }
+            is FlowMarker -> reduce(ModuleInit(12))
+            is TimeSelected -> {
+                reduce(ModuleInit(13))
+                val time = event.time
+                // Only the time and the agreement number vary; the other fields are fixed for this
+                // call.
+                val params = BackCallUsecaseParams(
+                    time = time.value,
+                    accountInfo = null,
+                    closeIIS = false,
+                    message = null,
+                    agreementNumber = currentState().selectedAccount?.bitrixWidgetId,
+                )
+                viewModelScope.launch { backCall(params, time) }
+            }
+            is DoubleContent -> {
+                // Account info is fetched only once; later events reuse the cached value and
+                // notify straight away.
+                if (currentState().accountInfo == null) {
+                    viewModelScope.launch {
+                        fetchUseCase.fetch(Unit).first()
+                            .onSuccess {
+                                reduce(StateUpdater(it, 9))
+                                // Runs after the reducer so notifyToolState reads the freshly
+                                // stored account info.
+                                notifyToolState()
+                            }
+                            .onFailure { sendError(it, false) }
+                    }
+                } else {
+                    notifyToolState()
+                }
+            }
+        }
+    }
+
+    private fun notifyToolState() {
+        val info = currentState().accountInfo
+        // A missing account info counts the same as an unavailable one.
+        if (info != null && info.isAvailable) {
+            emit(OrderProvider(6))
+        } else {
+            emit(OrderProvider(7))
+        }
+    }
+}

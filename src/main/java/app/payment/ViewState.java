@@ -1,0 +1,11 @@
+package app.payment;
+
+import app.mvi.UiEffect;
+
+/**
+ * Root of the effect values this screen emits.
+ */
+public abstract class ViewState implements UiEffect {
+    public ViewState() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.portfolio2;
+
+import app.base.ViewState;
+
+/**
+ * Common parent for the states of this screen.
+ */
+public abstract class BaseState implements ViewState {
+    public BaseState() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.portfolio2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Enables SBP once; the scope is not used.
+ */
+suspend fun CoroutineScope.reconnectOnce(manager: PortfolioViewModel) {
+    manager.sbpRepository.setSbpEnabled(true)
+}

@@ -1,0 +1,7 @@
+package app.portfolio2;
+
+/**
+ * Stateless action; instances carry no data and use identity equality.
+ */
+public final class ResetAccountAction extends AccountAction {
+}

@@ -1,0 +1,12 @@
+package app.portfolio2;
+
+/**
+ * Event selecting a tab by its index; the value is not range-checked here.
+ */
+public final class SetTabIndex extends AccountsEvent {
+    public final int index;
+
+    public SetTabIndex(int i) {
+        this.index = i;
+    }
+}

@@ -1,0 +1,9 @@
+package app.portfolio4;
+
+import app.mvi.UiEvent;
+
+/**
+ * Common base for the events a PageViewModel accepts through dispatch.
+ */
+public abstract class PortfolioEvent implements UiEvent {
+}

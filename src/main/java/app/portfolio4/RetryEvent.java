@@ -1,0 +1,7 @@
+package app.portfolio4;
+
+/**
+ * Carries no data; all instances mean the same request.
+ */
+public final class RetryEvent extends PortfolioEvent {
+}

@@ -1,0 +1,12 @@
+package app.pushhistory;
+
+import app.serialization.ValueSerializer;
+
+public final class PushHistoryExecutedOrderDataCompanion {
+    /**
+     * Returns the shared serializer singleton.
+     */
+    public final ValueSerializer serializer() {
+        return PushHistoryExecutedOrderDataSerializer.instance;
+    }
+}

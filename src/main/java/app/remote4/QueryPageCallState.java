@@ -1,0 +1,26 @@
+package app.remote4;
+
+import aa.d_2;
+import ca.c_2;
+
+/**
+ * Holds the suspended state of one queryPage call; the zeros and null on resume are placeholders.
+ */
+public final class QueryPageCallState extends c_2 {
+    public Object result;
+    public int label;
+    public final RemoteDataSource service;
+
+    public QueryPageCallState(RemoteDataSource remoteDataSource, d_2 continuation) {
+        super(continuation);
+        this.service = remoteDataSource;
+    }
+
+    @Override // ca.c_2
+    public final Object y(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so queryPage treats this re-entry as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.queryPage(0, 0, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.remote4;
+
+import aa.d_2;
+import ca.c_2;
+
+/**
+ * Holds the suspended state of one queryWithFilters call; the six null arguments on resume are
+ * placeholders.
+ */
+public final class QueryWithFiltersCallState extends c_2 {
+    public Object result;
+    public int label;
+    public final RemoteDataSource service;
+
+    public QueryWithFiltersCallState(RemoteDataSource remoteDataSource, d_2 continuation) {
+        super(continuation);
+        this.service = remoteDataSource;
+    }
+
+    @Override // ca.c_2
+    public final Object y(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so queryWithFilters treats this re-entry as a resumption and
+        // not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.queryWithFilters(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.remote4;
+
+import aa.d_2;
+import ca.c_2;
+
+/**
+ * Holds the suspended state of one refreshSession call; cachedService keeps a repository reference
+ * across the suspension.
+ */
+public final class RefreshSessionCallState extends c_2 {
+    public RemoteRepository cachedService;
+    public Object result;
+    public int label;
+    public final RemoteRepository service;
+
+    public RefreshSessionCallState(RemoteRepository remoteRepository, d_2 continuation) {
+        super(continuation);
+        this.service = remoteRepository;
+    }
+
+    @Override // ca.c_2
+    public final Object y(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so refreshSession treats this re-entry as a resumption and not
+        // a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.refreshSession(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.reports;
+
+/**
+ * Marker event with no payload.
+ */
+public final class RefreshAction extends ReportsAction {
+}

@@ -1,0 +1,9 @@
+package app.restorepassword;
+
+import L7.UiEffect;
+
+/**
+ * Base type for the one-shot effects of this screen.
+ */
+public abstract class Event implements UiEffect {
+}

@@ -1,0 +1,9 @@
+package app.session2;
+
+import L7.UiEvent;
+
+/**
+ * Base for user-triggered actions sent into the session view model.
+ */
+public abstract class RestoreAction implements UiEvent {
+}

@@ -1,0 +1,117 @@
+package app.settings.sync
+
+import android.content.SharedPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.logging.Logger
+import app.profile.ProfileSource
+import app.settings.model.SyncSettings
+import app.settings.model.toSyncSettings
+import auth.models.AuthTokens
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+
+/**
+ * Sync settings are kept in the DataStore, while tokens are kept in the SharedPreferences behind
+ * tokenStorage.
+ */
+class SessionStore(
+    val prefs: DataStore<Preferences>,
+    private val tokenStorage: TokenStorage
+) : ProfileSource {
+    /**
+     * Each getter takes a single snapshot with first(), so later edits do not reach a value
+     * already returned.
+     */
+    private val settings: Flow<SyncSettings> = prefs.data.map { it.toSyncSettings() }
+
+    override suspend fun isSyncEnabled() = settings.first().syncEnabled
+
+    override suspend fun isNotificationsEnabled() = settings.first().notificationsEnabled
+
+    // Keeps the part between the scheme separator and the first dash.
+    override suspend fun getUserId(): String {
+        val address = settings.first().accountUri
+        return address.substringAfter("//", address).substringBefore("-")
+    }
+
+    override suspend fun setSyncEnabled(enabled: Boolean) {
+        prefs.edit { current ->
+            current[SettingsKeys.SYNC_ENABLED] = enabled
+        }
+    }
+
+    override suspend fun setNotificationsEnabled(enabled: Boolean) {
+        prefs.edit { current ->
+            current[SettingsKeys.NOTIFICATIONS_ENABLED] = enabled
+        }
+    }
+
+    override suspend fun setTelemetryEnabled(enabled: Boolean) {
+        prefs.edit { current ->
+            current[SettingsKeys.TELEMETRY_ENABLED] = enabled
+        }
+    }
+
+    override suspend fun setAnalyticsEnabled(enabled: Boolean) {
+        prefs.edit { current ->
+            current[SettingsKeys.ANALYTICS_ENABLED] = enabled
+        }
+    }
+
+    /**
+     * A null id removes the key instead of storing an empty value.
+     */
+    override suspend fun setUserId(userId: String?) {
+        if (userId != null) {
+            prefs.edit { current -> current[SettingsKeys.USER_ID] = userId }
+        } else {
+            prefs.edit { current -> current.remove(SettingsKeys.USER_ID) }
+        }
+    }
+
+    /**
+     * Both stores are wiped, and commit() finishes the token wipe before the settings are cleared.
+     */
+    override suspend fun clearAll() {
+        (tokenStorage.holder.preferences as SharedPreferences).edit().clear().commit()
+        prefs.edit { current -> current.clear() }
+    }
+
+    override fun loadAccessToken(): AuthTokens? {
+        // A missing token key means no saved tokens.
+        val json = (tokenStorage.holder.preferences as SharedPreferences)
+            .getString("pref_access_token_dto", null) ?: return null
+
+        // Any decode failure is logged and treated as no tokens.
+        return try {
+            val serializer = AuthTokens.serializer()
+            Json.decodeFromString(
+                deserializer = serializer,
+                string = json
+            )
+        } catch (e: Throwable) {
+            Logger.log(e.message ?: "", e)
+            null
+        }
+    }
+
+    override fun saveAccessToken(tokens: AuthTokens?) {
+        // The nullable serializer stores null as the JSON text "null", which loadAccessToken reads
+        // back as null.
+        val serializer = AuthTokens.serializer().nullable
+
+        val json = Json.encodeToString(
+            serializer = serializer,
+            value = tokens
+        )
+        (tokenStorage.holder.preferences as SharedPreferences).edit().putString(
+            "pref_access_token_dto",
+            json
+        ).commit()
+    }
+}

@@ -1,0 +1,7 @@
+package app.showcase;
+
+/**
+ * Effect that carries no data.
+ */
+public final class NoOpAction extends ShowcaseAction {
+}

@@ -1,0 +1,9 @@
+package app.showcase;
+
+import base.UiEffect;
+
+/**
+ * Base type for one-shot effects sent from the view model to the screen.
+ */
+public abstract class ShowcaseAction implements UiEffect {
+}

@@ -1,0 +1,8 @@
+package app.sign.screen;
+
+/**
+ * Singleton event. handleEvent compares it by type.
+ */
+public final class BackEvent extends VerificationEvent {
+    public static final BackEvent instance = new BackEvent();
+}

@@ -1,0 +1,38 @@
+package app.sign.screen;
+
+import app.core.UnitValue;
+
+/**
+ * Coroutine body that restarts the resend timer and then applies lambda variant 6 to the state.
+ */
+public final class ResendSmsCoroutine extends ca.i_2 implements ka.e_2 {
+    public final VerificationViewModel viewModel;
+
+    public ResendSmsCoroutine(VerificationViewModel verificationViewModel, aa.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = verificationViewModel;
+    }
+
+    @Override
+    public final Object k(Object receiver, Object continuation) {
+        ResendSmsCoroutine resendSmsCoroutine = (ResendSmsCoroutine) v((Fa.h_2) receiver, (aa.d_2) continuation);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        resendSmsCoroutine.y(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final aa.d_2 v(Object receiver, aa.d_2 continuation) {
+        return new ResendSmsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object y(Object result) {
+        // Rethrows if result carries a failure before doing any work.
+        ra.u_2.t1(result);
+        VerificationViewModel verificationViewModel = this.viewModel;
+        VerificationViewModel.startResendTimer(verificationViewModel);
+        verificationViewModel.setState(new SignViewModelLambda(verificationViewModel, 6));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.sign.screen;
+
+import app.mvi.UiEffect;
+
+/**
+ * Base type for one-time effects from the verification screen.
+ */
+public abstract class VerificationEffect implements UiEffect {
+}

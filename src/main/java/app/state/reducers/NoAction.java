@@ -1,0 +1,7 @@
+package app.state.reducers;
+
+/**
+ * Intent carrying no data.
+ */
+public final class NoAction extends TransferIntent {
+}

@@ -1,0 +1,13 @@
+package app.state3
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Adapts a SyncTask into a suspend lambda; the supplied scope is ignored and the task runs in the
+ * caller's coroutine.
+ */
+internal class RunSyncLambda(private val task: SyncTask) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        task.execute()
+    }
+}

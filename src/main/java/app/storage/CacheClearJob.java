@@ -1,0 +1,44 @@
+package app.storage;
+
+import Ca.CoroutineScope;
+
+import V9.Unit;
+
+import aa.Continuation;
+import ba.CoroutineSingletons;
+import ca.SuspendLambda;
+import app.functions.Function2;
+import l4.FileStorage;
+
+/**
+ * Identical in behaviour to CacheFlushJob: it flushes the key rather than deleting anything.
+ */
+public final class CacheClearJob extends SuspendLambda implements Function2 {
+    public final FormViewModel store;
+    public final String key;
+
+    public CacheClearJob(FormViewModel store, String key, Continuation completion) {
+        super(2, completion);
+        this.store = store;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is created and run with Unit each time it is invoked.
+        return ((CacheClearJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new CacheClearJob(this.store, this.key, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ra.u_2.t1(obj);
+        ((FileStorage) this.store.storage).flush(this.key);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.stream;
+
+import account.FlowTransform;
+
+/**
+ * Marker type that ties the FlowTransform contract to this stream source.
+ */
+public interface StreamSource extends FlowTransform {
+
+}

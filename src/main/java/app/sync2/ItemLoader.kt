@@ -1,0 +1,21 @@
+package app.sync2
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+class ItemLoader(
+    private val owner: TemplatesViewModel,
+    private val index: Int,
+) {
+    suspend operator fun invoke() {
+        // Only the first result counts. On success the template at index is removed. Errors pass
+        // false to showError, unlike the list load.
+        owner.counter(index)
+            .onStart { owner.setLoading(true) }
+            .onCompletion { owner.setLoading(false) }
+            .first()
+            .onSuccess { owner.update { owner.removeTemplate(it, index) } }
+            .onFailure { owner.showError(it, false) }
+    }
+}

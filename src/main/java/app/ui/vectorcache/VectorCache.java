@@ -1,0 +1,10 @@
+package app.ui.vectorcache;
+
+import q.MutableScatterMap;
+
+public final class VectorCache {
+    /**
+     * Holds the cached entries; keys and values are untyped here.
+     */
+    public final MutableScatterMap cache = new MutableScatterMap();
+}

@@ -1,0 +1,9 @@
+package app.ui4;
+
+import mvi.UiAction;
+
+/**
+ * Base type for one-off actions sent from the PIN screen's ViewModel.
+ */
+public abstract class PinCodeAction implements UiAction {
+}

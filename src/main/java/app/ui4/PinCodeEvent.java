@@ -1,0 +1,9 @@
+package app.ui4;
+
+import mvi.UiEvent;
+
+/**
+ * Base type for all events handled in PinCodeViewModel.onEvent.
+ */
+public abstract class PinCodeEvent implements UiEvent {
+}

@@ -1,0 +1,16 @@
+package app.ui4
+
+import collectors.PinCollector
+import app.settings.sync.SessionStore
+
+class PinLoadContinuation(
+    private val viewModel: PinCodeViewModel,
+) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            (sessionRepository as SessionStore)
+                .updates
+                .collect(PinCollector(3, viewModel))
+        }
+    }
+}

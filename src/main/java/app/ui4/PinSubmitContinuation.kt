@@ -1,0 +1,114 @@
+package app.ui4
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.ui.ApiCalls
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.settings.sync.SessionStore
+import unnamed.PinAction
+import unnamed.PinMessage
+
+class PinSubmitContinuation(
+    private val viewModel: PinCodeViewModel,
+    private val mode: CheckMode,
+    private val valueState: MutableState<String>,
+    private val errorState: MutableState<Boolean>,
+){
+    suspend operator fun invoke() {
+        val value = valueState.value
+        val enteredPins = (viewModel.currentState() as PinCodeState).enteredPins
+        val sessionRepository = viewModel.sessionRepository
+        when (mode) {
+            CheckMode.Save -> {
+                if (enteredPins.isEmpty()) {
+                    if (PinCodeViewModel.isValidPin(value)) {
+                        viewModel.acceptPin(value)
+                    } else {
+                        viewModel.showMessage(PinMessage(20))
+                        viewModel.resetInput()
+                        errorState.value = true
+                    }
+                } else if (enteredPins.last() == value) {
+                    val preferences = (sessionRepository as SessionStore).settings.preferences
+                    (preferences.sharedPreferences as SharedPreferences).edit().putString("pref_pin", value).commit()
+                    viewModel.sendAction(PinAction(5))
+                    ApiCalls.logEvent(viewModel.eventLogger, "set a password")
+                } else {
+                    viewModel.showMessage(PinMessage(22))
+                    viewModel.resetInput()
+                    errorState.value = true
+                }
+            }
+            CheckMode.Reenter -> {
+                if (enteredPins.isEmpty()) {
+                    if (((sessionRepository as SessionStore).settings.preferences.sharedPreferences as SharedPreferences)
+                            .getString("pref_pin", null) == value
+                    ) {
+                        viewModel.acceptPin(value)
+                    } else {
+                        val pinFailCount = viewModel.failedAttempts + 1
+                        when (pinFailCount) {
+                            2 -> {
+                                viewModel.showMessage(PinMessage(24))
+                                viewModel.resetInput()
+                            }
+                            3 -> {
+                                viewModel.viewModelScope.launch { PinCheckContinuation(viewModel)() }
+                                viewModel.sendAction(PinAction(8))
+                            }
+                            else -> {
+                                viewModel.showMessage(PinMessage(25))
+                                viewModel.resetInput()
+                            }
+                        }
+                        viewModel.failedAttempts = pinFailCount
+                        errorState.value = true
+                    }
+                } else if (enteredPins.size == 1) {
+                    if (PinCodeViewModel.isValidPin(value)) {
+                        viewModel.acceptPin(value)
+                    } else {
+                        viewModel.showMessage(PinMessage(26))
+                        viewModel.resetInput()
+                        errorState.value = true
+                    }
+                } else if (enteredPins[1] == value) {
+                    viewModel.viewModelScope.launch { PinSaveContinuation(viewModel, value)() }
+                    viewModel.sendAction(PinAction(4))
+                } else {
+                    viewModel.showMessage(PinMessage(21))
+                    viewModel.resetInput()
+                    errorState.value = true
+                }
+            }
+            CheckMode.Check -> {
+                if (((sessionRepository as SessionStore).settings.preferences.sharedPreferences as SharedPreferences)
+                        .getString("pref_pin", null) == value
+                ) {
+                    viewModel.sendAction(PinAction(6))
+                } else {
+                    val pinFailCount = viewModel.failedAttempts + 1
+                    when (pinFailCount) {
+                        2 -> {
+                            viewModel.showMessage(PinMessage(23))
+                            viewModel.resetInput()
+                        }
+                        3 -> {
+                            viewModel.viewModelScope.launch { PinCheckContinuation(viewModel)() }
+                            viewModel.sendAction(PinAction(7))
+                        }
+                    }
+                    viewModel.failedAttempts = pinFailCount
+                    errorState.value = true
+                }
+            }
+        }
+
+        // Short pause before the input and the error flag are cleared
+        delay(400L)
+        valueState.value = ""
+        errorState.value = false
+    }
+}

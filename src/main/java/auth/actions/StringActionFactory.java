@@ -1,0 +1,36 @@
+package auth.actions;
+
+import Ca.z_2;
+
+import account.FlowTransform;
+
+import app.api.security.Repository;
+
+import app.ui3.t_2;
+
+public final class StringActionFactory implements FlowTransform {
+
+    public final Repository source;
+
+    public StringActionFactory(Repository source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Fa.g_2 withDispatcher(Fa.g_2 flow, z_2 dispatcher) {
+        t_2.T("$receiver", flow);
+        t_2.T("dispatcher", dispatcher);
+        return D8.b_2.T(flow, dispatcher);
+    }
+
+    /**
+     * A non-String argument throws ClassCastException; the string is handed to StringActionBlock
+     * with this factory.
+     */
+    @Override
+    public final Fa.j_2 transform(Object obj) {
+        String param = (String) obj;
+        t_2.T("param", param);
+        return new Fa.j_2(new StringActionBlock(this, param, null));
+    }
+}

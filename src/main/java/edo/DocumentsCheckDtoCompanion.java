@@ -1,0 +1,12 @@
+package edo;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the single serializer instance for DocumentsCheckDto.
+ */
+public final class DocumentsCheckDtoCompanion {
+    public final KSerializer serializer() {
+        return DocumentsCheckDtoSerializer.INSTANCE;
+    }
+}

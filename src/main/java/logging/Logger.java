@@ -1,0 +1,32 @@
+package logging;
+
+import app.ui3.Intrinsics;
+
+/**
+ * Filters messages by a minimum level held in the level field.
+ */
+public final class Logger {
+    /**
+     * Only validates msg; writes nothing.
+     */
+    public static void logStatic(PushHistoryType pushHistoryType, String msg) {
+        Intrinsics.checkNotNullParameter("msg", msg);
+    }
+
+
+    public PushHistoryType level;
+
+    public final void debug(String msg) {
+        Intrinsics.checkNotNullParameter("msg", msg);
+        log(PushHistoryType.DEBUG, msg);
+    }
+
+    public final void log(PushHistoryType pushHistoryType, String msg) {
+        Intrinsics.checkNotNullParameter("msg", msg);
+        // Logs when the message level is at or above the configured one; level must be set or this
+        // throws.
+        if (level.compareTo(pushHistoryType) <= 0) {
+            logStatic(pushHistoryType, msg);
+        }
+    }
+}

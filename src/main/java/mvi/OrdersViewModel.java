@@ -1,0 +1,29 @@
+package mvi;
+
+import D8.N;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+
+import app.network.ResponseFactory;
+import app.sync4.ChartSettings;
+
+import app.ui3.t_2;
+
+/**
+ * Does not extend BaseViewModel, so it has no shared state, effects or loading flag.
+ */
+public final class OrdersViewModel extends ViewModel {
+
+    public final ResponseFactory pushSource;
+
+    public OrdersViewModel(ChartSettings chartSettings, ResponseFactory responseFactory) {
+        this.pushSource = responseFactory;
+    }
+
+    public final void pushId(String pushId) {
+        t_2.T("pushId", pushId);
+        // PushIdCoroutine receives this view model and the id.
+        N.B0(Z_2.e(this), null, null, new PushIdCoroutine(this, pushId, null), 3);
+    }
+}

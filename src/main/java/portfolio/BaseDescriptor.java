@@ -1,0 +1,9 @@
+package portfolio;
+
+/**
+ * Adds nothing to Descriptor.
+ */
+public abstract class BaseDescriptor extends Descriptor {
+    public BaseDescriptor() {
+    }
+}

@@ -1,0 +1,29 @@
+package portfolio;
+
+import app.core.LazyValue;
+import app.ui.ItemRow;
+
+public abstract class Result {
+    public final LazyValue pending;
+    public final LazyValue success;
+
+    public Result() {
+        // The index-0 predicate is created here but not stored.
+        ItemRow.lazyValue(new TypePredicate(this, 0));
+        this.pending = ItemRow.lazyValue(new TypePredicate(this, 1));
+        this.success = ItemRow.lazyValue(new TypePredicate(this, 2));
+    }
+
+    public abstract Object getValue();
+
+    /**
+     * isPending is also true for EmptyResult, because predicate 1 accepts both.
+     */
+    public final boolean isPending() {
+        return ((Boolean) this.pending.getValue()).booleanValue();
+    }
+
+    public final boolean isSuccess() {
+        return ((Boolean) this.success.getValue()).booleanValue();
+    }
+}

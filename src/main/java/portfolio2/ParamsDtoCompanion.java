@@ -1,0 +1,11 @@
+package portfolio2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ParamsDtoCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the shared serializer instance; no new one is made per call.
+        return (KSerializer) ParamsDtoSerializer.INSTANCE;
+    }
+}

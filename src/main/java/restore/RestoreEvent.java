@@ -1,0 +1,10 @@
+package restore;
+
+import base.UiEvent;
+
+/**
+ * Base for events the restore view model accepts; onEvent handles only ChangeEvent and
+ * RestoreSubmit.
+ */
+public abstract class RestoreEvent implements UiEvent {
+}

@@ -1,0 +1,9 @@
+package restore;
+
+import base.UiEffect;
+
+/**
+ * Base for one-shot UI effects emitted by the restore view model.
+ */
+public abstract class RestoreFailure implements UiEffect {
+}

@@ -1,0 +1,17 @@
+package tls;
+
+import app.ui3.Intrinsics;
+import contexts.ExecutionContext;
+
+/**
+ * Wraps an execution context; the constructor rejects null.
+ */
+public final class SessionContext {
+
+    public final ExecutionContext context;
+
+    public SessionContext(ExecutionContext context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        this.context = context;
+    }
+}
