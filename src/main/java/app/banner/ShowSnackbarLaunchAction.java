@@ -11,7 +11,7 @@ import targets.ActionTarget;
  * Same shape as PreferenceLaunchAction, but launches a ShowSnackbarRequest with false as its flag;
  * text, color and callback pass through unchanged.
  */
-public final class ShowSnackbarEffect implements Function0 {
+public final class ShowSnackbarLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final ActionTarget target;
     public final ActionCallback actionCallback;
@@ -19,7 +19,7 @@ public final class ShowSnackbarEffect implements Function0 {
     public final String secondaryText;
     public final long color;
 
-    public ShowSnackbarEffect(CoroutineScope scope, ActionTarget target, ActionCallback actionCallback, String primaryText, String secondaryText, long color) {
+    public ShowSnackbarLaunchAction(CoroutineScope scope, ActionTarget target, ActionCallback actionCallback, String primaryText, String secondaryText, long color) {
         this.scope = scope;
         this.target = target;
         this.actionCallback = actionCallback;
