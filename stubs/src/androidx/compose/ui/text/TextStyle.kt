@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: how a text looks, kept as values on its node.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+open class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textDecoration: TextDecoration? = null,
+    val textAlign: TextAlign = TextAlign.Unspecified,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+        background: Color = this.background,
+    ) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, background)
+
+    /** The fields of [other] that are set win over this style's. */
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null || other == Default) return this
+        return TextStyle(
+            if (other.color.isSpecified) other.color else color,
+            if (other.fontSize.isSpecified) other.fontSize else fontSize,
+            other.fontWeight ?: fontWeight,
+            other.fontStyle ?: fontStyle,
+            other.fontFamily ?: fontFamily,
+            if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
+            other.textDecoration ?: textDecoration,
+            if (other.textAlign != TextAlign.Unspecified) other.textAlign else textAlign,
+            if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+            if (other.background.isSpecified) other.background else background,
+        )
+    }
+
+    override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize &&
+        other.fontWeight == fontWeight && other.fontStyle == fontStyle && other.fontFamily == fontFamily &&
+        other.letterSpacing == letterSpacing && other.textDecoration == textDecoration &&
+        other.textAlign == textAlign && other.lineHeight == lineHeight && other.background == background
+
+    override fun hashCode() = listOf(color, fontSize, fontWeight, fontStyle, fontFamily, textAlign, lineHeight).hashCode()
+
+    override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, " +
+        "fontFamily=$fontFamily, textAlign=$textAlign, lineHeight=$lineHeight)"
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
