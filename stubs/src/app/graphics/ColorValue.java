@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed form) under another name; joined to n0.x_2.
+package app.graphics;
+
+public class ColorValue extends n0.x_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static boolean equals(long first, long second) { return first == second; }
+    public static String toString(long color) { return n0.x_2.i(color); }
+}
