@@ -1,0 +1,148 @@
+// Joins the renamed and minified names of library classes onto the real classes in the compiled
+// class files, so that at run time one thing is one object (kotlin.Unit, CoroutineSingletons,
+// Continuation, FunctionN ...) whatever name the decompiled code gave it.
+//
+// Run: java -cp <asm, asm-commons> build/Remap.java <classes dir> <map file>
+// Map file lines (internal names, '#' starts a comment):
+//   old/Name new/Name        class old/Name is new/Name; its class files are deleted
+//   old/Name.member newName  field or method `member` of old/Name (and of every class below it) is newName
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+
+public class Remap {
+    static Path root;
+    static final Map<String, String> classes = new HashMap<>();
+    static final Map<String, String> members = new HashMap<>();
+    static final Map<String, String[]> supers = new HashMap<>();
+
+    public static void main(String[] args) throws IOException {
+        root = Path.of(args[0]);
+        for (String line : Files.readAllLines(Path.of(args[1]))) {
+            line = line.replaceAll("#.*", "").trim();
+            if (line.isEmpty()) continue;
+            String[] p = line.split("\\s+");
+            if (p[0].contains(".")) members.put(p[0], p[1]);
+            else classes.put(p[0], p[1]);
+        }
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(root)) {
+            files = s.filter(f -> f.toString().endsWith(".class")).toList();
+        }
+        // The class tree is read in full before any file changes.
+        for (Path f : files) supersOf(nameOf(f));
+        int changed = 0;
+        List<String> problems = new ArrayList<>();
+        List<Path> joined = new ArrayList<>();
+        for (Path f : files) {
+            String name = nameOf(f);
+            String outer = name.contains("$") ? name.substring(0, name.indexOf('$')) : name;
+            if (classes.containsKey(name) || classes.containsKey(outer)) {
+                joined.add(f);
+                continue;
+            }
+            byte[] in = Files.readAllBytes(f);
+            ClassWriter cw = new ClassWriter(0);
+            Set<String> seen = new HashSet<>();
+            ClassVisitor dedupe = new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override
+                public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
+                    LinkedHashSet<String> set = new LinkedHashSet<>(List.of(itf == null ? new String[0] : itf));
+                    super.visit(v, acc, n, sig, sup, set.toArray(new String[0]));
+                }
+
+                @Override
+                public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
+                    if (!seen.add(n + d)) problems.add(name + ": two methods " + n + d + " after remapping");
+                    return super.visitMethod(acc, n, d, sig, ex);
+                }
+            };
+            new ClassReader(in).accept(new ClassRemapper(dedupe, MAPPER), 0);
+            byte[] out = cw.toByteArray();
+            if (!java.util.Arrays.equals(in, out)) {
+                Files.write(f, out);
+                changed++;
+            }
+        }
+        for (Path f : joined) Files.delete(f);
+        if (!problems.isEmpty()) {
+            problems.forEach(System.err::println);
+            System.exit(1);
+        }
+        System.out.println("remap: " + changed + " class files rewritten");
+    }
+
+    static String nameOf(Path f) {
+        return root.relativize(f).toString().replace('\\', '/').replaceAll("\\.class$", "");
+    }
+
+    static final Remapper MAPPER = new Remapper() {
+        @Override
+        public String map(String internalName) {
+            return classes.getOrDefault(internalName, internalName);
+        }
+
+        @Override
+        public String mapMethodName(String owner, String name, String descriptor) {
+            if (name.startsWith("<")) return name;
+            return member(owner, name, descriptor, new HashSet<>());
+        }
+
+        @Override
+        public String mapFieldName(String owner, String name, String descriptor) {
+            return member(owner, name, null, new HashSet<>());
+        }
+
+        @Override
+        public String mapInvokeDynamicMethodName(String name, String descriptor) {
+            // A lambda's interface is the call site's return type; its method is renamed with it.
+            Type t = Type.getReturnType(descriptor);
+            if (t.getSort() != Type.OBJECT) return name;
+            return member(t.getInternalName(), name, null, new HashSet<>());
+        }
+    };
+
+    static String member(String owner, String name, String descriptor, Set<String> visited) {
+        if (owner == null || owner.startsWith("[") || !visited.add(owner)) return name;
+        String hit = descriptor == null ? null : members.get(owner + "." + name + descriptor);
+        if (hit == null) hit = members.get(owner + "." + name);
+        if (hit != null) return hit;
+        for (String s : supersOf(owner)) {
+            String r = member(s, name, descriptor, visited);
+            if (!r.equals(name)) return r;
+        }
+        return name;
+    }
+
+    static String[] supersOf(String owner) {
+        return supers.computeIfAbsent(owner, o -> {
+            Path f = root.resolve(o + ".class");
+            if (!Files.exists(f)) return new String[0];
+            try {
+                ClassReader r = new ClassReader(Files.readAllBytes(f));
+                List<String> l = new ArrayList<>(List.of(r.getInterfaces()));
+                if (r.getSuperName() != null) l.add(r.getSuperName());
+                return l.toArray(new String[0]);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under another name; build/remap.txt joins it onto Continuation.
+package aa;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,197 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name, with the helpers that the
+// minifier merged into it. The null checks here take the name first and the value second; each
+// hands on to the real Intrinsics. The other names of this class (h8.t_2, app.ui3.Checks, ...)
+// extend it.
+package app.ui3;
+
+import kotlin.jvm.internal.Reflection;
+
+public class Intrinsics {
+    protected Intrinsics() {
+    }
+
+    /** Null check of a parameter: throws NullPointerException naming the parameter. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNotNullParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNonNullNamed(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNonNullParameter(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void parameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireArg(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void requireNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** Null check of a platform call's result: throws NullPointerException naming the expression. */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void expressionNotNull(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void checkNotNullValue(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    /** `!!`: throws NullPointerException when the value is null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqualTo(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean doubleEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** A boxed value against an int, as `value == key` with value of type Any?. */
+    public static boolean equalsInt(Object value, int key) {
+        return value instanceof Integer && (Integer) value == key;
+    }
+
+    public static boolean isEqualInt(Object value, int key) {
+        return equalsInt(value, key);
+    }
+
+    /** Kotlin's `==` on Double?: compares the values, null equal only to null. */
+    public static boolean areDoublesEqual(Double first, Double second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqualDouble(double first, Double second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Screen and route keys: the class's qualified name, the same for every instance. */
+    public static String keyOf(Object owner) {
+        return Reflection.getOrCreateKotlinClass(owner.getClass()).getQualifiedName();
+    }
+
+    public static String screenKey(Object owner) {
+        return keyOf(owner);
+    }
+
+    public static String getQualifiedName(Object owner) {
+        return keyOf(owner);
+    }
+
+    public static String simpleName(Object owner) {
+        return Reflection.getOrCreateKotlinClass(owner.getClass()).getSimpleName();
+    }
+
+    /** Rethrows the exception that a failed kotlin.Result holds; does nothing on success. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** A screen key of its own for each instance: the qualified name and the identity hash. */
+    public static String uniqueScreenKey(Object owner) {
+        return keyOf(owner) + "#" + Integer.toHexString(System.identityHashCode(owner));
+    }
+
+    /** The serialization plugin's error for a class read with required fields missing. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

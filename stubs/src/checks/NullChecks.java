@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: the members live in
+// app.ui3.Intrinsics, which this name extends.
+package checks;
+
+public class NullChecks extends app.ui3.Intrinsics {
+    protected NullChecks() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another name; build/remap.txt
+// joins it onto SuspendLambda.
+package continuations;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create under the same name, taking the continuation as Continuation; the real one makes the fresh instance. */
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** create under the renamed name, taking the continuation as Continuation; the real one makes the fresh instance. */
+    public coroutines.Continuation v(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** create under the renamed name; the real one makes the fresh instance. */
+    public kotlin.coroutines.Continuation v(Object value, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation) create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** The lambda's body under its renamed name; each lambda overrides this or invokeSuspend. */
+    public Object y(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return y(result);
+    }
+}
