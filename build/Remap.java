@@ -32,6 +32,7 @@ public class Remap {
     static final Map<String, String> classes = new HashMap<>();
     static final Map<String, String> members = new HashMap<>();
     static final Map<String, String[]> supers = new HashMap<>();
+    static boolean touched;
 
     public static void main(String[] args) throws IOException {
         root = Path.of(args[0]);
@@ -59,6 +60,7 @@ public class Remap {
                 continue;
             }
             byte[] in = Files.readAllBytes(f);
+            touched = false;
             ClassWriter cw = new ClassWriter(0);
             Set<String> seen = new HashSet<>();
             ClassVisitor dedupe = new ClassVisitor(Opcodes.ASM9, cw) {
@@ -76,7 +78,7 @@ public class Remap {
             };
             new ClassReader(in).accept(new ClassRemapper(dedupe, MAPPER), 0);
             byte[] out = cw.toByteArray();
-            if (!java.util.Arrays.equals(in, out)) {
+            if (touched) {
                 Files.write(f, out);
                 changed++;
             }
@@ -96,7 +98,10 @@ public class Remap {
     static final Remapper MAPPER = new Remapper() {
         @Override
         public String map(String internalName) {
-            return classes.getOrDefault(internalName, internalName);
+            String to = classes.get(internalName);
+            if (to == null) return internalName;
+            touched = true;
+            return to;
         }
 
         @Override
@@ -123,7 +128,10 @@ public class Remap {
         if (owner == null || owner.startsWith("[") || !visited.add(owner)) return name;
         String hit = descriptor == null ? null : members.get(owner + "." + name + descriptor);
         if (hit == null) hit = members.get(owner + "." + name);
-        if (hit != null) return hit;
+        if (hit != null) {
+            touched = true;
+            return hit;
+        }
         for (String s : supersOf(owner)) {
             String r = member(s, name, descriptor, visited);
             if (!r.equals(name)) return r;

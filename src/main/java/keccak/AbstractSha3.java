@@ -2,7 +2,7 @@ package keccak;
 
 import W9.m_2;
 import digest.BaseDigest;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 import sponge.KeccakPermutation;
 import sponge.KeccakState;
 

@@ -194,4 +194,94 @@ public class Intrinsics {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** checkNotNullParameter under its minified name. */
+    public static void T(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** areEqual under its minified name. */
+    public static boolean J(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue under its minified name. */
+    public static void S(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
+    /** checkNotNull (`!!`) under its minified name. */
+    public static void Q(Object value) {
+        checkNotNull(value);
+    }
+
+    /** The serialization plugin's missing-field error under its minified name. */
+    public static void f1(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The same for classes with more than 32 properties. */
+    public static void e1(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** A screen's key under its minified name. */
+    public static String q0(Object owner) {
+        return keyOf(owner);
+    }
+
+    /** Kotlin's `==` on two Double? values under its minified name. */
+    public static boolean H(Double first, Double second) {
+        return areDoublesEqual(first, second);
+    }
+
+    public static boolean areEqualNumbers(double first, Double second) {
+        return areEqualDouble(first, second);
+    }
+
+    public static void checkValue(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static String classKeyOf(Object owner) {
+        return keyOf(owner);
+    }
+
+    public static String classKey(Object owner) {
+        return keyOf(owner);
+    }
+
+    public static String defaultKey(Object owner) {
+        return keyOf(owner);
+    }
+
+    /** Kotlin's Long.toInt(): keeps the low 32 bits. */
+    public static int toInt(long value) {
+        return (int) value;
+    }
+
+    /** Kotlin's Double.toBigDecimal(): the decimal of the value's shortest string form. */
+    public static java.math.BigDecimal toBigDecimal(double value) {
+        return new java.math.BigDecimal(String.valueOf(value));
+    }
+
+    /** require(value >= 0) for a named argument. */
+    public static void checkNonNegative(long value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative, was " + value);
+        }
+    }
+
+    /** The non-empty check of Play services' Preconditions: returns the string. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** A list function (indexOf, ...) called on a value that is not a list. */
+    public static void throwNotListReceiver(String function, Object receiver) {
+        throw new IllegalArgumentException(function + " expects a list or a string, got " + receiver);
+    }
 }

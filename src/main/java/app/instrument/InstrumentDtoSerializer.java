@@ -4,7 +4,7 @@ import app.model.common.CurrencyDto;
 import app.model.common.CurrencyDtoSerializer;
 import app.model.common.ImageDto;
 import app.model.common.ImageDtoSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
