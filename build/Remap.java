@@ -6,6 +6,7 @@
 // Map file lines (internal names, '#' starts a comment):
 //   old/Name new/Name        class old/Name is new/Name; its class files are deleted
 //   old/Name.member newName  field or method `member` of old/Name (and of every class below it) is newName
+//   old/Name.field getter()  reading the field calls the real class's getter instead
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -31,6 +32,7 @@ public class Remap {
     static Path root;
     static final Map<String, String> classes = new HashMap<>();
     static final Map<String, String> members = new HashMap<>();
+    static final Map<String, String> getters = new HashMap<>();
     static final Map<String, String[]> supers = new HashMap<>();
     static boolean touched;
 
@@ -40,7 +42,8 @@ public class Remap {
             line = line.replaceAll("#.*", "").trim();
             if (line.isEmpty()) continue;
             String[] p = line.split("\\s+");
-            if (p[0].contains(".")) members.put(p[0], p[1]);
+            if (p[1].endsWith("()")) getters.put(p[0], p[1].substring(0, p[1].length() - 2));
+            else if (p[0].contains(".")) members.put(p[0], p[1]);
             else classes.put(p[0], p[1]);
         }
         List<Path> files;
@@ -76,7 +79,7 @@ public class Remap {
                     return super.visitMethod(acc, n, d, sig, ex);
                 }
             };
-            new ClassReader(in).accept(new ClassRemapper(dedupe, MAPPER), 0);
+            new ClassReader(in).accept(new Getters(new ClassRemapper(dedupe, MAPPER)), 0);
             byte[] out = cw.toByteArray();
             if (touched) {
                 Files.write(f, out);
@@ -89,6 +92,29 @@ public class Remap {
             System.exit(1);
         }
         System.out.println("remap: " + changed + " class files rewritten");
+    }
+
+    /** Turns reads of a field that the real class keeps private into calls of its getter. */
+    static class Getters extends ClassVisitor {
+        Getters(ClassVisitor next) {
+            super(Opcodes.ASM9, next);
+        }
+
+        @Override
+        public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
+            return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, d, sig, ex)) {
+                @Override
+                public void visitFieldInsn(int op, String owner, String name, String desc) {
+                    String getter = getters.get(owner + "." + name);
+                    if (op == Opcodes.GETFIELD && getter != null) {
+                        touched = true;
+                        super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, getter, "()" + desc, false);
+                    } else {
+                        super.visitFieldInsn(op, owner, name, desc);
+                    }
+                }
+            };
+        }
     }
 
     static String nameOf(Path f) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
+// which this name extends.
+package app.confirm;
+
+public class ResultKt extends app.result.ResultKt {
+    protected ResultKt() {
+    }
+}

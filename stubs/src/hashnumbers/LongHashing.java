@@ -1,0 +1,58 @@
+// Stand-in for the minifier's outline helpers of data-class hashCode and toString, which were
+// merged into a class of this name.
+package hashnumbers;
+
+public final class LongHashing {
+    private LongHashing() {
+    }
+
+    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
+    public static int combineBoolean(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
+    public static int combineDouble(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineDouble(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineDouble(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineDouble(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineDouble(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KType under another name; build/remap.txt joins it onto KType.
+package la;
+
+public interface B_2 extends kotlin.reflect.KType {
+}

@@ -1,0 +1,108 @@
+// Stand-in for the minifier's outline helpers of data-class hashCode and toString, which were
+// merged into a class of this name.
+package m0;
+
+public final class LongHashing {
+    private LongHashing() {
+    }
+
+    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int addHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int addHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int addHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int addHash(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int addHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
+    public static int combineBoolean(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
+    public static int l(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int l(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int l(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int l(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int l(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    public static int l(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}
