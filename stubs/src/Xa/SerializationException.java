@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.SerializationException under a renamed name.
+package Xa;
+
+public class SerializationException extends kotlinx.serialization.SerializationException {
+    public SerializationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a renamed name: the same type as Za.a_2.
+package app.encoding;
+
+public interface StructureDecoder extends Za.a_2 {
+}

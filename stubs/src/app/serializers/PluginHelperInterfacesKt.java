@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) under a renamed name.
+package app.serializers;
+
+public final class PluginHelperInterfacesKt {
+    public static final serialbridge.SerializerAdapter[] EMPTY_SERIALIZER_ARRAY = new serialbridge.SerializerAdapter[0];
+
+    private PluginHelperInterfacesKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a renamed name: the same type as Za.b_2.
+package app.serializers.encoding;
+
+public interface CompositeEncoder extends Za.b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt (EMPTY_SERIALIZER_ARRAY) under a renamed name.
+package app.serializers;
+
+public final class g0_2 {
+    public static final serialbridge.SerializerAdapter[] b = new serialbridge.SerializerAdapter[0];
+    public static final serialbridge.SerializerAdapter[] EMPTY_SERIALIZER_ARRAY = new serialbridge.SerializerAdapter[0];
+
+    private g0_2() {
+    }
+}

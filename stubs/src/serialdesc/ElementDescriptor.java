@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed name: the same type as Ya.g_2.
+package serialdesc;
+
+public interface ElementDescriptor extends Ya.g_2 {
+}

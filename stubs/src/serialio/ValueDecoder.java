@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder under a renamed name: the same type as Za.c_2.
+package serialio;
+
+public interface ValueDecoder extends Za.c_2 {
+}

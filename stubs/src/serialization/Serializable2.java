@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.Serializable under a renamed name.
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable2 {
+    Class<?> with() default Void.class;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under a renamed name: the same type as Xa.c_2.
+package serialization;
+
+public interface Serializer<T> extends Xa.c_2<T> {
+}

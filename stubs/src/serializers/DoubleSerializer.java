@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under a renamed name.
+package serializers;
+
+public final class DoubleSerializer extends serialbridge.SerializerAdapter {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
+}
