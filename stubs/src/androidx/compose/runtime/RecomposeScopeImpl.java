@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart group of a composition, with
+// the block that composes it again and the locals in force where it stands. Callers leave the block
+// through updateScope or by setting one of the fields d, block or restartBlock (their names for it);
+// the composer clears them when the group starts again.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
+    public final CompositionImpl owner;
+    public Function2 d;
+    public Function2 block;
+    public Function2 restartBlock;
+    /** The group in the composer's tree; null once the group left the composition. */
+    Object group;
+    LocalMap locals = LocalMap.EMPTY;
+    int parentHash;
+    boolean invalid;
+    boolean requiresRecompose;
+
+    public RecomposeScopeImpl(CompositionImpl owner) {
+        this.owner = owner;
+    }
+
+    public boolean getValid() {
+        return group != null;
+    }
+
+    /** The block that composes this group again, whichever name it was left under. */
+    public Function2<Composer, Integer, Unit> getBlock() {
+        return d != null ? d : block != null ? block : restartBlock;
+    }
+
+    void clearBlock() {
+        d = null;
+        block = null;
+        restartBlock = null;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        clearBlock();
+        this.d = block;
+    }
+
+    @Override
+    public void invalidate() {
+        if (group == null || invalid) return;
+        invalid = true;
+        owner.invalidate(this);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: making states, policies, derived states,
+// state delegates, collectAsState and snapshotFlow.
+@file:JvmName("SnapshotStateKt")
+package androidx.compose.runtime
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
+object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
+}
+
+object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = a === b
+}
+
+object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?): Boolean = false
+}
+
+/** A state computed from other states; it computes on each read, so its reads are those of [calculation]. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+    override fun toString(): String = "DerivedState(value=${calculation()})"
+}
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/** A cold flow of [block]'s result: it emits at once and again each time a state [block] read changes. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changed = Channel<Unit>(Channel.CONFLATED)
+    var read = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+    val unregister = StateObservation.registerWriteObserver { state -> if (state in read) changed.trySend(Unit) }
+    try {
+        var reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+        var last = StateObservation.observeReads({ reads.add(it) }) { block() }
+        read = reads
+        emit(last)
+        while (true) {
+            changed.receive()
+            reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+            val next = StateObservation.observeReads({ reads.add(it) }) { block() }
+            read = reads
+            if (next != last) {
+                last = next
+                emit(next)
+            }
+        }
+    } finally {
+        unregister()
+    }
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    produceState(initial, this, context) {
+        if (context == EmptyCoroutineContext) collect { value = it }
+        else withContext(context) { collect { value = it } }
+    }

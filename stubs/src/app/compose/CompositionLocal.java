@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (a thin subclass in the chain that makes each local an instance of every CompositionLocal name) under the name app.compose.CompositionLocal.
+package app.compose;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CompositionLocal extends U.CompositionLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

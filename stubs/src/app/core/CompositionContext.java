@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (the locals in force at a place; LocalMap implements it) under the name app.core.CompositionContext.
+package app.core;
+
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap, androidx.compose.runtime.CompositionContext {
+}

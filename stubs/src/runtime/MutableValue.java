@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl implements it) under the name runtime.MutableValue.
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface MutableValue extends androidx.compose.runtime.MutableState, runtime.State, app.runtime.State, U.State, app.compose.State, app.base.State, app.compose.runtime.State, app.composer.State, compose.State, profile.State, runtime.ReadableState {
+}
