@@ -1,0 +1,9 @@
+// Stand-in for io.ktor.http.URLProtocol under a minified name; build/remap.txt joins it onto the
+// served class (d = the HTTPS protocol of the companion).
+package j9;
+
+import io.ktor.http.URLProtocol;
+
+public class E_2 {
+    public static final E_2 d = (E_2) (Object) URLProtocol.Companion.getHTTPS();
+}
