@@ -30,8 +30,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         super(completion);
     }
 
-    /** The frame's step: invokeSuspend under its renamed name. */
-    public abstract Object resume(Object result);
+    /** The frame's step under its renamed name; each frame overrides this or invokeSuspend. */
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.core.UnitValue;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
 import U.ComposerImpl;
 import U.CompositionLocal;
