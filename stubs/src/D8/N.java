@@ -1,0 +1,32 @@
+// Stand-in for a minified class that R8 merged from kotlinx.coroutines' BuildersKt (launch), the Json
+// builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity).
+package D8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class N {
+    /** launch(scope, context, start, block); a null context or start takes the default. */
+    public static Ca.y0_2 B0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return (Ca.y0_2) BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Json { builderAction }: the app's settings on a fresh builder, made into a real Json. */
+    public static kotlinx.serialization.json.Json J(Function1 builderAction) {
+        return json.JsonBuilder.build(builderAction);
+    }
+
+    /** The capacity of a hash map that holds the given number of entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) return expectedSize;
+        if (expectedSize < 3) return expectedSize + 1;
+        if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
+    }
+}

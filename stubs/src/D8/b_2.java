@@ -1,0 +1,14 @@
+// Stand-in for a minified class that R8 merged from several static holders; of kotlinx.coroutines'
+// FlowKt it keeps flowOn (T).
+package D8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class b_2 {
+    /** flowOn: runs the upstream of the flow in the given context. */
+    public static Fa.g_2 T(Flow flow, CoroutineContext context) {
+        return (Fa.g_2) FlowKt.flowOn(flow, context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle under a renamed name; build/remap.txt makes it the real type.
+package app.platform;
+
+public interface JobHandle extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name; build/remap.txt makes it the real type.
+package app.scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

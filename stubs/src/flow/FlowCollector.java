@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a renamed name; build/remap.txt makes it the real type.
+package flow;
+
+public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+}

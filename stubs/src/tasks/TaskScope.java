@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name; build/remap.txt makes it the real type.
+package tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
