@@ -1,0 +1,80 @@
+// Turns the decompiled code's direct field reads and writes on served Kotlin classes into calls of
+// their accessors: R8 made those fields public in the app's own build of the library, while the
+// served jar keeps them private behind getters and setters. Runs after build/Remap.java, so the
+// owners below are the real class names.
+//
+// Run: java -cp <asm> build/Accessors.java <classes dir> <map file>
+// Map file lines (internal names, '#' starts a comment):
+//   owner/Name.field getter [setter]      instance field: GETFIELD -> getter, PUTFIELD -> setter
+//   owner/Name.field static getter        static field read through the companion: Companion.getter()
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+
+public class Accessors {
+    static final Map<String, String[]> fields = new HashMap<>();
+
+    public static void main(String[] args) throws IOException {
+        for (String line : Files.readAllLines(Path.of(args[1]))) {
+            line = line.replaceAll("#.*", "").trim();
+            if (!line.isEmpty()) {
+                String[] p = line.split("\\s+");
+                fields.put(p[0], p);
+            }
+        }
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(Path.of(args[0]))) {
+            files = s.filter(f -> f.toString().endsWith(".class")).toList();
+        }
+        int changed = 0;
+        for (Path file : files) {
+            byte[] bytes = Files.readAllBytes(file);
+            boolean[] touched = {false};
+            ClassReader reader = new ClassReader(bytes);
+            String self = reader.getClassName();
+            ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+            reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+                @Override
+                public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+                    return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, signature, exceptions)) {
+                        @Override
+                        public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
+                            String[] p = fields.get(owner + "." + field);
+                            // The owner's own code keeps its direct access.
+                            if (p == null || owner.equals(self) || owner.startsWith(self + "$")) {
+                                super.visitFieldInsn(opcode, owner, field, fieldDesc);
+                                return;
+                            }
+                            touched[0] = true;
+                            if (p[1].equals("static") && opcode == Opcodes.GETSTATIC) {
+                                String companion = owner + "$Companion";
+                                super.visitFieldInsn(Opcodes.GETSTATIC, owner, "Companion", "L" + companion + ";");
+                                super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, companion, p[2], "()" + fieldDesc, false);
+                            } else if (opcode == Opcodes.GETFIELD) {
+                                super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, p[1], "()" + fieldDesc, false);
+                            } else if (opcode == Opcodes.PUTFIELD && p.length > 2) {
+                                super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, p[2], "(" + fieldDesc + ")V", false);
+                            } else {
+                                throw new IllegalStateException("No accessor for " + owner + "." + field + " (opcode " + opcode + ")");
+                            }
+                        }
+                    };
+                }
+            }, 0);
+            if (touched[0]) {
+                Files.write(file, writer.toByteArray());
+                changed++;
+            }
+        }
+        System.out.println("Accessors: " + changed + " class files rewritten");
+    }
+}
