@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the property keys callers set.
+package androidx.compose.ui.semantics
+
+object SemanticsProperties {
+    val Role = SemanticsPropertyKey<Role>("Role")
+    val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+    val TestTag = SemanticsPropertyKey<String>("TestTag")
+    val IsTraversalGroup = SemanticsPropertyKey<Boolean>("IsTraversalGroup")
+    val HorizontalScrollAxisRange = SemanticsPropertyKey<Any>("HorizontalScrollAxisRange")
+    val VerticalScrollAxisRange = SemanticsPropertyKey<Any>("VerticalScrollAxisRange")
+    val IndexForKey = SemanticsPropertyKey<Any>("IndexForKey")
+    val CollectionInfo = SemanticsPropertyKey<Any>("CollectionInfo")
+}
+
+var SemanticsPropertyReceiver.role: Role
+    get() = (this as SemanticsConfiguration)[SemanticsProperties.Role] as Role
+    set(value) = set(SemanticsProperties.Role, value)
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = ((this as SemanticsConfiguration)[SemanticsProperties.ContentDescription] as List<*>).joinToString()
+    set(value) = set(SemanticsProperties.ContentDescription, listOf(value))
+
+var SemanticsPropertyReceiver.testTag: String
+    get() = (this as SemanticsConfiguration)[SemanticsProperties.TestTag] as String
+    set(value) = set(SemanticsProperties.TestTag, value)
