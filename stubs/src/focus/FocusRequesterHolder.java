@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another name; joined to l0.o_2.
+package focus;
+
+public class FocusRequesterHolder extends l0.o_2 {
+}
