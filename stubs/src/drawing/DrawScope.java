@@ -17,6 +17,11 @@ public interface DrawScope {
 
     float getDensity();
 
+    /** The canvas and size drawn into; a canvas call is recorded with the scope's other calls. */
+    default app.drawing.DrawContext getDrawContext() {
+        return new app.drawing.DrawContext(this);
+    }
+
     /** What has been drawn so far, in order. */
     List<DrawOp> getOps();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: a text with tagged string ranges.
 package androidx.compose.ui.text
 
-class AnnotatedString(
+open class AnnotatedString(
     val text: String,
     val annotations: List<Range<String>> = emptyList(),
 ) : CharSequence {

@@ -21,6 +21,12 @@ open class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
     val background: Color = Color.Unspecified,
 ) {
+    /** For the Java subclasses under the other names: the default style. */
+    protected constructor(@Suppress("UNUSED_PARAMETER") javaDefaults: Int) : this(Color.Unspecified)
+
+    /** The font size in sp (NaN when unspecified), for Java callers. */
+    val fontSizeSp: Float get() = fontSize.value
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,

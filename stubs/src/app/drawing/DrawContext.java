@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas and size a draw scope draws into.
+package app.drawing;
+
+public class DrawContext {
+    public final drawing.DrawScope scope;
+    public final app.graphics.Canvas canvas;
+
+    public DrawContext(drawing.DrawScope scope) {
+        this.scope = scope;
+        this.canvas = new app.graphics.Canvas(scope);
+    }
+
+    public app.graphics.Canvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return scope.getSize();
+    }
+}
