@@ -16,4 +16,6 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** One object under every name of Density, so each caller's cast holds. */
+private data class DensityImpl(override val density: Float, override val fontScale: Float) :
+    Density, unit.ScreenDensity, Z0.Density
