@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name atomics.q_2.
+package atomics;
+
+/** A modifier chain; every chain the build makes is a g0.q_2, which implements this name too. */
+public interface q_2 extends androidx.compose.ui.Modifier {
+}
