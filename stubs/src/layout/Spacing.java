@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (and its Horizontal and Vertical kinds) under the name layout.Spacing.
+package layout;
+
+/** An arrangement; every value is a ui.tree.SpacedArrangement, which implements this name too. */
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (and its Horizontal and Vertical kinds) under the name z.g_2.
+package z;
+
+/** An arrangement; every value is a ui.tree.SpacedArrangement, which implements this name too. */
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
