@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name layout.PaddingValuesImpl.
+package layout;
+
+/** Padding on four sides in dp, made by the code under this name. */
+public class PaddingValuesImpl extends ui.tree.PaddingValues {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

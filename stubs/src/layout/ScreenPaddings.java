@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.ScreenPaddings.
+package layout;
+
+/** Padding on four sides; every value is a ui.tree.PaddingValues, which implements this name too. */
+public interface ScreenPaddings extends ui.tree.p0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name ui.tree.ContentInsets.
+package ui.tree;
+
+/** Padding on four sides in dp, made by the code under this name. */
+public class ContentInsets extends ui.tree.PaddingValues {
+    public ContentInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
