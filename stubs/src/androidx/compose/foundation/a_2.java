@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation's merged modifier and composable functions under the minified name a_2.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import g0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Background, click and scroll modifiers; the $default forms take a mask of defaulted arguments. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape): [color] is the Color's long value. */
+    public static q_2 d(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, 1f, shape));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 enabled, 1 label, 2 role). */
+    public static q_2 h(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<Unit> onClick, int mask) {
+        return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, null, null, null, null));
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults
+     * (bit 2 enabled, 3 label, 4 role).
+     */
+    public static q_2 g(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0<Unit> onClick, int mask) {
+        return modifier.then(new ClickableElement(onClick, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel,
+                (mask & 16) != 0 ? null : role, interactionSource, indication, null, null));
+    }
+}
