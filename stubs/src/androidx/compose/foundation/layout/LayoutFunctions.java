@@ -1,0 +1,33 @@
+// Stand-in for Compose's modifier functions under the holder name androidx.compose.foundation.layout.LayoutFunctions.
+package androidx.compose.foundation.layout;
+
+/** Modifier functions in dp under the names the code calls them by; each hands on to the one that does the work. */
+public final class LayoutFunctions {
+    private LayoutFunctions() {
+    }
+
+    /** fillMaxWidth(). */
+    public static g0.q_2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.d_2.b(modifier, 1f);
+    }
+
+    /** padding(horizontal, vertical); bit i of mask leaves argument i at 0. */
+    public static g0.q_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.a_2.w(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom); bit i of mask leaves argument i at 0. */
+    public static g0.q_2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.y(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(all). */
+    public static g0.q_2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.u(modifier, all);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit i of mask leaves argument i at 0. */
+    public static ui.tree.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return androidx.compose.foundation.layout.a_2.c(horizontal, vertical, mask);
+    }
+}
