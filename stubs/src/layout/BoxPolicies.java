@@ -1,0 +1,13 @@
+// Stand-in for the Box/Row/Column measure-policy functions of androidx.compose.foundation.layout under the holder name layout.BoxPolicies.
+package layout;
+
+/** Measure-policy factories under the names the code calls them by. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    /** A Box's measure policy. */
+    public static androidx.compose.foundation.layout.LayoutPolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

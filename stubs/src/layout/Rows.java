@@ -1,0 +1,13 @@
+// Stand-in for the Box/Row/Column measure-policy functions of androidx.compose.foundation.layout under the holder name layout.Rows.
+package layout;
+
+/** Measure-policy factories under the names the code calls them by. */
+public final class Rows {
+    private Rows() {
+    }
+
+    /** A Row's measure policy; the composer and changed flags are unused: equal inputs give equal policies. */
+    public static androidx.compose.foundation.layout.LayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}

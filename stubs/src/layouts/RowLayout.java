@@ -1,0 +1,13 @@
+// Stand-in for the Box/Row/Column measure-policy functions of androidx.compose.foundation.layout under the holder name layouts.RowLayout.
+package layouts;
+
+/** Measure-policy factories under the names the code calls them by. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** A Row's measure policy; the composer and changed flags are unused: equal inputs give equal policies. */
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}
