@@ -1,5 +1,5 @@
-// Stand-in for the minifier's outline helpers of data-class hashCode and toString, which were
-// merged into a class of this name.
+// Stand-in for Kotlin standard-library functions (R8 outline / data-class hashCode helper) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
 package alert;
 
 public final class CollectionFormatter {
@@ -29,6 +29,26 @@ public final class CollectionFormatter {
 
     public static int addHash(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String appendList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String appendTo(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
@@ -231,6 +251,16 @@ public final class CollectionFormatter {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String formatList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
     public static int hashCombine(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
@@ -381,6 +411,11 @@ public final class CollectionFormatter {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** The end of a data class's toString: appends the value and the suffix. */
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
     public static int mixHash(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
@@ -404,40 +439,5 @@ public final class CollectionFormatter {
 
     public static int mixHash(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String appendList(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String appendTo(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String formatList(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** The end of a data class's toString: appends the value and the suffix. */
-    public static String k(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the minifier's outline helpers of data-class hashCode and toString, which were
-// merged into a class of this name.
+// Stand-in for Kotlin standard-library functions (R8 outline / data-class hashCode helper) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
 package app.transition;
 
 public final class HashMixer {

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin standard-library functions (kotlin.collections) under a renamed and minified
+// holder; each member hands on to the stdlib function of the same meaning.
+package W9;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** indexOf in an array. */
+    public static int B1(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
+    /** lastIndexOf in an array. */
+    public static int D1(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.lastIndexOf(array, element);
+    }
+
+    /** lastOrNull of a char array. */
+    public static Character E1(char[] array) {
+        return kotlin.collections.ArraysKt.lastOrNull(array);
+    }
+
+    /** fill the whole array. */
+    public static void u1(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin standard-library functions (kotlin.collections.CollectionsKt) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
+package app.collections;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static <T> T getOrNull(java.util.List<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.getOrNull(p0, p1);
+    }
+
+    public static <T, A extends java.lang.Appendable> A joinTo(java.lang.Iterable<? extends T> p0, A p1, java.lang.CharSequence p2, java.lang.CharSequence p3, java.lang.CharSequence p4, int p5, java.lang.CharSequence p6, kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> p7) {
+        return kotlin.collections.CollectionsKt.joinTo(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.union(p0, p1);
+    }
+}

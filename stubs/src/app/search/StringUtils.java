@@ -1,0 +1,40 @@
+// Stand-in for Kotlin standard-library functions (kotlin.text.StringsKt) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
+package app.search;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, char p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static boolean isBlank(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static int lastIndexOf(java.lang.CharSequence p0, char p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.lastIndexOf(p0, p1, p2, p3);
+    }
+
+    public static int lastIndexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.lastIndexOf(p0, p1, p2, p3);
+    }
+
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.util.regex.Pattern p1, int p2) {
+        return kotlin.text.StringsKt.split(p0, p1, p2);
+    }
+
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.lang.String[] p1, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(p0, p1, p2, p3);
+    }
+
+    public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, char[] p1, boolean p2, int p3) {
+        return kotlin.text.StringsKt.split(p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kotlin standard-library functions (kotlin.text.StringsKt) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, char p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static int indexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
+        return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    public static boolean isBlank(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
+    }
+
+    public static java.lang.String replace(java.lang.String p0, char p1, char p2, boolean p3) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
+    }
+
+    public static java.lang.String replace(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
+    }
+
+    public static java.lang.String substring(java.lang.String p0, kotlin.ranges.IntRange p1) {
+        return kotlin.text.StringsKt.substring(p0, p1);
+    }
+
+    public static java.lang.String substring(java.lang.CharSequence p0, kotlin.ranges.IntRange p1) {
+        return kotlin.text.StringsKt.substring(p0, p1);
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0, kotlin.jvm.functions.Function1<? super java.lang.Character, java.lang.Boolean> p1) {
+        return kotlin.text.StringsKt.trim(p0, p1);
+    }
+
+    public static java.lang.String trim(java.lang.String p0, kotlin.jvm.functions.Function1<? super java.lang.Character, java.lang.Boolean> p1) {
+        return kotlin.text.StringsKt.trim(p0, p1);
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0, char[] p1) {
+        return kotlin.text.StringsKt.trim(p0, p1);
+    }
+
+    public static java.lang.String trim(java.lang.String p0, char[] p1) {
+        return kotlin.text.StringsKt.trim(p0, p1);
+    }
+
+    public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.trim(p0);
+    }
+}

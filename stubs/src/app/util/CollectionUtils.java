@@ -1,0 +1,36 @@
+// Stand-in for Kotlin standard-library functions (kotlin.collections.CollectionsKt) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
+package app.util;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> boolean addAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.addAll(p0, p1);
+    }
+
+    public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    public static <T> T lastOrNull(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0);
+    }
+
+    public static <T> T lastOrNull(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0, p1);
+    }
+
+    public static <T> T lastOrNull(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
+        return kotlin.collections.CollectionsKt.lastOrNull(p0, p1);
+    }
+}

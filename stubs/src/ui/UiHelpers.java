@@ -1,0 +1,12 @@
+// Stand-in for Kotlin standard-library functions (kotlin stdlib) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
+package ui;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static int mapCapacity(int p0) {
+        return kotlin.collections.MapsKt.mapCapacity(p0);
+    }
+}

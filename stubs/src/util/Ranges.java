@@ -1,0 +1,52 @@
+// Stand-in for Kotlin standard-library functions (kotlin.ranges.RangesKt) under a renamed
+// holder; each member hands on to the stdlib function of the same meaning.
+package util;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> T coerceIn(T p0, T p1, T p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static byte coerceIn(byte p0, byte p1, byte p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static short coerceIn(short p0, short p1, short p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static int coerceIn(int p0, int p1, int p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static long coerceIn(long p0, long p1, long p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static float coerceIn(float p0, float p1, float p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static double coerceIn(double p0, double p1, double p2) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> T coerceIn(T p0, kotlin.ranges.ClosedFloatingPointRange<T> p1) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1);
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> T coerceIn(T p0, kotlin.ranges.ClosedRange<T> p1) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1);
+    }
+
+    public static int coerceIn(int p0, kotlin.ranges.ClosedRange<java.lang.Integer> p1) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1);
+    }
+
+    public static long coerceIn(long p0, kotlin.ranges.ClosedRange<java.lang.Long> p1) {
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1);
+    }
+}
