@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (a read-only Kotlin collection) under
+// another name; build/remap.txt joins it onto KMappedMarker.
+package markers;
+
+public interface ReadOnlySetMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
