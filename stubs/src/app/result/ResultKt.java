@@ -28,4 +28,24 @@ public class ResultKt {
     public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /**
+     * Compose's mutableStateOf, merged into this holder by the minifier: a plain mutable state with
+     * the policy given (structural equality when the argument is not a policy).
+     */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        androidx.compose.runtime.SnapshotMutationPolicy p = policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
+                ? (androidx.compose.runtime.SnapshotMutationPolicy) policy
+                : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, p);
+    }
+
+    /** mutableStateOf under its minified name. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl e1(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
 }
