@@ -4,9 +4,8 @@ package app.coroutine;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
-    public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
-    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
-    public static final CoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
+    public static final Ca.z_2 Default = (Ca.z_2) kotlinx.coroutines.Dispatchers.getDefault();
+    public static final Ca.z_2 IO = (Ca.z_2) kotlinx.coroutines.Dispatchers.getIO();
 
     private Dispatchers() {
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver, beside the plain Lifecycle.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

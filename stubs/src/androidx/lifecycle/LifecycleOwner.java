@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner, beside the plain Lifecycle.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name; build/remap.txt makes it the real type.
+package app.concurrency;
+
+public abstract class CoroutineDispatcher extends concurrency.CoroutineDispatcher {
+}
