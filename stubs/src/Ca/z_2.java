@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name; build/remap.txt makes it the real type.
 package Ca;
 
-public abstract class z_2 extends Ia.d_2 {
+public abstract class z_2 extends app.dispatch.Dispatcher {
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.SafeFlow (the flow { } builder) under a renamed name.
+package app.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Task implements Flow {
+    private final Flow view;
+
+    public Task(Function2 block) {
+        this.view = FlowKt.flow(block);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return view.collect(collector, continuation);
+    }
+}
