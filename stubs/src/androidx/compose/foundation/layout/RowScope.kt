@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope: what a Row's content may put on its children.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean): g0.q_2
+    fun Modifier.align(alignment: Alignment.Vertical): g0.q_2
+}
+

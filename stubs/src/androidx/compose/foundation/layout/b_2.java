@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name androidx.compose.foundation.layout.b_2.
+package androidx.compose.foundation.layout;
+
+/** A layout's content scope; the one scope object, LayoutScopeImpl, implements this name too. */
+public interface b_2 extends androidx.compose.foundation.layout.BoxScope {
+    /** The scope object (BoxScopeInstance). */
+    b_2 a = androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE;
+
+    /** BoxScope.align under its minified name. */
+    default g0.q_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return align(modifier, alignment);
+    }
+}

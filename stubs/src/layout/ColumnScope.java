@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScope.
+package layout;
+
+/** A layout's content scope; the one scope object, LayoutScopeImpl, implements this name too. */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name ui.tree.SwipeBoxScope.
+package ui.tree;
+
+/** A layout's content scope; the one scope object, LayoutScopeImpl, implements this name too. */
+public interface SwipeBoxScope extends androidx.compose.foundation.layout.BoxScope {
+}
