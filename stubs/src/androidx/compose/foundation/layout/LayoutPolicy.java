@@ -10,6 +10,9 @@ import java.util.Objects;
  * recompositions.
  */
 public final class LayoutPolicy implements C0.N, C0.LayoutMeasure, C0.MeasurePolicy, measure.LayoutMeasure, measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, measure.MeasurePolicyHolder, layout.LayoutMeasure, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnMeasure, app.layout.LayoutMeasure, app.layout.MeasurePolicy, app.layout.RowPolicy, app.measure.LayoutMeasure, app.measure.MeasurePolicy, app.layout.measure.LayoutMeasure, app.ui.measure.MeasureRule, app.foundation.ColumnMeasurePolicy, layouts.RowPolicy, layouts.BoxMeasurePolicy, policies.LayoutMeasure, ui.layout.LayoutMeasure, ui.tree.MeasurePolicy, ui.tree.ColumnPolicy, ui.tree.RowPolicy, ui.tree.RowMeasurePolicy, z.y_2, z.y0_2, foundation.RowMeasure {
+    /** A Spacer's policy: no children, only the room its modifier gives. */
+    public static final LayoutPolicy SPACER = new LayoutPolicy("Spacer", null, null, false);
+
     private final String kind;
     private final Object alignment;
     private final Object arrangement;

@@ -18,6 +18,7 @@ open class LayoutScopeImpl : BoxScope, RowScope, ColumnScope,
         require(weight > 0f) { "invalid weight $weight; must be greater than zero" }
         return then(LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill))
     }
+    override fun Modifier.weight(weight: Float): g0.q_2 = weight(weight, true)
     override fun Modifier.align(alignment: Alignment.Vertical): g0.q_2 = then(AlignElement(alignment))
     override fun Modifier.align(alignment: Alignment.Horizontal): g0.q_2 = then(AlignElement(alignment))
 

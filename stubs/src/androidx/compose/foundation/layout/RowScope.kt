@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean): g0.q_2
+    fun Modifier.weight(weight: Float): g0.q_2 = weight(weight, true)
     fun Modifier.align(alignment: Alignment.Vertical): g0.q_2
 }
 

@@ -21,5 +21,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+/** What the compose compiler plugin calls for a composable lambda that captures values (a composable itself). */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
