@@ -10,4 +10,9 @@ public final class Boxes {
     public static androidx.compose.foundation.layout.LayoutPolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

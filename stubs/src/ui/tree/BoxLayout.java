@@ -50,4 +50,14 @@ public final class BoxLayout {
     public static androidx.compose.foundation.layout.LayoutPolicy create(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

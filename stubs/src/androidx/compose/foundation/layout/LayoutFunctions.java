@@ -30,4 +30,9 @@ public final class LayoutFunctions {
     public static ui.tree.PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return androidx.compose.foundation.layout.a_2.c(horizontal, vertical, mask);
     }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
 }

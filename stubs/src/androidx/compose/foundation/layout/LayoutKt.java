@@ -25,4 +25,9 @@ public final class LayoutKt {
     public static g0.q_2 paddingTopStart(androidx.compose.ui.Modifier modifier, float start, float top) {
         return androidx.compose.foundation.layout.a_2.x(modifier, start, top, 0f, 0f);
     }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutModifiers {
     public static g0.q_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return androidx.compose.foundation.layout.a_2.x(modifier, start, top, end, bottom);
     }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
 }

@@ -40,4 +40,9 @@ public final class Layouts {
     public static ui.tree.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return androidx.compose.foundation.layout.a_2.e(start, top, end, bottom, mask);
     }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
 }

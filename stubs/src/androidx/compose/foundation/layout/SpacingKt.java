@@ -15,4 +15,9 @@ public final class SpacingKt {
     public static g0.q_2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return androidx.compose.foundation.layout.a_2.w(modifier, horizontal, vertical, mask);
     }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
 }

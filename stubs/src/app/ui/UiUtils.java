@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** Modifier helpers under the names the code calls them by; each hands on to the one that does the work. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** materializeModifier: the modifier with its composed elements made with this composer. */
+    public static g0.q_2 wrapRememberedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier. */
+    public static g0.q_2 materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier. */
+    public static g0.q_2 materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier. */
+    public static g0.q_2 composedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier. */
+    public static g0.q_2 modifierFromInline(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
+
+    /** padding(all). */
+    public static g0.q_2 padding(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.u(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom); bit i of mask leaves argument i at 0. */
+    public static g0.q_2 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.y(modifier, start, top, end, bottom, mask);
+    }
+
+    /** placeholder(visible, color, shape) as the code calls it here. */
+    public static g0.q_2 clickableModifier(Modifier modifier, boolean visible, long color, Object shape, Composer composer, int mask) {
+        return common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask);
+    }
+
+    /** Two floats packed in a long, the first in the high 32 bits (a DpSize or Size). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static Void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
