@@ -1,0 +1,75 @@
+// Stand-in for cafe.adriel.voyager.navigator.Navigator: a stack of screens whose changes recompose
+// its readers. The renamed navigator names (navigation.Navigator, nav.Navigator) are interfaces it
+// implements, with their member names.
+package cafe.adriel.voyager.navigator
+
+import androidx.compose.runtime.mutableStateOf
+import cafe.adriel.voyager.core.screen.Screen
+
+class Navigator(
+    initialScreens: List<Screen>,
+    val key: String = "Navigator",
+    val parent: Navigator? = null,
+) : navigation.Navigator, nav.Navigator {
+    constructor(screen: Screen) : this(listOf(screen))
+
+    init {
+        require(initialScreens.isNotEmpty()) { "Navigator must have at least one screen" }
+    }
+
+    private val stack = mutableStateOf(initialScreens.toList())
+
+    val level: Int get() = if (parent == null) 0 else parent.level + 1
+    val items: List<Screen> get() = stack.value
+    val size: Int get() = stack.value.size
+    val isEmpty: Boolean get() = stack.value.isEmpty()
+    override val lastItem: Screen get() = stack.value.last()
+    val lastItemOrNull: Screen? get() = stack.value.lastOrNull()
+    val canPop: Boolean get() = stack.value.size > 1
+
+    fun push(item: Screen) {
+        stack.value = stack.value + item
+    }
+
+    fun push(items: List<Screen>) {
+        stack.value = stack.value + items
+    }
+
+    fun replace(item: Screen) {
+        stack.value = stack.value.dropLast(1) + item
+    }
+
+    fun replaceAll(item: Screen) {
+        stack.value = listOf(item)
+    }
+
+    fun pop(): Boolean {
+        if (!canPop) return false
+        stack.value = stack.value.dropLast(1)
+        return true
+    }
+
+    fun popAll() {
+        popUntil { false }
+    }
+
+    fun popUntilRoot() {
+        popUntil { false }
+    }
+
+    fun popUntil(predicate: (Screen) -> Boolean): Boolean {
+        var list = stack.value
+        while (list.size > 1 && !predicate(list.last())) {
+            list = list.dropLast(1)
+        }
+        val found = predicate(list.last())
+        stack.value = list
+        return found
+    }
+
+    operator fun plusAssign(item: Screen) = push(item)
+
+    override fun navigateTo(screen: Screen) = push(screen)
+
+    override fun popBack(): Boolean = pop()
+}
