@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.datetime.Instant under a minified name (the served class is final, so the
 // minified name is its own class over java.time.Instant, as kotlinx-datetime is on the JVM).
-// The other renamed Instant names (Na.Instant2, time.Instant2, ...) are thin subclasses of it.
+// The other renamed Instant names (Na.Instant2, time.Instant2, ...) are joined onto it by build/remap.txt.
 package Na;
 
 import java.time.Instant;

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class i_2 implements Xa.c_2<Na.t_2> {
+public class i_2 implements Xa.c_2<Na.t_2> {
     public static final i_2 a = new i_2();
 
     private static final SerialDescriptor DESCRIPTOR =

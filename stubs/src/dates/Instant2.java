@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.datetime.Instant under a renamed name: a thin subclass of Na.t_2.
+// Stand-in for kotlinx.datetime.Instant under a renamed name; build/remap.txt joins it onto Na.t_2,
+// so every Instant name is one class at run time.
 package dates;
 
 public class Instant2 extends Na.t_2 {
