@@ -6,9 +6,12 @@ import java.util.List;
 public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     /** Text, span styles (kept as given) and the default-argument mask of the original constructor. */
     public final List<?> spanStyles;
+    /** The text, as a field for the Java callers. */
+    public final String text;
 
     public AnnotatedString(String text, List<?> spanStyles, int defaults) {
         super(text, kotlin.collections.CollectionsKt.emptyList());
+        this.text = text;
         this.spanStyles = spanStyles == null ? kotlin.collections.CollectionsKt.emptyList() : spanStyles;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name; joined to S0.TextFieldValue.
+package app.ui.text;
+
+public class TextFieldValue extends S0.TextFieldValue {
+    public TextFieldValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
+}
