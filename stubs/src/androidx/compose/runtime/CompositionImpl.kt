@@ -17,6 +17,12 @@ open class CompositionImpl(
     context: CoroutineContext = Dispatchers.Main,
 ) {
     @Suppress("UNCHECKED_CAST")
+    /** The Android context the composition shows in (an activity), for resources. */
+    var androidContext: android.content.Context? = null
+
+    fun requireAndroidContext(): android.content.Context =
+        androidContext ?: error("the composition was given no Android context")
+
     val applier: Applier<Any> = UiApplier(root) as Applier<Any>
     val effectContext: CoroutineContext = context + SupervisorJob()
     val composer: ComposerImpl = ComposerImpl.create(this, applier, root)

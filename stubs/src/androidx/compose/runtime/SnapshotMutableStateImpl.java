@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements MutableState, U.p0_2, runtime.MutableState, U.s1_2, app.runtime.MutableState, runtime.MutableValue, compose.MutableState, runtime.WritableState, app.compose.MutableState, U.MutableState, app.composer.MutableState, app.core.MutableState, app.compose.runtime.MutableState, app.runtime.MutableValue, app.compose.MutableValue, state.MutableState, app.state.MutableState, app.compose.SnapshotMutableState, U.MutableValue, runtime.SnapshotMutableState, compose.SnapshotState, compose.WritableState, flow.MutableValue {
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState, MutableFloatState, U.p0_2, runtime.MutableState, U.s1_2, app.runtime.MutableState, runtime.MutableValue, compose.MutableState, runtime.WritableState, app.compose.MutableState, U.MutableState, app.composer.MutableState, app.core.MutableState, app.compose.runtime.MutableState, app.runtime.MutableValue, app.compose.MutableValue, state.MutableState, app.state.MutableState, app.compose.SnapshotMutableState, U.MutableValue, runtime.SnapshotMutableState, compose.SnapshotState, compose.WritableState, flow.MutableValue, runtime.StateHolder, runtime.MutableCell, U.w0_2, runtime.IntStateHolder, runtime.IntStateImpl, compose.PageCounter, U.MutableIntState, runtime.MutableIntState, app.runtime.MutableIntState, compose.IntState, app.runtime.MutableFloatState, runtime.FloatState, app.runtime.FloatState {
     public final SnapshotMutationPolicy policy;
     private Object stored;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();

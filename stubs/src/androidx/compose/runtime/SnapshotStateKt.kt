@@ -86,3 +86,25 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
         if (context == EmptyCoroutineContext) collect { value = it }
         else withContext(context) { collect { value = it } }
     }
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl(value, StructuralEqualityPolicy)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+
+fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+/** A list whose reads and writes are observed like a state's (mutableStateListOf). */
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }

@@ -28,6 +28,19 @@ public class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
+    /**
+     * Readers of a new modifier: the UI part registers one that takes click and text-input handlers
+     * (and whatever else a test reads) out of its modifier chain into this node.
+     */
+    public static final List<java.util.function.BiConsumer<LayoutNode, Object>> modifierReaders =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Sets the node's modifier and lets the registered readers take what they need from it. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        for (java.util.function.BiConsumer<LayoutNode, Object> reader : modifierReaders) reader.accept(this, modifier);
+    }
+
     public LayoutNode() {
     }
 

@@ -1,0 +1,65 @@
+// Stand-in for R8-merged Compose runtime helpers under the name Q8.f_2: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package Q8;
+
+public class f_2 {
+    /** LaunchedEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String s(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String o(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, "");
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String t(Object p0, boolean p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String q(Object p0, int p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String l(Object p0, float p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined remembered lambda that writes a captured state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object e(Object p0, int p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(p0, p1, p2);
+    }
+
+    /** the failure of a when-branch that matched nothing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException d(androidx.compose.runtime.Composer p0, int p1, boolean p2) {
+        return androidx.compose.runtime.ComposeHelpers.unexpectedBranch(p0, p1, p2);
+    }
+
+    /** an outlined remembered lambda with no captures. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object h(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+    }
+
+    /** remembering a composition coroutine scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ScopeHolderImpl g(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
+    }
+}

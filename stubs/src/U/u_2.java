@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Compose runtime helpers under the name U.u_2: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package U;
+
+public class u_2 {
+    /** createCompositionCoroutineScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.CoroutineScope m(androidx.compose.runtime.Composer p0) {
+        return androidx.compose.runtime.ComposeHelpers.compositionScope(p0);
+    }
+
+    /** LaunchedEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
+    }
+
+    /** the restart changed bits (RecomposeScopeImplKt.updateChangedFlags). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int s(int p0) {
+        return androidx.compose.runtime.ComposeHelpers.updateChangedFlags(p0);
+    }
+
+    /** DisposableEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.disposableEffect(p0, p1, p2);
+    }
+}

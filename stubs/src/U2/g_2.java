@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Compose runtime helpers under the name U2.g_2: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package U2;
+
+public class g_2 {
+    /** an outlined remembered lambda around a captured callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object u(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+
+    /** closing a group and checking a key in the next one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean B(androidx.compose.runtime.Composer p0, boolean p1, int p2, Object p3) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(p0, p1, p2, p3);
+    }
+
+    /** closing nested groups. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
+        androidx.compose.runtime.ComposeHelpers.endGroups(p0, p1, p2, p3);
+    }
+
+    /** an outlined remembered lambda around a captured callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object l(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+}

@@ -1,0 +1,192 @@
+// Stand-in for the Compose runtime's helper functions that R8 outlined and merged into many classes
+// (ComposerKt, EffectsKt, RecomposeScopeImplKt, Updater, ComposableLambdaKt and the lambda-remember
+// outlines). The merged names (runtime.ChangedBits, helpers.ComposerHelpers, Z_2, ...) hand on here.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.RememberedComposableLambda;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private ComposeHelpers() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags: the changed bits a restarted call passes on. */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** ComposablesKt.invalidApplier: a node was emitted under an applier that cannot take it. */
+    public static RuntimeException invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: writes [value] to the current node with [setter] when it is new or changed. */
+    public static void set(Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** The outlined tail of Updater.set for the composite key hash (the caller has checked the slot). */
+    public static void updateKeyHash(int remembered, Composer composer, int applied, Object setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(applied, (Function2) setter);
+    }
+
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        if (key instanceof Object[]) {
+            Object[] keys = (Object[]) key;
+            EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
+        } else {
+            EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        }
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        if (key instanceof Object[]) {
+            EffectsKt.DisposableEffect((Object[]) key, (Function1) effect, composer, 0);
+        } else {
+            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        }
+    }
+
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0<Unit>) effect, composer, 0);
+    }
+
+    /** An effect that runs [effect] with [key] after each composition in which the key changed. */
+    public static void keyedSideEffect(Object key, Object effect, Composer composer) {
+        if (composer.changed(key)) {
+            composer.recordSideEffect(() -> {
+                ((Function1) effect).invoke(key);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** createCompositionCoroutineScope: a scope in the composition's effect context. */
+    public static CoroutineScope compositionScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).effectContext()
+                .plus(JobKt.Job(null)));
+    }
+
+    /** Remembers the holder of [scope] in the current slot (rememberCoroutineScope's second half). */
+    public static ScopeHolderImpl rememberScope(Object scope, Composer composer) {
+        ScopeHolderImpl holder = new ScopeHolderImpl((CoroutineScope) scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** ComposableLambdaKt.rememberComposableLambda. */
+    public static RememberedComposableLambda composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        RememberedComposableLambda lambda;
+        if (slot instanceof RememberedComposableLambda) {
+            lambda = (RememberedComposableLambda) slot;
+            lambda.update(block);
+        } else {
+            lambda = new RememberedComposableLambda(block, true, key);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
+    /** A composable lambda made once, outside any composition. */
+    public static RememberedComposableLambda composableLambdaInstance(int key, Object block) {
+        return new RememberedComposableLambda(block, false, key);
+    }
+
+    /** Closes the open group (a node group when [isNode]), opens the group [key] and reads its first slot. */
+    public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
+        ((ComposerImpl) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        ((ComposerImpl) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** Closes three nested groups, each a node group as told. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
+
+    /**
+     * An outlined remembered lambda: a callback that hands its call on to the captured [callback]
+     * (or, with none captured, only answers). It is remembered in the current slot.
+     */
+    public static Object rememberLambda(int kind, Object callback, Composer composer) {
+        RememberedCallback lambda = new RememberedCallback(kind, callback, null);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** An outlined remembered lambda that writes the captured [state]: the argument, or a toggle. */
+    public static Object rememberStateLambda(Object state, int kind, Composer composer) {
+        RememberedCallback lambda = new RememberedCallback(kind, null, (MutableState) state);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static String concat(Object first, Object value, Object last) {
+        if (first instanceof StringBuilder) {
+            return ((StringBuilder) first).append(value).append(last).toString();
+        }
+        return String.valueOf(first) + value + last;
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value,
+                policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : StructuralEqualityPolicy.INSTANCE);
+    }
+
+    /** stringResource: the string [id] from the Android context the composition was given. */
+    public static String stringResource(int id, Composer composer) {
+        return ((ComposerImpl) composer).composition.requireAndroidContext().getString(id);
+    }
+
+    /** rememberSaveable without a saved-state registry: remembered, keyed on [inputs], made by [init]. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Composer composer) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptyValue.INSTANCE) {
+            value = ((Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A when-branch that matched nothing: opens and closes the group [key] and gives the failure to throw. */
+    public static RuntimeException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ((ComposerImpl) composer).end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the R8-merged lambda classes that the Compose outlines remember (one class, a kind
+// number for each original lambda): it hands a call on to the captured callback with the arguments
+// the callback takes, or writes the captured state (the argument, or the negation of a Boolean).
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class RememberedCallback implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object callback;
+    public final MutableState state;
+
+    public RememberedCallback(int kind, Object callback, MutableState state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    private Object call(Object[] args) {
+        if (state != null) {
+            if (args.length > 0) state.setValue(args[0]);
+            else if (state.getValue() instanceof Boolean) state.setValue(!((Boolean) state.getValue()));
+            return Unit.INSTANCE;
+        }
+        if (args.length == 0 && callback instanceof Function0) return ((Function0) callback).invoke();
+        if (args.length == 1 && callback instanceof Function1) return ((Function1) callback).invoke(args[0]);
+        if (args.length == 2 && callback instanceof Function2) return ((Function2) callback).invoke(args[0], args[1]);
+        if (callback instanceof Function0) return ((Function0) callback).invoke();
+        if (callback instanceof Function1) return ((Function1) callback).invoke(arg(args, 0));
+        if (callback instanceof Function2) return ((Function2) callback).invoke(arg(args, 0), arg(args, 1));
+        return Unit.INSTANCE;
+    }
+
+    private static Object arg(Object[] args, int i) {
+        return i < args.length ? args[i] : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return call(new Object[0]);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(new Object[] {p1});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(new Object[] {p1, p2});
+    }
+}

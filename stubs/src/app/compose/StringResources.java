@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.compose.StringResources: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.compose;
+
+public class StringResources {
+    /** stringResource. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String stringResource(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.stringResource(p0, p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (SnapshotMutableStateImpl implements it) under the name app.compose.ValueCell.
+package app.compose;
+
+@SuppressWarnings("rawtypes")
+public interface ValueCell extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker) under the name app.core.ComposerCompanion.
+package app.core;
+
+public final class ComposerCompanion {
+    public static final androidx.compose.runtime.EmptyValue EMPTY = androidx.compose.runtime.EmptyValue.INSTANCE;
+    public static final androidx.compose.runtime.EmptyValue Empty = androidx.compose.runtime.EmptyValue.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,113 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.helpers.ComposerHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.helpers;
+
+public class ComposerHelpers {
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateNode(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateComposeNode(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** the failure of a when-branch that matched nothing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException invalidGroupError(androidx.compose.runtime.Composer p0, int p1, boolean p2) {
+        return androidx.compose.runtime.ComposeHelpers.unexpectedBranch(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String concat(Object p0, float p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String appendClose(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateCompoundKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** the failure of a when-branch that matched nothing. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer p0, int p1, boolean p2) {
+        return androidx.compose.runtime.ComposeHelpers.unexpectedBranch(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String concat(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String buildMessage(Object p0, float p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String finishString(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void reconcileGroup(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined remembered lambda with no captures. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberedLambda(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateIfChanged(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateCompositeKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** remembering a composition coroutine scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ScopeHolderImpl createScope(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
+    }
+
+    /** remembering a composition coroutine scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.lambdas.LambdaSupport: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.lambdas;
+
+public class LambdaSupport {
+    /** The empty-slot marker (Composer.Empty). */
+    public static final androidx.compose.runtime.EmptyValue holder = androidx.compose.runtime.EmptyValue.INSTANCE;
+}

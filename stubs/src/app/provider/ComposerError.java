@@ -1,0 +1,89 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.provider;
+
+public class ComposerError {
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException invalidApplier() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwApplierMissing() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException invalidComposition() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwError() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException fail() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwInvalidApplier() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwComposeError() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwInvalidComposer() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** SideEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void sideEffect(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        androidx.compose.runtime.ComposeHelpers.sideEffect(p0, p1);
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException invalidComposer() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwApplierMismatch() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException composeFailure() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwApplierError() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwNoApplier() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.remember.RememberHandler: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.remember;
+
+public class RememberHandler {
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String appendLong(Object p0, long p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined remembered lambda around a captured callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object create(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+}

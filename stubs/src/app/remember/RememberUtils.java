@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.remember.RememberUtils: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.remember;
+
+public class RememberUtils {
+    /** an outlined remembered lambda around a captured callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberClickAction(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+
+    /** an outlined remembered lambda with no captures. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberInitializer(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.runtime.ComposerSet: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.runtime;
+
+public class ComposerSet {
+    /** Updater.set. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
+        androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+
+    /** Updater.set. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setValue(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
+        androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+}

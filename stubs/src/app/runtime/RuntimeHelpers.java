@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.runtime.RuntimeHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.runtime;
+
+public class RuntimeHelpers {
+    /** ResultKt.throwOnFailure. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void throwOnFailure(Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose runtime helpers under the name app.runtime.helpers.ComposerHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package app.runtime.helpers;
+
+public class ComposerHelpers {
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String weightMessage(Object p0, float p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+}

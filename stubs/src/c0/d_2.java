@@ -1,0 +1,14 @@
+// Stand-in for R8-merged Compose runtime helpers under the name c0.d_2: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package c0;
+
+public class d_2 {
+    /** ComposableLambdaKt.rememberComposableLambda. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.internal.RememberedComposableLambda c(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.composableLambda(p0, p1, p2);
+    }
+
+    /** The empty-slot marker (Composer.Empty). */
+    public static final androidx.compose.runtime.EmptyValue a = androidx.compose.runtime.EmptyValue.INSTANCE;
+}

@@ -1,0 +1,47 @@
+// Stand-in for R8-merged Compose runtime helpers under the name com.google.crypto.tink.shaded.protobuf.Z_2: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package com.google.crypto.tink.shaded.protobuf;
+
+public class Z_2 {
+    /** closing a group and reading the first slot of the next one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object p(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupValue(p0, p1, p2);
+    }
+
+    /** an outlined remembered lambda that writes a captured state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object u(Object p0, int p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(p0, p1, p2);
+    }
+
+    /** an outlined remembered lambda with no captures. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object o(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+    }
+
+    /** an outlined remembered lambda around a captured callback. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object n(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String s(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, "");
+    }
+
+    /** an outlined remembered lambda with no captures. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object l(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+    }
+
+    /** an outlined remembered lambda with no captures. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object m(int p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+    }
+}

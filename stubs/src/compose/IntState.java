@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableStateImpl implements it) under the name compose.IntState.
+package compose;
+
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

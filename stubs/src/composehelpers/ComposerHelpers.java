@@ -1,0 +1,29 @@
+// Stand-in for R8-merged Compose runtime helpers under the name composehelpers.ComposerHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package composehelpers;
+
+public class ComposerHelpers {
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setCompositeKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined remembered lambda that writes a captured state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object stateSetter(Object p0, int p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(p0, p1, p2);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void applyCompositeKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** remembering a composition coroutine scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for R8-merged Compose runtime helpers under the name composer.ComposerHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package composer;
+
+public class ComposerHelpers {
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String appendBoolean(Object p0, boolean p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String appendValue(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateNodeKey(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String buildMessage(Object p0, float p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String appendAndClose(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** remembering a composition coroutine scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ScopeHolderImpl rememberScope(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
+    }
+}

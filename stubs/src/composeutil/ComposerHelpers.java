@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose runtime helpers under the name composeutil.ComposerHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package composeutil;
+
+public class ComposerHelpers {
+    /** Updater.set. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setNodeValue(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
+        androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+}

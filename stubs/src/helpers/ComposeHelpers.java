@@ -1,0 +1,47 @@
+// Stand-in for R8-merged Compose runtime helpers under the name helpers.ComposeHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package helpers;
+
+public class ComposeHelpers {
+    /** rememberSaveable. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberSaveable(Object[] p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        return androidx.compose.runtime.ComposeHelpers.rememberSaveable((Object[]) p0, p1, p2, p3, p4);
+    }
+
+    /** Updater.set. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setValue(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
+        androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void setKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String concat(Object p0, float p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
+
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException invalidComposition() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** remembering a composition coroutine scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged Compose runtime helpers under the name kotlinutil.RuntimeHelpers: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package kotlinutil;
+
+public class RuntimeHelpers {
+    /** mutableStateOf. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.mutableStateOf(p0, p1);
+    }
+
+    /** ResultKt.throwOnFailure. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void throwOnFailure(Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged Compose runtime helpers under the name lambdas.ComposableLambdaKt: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package lambdas;
+
+public class ComposableLambdaKt {
+    /** ComposableLambdaKt.rememberComposableLambda. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.internal.RememberedComposableLambda rememberLambda(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.composableLambda(p0, p1, p2);
+    }
+
+    /** The empty-slot marker (Composer.Empty). */
+    public static final androidx.compose.runtime.EmptyValue LOCK = androidx.compose.runtime.EmptyValue.INSTANCE;
+
+    /** ComposableLambdaKt.rememberComposableLambda. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.internal.RememberedComposableLambda composableLambda(int p0, Object p1, androidx.compose.runtime.Composer p2) {
+        return androidx.compose.runtime.ComposeHelpers.composableLambda(p0, p1, p2);
+    }
+
+    /** The empty-slot marker (Composer.Empty). */
+    public static final androidx.compose.runtime.EmptyValue a = androidx.compose.runtime.EmptyValue.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose runtime helpers under the name resources.ComposeResources: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package resources;
+
+public class ComposeResources {
+    /** the invalid-applier failure (ComposablesKt.invalidApplier). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static RuntimeException throwApplierError() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+}

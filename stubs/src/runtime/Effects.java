@@ -1,0 +1,47 @@
+// Stand-in for R8-merged Compose runtime helpers under the name runtime.Effects: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package runtime;
+
+public class Effects {
+    /** createCompositionCoroutineScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.CoroutineScope emptyContext(androidx.compose.runtime.Composer p0) {
+        return androidx.compose.runtime.ComposeHelpers.compositionScope(p0);
+    }
+
+    /** LaunchedEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
+    }
+
+    /** DisposableEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void disposableEffect(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.disposableEffect(p0, p1, p2);
+    }
+
+    /** LaunchedEffect. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object[] p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
+    }
+
+    /** createCompositionCoroutineScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer p0) {
+        return androidx.compose.runtime.ComposeHelpers.compositionScope(p0);
+    }
+
+    /** createCompositionCoroutineScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.CoroutineScope compositionScope(androidx.compose.runtime.Composer p0) {
+        return androidx.compose.runtime.ComposeHelpers.compositionScope(p0);
+    }
+
+    /** the restart changed bits (RecomposeScopeImplKt.updateChangedFlags). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int updateChangedFlags(int p0) {
+        return androidx.compose.runtime.ComposeHelpers.updateChangedFlags(p0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Compose runtime helpers under the name snapshot.StateFactory: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package snapshot;
+
+public class StateFactory {
+    /** mutableStateOf. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.mutableStateOf(p0, p1);
+    }
+}
