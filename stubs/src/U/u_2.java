@@ -26,4 +26,10 @@ public class u_2 {
     public static void b(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
         androidx.compose.runtime.ComposeHelpers.disposableEffect(p0, p1, p2);
     }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String p(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
 }

@@ -8,4 +8,10 @@ public class StateFactory {
     public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object p0, Object p1) {
         return androidx.compose.runtime.ComposeHelpers.mutableStateOf(p0, p1);
     }
+
+    /** mutableStateOf. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl stateOf(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.mutableStateOf(p0, p1);
+    }
 }

@@ -8,4 +8,10 @@ public class RuntimeHelpers {
     public static void throwOnFailure(Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
     }
+
+    /** mutableStateOf. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.mutableStateOf(p0, p1);
+    }
 }

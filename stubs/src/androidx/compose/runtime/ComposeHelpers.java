@@ -166,9 +166,12 @@ public final class ComposeHelpers {
                 policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : StructuralEqualityPolicy.INSTANCE);
     }
 
-    /** stringResource: the string [id] from the Android context the composition was given. */
+    /** stringResource: the string [id] of the Android context provided to this place (LocalContext). */
     public static String stringResource(int id, Composer composer) {
-        return ((ComposerImpl) composer).composition.requireAndroidContext().getString(id);
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = impl.currentCompositionLocalMap().findValue(android.content.Context.class);
+        if (context == null) context = impl.composition.requireAndroidContext();
+        return context.getString(id);
     }
 
     /** rememberSaveable without a saved-state registry: remembered, keyed on [inputs], made by [init]. */

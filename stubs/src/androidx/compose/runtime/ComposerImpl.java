@@ -28,6 +28,9 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public int keyHash;
     public Applier<Object> applier;
     public Applier<Object> a;
+    /** Where the composer stands among the child groups of the open group (for data-keyed groups). */
+    public final runtime.SlotReader slotReader = new runtime.SlotReader();
+    public final runtime.SlotReader F = slotReader;
 
     /** One group of the composition: a key, its slots, its child groups, and a node or a scope. */
     public static final class Group {
@@ -110,6 +113,11 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     /** The composer of [composition]: an instance of every ComposerImpl name. */
     public static ComposerImpl create(CompositionImpl composition, Applier<?> applier, Object rootNode) {
         return new composition.UiComposerImpl(composition, applier, rootNode);
+    }
+
+    /** The data key of a group of the composer's tree. */
+    public static Object objectKeyOf(Object group) {
+        return ((Group) group).objectKey;
     }
 
     /** How deep the group of [scope] stands (outer scopes recompose first). */
@@ -220,6 +228,7 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
         compoundHash = hash;
         currentCompoundKeyHash = hash;
         compositeKeyHash = hash;
+        if (!frames.isEmpty()) slotReader.moveTo(frame().group.children, frame().child);
         groupKey = hash;
         keyHash = hash;
     }
@@ -638,6 +647,8 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public void r(boolean isNode) { end(isNode); }
     public Object K() { return rememberedValue(); }
     public Object remembered() { return rememberedValue(); }
+    public Object nextRemembered() { return rememberedValue(); }
+    public boolean changedFlag(boolean value) { return changed(value); }
     public void V(int key) { startReplaceGroup(key); }
     public void W(int key) { startReplaceableGroup(key); }
     public void startNamedGroup(int key) { startReplaceableGroup(key); }

@@ -12,6 +12,9 @@ class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : Composition
 
     fun contains(key: CompositionLocal<*>): Boolean = values.containsKey(key)
 
+    /** The first provided value that is a [type] (e.g. the Context that LocalContext provides), or null. */
+    fun <T> findValue(type: Class<T>): T? = values.values.firstOrNull { type.isInstance(it) }?.let { type.cast(it) }
+
     fun plus(provided: Array<out ProvidedValue<*>>): LocalMap {
         val next = LinkedHashMap(values)
         for (value in provided) {

@@ -44,4 +44,10 @@ public class Z_2 {
     public static Object m(int p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
     }
+
+    /** the null check of an unboxed enum parameter. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void z(Object p0, int p1) {
+        if (p1 == 0) throw new NullPointerException("Parameter specified as non-null is null: " + p0);
+    }
 }
