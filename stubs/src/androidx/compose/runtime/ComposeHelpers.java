@@ -192,4 +192,23 @@ public final class ComposeHelpers {
         ((ComposerImpl) composer).end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * collectAsState: a state remembered here that holds the flow's latest value (its current value,
+     * for a StateFlow, or [initial]), filled by an effect keyed on the flow.
+     */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, boolean hasInitial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        SnapshotMutableStateImpl state;
+        if (slot instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl) slot;
+        } else {
+            Object first = !hasInitial && flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            state = new SnapshotMutableStateImpl(first, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(state);
+        }
+        EffectsKt.LaunchedEffect(flow, SnapshotStateKt.collectIntoState((kotlinx.coroutines.flow.Flow) flow, state), composer, 0);
+        return state;
+    }
 }

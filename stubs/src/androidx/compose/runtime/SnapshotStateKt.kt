@@ -108,3 +108,7 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
 /** A list whose reads and writes are observed like a state's (mutableStateListOf). */
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+
+/** The effect body of collectAsState: collects [flow] into [state]. */
+fun collectIntoState(flow: Flow<Any?>, state: MutableState<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { flow.collect { state.value = it } }

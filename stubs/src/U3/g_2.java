@@ -1,0 +1,23 @@
+// Stand-in for R8-merged Compose runtime helpers under the name U3.g_2: each member hands on to
+// androidx.compose.runtime.ComposeHelpers.
+package U3;
+
+public class g_2 {
+    /** collectAsState. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl G(Object p0, androidx.compose.runtime.Composer p1) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(p0, null, false, p1);
+    }
+
+    /** collectAsState with an initial value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl E(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(p0, p1, true, p2);
+    }
+
+    /** Updater.set. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f1(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
+        androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+}
