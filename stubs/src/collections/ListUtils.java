@@ -106,6 +106,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
 
+    /** The elements in a new ArrayList. */
+    public static java.util.ArrayList toArrayList(Iterable values) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
+    }
+
     public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toList(p0);
     }

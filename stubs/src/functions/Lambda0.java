@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function0.
 package functions;
 
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function1.
 package functions;
 
-public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,7 +2,7 @@
 // build/remap.txt joins it onto Lambda.
 package jvm;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

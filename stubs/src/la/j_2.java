@@ -2,7 +2,7 @@
 // build/remap.txt joins it onto Lambda.
 package la;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public j_2(int arity) {
         super(arity);
     }

@@ -2,7 +2,7 @@
 // build/remap.txt joins it onto Lambda.
 package lambdas;
 
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

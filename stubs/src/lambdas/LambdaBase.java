@@ -2,7 +2,7 @@
 // build/remap.txt joins it onto Lambda.
 package lambdas;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

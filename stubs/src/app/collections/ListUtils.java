@@ -14,6 +14,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.joinTo(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
+    /** The elements in a new ArrayList. */
+    public static java.util.ArrayList toArrayList(Iterable values) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
+    }
+
     public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
         return kotlin.collections.CollectionsKt.union(p0, p1);
     }

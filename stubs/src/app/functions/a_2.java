@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a minified name (invoke is d); build/remap.txt joins it onto kotlin.jvm.functions.Function0.
 package app.functions;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R d();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object d();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return d();
     }
 }

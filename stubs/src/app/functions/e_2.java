@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a minified name (invoke is k); build/remap.txt joins it onto kotlin.jvm.functions.Function2.
 package app.functions;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R k(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return k(p1, p2);
     }
 }

@@ -6,6 +6,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Kotlin String.equals(other, ignoreCase). */
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     public static int indexOf(java.lang.CharSequence p0, char p1, int p2, boolean p3) {
         return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
     }

@@ -26,6 +26,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }
 
+    /** Replaces every occurrence. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static java.lang.String substring(java.lang.String p0, kotlin.ranges.IntRange p1) {
         return kotlin.text.StringsKt.substring(p0, p1);
     }

@@ -284,4 +284,24 @@ public class Intrinsics {
     public static void throwNotListReceiver(String function, Object receiver) {
         throw new IllegalArgumentException(function + " expects a list or a string, got " + receiver);
     }
+
+    public static boolean areEqualInt(Object value, int key) {
+        return equalsInt(value, key);
+    }
+
+    /**
+     * ktor's HttpRequestBuilder.parameter, merged into this holder by the minifier: appends a URL
+     * query parameter, nothing when the value is null. The builder is any name of HttpRequestBuilder.
+     */
+    public static void G0(Object builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter((io.ktor.client.request.HttpRequestBuilder) builder, key, value);
+    }
+
+    public static void parameter(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
+
+    public static void addParameter(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
 }
