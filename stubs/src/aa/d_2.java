@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name; build/remap.txt joins it onto Continuation.
 package aa;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name; build/remap.txt joins it onto Continuation.
 package continuation;
 
-public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name; build/remap.txt joins it onto Continuation.
 package coroutine;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

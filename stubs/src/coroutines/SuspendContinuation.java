@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name; build/remap.txt joins it onto Continuation.
 package coroutines;
 
-public interface SuspendContinuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface SuspendContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -2,10 +2,10 @@
 package flows;
 
 public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
-    Object emit(T value, coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object emit(T value, coroutines.Continuation continuation);
 
     @Override
     default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return emit(value, (coroutines.Continuation<? super kotlin.Unit>) continuation);
+        return emit(value, (coroutines.Continuation) continuation);
     }
 }

@@ -2,10 +2,10 @@
 package streams;
 
 public interface ValueCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
-    Object emit(T value, coroutines.Resumable<? super kotlin.Unit> continuation);
+    Object emit(T value, coroutines.Resumable continuation);
 
     @Override
     default Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return emit(value, (coroutines.Resumable<? super kotlin.Unit>) continuation);
+        return emit(value, (coroutines.Resumable) continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name; build/remap.txt joins it onto Continuation.
 package app.continuation;
 
-public interface ResumeHandle<T> extends kotlin.coroutines.Continuation<T> {
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
 }

@@ -2,30 +2,30 @@
 // joins it onto SuspendLambda.
 package app.lambda;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements aa.d_2<Object>,
-        coroutines.Continuation<Object>,
-        app.coroutines.Continuation<Object>,
-        continuation.Continuation<Object>,
-        aa.Continuation<Object>,
-        app.continuation.Continuation<Object>,
-        app.coroutine.Continuation<Object>,
-        continuations.Continuation<Object>,
-        coroutine.Continuation<Object>,
-        app.coroutines.cont.Continuation<Object>,
-        app.coroutines.core.Continuation<Object>,
-        app.continuations.Continuation<Object>,
-        app.async.Resumable<Object>,
-        continuation.ContinuationHandle<Object>,
-        continuation.Resumable<Object>,
-        coroutines.SuspendContinuation<Object>,
-        async.Resumable<Object>,
-        async.Continuation<Object>,
-        continuations.ResumeHandle<Object>,
-        app.suspend.Continuation<Object>,
-        app.resume.Resumable<Object>,
-        async.ResumeHandle<Object>,
-        app.continuation.ResumeHandle<Object>,
-        coroutines.Resumable<Object> {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements aa.d_2,
+        coroutines.Continuation,
+        app.coroutines.Continuation,
+        continuation.Continuation,
+        aa.Continuation,
+        app.continuation.Continuation,
+        app.coroutine.Continuation,
+        continuations.Continuation,
+        coroutine.Continuation,
+        app.coroutines.cont.Continuation,
+        app.coroutines.core.Continuation,
+        app.continuations.Continuation,
+        app.async.Resumable,
+        continuation.ContinuationHandle,
+        continuation.Resumable,
+        coroutines.SuspendContinuation,
+        async.Resumable,
+        async.Continuation,
+        continuations.ResumeHandle,
+        app.suspend.Continuation,
+        app.resume.Resumable,
+        async.ResumeHandle,
+        app.continuation.ResumeHandle,
+        coroutines.Resumable {
     public SuspendBlock(int arity) {
         super(arity);
     }
@@ -36,6 +36,6 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     /** create under the same name, taking the continuation as Resumable; the real one makes the fresh instance. */
     public app.resume.Resumable create(Object value, app.resume.Resumable completion) {
-        return (app.resume.Resumable) create(value, (kotlin.coroutines.Continuation) completion);
+        return (app.resume.Resumable) (Object) create(value, (kotlin.coroutines.Continuation) completion);
     }
 }
