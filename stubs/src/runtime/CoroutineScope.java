@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name (the decompiled code reads
+// and writes its value); build/remap.txt makes it that type.
+package runtime;
+
+public interface CoroutineScope extends androidx.compose.runtime.MutableState {
+}
