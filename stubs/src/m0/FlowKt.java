@@ -1,4 +1,5 @@
-// Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers (named FlowKt
+// Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
+// stringResource (named FlowKt
 // in the decompiled code): the members its callers use.
 package m0;
 
@@ -8,5 +9,15 @@ public final class FlowKt {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** stringResource(id): the string of the current context's resources. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id): the string of the current context's resources. */
+    public static String R0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers (named FlowKt
+// Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
+// stringResource (named FlowKt
 // in the decompiled code): the members its callers use.
 package app.support;
 
@@ -9,5 +10,15 @@ public final class FlowKt {
     /** mutableListOf(vararg elements) */
     public static java.util.List mutableListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** stringResource(id): the string of the current context's resources. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string of the current context's resources. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }
