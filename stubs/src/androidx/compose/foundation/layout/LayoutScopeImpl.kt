@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  */
 open class LayoutScopeImpl : BoxScope, RowScope, ColumnScope,
     ui.tree.BoxScope, layout.BoxScope, b_2, app.layout.BlockScope, ui.tree.SwipeBoxScope, ui.tree.ChartScope,
-    ui.tree.RowScope, layout.RowScope, ui.tree.LayoutWeightScope, ui.tree.FlowRowScope,
+    ui.tree.RowScope, layout.RowScope, ui.tree.A0_2, ui.tree.LayoutWeightScope, ui.tree.FlowRowScope,
     ui.tree.ColumnScope, layout.ColumnScope, ui.tree.ColumnLayoutScope, ui.tree.ColumnWeightScope, app.ui.layout.ColumnScopeLike {
     override fun Modifier.align(alignment: Alignment): g0.q_2 = then(AlignElement(alignment))
     override fun Modifier.matchParentSize(): g0.q_2 = then(AlignElement(Alignment.Center, matchParentSize = true))

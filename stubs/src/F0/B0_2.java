@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.platform's software keyboard controller under the minified name F0.B0_2.
+package F0;
+
+/**
+ * The keyboard controller of this host: there is no on-screen keyboard here, so it keeps whether
+ * the code last asked for it shown, which hiding clears.
+ */
+public final class B0_2 implements i1_2 {
+    private boolean shown;
+
+    /** Hides the keyboard. */
+    @Override
+    public void a() {
+        shown = false;
+    }
+
+    /** Shows the keyboard. */
+    public void show() {
+        shown = true;
+    }
+
+    public boolean isShown() {
+        return shown;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the interactions of a component, as a flow.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** Emits each interaction to whoever collects [interactions]. */
+interface MutableInteractionSource {
+    val interactions: SharedFlow<Interaction>
+    suspend fun emit(interaction: Interaction)
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+
+private class MutableInteractionSourceImpl : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Box/Row/Column measure-policy functions of androidx.compose.foundation.layout under the holder name ui.tree.w0_2.
+package ui.tree;
+
+/** Measure-policy factories under the names the code calls them by. */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    /** A Row's measure policy; the composer and changed flags are unused: equal inputs give equal policies. */
+    public static androidx.compose.foundation.layout.LayoutPolicy b(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.row(arrangement, alignment);
+    }
+}
