@@ -15,4 +15,14 @@ public final class FoundationModifiers {
     public static g0.q_2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.foundation.a_2.d(modifier, color, shape);
     }
+
+    /** verticalScroll(state). */
+    public static g0.q_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.a_2.o(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.a_2.l(composer);
+    }
 }

@@ -32,4 +32,26 @@ public final class a_2 {
         return modifier.then(new ClickableElement(onClick, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel,
                 (mask & 16) != 0 ? null : role, interactionSource, indication, null, null));
     }
+
+    /** rememberScrollState(). */
+    public static ScrollState l(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state). */
+    public static q_2 o(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** horizontalScroll(state). */
+    public static q_2 j(Modifier modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,9 @@ public final class LayoutPolicy implements C0.N, C0.LayoutMeasure, C0.MeasurePol
     /** A Spacer's policy: no children, only the room its modifier gives. */
     public static final LayoutPolicy SPACER = new LayoutPolicy("Spacer", null, null, false);
 
+    /** An Image's policy: no children. */
+    public static final LayoutPolicy IMAGE = new LayoutPolicy("Image", null, null, false);
+
     private final String kind;
     private final Object alignment;
     private final Object arrangement;

@@ -87,4 +87,16 @@ public final class a_2 {
     public static q_2 o(Modifier modifier) {
         return modifier.then(new WindowInsetsPaddingElement("systemBars"));
     }
+
+    /** Spacer(modifier). */
+    public static void f(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        SpacerKt.Spacer(modifier, composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); bit 0 of mask defaults the modifier, bit 1 the alignment. */
+    public static void a(Modifier modifier, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BoxWithConstraintsKt.boxWithConstraints(composer, (mask & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                (mask & 2) != 0 ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment, propagateMinConstraints, content);
+    }
 }
