@@ -55,4 +55,9 @@ public final class a_2 {
     public static long l(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
+
+    /** graphicsLayer(block): the block runs on the layer scope when the layer is read. */
+    public static g0.q_2 s(androidx.compose.ui.Modifier modifier, Object block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }
