@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
+import text.TextLayoutResult as LaidOutText
 
 @Composable
 fun Text(
@@ -73,5 +74,5 @@ fun Text(
         if (maxLines != Int.MAX_VALUE) props["maxLines"] = maxLines
     }
     endNode(composer)
-    onTextLayout?.invoke(TextLayoutResult(TextLayoutInput(text, merged, maxLines, Density(1f))))
+    onTextLayout?.invoke(LaidOutText(TextLayoutInput(text, merged, maxLines, Density(1f))))
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 
 data class TextLayoutInput(val text: AnnotatedString, val style: TextStyle, val maxLines: Int, val density: Density)
 
-class TextLayoutResult(val layoutInput: TextLayoutInput) {
+open class TextLayoutResult(val layoutInput: TextLayoutInput) {
     private val em: Float =
         (if (layoutInput.style.fontSize.isSpecified) layoutInput.style.fontSize.value else 14f) *
             layoutInput.density.density * layoutInput.density.fontScale

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(
+open class ImageVector(
     val name: String,
     val defaultWidth: Dp,
     val defaultHeight: Dp,
@@ -11,6 +11,9 @@ class ImageVector(
     val viewportHeight: Float = defaultHeight.value,
     val pathData: List<String> = emptyList(),
 ) {
+    /** For the Java names: width and height in dp as floats. */
+    constructor(name: String, widthDp: Float, heightDp: Float) : this(name, Dp(widthDp), Dp(heightDp))
+
     override fun toString() = "ImageVector($name)"
 
     companion object
