@@ -8,6 +8,8 @@ import serialbridge.CompositeDecoderAdapter;
 public interface c_2 extends kotlinx.serialization.encoding.Decoder {
     CompositeDecoderAdapter beginStructure(SerialDescriptor descriptor);
 
+    serialbridge.DecoderAdapter decodeInline(SerialDescriptor descriptor);
+
     default CompositeDecoderAdapter b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

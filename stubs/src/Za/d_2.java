@@ -8,6 +8,8 @@ import serialbridge.CompositeEncoderAdapter;
 public interface d_2 extends kotlinx.serialization.encoding.Encoder {
     CompositeEncoderAdapter beginStructure(SerialDescriptor descriptor);
 
+    serialbridge.EncoderAdapter encodeInline(SerialDescriptor descriptor);
+
     default CompositeEncoderAdapter b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
