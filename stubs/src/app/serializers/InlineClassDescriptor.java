@@ -4,7 +4,7 @@ package app.serializers;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InlineClassDescriptor extends serialbridge.GeneratedDescriptor {
+public final class InlineClassDescriptor extends PluginGeneratedSerialDescriptor {
     public InlineClassDescriptor(String serialName, GeneratedSerializer<?> serializer) {
         super(serialName, serializer, 1);
     }
