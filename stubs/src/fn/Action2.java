@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function2.
 package fn;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
 }

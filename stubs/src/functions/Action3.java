@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
 }

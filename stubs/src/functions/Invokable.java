@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object>, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a minified name (invoke is c); build/remap.txt joins it onto kotlin.jvm.functions.Function1.
 package ka;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
     Object c(Object p1);
 
     @Override

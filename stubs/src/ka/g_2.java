@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under a minified name (invoke is q); build/remap.txt joins it onto kotlin.jvm.functions.Function4.
 package ka;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function3.
 package app.functions;
 
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name; build/remap.txt joins it onto kotlin.jvm.functions.Function0.
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Lambda0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, functions.Lambda0, V9.e_2, core.BaseFunction, app.core.AnyFunction, app.core.FunctionType {
 }

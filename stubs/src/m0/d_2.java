@@ -1,0 +1,51 @@
+// Stand-in for Kotlin standard-library functions (R8-merged: CollectionsKt.listOf + StringResources_androidKt.stringResource(R0)) under a renamed and minified
+// holder; each member hands on to the stdlib function of the same meaning.
+package m0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** stringResource(id) of Compose, called from the decompiled composables. */
+    public static String R0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String S0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** A count overflowed. */
+    public static void T0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** The index of an iteration overflowed. */
+    public static void X0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> int a0(java.util.List<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.getLastIndex(p0);
+    }
+
+    /** listOf one element. */
+    public static java.util.List k0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf the elements. */
+    public static java.util.List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf the elements. */
+    public static java.util.List m0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
