@@ -304,4 +304,49 @@ public class Intrinsics {
     public static void addParameter(Object builder, String key, Object value) {
         G0(builder, key, value);
     }
+
+    /**
+     * The creation extras of a view model store owner, as lifecycle's defaultCreationExtras gives
+     * them: the owner's own when it has a default factory, else the empty extras. The result is
+     * whichever CreationExtras name the caller holds it as.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.viewmodel.CreationExtras> T defaultCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return (T) androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    public static <T extends androidx.lifecycle.viewmodel.CreationExtras> T d0(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    public static <T extends androidx.lifecycle.viewmodel.CreationExtras> T defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    public static <T extends androidx.lifecycle.viewmodel.CreationExtras> T creationExtrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    public static <T extends androidx.lifecycle.viewmodel.CreationExtras> T extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    public static <T extends androidx.lifecycle.viewmodel.CreationExtras> T creationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultCreationExtras(owner);
+    }
+
+    /** The owner's default view model factory, or the plain new-instance factory when it has none. */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory getDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultFactory(owner);
+    }
 }
