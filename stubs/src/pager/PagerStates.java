@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (rememberPagerState) under the holder name pager.PagerStates.
+package pager;
+
+/** rememberPagerState(pageCount) with the first page shown. */
+public final class PagerStates {
+    private PagerStates() {
+    }
+
+    public static PagerState rememberPagerState(kotlin.jvm.functions.Function0<Integer> pageCount,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0f, pageCount, composer, changed, 3);
+    }
+}
