@@ -15,10 +15,6 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     val currentPage: Int get() = page.value.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
 
-    val targetPage: Int get() = currentPage
-
-    val currentPageOffsetFraction: Float get() = 0f
-
     fun canScrollForward(): Boolean = currentPage < pageCount - 1
 
     fun canScrollBackward(): Boolean = currentPage > 0
