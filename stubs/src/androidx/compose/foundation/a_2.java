@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.foundation's merged modifier and composable functions under the minified name a_2.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import g0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Background, click and scroll modifiers; the $default forms take a mask of defaulted arguments. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(color, shape): [color] is the Color's long value. */
+    public static q_2 d(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, 1f, shape));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 enabled, 1 label, 2 role). */
+    public static q_2 h(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<Unit> onClick, int mask) {
+        return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, null, null, null, null));
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults
+     * (bit 2 enabled, 3 label, 4 role).
+     */
+    public static q_2 g(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0<Unit> onClick, int mask) {
+        return modifier.then(new ClickableElement(onClick, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel,
+                (mask & 16) != 0 ? null : role, interactionSource, indication, null, null));
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState l(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state). */
+    public static q_2 o(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** horizontalScroll(state). */
+    public static q_2 j(Modifier modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            androidx.compose.ui.Alignment alignment, Object contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+}
