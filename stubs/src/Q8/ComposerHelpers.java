@@ -32,4 +32,10 @@ public class ComposerHelpers {
     public static void updateCompoundKey(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
         androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
     }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String setTypeInfo(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
 }

@@ -62,4 +62,16 @@ public class f_2 {
     public static androidx.compose.runtime.ScopeHolderImpl g(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** the composite key hash step of a node update. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void y(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
+    }
+
+    /** an outlined string concatenation (data-class toString). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String A(Object p0, Object p1, Object p2) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    }
 }

@@ -5,4 +5,9 @@ public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public c_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
+
+    /** The minified name of invoke(composer, changed). */
+    public Object k(androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

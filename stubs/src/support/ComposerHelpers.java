@@ -50,4 +50,10 @@ public class ComposerHelpers {
     public static androidx.compose.runtime.ScopeHolderImpl rememberScopeCanceller(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** an outlined string concatenation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String concatStrings(Object p0, Object p1) {
+        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, "");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart group of a composition, with
 // the block that composes it again and the locals in force where it stands. Callers leave the block
-// through updateScope or by setting one of the fields d, block or restartBlock (their names for it);
+// through updateScope or by setting one of the fields d, block, restartBlock, updateBlock or updateScope (their names for it);
 // the composer clears them when the group starts again.
 package androidx.compose.runtime;
 
@@ -13,6 +13,8 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 d;
     public Function2 block;
     public Function2 restartBlock;
+    public Function2 updateBlock;
+    public Function2 updateScope;
     /** The group in the composer's tree; null once the group left the composition. */
     Object group;
     LocalMap locals = LocalMap.EMPTY;
@@ -30,13 +32,18 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
 
     /** The block that composes this group again, whichever name it was left under. */
     public Function2<Composer, Integer, Unit> getBlock() {
-        return d != null ? d : block != null ? block : restartBlock;
+        if (d != null) return d;
+        if (block != null) return block;
+        if (restartBlock != null) return restartBlock;
+        return updateBlock != null ? updateBlock : updateScope;
     }
 
     void clearBlock() {
         d = null;
         block = null;
         restartBlock = null;
+        updateBlock = null;
+        updateScope = null;
     }
 
     @Override

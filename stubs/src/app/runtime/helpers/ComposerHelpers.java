@@ -14,4 +14,10 @@ public class ComposerHelpers {
     public static String weightMessage(Object p0, float p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** closing a group and checking a key in the next one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean endThenChangedInstance(androidx.compose.runtime.Composer p0, boolean p1, int p2, Object p3) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(p0, p1, p2, p3);
+    }
 }
