@@ -64,4 +64,15 @@ public final class P_2 {
     public static kotlin.Lazy r0(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** until: first until last (last excluded), step 1; empty when last is at or below first. */
+    public static qa.g_2 N0(int first, int last) {
+        if (last <= Integer.MIN_VALUE) return new qa.g_2(1, 0, 1);
+        return new qa.g_2(first, last - 1, 1);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float U(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

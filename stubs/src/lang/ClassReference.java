@@ -9,7 +9,8 @@ public abstract class ClassReference<T> implements kotlin.jvm.internal.ClassBase
         la.e_2<T>,
         reflect.ClassHandle<T>,
         jvmreflect.ClassHandleImpl<T>,
-        reflect.KClassImpl<T> {
+        reflect.KClassImpl<T>,
+        ra.c_2<T> {
     protected ClassReference() {
     }
 }

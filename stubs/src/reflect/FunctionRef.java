@@ -1,13 +1,13 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (the base of a `::function` reference)
-// under another name; build/remap.txt joins it onto FunctionReferenceImpl.
+// under another name; build/remap.txt joins it onto FunctionReferenceImpl. At compile time it is a
+// kotlin.Function<Object> (the real base is a raw Function, which javac can't combine with the
+// function names); after the remap the constructors are FunctionReferenceImpl's own.
 package reflect;
 
-public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionRef implements kotlin.Function<Object> {
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
     }
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -25,12 +25,18 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
         app.resume.Resumable,
         async.ResumeHandle,
         app.continuation.ResumeHandle,
-        coroutines.Resumable {
+        coroutines.Resumable,
+        app.coroutines.Resumption {
     public SuspendBlock(int arity) {
         super(arity);
     }
 
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
+    }
+
+    /** create(value, completion) as frames that name the completion a Resumption declare it (the same method after the remap). */
+    public Resumption create(Object value, Resumption completion) {
+        return (Resumption) (Object) super.create(value, completion);
     }
 }

@@ -31,6 +31,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** substring(range) for the minified code's own ranges (first..last). */
+    public static java.lang.String substring(java.lang.String p0, ranges.IntProgression p1) {
+        return p0.substring(p1.getFirst(), p1.getLast() + 1);
+    }
+
     public static java.lang.String substring(java.lang.String p0, kotlin.ranges.IntRange p1) {
         return kotlin.text.StringsKt.substring(p0, p1);
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.compose2.StateUpdateLambda;
 

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import dates.DateValue;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 
 /**
  * List entry that marks a date within the list; date must not be null.

@@ -10,7 +10,7 @@ import app.ui.BuiltinSerializers;
 import atomics.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 import theme.LocalTypography;
 import theme.Typography;
 

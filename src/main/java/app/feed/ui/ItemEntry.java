@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 import records.EventData;
 
 /**

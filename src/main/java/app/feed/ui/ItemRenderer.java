@@ -15,7 +15,7 @@ import atomics.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 
 /**
  * Item content for a lazy list; type picks how each entry of items is drawn, 0 as an order row and

@@ -8,7 +8,7 @@ import app.ui.compose2.DetailSection;
 import c0.c_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 
 /**
  * Builds the lazy column as items in a fixed order: list, header, detail section, optional bond

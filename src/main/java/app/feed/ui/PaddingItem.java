@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import atomics.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 
 /**
  * Lazy item that draws a single spacer, shared through INSTANCE.

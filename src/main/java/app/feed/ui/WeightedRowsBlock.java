@@ -19,7 +19,7 @@ import atomics.b_2;
 import helpers.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Intrinsics;
 import ui.tree.BoxLayout;
 import ui.tree.ColumnLayout;
 import ui.tree.ColumnPolicy;
