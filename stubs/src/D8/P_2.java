@@ -56,13 +56,13 @@ public final class P_2 {
     }
 
     /** lazy with a thread-safety mode. */
-    public static kotlin.Lazy q0(V9.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
+    public static V9.g_2 q0(V9.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return (V9.g_2) (Object) kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
     }
 
     /** lazy (synchronized). */
-    public static kotlin.Lazy r0(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static V9.g_2 r0(kotlin.jvm.functions.Function0 initializer) {
+        return (V9.g_2) (Object) kotlin.LazyKt.lazy(initializer);
     }
 
     /** until: first until last (last excluded), step 1; empty when last is at or below first. */
