@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under another name; each member hands on to the Kotlin standard library.
+package sizes;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.text.Regex under a minified name (pattern is the compiled java.util.regex.Pattern); the
+// other names of Regex (strings.TextRegex, strings.PatternRegex, regex.PatternHolder) extend it.
+package ta;
+
+public class p_2 {
+    public final java.util.regex.Pattern pattern;
+
+    public p_2(String pattern) {
+        this(java.util.regex.Pattern.compile(pattern));
+    }
+
+    public p_2(java.util.regex.Pattern pattern) {
+        this.pattern = pattern;
+    }
+
+    /** True when the whole input matches. */
+    public final boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
+
+    /** The first match at or after startIndex, or null. */
+    public final regex.RegexMatchResult find(CharSequence input, int startIndex) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        return matcher.find(startIndex) ? new regex.RegexMatchResult(matcher, input) : null;
+    }
+
+    /** replace(input, replacement): every match replaced (replacement as java.util.regex takes it). */
+    public final String replace(CharSequence input, String replacement) {
+        return pattern.matcher(input).replaceAll(replacement);
+    }
+
+    @Override
+    public String toString() {
+        return pattern.toString();
+    }
+}

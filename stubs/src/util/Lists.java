@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (lastIndex) under another name; each member hands on to the Kotlin standard library.
+package util;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** lastIndex: size - 1. */
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
