@@ -10,6 +10,7 @@ public abstract class ClassReference<T> implements kotlin.jvm.internal.ClassBase
         reflect.ClassHandle<T>,
         jvmreflect.ClassHandleImpl<T>,
         reflect.KClassImpl<T>,
+        ra.KClass<T>,
         ra.c_2<T> {
     protected ClassReference() {
     }
