@@ -440,4 +440,14 @@ public final class CollectionFormatter {
     public static int mixHash(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** A string template's concatenation: prefix + value + suffix. */
+    public static String join(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A string template's concatenation: first + a + second + b. */
+    public static String format(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
 }

@@ -118,4 +118,9 @@ public final class ListUtils {
     public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toSet(p0);
     }
+
+    /** plus(elements): a new list of the first collection's elements and then the second's. */
+    public static <T> java.util.List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -6,4 +6,9 @@ package core;
 public class CoreHelpers extends app.ui3.Intrinsics {
     protected CoreHelpers() {
     }
+
+    /** The screen key: the owner's qualified class name. */
+    public static String getKey(Object owner) {
+        return keyOf(owner);
+    }
 }

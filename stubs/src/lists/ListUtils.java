@@ -41,4 +41,9 @@ public final class ListUtils {
     public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
         return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
+
+    /** plus(element): a new list of the collection's elements and then element. */
+    public static <T> java.util.List<T> withElement(T element, java.util.Collection<? extends T> collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

@@ -48,4 +48,30 @@ public final class d_2 {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** Two ints packed in a long (IntSize/IntOffset): the first in the high half. */
+    public static long r(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Two floats packed in a long (Size/Offset): the first in the high half. */
+    public static long r(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** distinctUntilChanged(). */
+    public static <T> kotlinx.coroutines.flow.Flow<T> M(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** first(): suspends until the flow's first value and returns it (or the suspension marker). */
+    @SuppressWarnings("unchecked")
+    public static <T> T P0(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.Continuation<?> continuation) {
+        return (T) kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** roundToLong(). */
+    public static long K0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -89,4 +89,9 @@ public final class StringUtils {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    /** isNullOrEmpty. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
 }

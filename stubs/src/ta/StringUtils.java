@@ -25,4 +25,9 @@ public final class StringUtils {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    /** split(delimiters): the text cut at each delimiter (the first that matches at a place). */
+    public static java.util.List<String> splitBy(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -17,4 +17,10 @@ public final class CollectionUtils {
     public static <T> boolean addAll(java.util.Collection<? super T> p0, T[] p1) {
         return kotlin.collections.CollectionsKt.addAll(p0, p1);
     }
+
+    /** addAll: adds every element of elements to destination; true if it changed. */
+    @SuppressWarnings("unchecked")
+    public static boolean addAllTo(Iterable elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
 }

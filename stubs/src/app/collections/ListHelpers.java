@@ -13,4 +13,7 @@ public final class ListHelpers {
     public static <T> java.util.List<T> listOf(T[] p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
+
+    /** emptyList(). */
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

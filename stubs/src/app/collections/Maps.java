@@ -37,4 +37,9 @@ public final class Maps {
     public static <K, V, M extends java.util.Map<? super K, ? super V>> M toMap(java.util.Map<? extends K, ? extends V> p0, M p1) {
         return kotlin.collections.MapsKt.toMap(p0, p1);
     }
+
+    /** toMutableMap: a new LinkedHashMap with the entries in order. */
+    public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<? extends K, ? extends V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

@@ -42,4 +42,11 @@ public final class StringUtils {
     public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, char[] p1, boolean p2, int p3) {
         return kotlin.text.StringsKt.split(p0, p1, p2, p3);
     }
+
+    /** indexOf(char, startIndex, ignoreCase), as its $default form is called (mask 6: both defaults). */
+    public static int indexOfChar(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        if ((mask & 4) != 0) ignoreCase = false;
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
+    }
 }

@@ -61,4 +61,11 @@ public final class StringUtils {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    /** indexOf(char, startIndex, ignoreCase), as its $default form is called (mask 6: both defaults). */
+    public static int indexOfChar(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        if ((mask & 4) != 0) ignoreCase = false;
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
+    }
 }

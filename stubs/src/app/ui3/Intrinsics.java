@@ -349,4 +349,20 @@ public class Intrinsics {
     public static androidx.lifecycle.ViewModelProvider.Factory getDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
         return defaultFactory(owner);
     }
+
+    /** serializerOrNull(): the class's serializer, or null when it has none. */
+    public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    }
+
+    /** True for an interface or an abstract class (a class that only a polymorphic serializer can serialize). */
+    public static boolean isInterfaceOrAbstract(kotlin.reflect.KClass kClass) {
+        Class<?> cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+        return cls.isInterface() || java.lang.reflect.Modifier.isAbstract(cls.getModifiers());
+    }
+
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
 }
