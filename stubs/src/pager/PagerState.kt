@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  * count comes from [pageCountProvider]. With no pixels the shown page is always settled.
  */
 open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) :
-    PagerHolder, PagerController, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState {
+    PagerHolder, PagerController, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.N {
     private val page = mutableStateOf(initialPage)
 
     val pageCount: Int get() = pageCountProvider()
