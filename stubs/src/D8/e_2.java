@@ -1,10 +1,19 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
-// BuiltinSerializersKt (nullable), the index checks of kotlin.collections.AbstractList and the
-// IntOffset packing of Compose. Callers reach it only through these static members (and one
+// BuiltinSerializersKt (nullable), the index checks of kotlin.collections.AbstractList, the
+// IntOffset packing of Compose and koin's resolveViewModel. Callers reach it only through these static members (and one
 // subclass that adds its own).
 package D8;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import org.koin.core.scope.Scope;
 import serialbridge.Bridge;
 import serialbridge.SerializerAdapter;
 
@@ -35,5 +44,23 @@ public class e_2 {
     /** Packs x and y into one long, x in the high half (IntOffset). */
     public static long z(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /**
+     * koin's resolveViewModel: the view model of the class held in the store, made by the scope
+     * (with the given parameters) when the store has none under the class's default key.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModel & e0_2> T O0(Object viewModelClass, ViewModelStore store, Object extras, Object scope, Object parameters) {
+        KClass kClass = (KClass) viewModelClass;
+        Scope koinScope = (Scope) scope;
+        Function0 parametersDefinition = (Function0) parameters;
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends ViewModel> V create(Class<V> modelClass, CreationExtras creationExtras) {
+                return (V) koinScope.get(kClass, null, parametersDefinition);
+            }
+        };
+        return (T) new ViewModelProvider(store, factory, (CreationExtras) extras).get(JvmClassMappingKt.getJavaClass(kClass));
     }
 }

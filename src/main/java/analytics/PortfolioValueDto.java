@@ -12,7 +12,7 @@ import text.StringBuilders;
  */
 @Serializable
 public final class PortfolioValueDto {
-    public static final PortfolioValueDtoCompanion Companion = new PortfolioValueDtoCompanion();
+    public static final LiquidationGraphPortfolioValueDtoCompanion Companion = new LiquidationGraphPortfolioValueDtoCompanion();
     public final String amount;
     public final String currency;
     public final String reportDateRus;

@@ -44,7 +44,7 @@ public final class PortfolioParamItem {
     public final Double unrealizedPLTotal;
     public final Double unrealizedPLTotalPerc;
     public final Integer tsig;
-    public static final PortfolioParamItemCompanion Companion = new PortfolioParamItemCompanion();
+    public static final PortfolioParamItemDtoCompanion Companion = new PortfolioParamItemDtoCompanion();
 
     /**
      * $seen is a bit mask of which fields the decoder saw, bit 0 for iis up to bit 22 for
@@ -59,7 +59,7 @@ public final class PortfolioParamItem {
         // ctptID is the only required field: without bit 64 the missing-field error is raised, so
         // a primitive long is never left unset.
         if (64 != (64 & $seen)) {
-            ComposeUtilsKt.throwMissingField($seen, 64, PortfolioParamItemSerializer.INSTANCE.getDescriptor());
+            ComposeUtilsKt.throwMissingField($seen, 64, PortfolioParamItemDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, since throwMissingField throws; this satisfies the compiler's
             // definite-assignment check for the final fields.
             throw null;

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ApiErrorDto with seven elements. Element indexes 0..6 must match the descriptor
  * order, the childSerializers order and the mask bits read by the ApiErrorDto constructor.
  */
-public final class ApiErrorDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class ApiErrorDtoSerializer implements app.serializers.GeneratedSerializer {
 
     public static final ApiErrorDtoSerializer INSTANCE;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Serializer for a paged list. All four elements are required, and "items" is a list whose element
  * type is given by elementSerializer.
  */
-public final class PagingDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class PagingDtoSerializer implements app.serializers.GeneratedSerializer {
 
     public final KSerializer elementSerializer;
     private final kotlinx.serialization.descriptors.SerialDescriptor descriptor;

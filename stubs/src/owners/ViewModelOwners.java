@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name owners.ViewModelOwners: hands on to owners.LocalViewModelStoreOwner.
+package owners;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static androidx.lifecycle.k0_2 current(Object composer) {
+        return owners.LocalViewModelStoreOwner.current(composer);
+    }
+}
