@@ -34,6 +34,8 @@ public class JsonBuilder {
             real.setClassDiscriminator(settings.classDiscriminator);
             if (settings.serializersModule instanceof SerializersModule) {
                 real.setSerializersModule((SerializersModule) settings.serializersModule);
+            } else if (settings.serializersModule instanceof serial.ConfigKt) {
+                real.setSerializersModule(((serial.ConfigKt) settings.serializersModule).module);
             }
             return Unit.INSTANCE;
         });
