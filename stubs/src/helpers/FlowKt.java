@@ -1,0 +1,18 @@
+// Stand-in for a minified holder that R8 merged from kotlin.collections helpers and Compose's
+// stringResource (named FlowKt in the decompiled code): the members its callers use.
+package helpers;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOfNotNull(vararg elements): the elements that are not null. */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}
