@@ -9,10 +9,10 @@ public class ChangedBits {
         androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
     }
 
-    /** an effect keyed on a value. */
+    /** DisposableEffect(key, effect). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void sideEffect(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
-        androidx.compose.runtime.ComposeHelpers.keyedSideEffect(p0, p1, p2);
+        androidx.compose.runtime.ComposeHelpers.disposableEffect(p0, p1, p2);
     }
 
     /** the restart changed bits (RecomposeScopeImplKt.updateChangedFlags). */

@@ -71,16 +71,6 @@ public final class ComposeHelpers {
         EffectsKt.SideEffect((Function0<Unit>) effect, composer, 0);
     }
 
-    /** An effect that runs [effect] with [key] after each composition in which the key changed. */
-    public static void keyedSideEffect(Object key, Object effect, Composer composer) {
-        if (composer.changed(key)) {
-            composer.recordSideEffect(() -> {
-                ((Function1) effect).invoke(key);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     /** createCompositionCoroutineScope: a scope in the composition's effect context. */
     public static CoroutineScope compositionScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).effectContext()
@@ -172,6 +162,14 @@ public final class ComposeHelpers {
         android.content.Context context = impl.currentCompositionLocalMap().findValue(android.content.Context.class);
         if (context == null) context = impl.composition.requireAndroidContext();
         return context.getString(id);
+    }
+
+    /** stringResource in its own replace group [key] (closed as a node group when [isNode]). */
+    public static String groupString(Composer composer, int key, int id, Composer reader, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = stringResource(id, reader);
+        ((ComposerImpl) composer).end(isNode);
+        return value;
     }
 
     /** rememberSaveable without a saved-state registry: remembered, keyed on [inputs], made by [init]. */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer {
+public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer, runtime.ComposerHandle {
     // ---- State that callers read as fields, under each of their names.
     public boolean inserting;
     public boolean O_2;

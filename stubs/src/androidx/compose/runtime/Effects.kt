@@ -10,7 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class DisposableEffectScope {
+class DisposableEffectScope : U.T_2, U.EffectScope, runtime.DisposableEffectScope, app.compose.DisposableEffectScope,
+    app.runtime.DisposableEffectScope, runtime.DisposableScope, runtime.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

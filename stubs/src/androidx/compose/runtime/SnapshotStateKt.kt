@@ -87,7 +87,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
         else withContext(context) { collect { value = it } }
     }
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableStateImpl(value, StructuralEqualityPolicy)
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged outline of io.ktor.http URL helpers under the name routes.RememberHandler:
+// points a URL builder at the base URL joined with an endpoint path (URLBuilder.takeFrom).
+package routes;
+
+public final class RememberHandler {
+    private RememberHandler() {
+    }
+
+    public static void appendPath(String baseUrl, String path, Object builder) {
+        j9.D_2.b((j9.C_2) builder, baseUrl + path);
+    }
+}

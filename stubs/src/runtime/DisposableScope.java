@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect; that class implements it) under the name runtime.DisposableScope.
+package runtime;
+
+public interface DisposableScope {
+}
