@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer, runtime.ComposerHandle {
+public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer, runtime.ComposerHandle, app.runtime.NodeComposer, runtime.ComposeContext, runtime.ComposerApi {
     // ---- State that callers read as fields, under each of their names.
     public boolean inserting;
     public boolean O_2;
@@ -704,6 +704,7 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public LocalMap currentLocalMap() { return frame().locals; }
     public LocalMap currentCompositionContext() { return frame().locals; }
     public LocalMap currentLocals() { return frame().locals; }
+    public LocalMap currentScope() { return frame().locals; }
     public LocalMap getCompositionContext() { return frame().locals; }
     public LocalMap compositionContext() { return frame().locals; }
     public LocalMap currentCompositionLocalScope() { return frame().locals; }

@@ -3,7 +3,8 @@
 package androidx.compose.runtime
 
 class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, CompositionContext,
-    U.A0_2, runtime.CompositionContext, runtime.CompositionLocalMap, app.runtime.CompositionContext, runtime.LocalValueMap, androidx.compose.runtime.PersistentCompositionLocalMap, U.CompositionContext, app.compose.CompositionContext, app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap, app.core.CompositionContext, app.core.PersistentCompositionLocalMap, app.runtime.LocalMap, runtime.LocalValuesMap, runtime.PersistentCompositionLocalMap, ui.runtime.CompositionContext {
+    U.A0_2, runtime.CompositionContext, runtime.CompositionLocalMap, app.runtime.CompositionContext, runtime.LocalValueMap, androidx.compose.runtime.PersistentCompositionLocalMap, U.CompositionContext, app.compose.CompositionContext, app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap, app.core.CompositionContext, app.core.PersistentCompositionLocalMap, app.runtime.LocalMap, runtime.LocalValuesMap, runtime.PersistentCompositionLocalMap, ui.runtime.CompositionContext,
+    runtime.LocalsMap, app.compose.LocalsMap, app.runtime.ScopeValues {
     override val compositionLocals: CompositionLocalMap get() = this
 
     @Suppress("UNCHECKED_CAST")
