@@ -8,4 +8,9 @@ public class c_2 {
     public static RuntimeException m0() {
         throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
     }
+
+    /** painterResource(id): the drawable's painter (androidx.compose.ui.res). */
+    public static androidx.compose.ui.graphics.painter.Painter u0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

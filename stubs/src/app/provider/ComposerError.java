@@ -86,4 +86,9 @@ public class ComposerError {
     public static RuntimeException throwNoApplier() {
         throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
     }
+
+    /** painterResource(id): the drawable's painter (androidx.compose.ui.res). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer, runtime.ComposerHandle, app.runtime.NodeComposer, runtime.ComposeContext, runtime.ComposerApi {
+public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer, runtime.ComposerHandle, app.runtime.NodeComposer, runtime.ComposeContext, runtime.ComposerApi, runtime.ComposeSession {
     // ---- State that callers read as fields, under each of their names.
     public boolean inserting;
     public boolean O_2;
@@ -710,4 +710,13 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public LocalMap currentCompositionLocalScope() { return frame().locals; }
     public LocalMap currentCompositionLocals() { return frame().locals; }
     public LocalMap localMap() { return frame().locals; }
+    public LocalMap localsMap() { return frame().locals; }
+    public void beginDefaults() { startDefaults(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public ComposerImpl beginRestart(int key) { startRestartGroup(key); return this; }
+    public compose.ScopeUpdate endRestart() { return endRestartGroup(); }
+    public void skipToEnd() { skipToGroupEnd(); }
+    public void storeRemembered(Object value) { updateRememberedValue(value); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object current(CompositionLocal key) { return consume(key); }
 }

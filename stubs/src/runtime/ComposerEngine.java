@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (a thin subclass in the chain that makes the one composer an instance of every ComposerImpl name) under the name runtime.ComposerEngine.
+package runtime;
+
+public class ComposerEngine extends runtime.ComposerState {
+    public ComposerEngine(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier, Object rootNode) {
+        super(composition, applier, rootNode);
+    }
+}
