@@ -1,0 +1,108 @@
+package app.showcase
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.LayoutNode
+import app.portfolio2.CollectFlowTask
+import app.portfolio2.SpacerItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import runtime.MutableUiState
+
+/**
+ * The composition runs first-commit code as the app joins it: ValueSetterLambda writes the Int state a
+ * composable reads, SpacerItem is a lazy item's content (a composable lambda), CollectFlowTask is an
+ * effect's body.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RecompositionTest {
+    private val composition = CompositionImpl().apply { androidContext = RuntimeEnvironment.getApplication() }
+
+    @After
+    fun dispose() = composition.dispose()
+
+    private fun settle() {
+        ShadowLooper.idleMainLooper()
+        composition.recompose()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun spacer(): LayoutNode = composition.root.children.last()
+
+    @Test
+    fun stateWrittenBySetterRecomposesReaderWhileRememberedAndSkippedItemStay() {
+        val count = mutableIntStateOf(1)
+        val setCount = ValueSetterLambda(0, count as MutableUiState)
+        val item = composableLambdaInstance(7, true, SpacerItem.INSTANCE)
+        val remembered = ArrayList<Any>()
+        composition.setContent {
+            Text("count ${count.intValue}")
+            remembered += remember { Any() }
+            item(LazyItemScopeImpl, currentComposer, 16)
+        }
+        assertEquals(listOf("count 1"), composition.root.texts())
+        val spacerBefore = spacer()
+
+        setCount(5)
+        settle()
+
+        assertEquals(listOf("count 5"), composition.root.texts())
+        assertEquals(2, remembered.size)
+        assertSame(remembered[0], remembered[1])
+        assertSame(spacerBefore, spacer())
+    }
+
+    @Test
+    fun keyedEffectRestartsOnlyWhenItsKeyChanges() {
+        val which = mutableIntStateOf(0)
+        val other = mutableIntStateOf(0)
+        val setWhich = ValueSetterLambda(1, which as MutableUiState)
+        val setOther = ValueSetterLambda(2, other as MutableUiState)
+        val sources = listOf(mutableStateOf("a0"), mutableStateOf("b0"))
+        val target = mutableStateOf("")
+        var starts = 0
+        composition.setContent {
+            Text("other ${other.intValue}")
+            val key = which.intValue
+            LaunchedEffect(key) {
+                starts++
+                CollectFlowTask(sources[key], target)
+            }
+        }
+        settle()
+        assertEquals(1, starts)
+        sources[0].value = "a1"
+        settle()
+        assertEquals("a1", target.value)
+
+        setOther(3)
+        settle()
+        assertEquals(listOf("other 3"), composition.root.texts())
+        assertEquals(1, starts)
+
+        setWhich(1)
+        settle()
+        assertEquals(2, starts)
+        sources[0].value = "a2"
+        settle()
+        assertEquals("a1", target.value)
+        sources[1].value = "b1"
+        settle()
+        assertEquals("b1", target.value)
+    }
+}
