@@ -1,17 +1,17 @@
 package app.showcase
 
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalContext
 import app.portfolio2.CollectFlowTask
-import app.portfolio2.SpacerItem
+import app.ui4.PinCodeComposables
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -25,8 +25,8 @@ import runtime.MutableUiState
 
 /**
  * The composition runs first-commit code as the app joins it: ValueSetterLambda writes the Int state a
- * composable reads, SpacerItem is a lazy item's content (a composable lambda), CollectFlowTask is an
- * effect's body.
+ * composable reads, the PIN pad's biometric button is a composable lambda that skips when unchanged,
+ * CollectFlowTask is an effect's body.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -42,21 +42,22 @@ class RecompositionTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun spacer(): LayoutNode = composition.root.children.last()
+    private fun biometricIcon(): LayoutNode = composition.root.findAll { it.imageId == 2131232162 }.single()
 
     @Test
     fun stateWrittenBySetterRecomposesReaderWhileRememberedAndSkippedItemStay() {
         val count = mutableIntStateOf(1)
         val setCount = ValueSetterLambda(0, count as MutableUiState)
-        val item = composableLambdaInstance(7, true, SpacerItem.INSTANCE)
         val remembered = ArrayList<Any>()
         composition.setContent {
-            Text("count ${count.intValue}")
-            remembered += remember { Any() }
-            item(LazyItemScopeImpl, currentComposer, 16)
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                Text("count ${count.intValue}")
+                remembered += remember { Any() }
+                PinCodeComposables.useBiometricButton.invoke(currentComposer, 2)
+            }
         }
         assertEquals(listOf("count 1"), composition.root.texts())
-        val spacerBefore = spacer()
+        val iconBefore = biometricIcon()
 
         setCount(5)
         settle()
@@ -64,7 +65,7 @@ class RecompositionTest {
         assertEquals(listOf("count 5"), composition.root.texts())
         assertEquals(2, remembered.size)
         assertSame(remembered[0], remembered[1])
-        assertSame(spacerBefore, spacer())
+        assertSame(iconBefore, biometricIcon())
     }
 
     @Test

@@ -119,6 +119,13 @@ public final class ComposeHelpers {
         return composer.changed(value);
     }
 
+    /** Closes the open group, opens the group [key] and tells whether [value]'s instance changed there. */
+    public static boolean nextGroupChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        ((ComposerImpl) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
     /** Closes three nested groups, each a node group as told. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerImpl impl = (ComposerImpl) composer;

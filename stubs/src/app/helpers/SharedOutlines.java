@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines of a data class's hashCode under the name app.helpers.SharedOutlines: one step,
+// (acc + hash(value)) * factor.
+package app.helpers;
+
+public final class SharedOutlines {
+    private SharedOutlines() {
+    }
+
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}
