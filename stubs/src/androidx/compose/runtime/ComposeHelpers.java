@@ -179,15 +179,26 @@ public final class ComposeHelpers {
         return value;
     }
 
-    /** rememberSaveable without a saved-state registry: remembered, keyed on [inputs], made by [init]. */
+    /**
+     * rememberSaveable: the value restored from the nearest SaveableStateRegistry under [key] (the place in
+     * the composition when none), else made by [init]; made again when [inputs] change; kept in a
+     * SaveableHolder that registers it with the registry, so the registry's save takes it through [saver].
+     */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Composer composer) {
-        boolean invalid = false;
-        for (Object input : inputs) invalid |= composer.changed(input);
-        Object value = composer.rememberedValue();
-        if (invalid || value == EmptyValue.INSTANCE) {
-            value = ((Function0) init).invoke();
-            composer.updateRememberedValue(value);
+        saveable.Saver typed = saver instanceof saveable.Saver ? (saveable.Saver) saver : saveable.Savers.AUTO;
+        String k = key instanceof String && !((String) key).isEmpty() ? (String) key : Integer.toString(composer.getCompoundKeyHash(), 36);
+        saveable.SaveableStateRegistry registry = (saveable.SaveableStateRegistry) composer.consume((CompositionLocal) saveable.SaveableLocals.localRegistry);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyValue.INSTANCE) {
+            Object consumed = registry != null ? registry.consumeRestored(k) : null;
+            Object restored = consumed != null ? typed.restore(consumed) : null;
+            slot = new saveable.SaveableHolder(typed, registry, k, restored != null ? restored : ((Function0) init).invoke(), inputs);
+            composer.updateRememberedValue(slot);
         }
+        saveable.SaveableHolder holder = (saveable.SaveableHolder) slot;
+        Object value = java.util.Arrays.equals(inputs, holder.inputs) ? holder.value : null;
+        if (value == null) value = ((Function0) init).invoke();
+        composer.recordSideEffect(new saveable.SaveableUpdateEffect(holder, typed, registry, k, value, inputs));
         return value;
     }
 

@@ -19,6 +19,15 @@ object StateObservation {
         }
     }
 
+    /** The read observer in force on this thread (null: reads are not observed). */
+    @JvmStatic
+    fun currentReadObserver(): ((Any) -> Unit)? = readObserver.get()
+
+    @JvmStatic
+    fun setReadObserver(observer: ((Any) -> Unit)?) {
+        readObserver.set(observer)
+    }
+
     @JvmStatic
     fun readState(state: Any) {
         readObserver.get()?.invoke(state)
