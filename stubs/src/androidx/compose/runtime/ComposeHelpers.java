@@ -71,16 +71,6 @@ public final class ComposeHelpers {
         EffectsKt.SideEffect((Function0<Unit>) effect, composer, 0);
     }
 
-    /** An effect that runs [effect] with [key] after each composition in which the key changed. */
-    public static void keyedSideEffect(Object key, Object effect, Composer composer) {
-        if (composer.changed(key)) {
-            composer.recordSideEffect(() -> {
-                ((Function1) effect).invoke(key);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     /** createCompositionCoroutineScope: a scope in the composition's effect context. */
     public static CoroutineScope compositionScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).effectContext()
@@ -129,6 +119,13 @@ public final class ComposeHelpers {
         return composer.changed(value);
     }
 
+    /** Closes the open group, opens the group [key] and tells whether [value]'s instance changed there. */
+    public static boolean nextGroupChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        ((ComposerImpl) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
     /** Closes three nested groups, each a node group as told. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -174,15 +171,34 @@ public final class ComposeHelpers {
         return context.getString(id);
     }
 
-    /** rememberSaveable without a saved-state registry: remembered, keyed on [inputs], made by [init]. */
+    /** stringResource in its own replace group [key] (closed as a node group when [isNode]). */
+    public static String groupString(Composer composer, int key, int id, Composer reader, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = stringResource(id, reader);
+        ((ComposerImpl) composer).end(isNode);
+        return value;
+    }
+
+    /**
+     * rememberSaveable: the value restored from the nearest SaveableStateRegistry under [key] (the place in
+     * the composition when none), else made by [init]; made again when [inputs] change; kept in a
+     * SaveableHolder that registers it with the registry, so the registry's save takes it through [saver].
+     */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Composer composer) {
-        boolean invalid = false;
-        for (Object input : inputs) invalid |= composer.changed(input);
-        Object value = composer.rememberedValue();
-        if (invalid || value == EmptyValue.INSTANCE) {
-            value = ((Function0) init).invoke();
-            composer.updateRememberedValue(value);
+        saveable.Saver typed = saver instanceof saveable.Saver ? (saveable.Saver) saver : saveable.Savers.AUTO;
+        String k = key instanceof String && !((String) key).isEmpty() ? (String) key : Integer.toString(composer.getCompoundKeyHash(), 36);
+        saveable.SaveableStateRegistry registry = (saveable.SaveableStateRegistry) composer.consume((CompositionLocal) saveable.SaveableLocals.localRegistry);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyValue.INSTANCE) {
+            Object consumed = registry != null ? registry.consumeRestored(k) : null;
+            Object restored = consumed != null ? typed.restore(consumed) : null;
+            slot = new saveable.SaveableHolder(typed, registry, k, restored != null ? restored : ((Function0) init).invoke(), inputs);
+            composer.updateRememberedValue(slot);
         }
+        saveable.SaveableHolder holder = (saveable.SaveableHolder) slot;
+        Object value = java.util.Arrays.equals(inputs, holder.inputs) ? holder.value : null;
+        if (value == null) value = ((Function0) init).invoke();
+        composer.recordSideEffect(new saveable.SaveableUpdateEffect(holder, typed, registry, k, value, inputs));
         return value;
     }
 
