@@ -9,14 +9,27 @@ import androidx.compose.ui.unit.IntSize
 
 enum class PointerEventPass { Initial, Main, Final }
 
-/** One pointer's state in an event: where it is, whether it is down, and whether it was consumed. */
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPressed: Boolean) {
+/**
+ * One pointer's state in an event: where it is, whether it is down, when (uptime in ms), and whether
+ * it was consumed. Under its minified name z0.s_2, c is the packed position and a() consumes.
+ */
+class PointerInputChange(
+    val id: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousPressed: Boolean,
+    val uptimeMillis: Long = 0L,
+) : z0.s_2 {
     var isConsumed: Boolean = false
         private set
 
     fun consume() {
         isConsumed = true
     }
+
+    override val c: Long get() = position.packedValue
+
+    override fun a() = consume()
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)
