@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 open class LayoutScopeImpl : BoxScope, RowScope, ColumnScope,
     ui.tree.BoxScope, layout.BoxScope, b_2, app.layout.BlockScope, ui.tree.SwipeBoxScope, ui.tree.ChartScope,
     ui.tree.RowScope, layout.RowScope, ui.tree.A0_2, ui.tree.LayoutWeightScope, ui.tree.FlowRowScope,
-    ui.tree.ColumnScope, layout.ColumnScope, ui.tree.ColumnLayoutScope, ui.tree.ColumnWeightScope, app.ui.layout.ColumnScopeLike {
+    ui.tree.ColumnScope, layout.ColumnScope, ui.tree.ColumnLayoutScope, ui.tree.ColumnWeightScope, app.ui.layout.ColumnScopeLike,
+    ui.tree.z0_2, z.z0_2, ui.tree.z_2, z.z_2, ui.tree.u_2, ui.tree.A_2 {
     override fun Modifier.align(alignment: Alignment): g0.q_2 = then(AlignElement(alignment))
     override fun Modifier.matchParentSize(): g0.q_2 = then(AlignElement(Alignment.Center, matchParentSize = true))
     override fun Modifier.weight(weight: Float, fill: Boolean): g0.q_2 {

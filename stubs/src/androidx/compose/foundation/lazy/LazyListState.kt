@@ -11,7 +11,8 @@ import androidx.compose.runtime.remember
  * a distance moves the offset within that item.
  */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    A.G_2, lazy.LazyListState, app.scroll.LazyListState {
+    A.G_2, lazy.LazyListState, app.scroll.LazyListState, scrolling.ListScrollState,
+    androidx.compose.foundation.gestures.ScrollableState {
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
 
@@ -31,9 +32,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         snapTo(index, scrollOffset)
     }
 
-    /** Scrolls by [distance] pixels within the first item; returns the distance consumed. */
-    suspend fun scrollBy(distance: Float): Float {
-        val target = (offset.value + distance).coerceAtLeast(0f)
+    /** Scrolls by [value] pixels within the first item; returns the distance consumed. */
+    override suspend fun scrollBy(value: Float): Float {
+        val target = (offset.value + value).coerceAtLeast(0f)
         val consumed = target - offset.value
         offset.value = target.toInt()
         return consumed
