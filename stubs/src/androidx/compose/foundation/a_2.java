@@ -54,4 +54,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Canvas(modifier, onDraw): a spacer that draws [onDraw] (a DrawScope function) behind its content. */
+    public static void a(Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawElementsKt.drawBehind(modifier, onDraw), composer);
+    }
 }
