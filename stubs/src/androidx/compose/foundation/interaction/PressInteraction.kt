@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 
 sealed interface PressInteraction : Interaction {
     /** A press at [pressPosition]. */
-    class Press(val pressPosition: Offset) : PressInteraction
+    class Press(val pressPosition: Offset) : PressInteraction, y.n_2
 
     /** The [press] ended with the pointer lifted on the component. */
     class Release(val press: Press) : PressInteraction
