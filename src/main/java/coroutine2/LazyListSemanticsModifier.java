@@ -4,7 +4,7 @@ import atomics.ModifierNode;
 
 import app.events.SemanticsModifierNode;
 
-import app.scroll.Orientation;
+import gestures.Orientation;
 
 import app.ui3.Intrinsics;
 
