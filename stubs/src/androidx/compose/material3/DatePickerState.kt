@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.material3.DatePickerState: the picked date (UTC millis) and which
+// dates may be picked; rememberDatePickerState keeps one across recompositions.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+class DatePickerState(
+    initialSelectedDateMillis: Long?,
+    initialDisplayedMonthMillis: Long?,
+    val yearRange: IntRange,
+    val selectableDates: SelectableDates,
+) {
+    private val selected = mutableStateOf(initialSelectedDateMillis)
+    private val displayed = mutableStateOf(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis())
+
+    /** The picked date; a date the selectable dates refuse is not taken. */
+    var selectedDateMillis: Long?
+        get() = selected.value
+        set(value) {
+            if (value == null || selectableDates.isSelectableDate(value)) {
+                selected.value = value
+                if (value != null) displayed.value = value
+            }
+        }
+
+    var displayedMonthMillis: Long
+        get() = displayed.value
+        set(value) { displayed.value = value }
+}
+
+@Composable
+fun rememberDatePickerState(
+    initialSelectedDateMillis: Long? = null,
+    initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
+    yearRange: IntRange = 1900..2100,
+    selectableDates: SelectableDates = object : SelectableDates {},
+): DatePickerState = remember {
+    DatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates)
+}
