@@ -29,8 +29,13 @@ class Colors(
     val onBackground: Color = Color.Black,
     val onSurface: Color = Color.Black,
     val onError: Color = Color.White,
-    val isLight: Boolean = true,
-) {
+    private val light: Boolean = true,
+) : material.ColorPalette {
+    override fun primary(): Long = primary.value.toLong()
+    override fun surface(): Long = surface.value.toLong()
+    override fun onSurface(): Long = onSurface.value.toLong()
+    override fun isLight(): Boolean = light
+
     /** The colour that reads on [background]: the matching on-colour, or [Color.Unspecified]. */
     fun contentColorFor(background: Color): Color = when (background) {
         primary, primaryVariant -> onPrimary
@@ -40,6 +45,9 @@ class Colors(
         error -> onError
         else -> Color.Unspecified
     }
+
+    /** contentColorFor on packed colours, for Java callers. */
+    fun contentColorFor(background: Long): Long = contentColorFor(Color(background.toULong())).value.toLong()
 }
 
 class Shapes(
