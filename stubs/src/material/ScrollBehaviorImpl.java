@@ -2,7 +2,7 @@
 // and a scroll connection that moves the bar's offset by each scroll delta (no gestures run here).
 package material;
 
-public class ScrollBehaviorImpl implements BarScrollBehavior {
+public class ScrollBehaviorImpl extends ColorScheme {
     public final BarState state;
     /** Takes a scroll delta (Float) and moves the bar by it; handed to nestedScroll. */
     public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> nestedScrollConnection;
