@@ -10,8 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A painter made elsewhere under another name: shown by its description. */
-class DescribedPainter(val source: Any?) : Painter() {
-    override val intrinsicSize: Size get() = Size.Unspecified
+class DescribedPainter(val source: Any?) : painting.PainterHandle() {
     override val description: String get() = source.toString()
 }
 

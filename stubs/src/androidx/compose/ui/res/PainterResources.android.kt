@@ -7,8 +7,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 
-class ResourcePainter(val id: Int, val name: String) : Painter() {
-    override val intrinsicSize: Size get() = Size.Unspecified
+class ResourcePainter(val id: Int, val name: String) : painting.PainterHandle() {
     override val description: String get() = "drawable/$name"
     override fun equals(other: Any?) = other is ResourcePainter && other.id == id
     override fun hashCode() = id

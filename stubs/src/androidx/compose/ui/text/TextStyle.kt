@@ -24,6 +24,25 @@ open class TextStyle(
     /** For the Java subclasses under the other names: the default style. */
     protected constructor(@Suppress("UNUSED_PARAMETER") javaDefaults: Int) : this(Color.Unspecified)
 
+    /**
+     * For the Java subclasses: the raw forms (packed colour, sp values with NaN for unspecified,
+     * font style 0/1 or -1 for none, align value or Int.MIN_VALUE for unspecified).
+     */
+    protected constructor(
+        color: Long, fontSize: Float, fontWeight: FontWeight?, fontStyle: Int, fontFamily: FontFamily?,
+        letterSpacing: Float, textAlign: Int, lineHeight: Float,
+    ) : this(
+        Color(color.toULong()), TextUnit(fontSize), fontWeight, if (fontStyle < 0) null else FontStyle(fontStyle),
+        fontFamily, TextUnit(letterSpacing), null, TextAlign(textAlign), TextUnit(lineHeight),
+    )
+
+    /** The raw forms of the fields, for Java: packed colour, sp values (NaN unspecified), align value. */
+    val colorValue: Long get() = color.value.toLong()
+    val letterSpacingSp: Float get() = letterSpacing.value
+    val lineHeightSp: Float get() = lineHeight.value
+    val fontStyleValue: Int get() = fontStyle?.value ?: -1
+    val textAlignValue: Int get() = textAlign.value
+
     /** The font size in sp (NaN when unspecified), for Java callers. */
     val fontSizeSp: Float get() = fontSize.value
 

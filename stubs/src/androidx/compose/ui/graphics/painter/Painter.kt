@@ -4,10 +4,13 @@ package androidx.compose.ui.graphics.painter
 import androidx.compose.ui.geometry.Size
 
 abstract class Painter {
-    abstract val intrinsicSize: Size
+    /** The painter's own size; Java subclasses give it packed, through [packedIntrinsicSize]. */
+    open val intrinsicSize: Size get() = Size(packedIntrinsicSize())
+
+    protected open fun packedIntrinsicSize(): Long = Size.Unspecified.packedValue
 
     /** What a person would see: a resource id, a colour or a bitmap, as text. */
-    abstract val description: String
+    open val description: String get() = javaClass.simpleName
 
     override fun toString() = description
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
+// (text.TextStyle, at the bottom, is the one made), joined to ui.tree.G0_2.
+package n0;
+
+public class c0_2 extends ui.tree.G0_2 {
+    protected c0_2(int javaDefaults) {
+        super(javaDefaults);
+    }
+
+    protected c0_2(long color, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle,
+                 androidx.compose.ui.text.font.FontFamily fontFamily, float letterSpacing, int textAlign, float lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+}
