@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class DefaultColors implements androidx.compose.ui.graphics.Shape {
+public final class DefaultColors implements app.graphics.Shape, RectShape {
     public static final DefaultColors INSTANCE = new DefaultColors();
     public static final DefaultColors DEFAULT = INSTANCE;
     public static final DefaultColors RECTANGLE = INSTANCE;

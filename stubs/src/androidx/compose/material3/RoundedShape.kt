@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-data class RoundedShape(val radius: Dp) : Shape {
+data class RoundedShape(val radius: Dp) : app.graphics.Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         Outline.Rounded(Rect(0f, 0f, size.width, size.height), radius.value * density.density)
 }

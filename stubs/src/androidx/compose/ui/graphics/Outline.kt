@@ -10,7 +10,7 @@ sealed class Outline {
         override val bounds get() = rect
     }
 
-    data class Rounded(val rect: Rect, val radius: Float) : Outline() {
+    data class Rounded(val rect: Rect, val radius: Float, val bottomRadius: Float = radius) : Outline() {
         override val bounds get() = rect
     }
 

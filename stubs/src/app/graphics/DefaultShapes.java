@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape under a renamed or minified name; hands on to shapes.CornerShapes.
+package app.graphics;
+
+public final class DefaultShapes {
+    /** RectangleShape. */
+    public static final app.graphics.DefaultColors rectangle = shapes.CornerShapes.RECTANGLE;
+
+    private DefaultShapes() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt and RectangleShape under a renamed or minified name; hands on to shapes.CornerShapes.
+package app.shapes;
+
+public final class ShapeDefaults {
+    /** RoundedCornerShape(radius.dp). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float radius) {
+        return shapes.CornerShapes.rounded(radius);
+    }
+
+    private ShapeDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under another name; app.graphics.Shape, the one every
+// shape made here implements, extends it.
+package shape;
+
+public interface CornerShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under another name; app.graphics.Shape, the one every
+// shape made here implements, extends it.
+package shapes;
+
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+    ShapeCompanion Companion = ShapeCompanion.INSTANCE;
+}
