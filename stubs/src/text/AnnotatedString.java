@@ -3,7 +3,7 @@ package text;
 
 import java.util.List;
 
-public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+public class AnnotatedString extends S0.AnnotatedString {
     /** Text, span styles (kept as given) and the default-argument mask of the original constructor. */
     public final List<?> spanStyles;
     /** The text, as a field for the Java callers. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
-// (text.TextStyle, at the bottom, is the one made), joined to androidx.compose.ui.text.TextStyle.
+// (text.TextStyle, at the bottom, is the one made), joined to M0.N.
 package uicore;
 
-public class VerticalAlign extends androidx.compose.ui.text.TextStyle {
+public class VerticalAlign extends M0.N {
     protected VerticalAlign(int javaDefaults) {
         super(javaDefaults);
     }
