@@ -25,3 +25,9 @@ fun contentColorFor(background: Long, composer: Composer): Long {
     val on = scheme(composer).contentColorFor(Color(background.toULong()))
     return if (on.isSpecified) on.packed() else composer.consume(LocalContentColor).packed()
 }
+
+/** Provides [color] (packed) as the content colour until [endContentColor]. */
+fun startContentColor(composer: Composer, color: Long) =
+    composer.startProvider(LocalContentColor provides Color(color.toULong()))
+
+fun endContentColor(composer: Composer) = composer.endProvider()
