@@ -58,4 +58,5 @@ open class ColorScheme(
     }
 }
 
-fun lightColorScheme(): ColorScheme = ColorScheme()
+/** The default light scheme; made under the bottom of the chain of ColorScheme names, so it holds under each. */
+fun lightColorScheme(): ColorScheme = material.ColorScheme()
