@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarColors under a renamed name (packed colours).
 package material;
 
-public final class TopBarColors {
+public class TopBarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long titleContentColor;

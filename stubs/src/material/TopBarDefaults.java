@@ -18,6 +18,6 @@ public final class TopBarDefaults {
         long scrolled = MaterialNodes.color(scrolledContainerColor, defaults, 1, container);
         long title = MaterialNodes.color(titleContentColor, defaults, 2, JavaColors.onSurface(composer));
         long icons = MaterialNodes.color(actionIconContentColor, defaults, 3, JavaColors.onSurfaceVariant(composer));
-        return new TopBarColors(container, scrolled, title, icons);
+        return new TextColors(container, scrolled, title, icons);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.DateRangePickerState under a minified name: the picked start (d)
+// and end (c) dates as UTC millis, and the display mode (b: 0 picker, 1 input).
+package R;
+
+public interface H1_2 {
+    Long d();
+
+    Long c();
+
+    int b();
+
+    /** Sets the range; a date the picker may not offer, or an end before the start, is refused. */
+    void setSelection(Long startDateMillis, Long endDateMillis);
+}

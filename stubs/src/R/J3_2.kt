@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under a minified name: shows one snackbar at a
+// time (currentSnackbarData, a state) and hands back how it ended; later ones wait their turn.
+package R
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+open class J3_2 {
+    private val mutex = Mutex()
+    private val current = mutableStateOf<H3_2?>(null)
+
+    /** The snackbar shown now, or null. */
+    val currentSnackbarData: H3_2? get() = current.value
+
+    /** Shows [visuals] until it is dismissed or its action performed: H3_2.DISMISSED or H3_2.ACTION_PERFORMED. */
+    suspend fun showSnackbar(visuals: Any): Int = mutex.withLock {
+        val data = app.material.SnackbarData(visuals)
+        current.value = data
+        try {
+            data.result.await()
+        } finally {
+            current.value = null
+        }
+    }
+}
