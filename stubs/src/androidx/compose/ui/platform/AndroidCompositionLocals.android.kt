@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform's Android composition locals: the Context and Configuration
-// the content runs in (the activity's setContent host provides them). `a` and `b` are their minified names.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// the content runs in (the activity's setContent host provides them). AndroidCompositionLocals_androidKt
+// holds them under the JVM names the decompiled code reads.
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -15,11 +16,3 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
-
-@JvmField
-val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-
-@JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
-
-fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext

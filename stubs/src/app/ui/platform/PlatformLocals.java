@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under another name: the same locals as F0.z0_2
+// (LocalDensity, LocalFocusManager).
+package app.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class PlatformLocals {
+    public static final ProvidableCompositionLocal DENSITY = F0.z0_2.f;
+    public static final ProvidableCompositionLocal density = F0.z0_2.f;
+    public static final ProvidableCompositionLocal focusManager = F0.z0_2.g;
+
+    private PlatformLocals() {
+    }
+}
