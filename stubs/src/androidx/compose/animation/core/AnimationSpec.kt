@@ -3,7 +3,7 @@
 @file:JvmName("AnimationSpecKt")
 package androidx.compose.animation.core
 
-interface AnimationSpec<T> : animation.AnimSpec
+interface AnimationSpec<T> : anim.AnimationSpec
 
 /** tween: [durationMillis] after [delay], along [easing]. */
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under another name: spring is spring(dampingRatio,
+// stiffness, visibilityThreshold) with its default mask.
+package app.anim;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static app.motion.SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new app.motion.SpringConfig(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+}
