@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** The scope of AnimatedVisibility's content. */
-interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope
+interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope, app.animation.AnimatedScope, app.animation.VisibilityScope
 
 private object VisibleScope : AnimatedVisibilityScope {
     override fun isVisible() = true
