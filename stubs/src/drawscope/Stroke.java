@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: draw the outline with this width and cap.
 package drawscope;
 
-public class Stroke {
+public class Stroke extends drawstyle.DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

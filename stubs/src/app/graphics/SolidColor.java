@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
 package app.graphics;
 
-public class SolidColor {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {
         this.value = value;
+    }
+
+    @Override
+    public String describe() {
+        return "SolidColor(" + n0.x_2.i(value) + ")";
     }
 
     @Override
