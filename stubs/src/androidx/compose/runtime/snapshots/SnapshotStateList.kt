@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.NeverEqualPolicy
 
-class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), MutableList<T>, java.util.RandomAccess {
     private val items = ArrayList<T>()
     private val version = SnapshotMutableStateImpl(0, NeverEqualPolicy)
 

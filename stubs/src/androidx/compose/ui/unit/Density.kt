@@ -18,4 +18,4 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 
 /** One object under every name of Density, so each caller's cast holds. */
 private data class DensityImpl(override val density: Float, override val fontScale: Float) :
-    Density, unit.ScreenDensity, Z0.Density, app.ui.unit.ScreenDensity
+    Density, unit.ScreenDensity, Z0.Density, app.ui.unit.ScreenDensity, density.Density
