@@ -6,7 +6,7 @@ interface SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
-open class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
+open class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, app.semantics.SemanticsScope {
     val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
