@@ -2,7 +2,7 @@
 // that a text style names and that turns a weight and style into the typeface drawing them.
 package font;
 
-public abstract class FontFamilyResolver extends androidx.compose.ui.text.font.FontFamily {
+public abstract class FontFamilyResolver extends text.FontFamily {
     protected FontFamilyResolver(String name) {
         super(name);
     }

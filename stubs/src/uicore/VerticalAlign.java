@@ -2,7 +2,7 @@
 // (text.TextStyle, at the bottom, is the one made), joined to androidx.compose.ui.text.TextStyle.
 package uicore;
 
-public class VerticalAlign extends androidx.compose.ui.text.TextStyle {
+public class VerticalAlign extends androidx.compose.ui.text.TextStyle implements text.TextFormat {
     protected VerticalAlign(int javaDefaults) {
         super(javaDefaults);
     }

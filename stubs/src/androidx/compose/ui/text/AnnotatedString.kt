@@ -4,7 +4,7 @@ package androidx.compose.ui.text
 open class AnnotatedString(
     val text: String,
     val annotations: List<Range<String>> = emptyList(),
-) : CharSequence {
+) : CharSequence, text.TagSource {
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
     override val length: Int get() = text.length
@@ -19,6 +19,9 @@ open class AnnotatedString(
     /** The string annotations with [tag] that overlap [start]..[end]. */
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.tag == tag && it.start <= end && it.end >= start }
+
+    /** The Java callers' form of getStringAnnotations(tag, start, end). */
+    override fun query(start: Int, end: Int, tag: String): List<Range<String>> = getStringAnnotations(tag, start, end)
 
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
         annotations.filter { it.start <= end && it.end >= start }
