@@ -2,7 +2,7 @@
 // (text.TextStyle, at the bottom, is the one made), joined to M0.N.
 package uicore;
 
-public class VerticalAlign extends M0.N {
+public class VerticalAlign extends M0.N implements text.TextFormat {
     protected VerticalAlign(int javaDefaults) {
         super(javaDefaults);
     }
