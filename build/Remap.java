@@ -7,6 +7,8 @@
 //   old/Name new/Name        class old/Name is new/Name; its class files are deleted
 //   old/Name.member newName  field or method `member` of old/Name (and of every class below it) is newName
 //   old/Name.field getter()  reading the field calls the real class's getter instead
+//   old/Name.<init> owner/Factory.method   `new old/Name(args)` becomes the static call
+//                            owner/Factory.method(args) (for R8 constructor shapes the real class lacks)
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -33,6 +35,7 @@ public class Remap {
     static final Map<String, String> classes = new HashMap<>();
     static final Map<String, String> members = new HashMap<>();
     static final Map<String, String> getters = new HashMap<>();
+    static final Map<String, String> factories = new HashMap<>();
     static final Map<String, String[]> supers = new HashMap<>();
     static boolean touched;
 
@@ -43,6 +46,7 @@ public class Remap {
             if (line.isEmpty()) continue;
             String[] p = line.split("\\s+");
             if (p[1].endsWith("()")) getters.put(p[0], p[1].substring(0, p[1].length() - 2));
+            else if (p[0].endsWith(".<init>")) factories.put(p[0].substring(0, p[0].length() - 7), p[1]);
             else if (p[0].contains(".")) members.put(p[0], p[1]);
             else classes.put(p[0], p[1]);
         }
@@ -103,6 +107,37 @@ public class Remap {
         @Override
         public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, d, sig, ex)) {
+                // NEW and DUP of a class built through a factory are dropped; its <init> becomes the call.
+                int dropDups;
+
+                @Override
+                public void visitTypeInsn(int op, String type) {
+                    if (op == Opcodes.NEW && factories.containsKey(type)) {
+                        touched = true;
+                        dropDups++;
+                    } else {
+                        super.visitTypeInsn(op, type);
+                    }
+                }
+
+                @Override
+                public void visitInsn(int op) {
+                    if (op == Opcodes.DUP && dropDups > 0) dropDups--;
+                    else super.visitInsn(op);
+                }
+
+                @Override
+                public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+                    String f = factories.get(owner);
+                    if (op == Opcodes.INVOKESPECIAL && name.equals("<init>") && f != null) {
+                        int dot = f.lastIndexOf('.');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, f.substring(0, dot), f.substring(dot + 1),
+                                desc.substring(0, desc.length() - 1) + "L" + owner + ";", false);
+                    } else {
+                        super.visitMethodInsn(op, owner, name, desc, itf);
+                    }
+                }
+
                 @Override
                 public void visitFieldInsn(int op, String owner, String name, String desc) {
                     String getter = getters.get(owner + "." + name);
