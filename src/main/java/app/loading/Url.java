@@ -1,7 +1,6 @@
 package app.loading;
 
 import app.ui3.Intrinsics;
-import headers.HeaderMap;
 import java.util.Map;
 
 /**
@@ -11,7 +10,7 @@ public final class Url extends WebContent {
     public final String url;
     public final Map additionalHttpHeaders;
 
-    public Url(String url, HeaderMap additionalHttpHeaders) {
+    public Url(String url, Map additionalHttpHeaders) {
         super();
         // Both fields are required non-null, which hashCode relies on as it calls them without
         // null checks.
