@@ -1,0 +1,9 @@
+// Stand-in for org.koin.core.definition.Kind under a renamed name; build/remap.txt joins it onto
+// the served enum.
+package beans;
+
+public enum DefinitionKind {
+    Singleton,
+    Factory,
+    Scoped
+}
