@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class j_2 implements Xa.c_2<Na.w_2> {
+public class j_2 implements Xa.c_2<Na.w_2> {
     public static final j_2 a = new j_2();
 
     private static final SerialDescriptor DESCRIPTOR =
