@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-public final class s_2 {
+public final class s_2 extends datetime.InstantFactory {
     // Instant.fromEpochMilliseconds.
     public static t_2 a(long epochMilliseconds) {
         return new t_2(Instant.ofEpochMilli(epochMilliseconds));

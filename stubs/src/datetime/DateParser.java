@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.datetime.Instant.Companion.parse (R8-made static) under a renamed name: an
+// ISO-8601 instant with a UTC offset, typed as the caller's Instant name (all remapped onto Na.t_2).
+package datetime;
+
+public final class DateParser {
+    private DateParser() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T parse(Object companion, String isoString) {
+        return (T) Na.s_2.c(companion, isoString);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the companion holder of kotlinx.datetime.TimeZone under a renamed name: callers only
+// touch its Companion before calling the static zone helpers.
+package datetime;
+
+public final class Instant2Format {
+    public static final kotlinx.datetime.TimeZone.Companion Companion = kotlinx.datetime.TimeZone.Companion;
+
+    private Instant2Format() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.datetime.TimeZone under a renamed name (compile-time name only):
+// build/remap.txt joins it onto the served TimeZone, so every zone name is one class at run time.
+package datetime;
+
+public class Zone {
+    public static final kotlinx.datetime.TimeZone.Companion Companion = kotlinx.datetime.TimeZone.Companion;
+
+    protected Zone() {
+    }
+}
