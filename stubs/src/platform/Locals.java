@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform's composition locals under the holder name platform.Locals:
+// the same locals as F0.z0_2 (LocalFocusManager, LocalSoftwareKeyboardController), so a value provided
+// under one name is read under the other.
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class Locals {
+    public static final ProvidableCompositionLocal FocusManagerLocal = F0.z0_2.g;
+    public static final ProvidableCompositionLocal INPUT_CONTROLLER = F0.z0_2.n;
+
+    private Locals() {
+    }
+}
