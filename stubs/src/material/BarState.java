@@ -6,17 +6,19 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public class BarState {
     /** A float state read and written as a plain float. */
-    public static final class Cell extends SnapshotMutableFloatStateImpl {
+    public static final class Cell {
+        private final SnapshotMutableFloatStateImpl state;
+
         public Cell(float value) {
-            super(value);
+            state = new SnapshotMutableFloatStateImpl(value);
         }
 
         public float get() {
-            return getFloatValue();
+            return state.getFloatValue();
         }
 
         public void set(float value) {
-            setFloatValue(value);
+            state.setFloatValue(value);
         }
     }
 
