@@ -2,7 +2,7 @@
 // bounds as fields as the minified code reads them.
 package ranges;
 
-public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float end;
 
