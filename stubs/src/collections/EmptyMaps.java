@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.EmptyMap under another name; build/remap.txt joins it onto the
-// real object.
+// Stand-in for kotlin.collections.EmptyMap under another name; build/remap.txt joins it onto
+// collections.EmptyMap, the one empty-map object (the real one is not public).
 package collections;
 
 public final class EmptyMaps extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {

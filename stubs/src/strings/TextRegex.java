@@ -20,4 +20,10 @@ public class TextRegex extends ta.p_2 {
     public static sequences.MatchSequence findAll(ta.p_2 regex, CharSequence input) {
         return new sequences.MatchSequence(regex.find(input, 0));
     }
+
+    /** find(input) on a kotlin.text.Regex: the first match, or null. */
+    public static RegexMatchResult find(kotlin.text.Regex regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.toPattern().matcher(input);
+        return matcher.find(0) ? new regex.RegexMatchResult(matcher, input) : null;
+    }
 }

@@ -11,7 +11,7 @@ import base.UiEvent;
 import app.transfer.model.BackCallUsecaseParams;
 import app.files.IntentLauncher;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import market.AssetRepository;
 import market.PriceSource;
 import orders.OrderResult;
