@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with its defaults.
+package common;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLaunch {
+    private CoroutineLaunch() {
+    }
+
+    public static Ca.y0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return D8.N.B0(scope, context, start, block, defaults);
+    }
+}
