@@ -5,7 +5,7 @@ package Xa;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
-public final class ContextualSerializer extends serialbridge.SerializerAdapter {
+public class ContextualSerializer extends serialbridge.SerializerAdapter {
     public ContextualSerializer(KClass serializableClass, KSerializer fallbackSerializer, KSerializer[] typeArgumentsSerializers) {
         super(new kotlinx.serialization.ContextualSerializer(serializableClass, fallbackSerializer, typeArgumentsSerializers));
     }
