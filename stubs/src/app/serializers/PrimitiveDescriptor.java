@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (as a primitive's descriptor) under a
+// renamed name: the same type as Ya.g_2.
+package app.serializers;
+
+public interface PrimitiveDescriptor extends Ya.g_2 {
+}
