@@ -5,14 +5,14 @@ package saveable;
 import androidx.compose.runtime.RememberObserver;
 
 public class SaveableHolder implements RememberObserver, SaverScope {
-    public Saver saver;
+    public androidx.compose.runtime.saveable.Saver saver;
     public SaveableStateRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;
     private Registration entry;
 
-    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(androidx.compose.runtime.saveable.Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;
         this.registry = registry;
         this.key = key;
@@ -26,7 +26,7 @@ public class SaveableHolder implements RememberObserver, SaverScope {
     }
 
     /** Takes the newest arguments; registers again when the registry or key changed. */
-    public void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public void update(androidx.compose.runtime.saveable.Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         boolean reregister = this.registry != registry || !this.key.equals(key);
         this.saver = saver;
         this.registry = registry;

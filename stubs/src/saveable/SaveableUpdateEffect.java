@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class SaveableUpdateEffect implements Function0<Unit> {
     private final SaveableHolder holder;
-    private final Saver saver;
+    private final androidx.compose.runtime.saveable.Saver saver;
     private final SaveableStateRegistry registry;
     private final String key;
     private final Object value;
     private final Object[] inputs;
 
-    public SaveableUpdateEffect(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableUpdateEffect(SaveableHolder holder, androidx.compose.runtime.saveable.Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

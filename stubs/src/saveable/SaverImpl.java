@@ -16,7 +16,7 @@ public class SaverImpl implements StateSaver {
     }
 
     @Override
-    public Object save(SaverScope scope, Object value) {
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
         return save.invoke(scope, value);
     }
 

@@ -185,7 +185,7 @@ public final class ComposeHelpers {
      * SaveableHolder that registers it with the registry, so the registry's save takes it through [saver].
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object key, Object init, Composer composer) {
-        saveable.Saver typed = saver instanceof saveable.Saver ? (saveable.Saver) saver : saveable.Savers.AUTO;
+        androidx.compose.runtime.saveable.Saver typed = saver instanceof androidx.compose.runtime.saveable.Saver ? (androidx.compose.runtime.saveable.Saver) saver : saveable.Savers.AUTO;
         String k = key instanceof String && !((String) key).isEmpty() ? (String) key : Integer.toString(composer.getCompoundKeyHash(), 36);
         saveable.SaveableStateRegistry registry = (saveable.SaveableStateRegistry) composer.consume((CompositionLocal) saveable.SaveableLocals.localRegistry);
         Object slot = composer.rememberedValue();
