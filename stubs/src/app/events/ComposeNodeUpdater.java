@@ -36,7 +36,9 @@ public class ComposeNodeUpdater implements Function2, node.NodeSetter, node.KeyH
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
             default:
-                layoutNode.setModifier(value);
+                // The same setter as ComposeUiNode.SetModifier (E0.k_2.d): the node takes its
+                // clickable element's handler as onClick.
+                androidx.compose.ui.node.NodeSetter.setModifier(layoutNode, value);
                 break;
         }
         return Unit.INSTANCE;
