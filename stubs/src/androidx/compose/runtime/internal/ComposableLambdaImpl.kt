@@ -7,7 +7,8 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.RecomposeScopeImpl
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    app.compose.content.ComposableContent, app.ui.lambda.ComposableContent {
     private var _block: Any? = block
     private val scopes = ArrayList<RecomposeScope>()
 
