@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public class d_2 {
-    /** The current value, as a state that recomposes its readers. */
-    public final SnapshotMutableStateImpl c;
+    /** The current value, as an animation state (a state that recomposes its readers). */
+    public final o_2 c;
     /** The target value (the current one once settled). */
     public final SnapshotMutableStateImpl targetValue;
     public final Object typeConverter;
@@ -15,7 +15,7 @@ public class d_2 {
 
     /** initialValue, typeConverter, visibilityThreshold, label (the decompiled form ends with a default mask). */
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.c = new SnapshotMutableStateImpl(initialValue, StructuralEqualityPolicy.INSTANCE);
+        this.c = new o_2(typeConverter, initialValue);
         this.targetValue = new SnapshotMutableStateImpl(initialValue, StructuralEqualityPolicy.INSTANCE);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (defaults & 4) != 0 ? null : visibilityThreshold;
