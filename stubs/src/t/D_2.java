@@ -12,5 +12,13 @@ public final class D_2 {
     /** FastOutLinearInEasing. */
     public static final S0.Q_2 c = new y_2(0.4f, 0.0f, 1.0f, 1.0f);
     /** LinearEasing. */
-    public static final S0.Q_2 d = fraction -> fraction;
+    public static final S0.Q_2 d = new Linear();
+
+    /** LinearEasing: the fraction as it is. */
+    public static final class Linear implements S0.Q_2, androidx.compose.animation.core.Easing {
+        @Override
+        public float transform(float fraction) {
+            return fraction;
+        }
+    }
 }
