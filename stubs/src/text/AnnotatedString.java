@@ -3,7 +3,7 @@ package text;
 
 import java.util.List;
 
-public class AnnotatedString extends S0.AnnotatedString {
+public class AnnotatedString extends M0.e_2 {
     /** Text, span styles (kept as given) and the default-argument mask of the original constructor. */
     public final List<?> spanStyles;
     /** The text, as a field for the Java callers. */
