@@ -23,3 +23,8 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.testTag: String
     get() = (this as SemanticsConfiguration)[SemanticsProperties.TestTag] as String
     set(value) = set(SemanticsProperties.TestTag, value)
+
+/** Sets the role from its int value (for Java callers). */
+fun setRoleValue(receiver: SemanticsPropertyReceiver, role: Int) {
+    receiver.role = Role(role)
+}

@@ -6,10 +6,15 @@ interface SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
-open class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
+open class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, K0.k_2, K0.Builder {
     val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
+        props[key] = value
+    }
+
+    /** set, as the decompiled code names it. */
+    override fun g(key: SemanticsPropertyKey<*>, value: Any?) {
         props[key] = value
     }
 
