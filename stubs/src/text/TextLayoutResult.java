@@ -3,7 +3,7 @@ package text;
 
 import androidx.compose.ui.text.TextLayoutInput;
 
-public class TextLayoutResult extends androidx.compose.ui.text.TextLayoutResult {
+public class TextLayoutResult extends M0.J_2 {
     public TextLayoutResult(TextLayoutInput layoutInput) {
         super(layoutInput);
     }

@@ -36,6 +36,9 @@ open class TextLayoutResult(val layoutInput: TextLayoutInput) {
         return lines.lastIndex
     }
 
+    /** getOffsetForPosition with the position packed (for Java callers). */
+    fun offsetForPackedPosition(position: Long): Int = getOffsetForPosition(Offset(position))
+
     fun getOffsetForPosition(position: Offset): Int {
         val line = (position.y / lineHeight).toInt().coerceIn(0, lines.lastIndex)
         val column = Math.round(position.x / charWidth).coerceIn(0, lines[line].length)
