@@ -6,9 +6,12 @@ import java.util.List;
 
 public class StyledText extends S0.AnnotatedString {
     public final String text;
+    /** The text, under its minified field name. */
+    public final String I;
 
     protected StyledText(String text, List<androidx.compose.ui.text.AnnotatedString.Range<String>> annotations) {
         super(text, annotations);
         this.text = text;
+        this.I = text;
     }
 }
