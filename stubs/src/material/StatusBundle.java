@@ -1,0 +1,6 @@
+// Stand-in under a renamed name for a dashboard section's status. Its callers only hold it and hand it on (no member of it is
+// used in the first commit), so it is the type alone; the class that makes such values implements it.
+package material;
+
+public interface StatusBundle {
+}
