@@ -1,5 +1,5 @@
-// Stand-in under a renamed name for a host's padding style. Its callers only hold it and hand it on (no member of it is
-// used in the first commit), so it is the type alone; the class that makes such values implements it.
+// Stand-in for androidx.compose.material3.DatePickerColors under a renamed name. Its callers only hold it
+// and hand it on to the date picker (no member of it is used in the first commit), so it is the type alone.
 package material;
 
 public interface HostStyle {

@@ -1,5 +1,5 @@
-// Stand-in under a renamed name for a scaffold's state. Its callers only hold it and hand it on (no member of it is
-// used in the first commit), so it is the type alone; the class that makes such values implements it.
+// Stand-in for androidx.compose.material3.DatePickerState under a renamed name; the real-named
+// DatePickerState (the one rememberDatePickerState makes) implements it.
 package material;
 
 public interface ScaffoldState {

@@ -2,7 +2,7 @@
 package app.core;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CompositionLocal extends app.composer.CompositionLocal {
+public class CompositionLocal extends R.q4_2 {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

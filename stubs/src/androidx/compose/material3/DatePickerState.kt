@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.DatePickerState: the picked date (UTC millis) and which
-// dates may be picked; rememberDatePickerState keeps one across recompositions.
+// dates may be picked; rememberDatePickerState keeps one across recompositions. The decompiled code's
+// material.HostState and material.ScaffoldState name it too.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -11,7 +12,7 @@ class DatePickerState(
     initialDisplayedMonthMillis: Long?,
     val yearRange: IntRange,
     val selectableDates: SelectableDates,
-) {
+) : material.HostState, material.ScaffoldState {
     private val selected = mutableStateOf(initialSelectedDateMillis)
     private val displayed = mutableStateOf(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis())
 
