@@ -3,7 +3,7 @@
 package R;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class q4_2 extends app.composer.CompositionLocal {
+public class q4_2 extends runtime.ScopeStore {
     public q4_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

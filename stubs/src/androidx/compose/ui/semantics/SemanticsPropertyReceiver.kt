@@ -6,7 +6,7 @@ interface SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
-open class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, K0.k_2, K0.Builder {
+open class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver, app.semantics.SemanticsScope, K0.k_2, K0.Builder {
     val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
