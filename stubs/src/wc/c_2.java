@@ -9,8 +9,8 @@ public class c_2 {
         throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
     }
 
-    /** painterResource(id): the drawable's painter (androidx.compose.ui.res). */
-    public static androidx.compose.ui.graphics.painter.Painter u0(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    /** painterResource(id): the drawable's painter (androidx.compose.ui.res), under its painter name s0.c_2. */
+    public static s0.c_2 u0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return (s0.c_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }
