@@ -12,6 +12,6 @@ fun Canvas(canvas: android.graphics.Canvas): Canvas = AndroidCanvas(canvas)
 
 fun Canvas(image: ImageBitmap): Canvas = AndroidCanvas(android.graphics.Canvas(image.bitmap))
 
-private class AndroidCanvas(override val nativeCanvas: android.graphics.Canvas) : Canvas
+private class AndroidCanvas(override val nativeCanvas: android.graphics.Canvas) : graphics.Canvas
 
 val Canvas.nativeCanvas: android.graphics.Canvas get() = this.nativeCanvas
