@@ -2,5 +2,5 @@
 // (androidx.compose.animation.core.AnimationSpec extends it, the Java spring specs implement it).
 package anim;
 
-public interface AnimationSpec extends animation.AnimSpec {
+public interface AnimationSpec extends t.e0_2 {
 }

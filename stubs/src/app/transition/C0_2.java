@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt under a minified name: c converts a Dp to its
-// float value and back, a the floats themselves.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt under a minified name: the converters of t.C0_2
+// (a Float, c Dp) under this name's converter type.
 package app.transition;
 
 public final class C0_2 {
-    public static final B0_2 a = new B0_2(value -> ((Number) value).floatValue(), value -> ((Number) value).floatValue());
-    public static final B0_2 c = new B0_2(dp -> ((Z0.e_2) dp).I, value -> new Z0.e_2(((Number) value).floatValue()));
+    public static final B0_2 a = new B0_2(t.C0_2.a.convertToVector, t.C0_2.a.convertFromVector);
+    public static final B0_2 c = new B0_2(t.C0_2.c.convertToVector, t.C0_2.c.convertFromVector);
 
     private C0_2() {
     }
