@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 import android.graphics.Bitmap
 
-class ImageBitmap(val bitmap: Bitmap) {
+open class ImageBitmap(val bitmap: Bitmap) {
     val width: Int get() = bitmap.width
     val height: Int get() = bitmap.height
 }
