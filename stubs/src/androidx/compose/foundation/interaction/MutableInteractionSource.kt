@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /** Emits each interaction to whoever collects [interactions]. */
-interface MutableInteractionSource : S0.InteractionSource {
+interface MutableInteractionSource : S0.InteractionSource, app.ui.interaction.InteractionSource {
     val interactions: SharedFlow<Interaction>
     suspend fun emit(interaction: Interaction)
 }
