@@ -17,6 +17,11 @@ public interface DrawScope {
 
     float getDensity();
 
+    /** Dp.toPx: [dp] in pixels at this scope's density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     /** The canvas and size drawn into; a canvas call is recorded with the scope's other calls. */
     default app.drawing.DrawContext getDrawContext() {
         return new app.drawing.DrawContext(this);

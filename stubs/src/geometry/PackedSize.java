@@ -3,9 +3,12 @@ package geometry;
 
 public class PackedSize {
     public final long value;
+    /** The same packed size, under the name the decompiled callers read. */
+    public final long packedValue;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long of(float width, float height) {

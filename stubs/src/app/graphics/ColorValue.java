@@ -2,9 +2,15 @@
 package app.graphics;
 
 public class ColorValue extends n0.x_2 {
+    /** The packed colour, as the Java callers read it. */
+    public final long value;
+
     public ColorValue(long value) {
         super(value);
+        this.value = value;
     }
+
+    public static boolean valuesEqual(long first, long second) { return first == second; }
 
     public static boolean equals(long first, long second) { return first == second; }
     public static String toString(long color) { return n0.x_2.i(color); }

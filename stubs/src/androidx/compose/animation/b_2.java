@@ -8,6 +8,9 @@ import app.transition.ExitTransition;
 import java.util.Collections;
 
 public final class b_2 {
+    /** The default offset spec of the slide transitions: spring(stiffness = StiffnessMediumLow). */
+    public static final t.e0_2 c = new t.Specs.Spring(1f, 400f, null);
+
     private b_2() {
     }
 
