@@ -20,6 +20,7 @@ object ScreenRegistry {
         block(this)
     }
 
+    @JvmStatic
     fun get(provider: Any): Screen {
         val factory = factories[provider::class]
             ?: factories.entries.firstOrNull { it.key.java.isInstance(provider) }?.value

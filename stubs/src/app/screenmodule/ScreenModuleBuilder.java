@@ -1,0 +1,9 @@
+// Stand-in for voyager's ScreenRegistry (the receiver of a screenModule block) under a renamed
+// name; build/remap.txt joins it onto cafe.adriel.voyager.core.registry.ScreenRegistry.
+package app.screenmodule;
+
+public final class ScreenModuleBuilder {
+
+    private ScreenModuleBuilder() {
+    }
+}
