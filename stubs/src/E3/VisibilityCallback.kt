@@ -1,0 +1,7 @@
+// Stand-in for voyager's BottomSheetNavigator under the renamed name E3.VisibilityCallback (voyager is built on
+// Compose, so it is a plain stand-in): the sheet as the callback that shows a screen; ui.visibility.VisibilityController implements it.
+package E3
+
+interface VisibilityCallback {
+    fun show(screen: Any)
+}
