@@ -56,12 +56,23 @@ public final class P_2 {
     }
 
     /** lazy with a thread-safety mode. */
-    public static kotlin.Lazy q0(V9.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
+    public static V9.g_2 q0(V9.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return (V9.g_2) (Object) kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
     }
 
     /** lazy (synchronized). */
-    public static kotlin.Lazy r0(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static V9.g_2 r0(kotlin.jvm.functions.Function0 initializer) {
+        return (V9.g_2) (Object) kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** until: first until last (last excluded), step 1; empty when last is at or below first. */
+    public static qa.g_2 N0(int first, int last) {
+        if (last <= Integer.MIN_VALUE) return new qa.g_2(1, 0, 1);
+        return new qa.g_2(first, last - 1, 1);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float U(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
