@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
-// (text.TextStyle, at the bottom, is the one made), joined to androidx.compose.ui.text.TextStyle.
+// (text.TextStyle, at the bottom, is the one made), joined to tree.LayoutParams.
 package H;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends tree.LayoutParams {
     protected TextStyle(int javaDefaults) {
         super(javaDefaults);
     }
