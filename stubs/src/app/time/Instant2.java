@@ -8,4 +8,9 @@ public class Instant2 extends Na.t_2 {
     public Instant2(java.time.Instant value) {
         super(value);
     }
+
+    /** toEpochMilliseconds under the name its callers use (build/remap.txt maps it). */
+    public final long toEpochMillis() {
+        return toEpochMilliseconds();
+    }
 }
