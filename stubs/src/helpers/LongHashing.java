@@ -80,4 +80,9 @@ public final class LongHashing {
     public static int hashBoolean(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** As app.support.LongHashing.currentViewModelStoreOwner. */
+    public static <T> T currentOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
 }

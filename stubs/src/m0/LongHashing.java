@@ -105,4 +105,14 @@ public final class LongHashing {
     public static int l(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** As app.support.LongHashing.currentViewModelStoreOwner. */
+    public static <T> T current(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
+
+    /** As app.support.LongHashing.currentViewModelStoreOwner. */
+    public static <T> T currentOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
 }

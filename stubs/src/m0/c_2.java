@@ -105,4 +105,9 @@ public final class c_2 {
     public static int l(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** As app.support.LongHashing.currentViewModelStoreOwner, typed as the minified ViewModelStoreOwner. */
+    public static androidx.lifecycle.k0_2 m(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
 }

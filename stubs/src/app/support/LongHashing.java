@@ -105,4 +105,15 @@ public final class LongHashing {
     public static int hashList(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /**
+     * Ends the current group, starts the group [key] and reads LocalViewModelStoreOwner.current, typed
+     * as the caller's name for ViewModelStoreOwner.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentViewModelStoreOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(isNode);
+        composer.startReplaceGroup(key);
+        return (T) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(reader);
+    }
 }
