@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 import pager.PagerState
 
 /** The scope object each page's content gets. */
-object PagerScopeImpl : pager.PagerScope, pager.PageScope
+object PagerScopeImpl : pager.PagerScope, pager.PageScope, D.F_2
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
