@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder under a minified name: AnimatedVisibility (androidx.compose.animation) with its
+// JVM arguments, and CornerRadius(x, y) as a packed long. Its other members are the app's own composables,
+// merged in by R8, and are not written here.
+package D8;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    @SuppressWarnings("unchecked")
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, enter, exit, label,
+                (kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
+                composer, changed, defaults);
+    }
+
+    /** CornerRadius(x, y): the two radii packed in a long, x in the high half. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
