@@ -11,4 +11,9 @@ public interface H1_2 {
 
     /** Sets the range; a date the picker may not offer, or an end before the start, is refused. */
     void setSelection(Long startDateMillis, Long endDateMillis);
+
+    /** setSelection under its minified name. */
+    default void e(Long startDateMillis, Long endDateMillis) {
+        setSelection(startDateMillis, endDateMillis);
+    }
 }
