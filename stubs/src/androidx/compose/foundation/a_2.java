@@ -18,8 +18,8 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults (bit 0 enabled, 1 label, 2 role). */
-    public static q_2 h(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<Unit> onClick, int mask) {
-        return modifier.then(new ClickableElement(onClick, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+    public static q_2 h(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
+        return modifier.then(new ClickableElement(unitFunction(onClick), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, null, null, null, null));
     }
 
@@ -28,9 +28,15 @@ public final class a_2 {
      * (bit 2 enabled, 3 label, 4 role).
      */
     public static q_2 g(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
-            Object role, Function0<Unit> onClick, int mask) {
-        return modifier.then(new ClickableElement(onClick, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel,
+            Object role, Function0<?> onClick, int mask) {
+        return modifier.then(new ClickableElement(unitFunction(onClick), (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel,
                 (mask & 16) != 0 ? null : role, interactionSource, indication, null, null));
+    }
+
+    /** The decompiled callers pass function objects typed Function0<Object>; the handler's result is not used. */
+    @SuppressWarnings("unchecked")
+    private static Function0<Unit> unitFunction(Function0<?> onClick) {
+        return (Function0<Unit>) onClick;
     }
 
     /** rememberScrollState(). */
