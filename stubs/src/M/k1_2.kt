@@ -26,6 +26,9 @@ class k1_2 @JvmOverloads constructor(
         @JvmField val g: MutableState<l1_2> = mutableStateOf(initialValue)
 
         fun d(): Anchors = anchors
+
+        /** currentValue. */
+        fun f(): l1_2 = current.value
     }
 
     @JvmField val b = DragState(initialValue, isSkipHalfExpanded)
@@ -43,6 +46,12 @@ class k1_2 @JvmOverloads constructor(
 
     suspend fun show() = moveTo(if (b.d().a.containsKey(l1_2.HalfExpanded)) l1_2.HalfExpanded else l1_2.Expanded)
     suspend fun hide() = moveTo(l1_2.Hidden)
+
+    /** isVisible, as the minified callers read it. */
+    fun c(): Boolean = isVisible
+
+    /** hide(), as the minified callers call it. */
+    suspend fun b() = hide()
 
     companion object {
         /** animateTo(state, target). */
