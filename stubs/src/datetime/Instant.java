@@ -5,7 +5,11 @@ package datetime;
 public class Instant extends Na.t_2 {
     public static final Na.s_2 Companion = Na.t_2.Companion;
 
+    // The java.time value under its unminified name (Na's field I; build/remap.txt maps it).
+    public final java.time.Instant value;
+
     public Instant(java.time.Instant value) {
         super(value);
+        this.value = value;
     }
 }
