@@ -1,66 +1,67 @@
 // Stand-in for Kotlin standard-library functions (kotlin.collections) under a renamed and minified
-// holder; each member hands on to the stdlib function of the same meaning.
+// holder; each member hands on to the stdlib function of the same meaning, through collections.ListUtils
+// (the fullest holder of them) where it holds that function.
 package W9;
 
-public final class r_2 {
+public final class r_2 extends collections.ListUtils {
     private r_2() {
     }
 
     public static <T> T A1(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.last(p0);
+        return last(p0);
     }
 
     public static <T> T A1(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.last(p0);
+        return last(p0);
     }
 
     public static <T> T A1(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
-        return kotlin.collections.CollectionsKt.last(p0, p1);
+        return last(p0, p1);
     }
 
     public static <T> T A1(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
-        return kotlin.collections.CollectionsKt.last(p0, p1);
+        return last(p0, p1);
     }
 
     /** lastOrNull of a list. */
     public static Object B1(java.util.List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
+        return lastOrNull(list);
     }
 
     public static <T> java.util.List<T> G1(java.lang.Iterable<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.util.Collection<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.lang.Iterable<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.util.Collection<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> G1(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+        return plus(p0, p1);
     }
 
     public static <T> java.util.List<T> M1(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
-        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
+        return sortedWith(p0, p1);
     }
 
     public static <T> java.util.List<T> N1(java.lang.Iterable<? extends T> p0, int p1) {
@@ -77,42 +78,26 @@ public final class r_2 {
         return kotlin.collections.CollectionsKt.toMutableSet(values);
     }
 
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    public static <T> T firstOrNull(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0);
-    }
-
-    public static <T> T firstOrNull(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
-        return kotlin.collections.CollectionsKt.firstOrNull(p0, p1);
-    }
-
     /** first of an iterable. */
     public static Object s1(Iterable values) {
-        return kotlin.collections.CollectionsKt.first(values);
+        return first(values);
     }
 
     public static <T> T t1(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
+        return first(p0);
     }
 
     public static <T> T t1(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.first(p0);
+        return first(p0);
     }
 
     public static <T> T t1(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
-        return kotlin.collections.CollectionsKt.first(p0, p1);
-    }
-
-    public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toSet(p0);
+        return first(p0, p1);
     }
 
     /** firstOrNull of a list. */
     public static Object v1(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return firstOrNull(list);
     }
 
     /** getOrNull: the element at the index, or null. */

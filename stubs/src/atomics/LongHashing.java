@@ -1,12 +1,8 @@
 // Stand-in for a Kotlin data-class hashCode step (R8 outline) under the holder name atomics.LongHashing.
+// Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package atomics;
 
-public final class LongHashing {
+public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int combineHash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
     }
 }

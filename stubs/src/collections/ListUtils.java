@@ -2,8 +2,8 @@
 // holder; each member hands on to the stdlib function of the same meaning.
 package collections;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {

@@ -1,58 +1,9 @@
 // Stand-in for Kotlin standard-library functions (R8 outline / data-class hashCode helper) under a renamed
 // holder; each member hands on to the stdlib function of the same meaning.
+// Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package hashing;
 
-public final class StringHashing {
+public final class StringHashing extends app.core.HashOutline {
     private StringHashing() {
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int combine(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int combine(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combine(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int combine(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int combine(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int combineString(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int combineString(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int combineString(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineString(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineString(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int combineString(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,58 +1,9 @@
 // Stand-in for Kotlin standard-library functions (R8 outline / data-class hashCode helper) under a renamed
 // holder; each member hands on to the stdlib function of the same meaning.
+// Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package hashnumbers;
 
-public final class LongHashing {
+public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int combineBoolean(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int combineBoolean(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int combineDouble(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int combineDouble(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int combineDouble(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combineDouble(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int combineDouble(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int combineDouble(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

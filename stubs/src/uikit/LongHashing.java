@@ -1,14 +1,10 @@
 // Stand-in for R8-outlined helpers under the holder name uikit.LongHashing: a data-class hashCode step
 // and the view model store owner read of a restarted group.
+// Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package uikit;
 
-public final class LongHashing {
+public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int hashBoolean(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 
     /**

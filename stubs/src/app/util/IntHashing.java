@@ -1,83 +1,9 @@
 // Stand-in for Kotlin standard-library functions (R8 outline / data-class hashCode helper) under a renamed
 // holder; each member hands on to the stdlib function of the same meaning.
+// Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package app.util;
 
-public final class IntHashing {
+public final class IntHashing extends app.core.HashOutline {
     private IntHashing() {
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int c(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int c(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int c(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int c(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int c(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int c(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int combine(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int combine(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int combine(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int combine(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int combine(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    /** One step of a data class's hashCode: (acc + hash(value)) * factor. */
-    public static int hashCombine(Object value, int acc, int factor) {
-        return (acc + java.util.Objects.hashCode(value)) * factor;
-    }
-
-    public static int hashCombine(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
-
-    public static int hashCombine(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashCombine(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static int hashCombine(int value, int acc, int factor) {
-        return (acc + value) * factor;
-    }
-
-    public static int hashCombine(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 }
