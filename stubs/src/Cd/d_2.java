@@ -9,6 +9,11 @@ public final class d_2 extends app.core.HashOutline {
 
     /** The end of a data class's toString: appends the value and the suffix. */
     public static String k(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return alert.CollectionFormatter.appendAndClose(builder, value, suffix);
+    }
+
+    /** As alert.CollectionFormatter.format: local provides Color(color). */
+    public static U.D0_2 f(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return alert.CollectionFormatter.format(color, local);
     }
 }

@@ -51,4 +51,13 @@ public final class CollectionFormatter extends app.core.HashOutline {
     public static String format(String first, int a, String second, int b) {
         return first + a + second + b;
     }
+
+    /**
+     * local provides Color(color): the provided value of a colour local (LocalContentColor), the colour
+     * boxed as graphics.ColorValue, which the readers of both content-colour locals take.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static U.D0_2 format(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return (U.D0_2) local.provides(new graphics.ColorValue(color));
+    }
 }

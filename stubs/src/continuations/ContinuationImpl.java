@@ -29,4 +29,17 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    /**
+     * The frame's step under its minified name (build/remap.txt renames it to invokeSuspend): a frame
+     * overrides either this or invokeSuspend, and each of the two hands on to the other.
+     */
+    public Object y(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return y(result);
+    }
 }
