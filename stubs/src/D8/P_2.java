@@ -75,4 +75,9 @@ public final class P_2 {
     public static float U(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** CoroutineScope(context): a scope on the context (given a Job when the context has none). */
+    public static Ha.d_2 f(kotlin.coroutines.CoroutineContext context) {
+        return (Ha.d_2) (Object) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -74,4 +74,27 @@ public final class d_2 {
     public static long K0(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** roundToInt of a float (kotlin.math). */
+    public static int J0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The encoder as a JsonEncoder: the Json serializers' check that they are used with the Json format. */
+    public static kotlinx.serialization.json.JsonEncoder v(kotlinx.serialization.encoding.Encoder encoder) {
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
+    }
+
+    /** The decoder as a JsonDecoder: the Json serializers' check that they are used with the Json format. */
+    public static kotlinx.serialization.json.JsonDecoder u(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return (kotlinx.serialization.json.JsonDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
+    }
 }

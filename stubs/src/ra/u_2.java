@@ -10,4 +10,15 @@ public class u_2 extends app.result.ResultKt {
     public static float V0(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** snapshotFlow(block): the block's value, emitted again whenever a state that it reads changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow p1(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** koin's module { } (ModuleDSLKt.module), as dsl.ModuleDsl makes it. */
+    public static yc.a_2 d1(Object declaration) {
+        return (yc.a_2) (Object) dsl.ModuleDsl.module(declaration);
+    }
 }

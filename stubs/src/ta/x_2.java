@@ -40,4 +40,9 @@ public final class x_2 {
     public static String r1(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** substring(range): the characters from the range's first index to its last, both included. */
+    public static String t1(String text, qa.g_2 range) {
+        return kotlin.text.StringsKt.substring(text, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
 }
