@@ -11,4 +11,12 @@ public final class c_2 extends app.core.HashOutline {
     public static androidx.lifecycle.k0_2 m(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
         return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
     }
+
+    /** remember { MutableInteractionSource() } on its first pass: a new source, kept in the composer's slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource w(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
