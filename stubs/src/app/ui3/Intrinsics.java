@@ -305,6 +305,19 @@ public class Intrinsics {
         G0(builder, key, value);
     }
 
+    public static void appendParameter(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
+
+    public static void appendQueryParam(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
+
+    /** listOf(a, b): a read-only list of the two elements. */
+    public static java.util.List listOf(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
     /**
      * The creation extras of a view model store owner, as lifecycle's defaultCreationExtras gives
      * them: the owner's own when it has a default factory, else the empty extras. The result is
