@@ -8,6 +8,6 @@ public class t_2 extends app.ui3.Intrinsics {
 
     /** CoroutineContext.plus: the two contexts joined, the right one's elements replacing the left's. */
     public static kotlin.coroutines.CoroutineContext I0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
-        return left.plus(right);
+        return newCoroutineContext(left, right);
     }
 }

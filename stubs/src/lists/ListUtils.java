@@ -46,4 +46,14 @@ public final class ListUtils {
     public static <T> java.util.List<T> withElement(T element, java.util.Collection<? extends T> collection) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** The elements in a new ArrayList. */
+    public static java.util.ArrayList copyOf(java.util.Collection values) {
+        return new java.util.ArrayList(values);
+    }
+
+    /** getOrNull: the element at the index, or null. */
+    public static Object firstMatch(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

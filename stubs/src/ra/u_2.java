@@ -19,6 +19,6 @@ public class u_2 extends app.result.ResultKt {
 
     /** koin's module { } (ModuleDSLKt.module), as dsl.ModuleDsl makes it. */
     public static yc.a_2 d1(Object declaration) {
-        return (yc.a_2) (Object) dsl.ModuleDsl.module(declaration);
+        return (yc.a_2) (Object) module(declaration);
     }
 }

@@ -18,4 +18,12 @@ public final class StringResources {
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, formatArgs, composer);
+    }
 }

@@ -6,4 +6,29 @@ package util;
 public class Helpers extends app.ui3.Intrinsics {
     protected Helpers() {
     }
+
+    /** A string template's concatenation: prefix + value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The composite key hash step of a node update (Compose), as androidx.compose.runtime.ComposeHelpers does it. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        androidx.compose.runtime.ComposeHelpers.updateKeyHash(keyHash, composer, key, setter);
+    }
+
+    /** Remembering a composition coroutine scope (rememberCoroutineScope's holder). */
+    public static androidx.compose.runtime.ScopeHolderImpl rememberScope(Object scope, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberScope(scope, composer);
+    }
+
+    /** koinInject's scope lookup, as app.scope.ScopeHelpers.rememberScope does it. */
+    public static <T> T currentScope(Object composer, int key1, Object scopeComposer, int key2) {
+        return app.scope.ScopeHelpers.rememberScope(composer, key1, scopeComposer, key2);
+    }
+
+    /** The instance of a class from a koin scope, as app.scope.ScopeHelpers.resolve gets it. */
+    public static <T> T getViewModel(Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, qualifier, parameters, composer);
+    }
 }

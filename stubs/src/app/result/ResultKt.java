@@ -48,4 +48,13 @@ public class ResultKt {
     public static androidx.compose.runtime.SnapshotMutableStateImpl createState(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** koin's module { } (ModuleDSLKt.module), as dsl.ModuleDsl makes it; R8 merged it into this holder. */
+    public static modules.ModuleBuilder module(Object declaration) {
+        return dsl.ModuleDsl.module(declaration);
+    }
+
+    public static modules.ModuleBuilder buildModule(Object declaration) {
+        return dsl.ModuleDsl.module(declaration);
+    }
 }

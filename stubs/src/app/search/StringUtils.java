@@ -49,4 +49,13 @@ public final class StringUtils {
         if ((mask & 4) != 0) ignoreCase = false;
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
     }
+
+    /** trim. */
+    public static CharSequence K1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

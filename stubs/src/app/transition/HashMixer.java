@@ -6,4 +6,14 @@ package app.transition;
 public final class HashMixer extends app.core.HashOutline {
     private HashMixer() {
     }
+
+    /**
+     * The ordinal of an enum that the minifier unboxed into an int (its ordinal + 1, 0 for null).
+     */
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

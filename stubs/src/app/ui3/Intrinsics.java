@@ -313,6 +313,22 @@ public class Intrinsics {
         G0(builder, key, value);
     }
 
+    /** The dp value held by a state (the boxed Dp, Z0.e_2 or one of its names). */
+    @SuppressWarnings("rawtypes")
+    public static float getDpValue(androidx.compose.runtime.State state) {
+        return ((Z0.e_2) state.getValue()).I;
+    }
+
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements replacing the left's. */
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    /** A !! check: throws a NullPointerException when the value is null. */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
     /** listOf(a, b): a read-only list of the two elements. */
     public static java.util.List listOf(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(first, second);

@@ -21,4 +21,9 @@ public final class ListUtils {
     public static <T> T lastOrNull(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
         return kotlin.collections.CollectionsKt.lastOrNull(p0, p1);
     }
+
+    /** listOfNotNull(vararg elements): the elements that are not null. */
+    public static java.util.List nonNullListOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }
