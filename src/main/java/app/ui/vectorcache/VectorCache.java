@@ -1,6 +1,6 @@
 package app.ui.vectorcache;
 
-import q.MutableScatterMap;
+import androidx.collection.MutableScatterMap;
 
 public final class VectorCache {
     /**
