@@ -8,4 +8,14 @@ public interface g_2 extends SerialDescriptor {
     default SerialDescriptor k(int index) {
         return getElementDescriptor(index);
     }
+
+    /** serialName */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** kind (Ya.m_2 is SerialKind at run time) */
+    default m_2 c() {
+        return (m_2) (Object) getKind();
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the AppCompatActivity / ComponentActivity base of the app's activities (minified in
-// the decompiled code): it owns the lifecycle (I, also lifecycleRegistry), the activity result
+// Stand-in for the AppCompatActivity base of the app's activities (minified in the decompiled code; above
+// androidx.activity.ComponentActivity): it owns the lifecycle (I, also lifecycleRegistry), the activity result
 // registry (Q) with its key counter (P), the saved state registry and the view model store, and
 // moves them with the activity's callbacks.
 package compat;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class BaseCompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public abstract class BaseCompatActivity extends androidx.activity.ComponentActivity implements LifecycleOwner, ViewModelStoreOwner {
     static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

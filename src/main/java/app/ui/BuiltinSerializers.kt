@@ -206,7 +206,7 @@ import status.StatusRow
 
 lateinit var sharedInstance: t0.f_2
 
-fun elementListSerializer(elementSerializer: Xa.c_2): ab.d_2 {
+fun elementListSerializer(elementSerializer: Xa.c_2<*>): ab.d_2 {
     return ab.d_2(elementSerializer, 0)
 }
 
@@ -359,7 +359,7 @@ fun indexOfHash(map: q.g_2, key: Any?, hash: Int): Int {
     return end.inv()
 }
 
-fun keyValueSerializer(keySerializer: Xa.c_2, valueSerializer: Xa.c_2): app.serializers.G_2 {
+fun keyValueSerializer(keySerializer: Xa.c_2<*>, valueSerializer: Xa.c_2<*>): app.serializers.G_2 {
     return app.serializers.G_2(keySerializer, valueSerializer, 1)
 }
 
@@ -1625,7 +1625,7 @@ object BuiltinSerializers {
     @Composable
     @JvmOverloads
     public fun SelectionSheet(
-        items: wa.c_2,
+        items: wa.c_2<*>,
         enabled: Boolean = false,
         onDismiss: () -> Unit,
         onConfirm: () -> Unit,
@@ -1756,7 +1756,7 @@ object BuiltinSerializers {
         var elevationBits = 5
         // The count is stored minus one, so a list always holds at least one entry; with layout 1
         // and a stored 2, this skips 3 * 7 = 21 bits.
-        val count: Int = readVariableInt(reader, 5, 8, 16) + 1
+        val count: Int = reader.readVariableInt(5, 8, 16) + 1
         if (layoutType == 1) {
             reader.skipBits(count * 7)
         } else if (layoutType == 2) {
