@@ -2,7 +2,7 @@ package analytics;
 
 import alert.CollectionFormatter;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
+import serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -7,6 +7,12 @@ public final class FlowKt {
     private FlowKt() {
     }
 
+    /** Instant.plus(value, unit, timeZone) of kotlinx-datetime (app.time.DateTimeUnit is its DateTimeUnit at run time). */
+    public static app.time.Instant2 plusUnits(app.time.Instant2 instant, int value, app.time.DateTimeUnit unit, kotlinx.datetime.TimeZone timeZone) {
+        kotlinx.datetime.Instant sum = kotlinx.datetime.InstantJvmKt.plus(instant.toKotlinInstant(), value, (kotlinx.datetime.DateTimeUnit) (Object) unit, timeZone);
+        return new app.time.Instant2(java.time.Instant.ofEpochSecond(sum.getEpochSeconds(), sum.getNanosecondsOfSecond()));
+    }
+
     /** listOf(vararg elements) */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

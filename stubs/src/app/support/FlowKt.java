@@ -3,8 +3,8 @@
 // in the decompiled code): the members its callers use.
 package app.support;
 
-public final class FlowKt {
-    private FlowKt() {
+public class FlowKt {
+    protected FlowKt() {
     }
 
     /** mutableListOf(vararg elements) */

@@ -4,7 +4,7 @@ import alert.CollectionFormatter;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import app.serializers.ArrayListSerializer;
 import runtime.Checks;
 
 @Serializable
