@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowBuilder implements Flow {
+public class FlowBuilder implements Flow {
     private final Flow view;
 
     public FlowBuilder(Function2 block) {
