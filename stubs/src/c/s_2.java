@@ -1,20 +1,17 @@
-// Stand-in for androidx.activity.EdgeToEdge (enableEdgeToEdge) under its minified name: the window
-// draws behind transparent system bars.
+// Stand-in for androidx.activity.EdgeToEdge (enableEdgeToEdge) under its minified name: hands on to
+// activity.EdgeToEdgeHelper (a null or defaulted style is the bar's default).
 package c;
 
+import activity.BarStyle;
+import activity.EdgeToEdgeHelper;
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.Window;
 
 public final class s_2 {
     private s_2() {
     }
 
-    /** enableEdgeToEdge(activity, statusBarStyle, navigationBarStyle); null styles keep the defaults. */
-    public static void a(Activity activity, Object statusBarStyle, int defaults) {
-        Window window = activity.getWindow();
-        window.setDecorFitsSystemWindows(false);
-        window.setStatusBarColor(Color.TRANSPARENT);
-        window.setNavigationBarColor(Color.TRANSPARENT);
+    /** enableEdgeToEdge(activity, statusBarStyle, navigationBarStyle defaults mask). */
+    public static void a(Activity target, Object statusBarStyle, int defaults) {
+        EdgeToEdgeHelper.enable(target, (BarStyle) statusBarStyle, defaults);
     }
 }
