@@ -1174,7 +1174,7 @@ object ButtonComposable {
     fun <E> Channel(
         capacity: Int = Channel.RENDEZVOUS,
         onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
-    ): BufferedChannel<E> =
+    ): Channel<E> =
         when (capacity) {
             Channel.RENDEZVOUS -> {
                 // A zero-capacity channel has no slot to drop from, so any non-suspending policy
