@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name U2.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers or to remember.RememberHandler.
 package U2;
 
 public class RememberHandler {
@@ -7,5 +7,15 @@ public class RememberHandler {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean B(androidx.compose.runtime.Composer p0, boolean p1, int p2, Object p3) {
         return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(p0, p1, p2, p3);
+    }
+
+    /** kotlinx.datetime's Clock.System.now() (the argument is the null-check message). */
+    public static java.time.Instant currentInstant(String message) {
+        return remember.RememberHandler.now(message);
+    }
+
+    /** The end of a data class's toString: the int field and the closing character. */
+    public static String appendInt(StringBuilder builder, int value, char last) {
+        return remember.RememberHandler.appendInt(builder, value, last);
     }
 }

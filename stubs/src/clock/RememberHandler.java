@@ -7,7 +7,7 @@ public final class RememberHandler {
     }
 
     public static java.time.Instant now(String message) {
-        return java.util.Objects.requireNonNull(java.time.Clock.systemUTC().instant(), message);
+        return remember.RememberHandler.now(message);
     }
 
     public static java.time.Instant parse(String message) {

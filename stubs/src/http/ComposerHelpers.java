@@ -7,8 +7,6 @@ public final class ComposerHelpers {
     }
 
     public static String appendField(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return androidx.compose.runtime.ComposeHelpers.concat(builder, value, suffix);
     }
 }

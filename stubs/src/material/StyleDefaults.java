@@ -6,7 +6,7 @@ public final class StyleDefaults {
     }
 
     /** RippleAlpha: the ripple's alpha when pressed, focused, dragged and hovered. */
-    public static final class RippleAlpha {
+    public static final class RippleAlpha implements U.StyleSpec {
         public final float pressedAlpha;
         public final float focusedAlpha;
         public final float draggedAlpha;

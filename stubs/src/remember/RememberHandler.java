@@ -1,5 +1,6 @@
-// Stand-in for R8-merged Compose runtime helpers under the name remember.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// Stand-in for R8-merged Compose runtime helpers under the name remember.RememberHandler, the fullest of the
+// RememberHandler holders: its members hand on to androidx.compose.runtime.ComposeHelpers, and the other names'
+// URL, clock and toString outlines hand on here.
 package remember;
 
 public class RememberHandler {
@@ -43,5 +44,21 @@ public class RememberHandler {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberAction(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+
+    /** A URL builder pointed at the base URL joined with an endpoint path (URLBuilder.takeFrom); the other
+     *  RememberHandler names' URL outlines hand on here. */
+    public static void appendPath(String baseUrl, String path, Object builder) {
+        j9.D_2.b((j9.C_2) builder, baseUrl + path);
+    }
+
+    /** kotlinx.datetime's Clock.System.now(): the system clock's instant (the argument is the null-check message). */
+    public static java.time.Instant now(String message) {
+        return java.util.Objects.requireNonNull(java.time.Clock.systemUTC().instant(), message);
+    }
+
+    /** The end of a data class's toString: appends the int field and the closing character. */
+    public static String appendInt(StringBuilder builder, int value, char last) {
+        return androidx.compose.runtime.ComposeHelpers.concat(builder, value, last);
     }
 }

@@ -7,6 +7,6 @@ public final class RememberHandler {
     }
 
     public static void appendPath(String baseUrl, String path, Object builder) {
-        j9.D_2.b((j9.C_2) builder, baseUrl + path);
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
 }

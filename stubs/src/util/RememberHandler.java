@@ -7,7 +7,7 @@ public final class RememberHandler {
     }
 
     public static void setUrl(String baseUrl, String path, Object builder) {
-        j9.D_2.b((j9.C_2) builder, baseUrl + path);
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
 
     public static Object castElement(Object element) {

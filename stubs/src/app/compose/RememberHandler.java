@@ -8,7 +8,7 @@ public final class RememberHandler {
 
     /** kotlinx.datetime's Clock.System.now(): the system clock's instant (the argument is the null-check message). */
     public static java.time.Instant parse(String message) {
-        return java.util.Objects.requireNonNull(java.time.Clock.systemUTC().instant(), message);
+        return remember.RememberHandler.now(message);
     }
 
     /** an outlined remembered lambda (kind) around the captured target. */

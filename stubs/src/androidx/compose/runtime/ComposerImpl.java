@@ -349,6 +349,11 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
         end(false);
     }
 
+    /** The decompiled form that names whether the group closed is a node's. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         startGroup(key, null, false);

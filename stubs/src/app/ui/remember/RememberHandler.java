@@ -13,7 +13,7 @@ public final class RememberHandler {
 
     /** a URL builder pointed at the base URL joined with an endpoint path (URLBuilder.takeFrom). */
     public static void appendPath(String baseUrl, String path, Object builder) {
-        j9.D_2.b((j9.C_2) builder, baseUrl + path);
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
 
     /** stringResource(id) in its own replace group. */

@@ -42,29 +42,29 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        run(c, changed, { nc, ch -> invoke(nc, ch) }) { composer, ch -> (_block as (Composer, Int) -> Any?)(composer, ch) }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        run(c as Composer, changed as Int, { nc, ch -> invoke(nc, ch) }) { composer, ch -> (_block as (Composer, Int) -> Any?)(composer, ch) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c, changed, { nc, ch -> invoke(p1, nc, ch) }) { composer, ch -> (_block as (Any?, Composer, Int) -> Any?)(p1, composer, ch) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        run(c as Composer, changed as Int, { nc, ch -> invoke(p1, nc, ch) }) { composer, ch -> (_block as (Any?, Composer, Int) -> Any?)(p1, composer, ch) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c, changed, { nc, ch -> invoke(p1, p2, nc, ch) }) { composer, ch ->
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        run(c as Composer, changed as Int, { nc, ch -> invoke(p1, p2, nc, ch) }) { composer, ch ->
             (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, ch)
         }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c, changed, { nc, ch -> invoke(p1, p2, p3, nc, ch) }) { composer, ch ->
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        run(c as Composer, changed as Int, { nc, ch -> invoke(p1, p2, p3, nc, ch) }) { composer, ch ->
             (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, composer, ch)
         }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        run(c, changed, { nc, ch -> invoke(p1, p2, p3, p4, nc, ch) }) { composer, ch ->
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
+        run(c as Composer, changed as Int, { nc, ch -> invoke(p1, p2, p3, p4, nc, ch) }) { composer, ch ->
             (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, composer, ch)
         }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        run(c, changed, { nc, ch -> invoke(p1, p2, p3, p4, p5, nc, ch) }) { composer, ch ->
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? =
+        run(c as Composer, changed as Int, { nc, ch -> invoke(p1, p2, p3, p4, p5, nc, ch) }) { composer, ch ->
             (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, composer, ch)
         }
 }
