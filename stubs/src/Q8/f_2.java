@@ -74,4 +74,15 @@ public class f_2 {
     public static String A(Object p0, Object p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String k(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
+    }
 }

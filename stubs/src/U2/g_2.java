@@ -26,4 +26,14 @@ public class g_2 {
     public static Object l(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
+
+    /** kotlinx.datetime's Clock.System.now() (the argument is the null-check message). */
+    public static java.time.Instant s(String message) {
+        return remember.RememberHandler.now(message);
+    }
+
+    /** stringResource(id) in its own replace group. */
+    public static String o(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean isNode) {
+        return androidx.compose.runtime.ComposeHelpers.groupString(composer, key, id, reader, isNode);
+    }
 }

@@ -20,4 +20,9 @@ public class g_2 {
     public static void f1(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
+
+    /** setOf(elements): a read-only set in the elements' order. */
+    public static java.util.Set i1(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

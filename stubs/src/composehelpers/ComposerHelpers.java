@@ -26,4 +26,15 @@ public class ComposerHelpers {
     public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
 }

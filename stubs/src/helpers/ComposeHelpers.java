@@ -44,4 +44,15 @@ public class ComposeHelpers {
     public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** Updater.set: the setter runs on the node when the value is new. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposeHelpers.set(composer, value, setter);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
 }

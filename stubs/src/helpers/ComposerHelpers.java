@@ -278,4 +278,51 @@ public class ComposerHelpers {
     public static androidx.compose.runtime.ScopeHolderImpl createScope(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberDefinition(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentScopeDefinition(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScopeDefinition(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T resolve(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T resolveInstance(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T createService(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for R8-merged Compose runtime helpers under the name lambdas.EmptyComposable: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// Stand-in for the Compose runtime's Composer.Empty marker under the name lambdas.EmptyComposable (EmptyValue
+// implements it).
 package lambdas;
 
-public class EmptyComposable {
+public interface EmptyComposable {
     /** The empty-slot marker (Composer.Empty). */
-    public static final androidx.compose.runtime.EmptyValue INSTANCE = androidx.compose.runtime.EmptyValue.INSTANCE;
+    EmptyComposable INSTANCE = androidx.compose.runtime.EmptyValue.INSTANCE;
 }

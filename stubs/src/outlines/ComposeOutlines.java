@@ -20,4 +20,9 @@ public class ComposeOutlines {
     public static String concat(Object p0, float p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (the composer interface; ComposerImpl implements it) under the name runtime.Composer.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends app.runtime.Composer {
 }

@@ -44,4 +44,9 @@ public class Effects {
     public static int updateChangedFlags(int p0) {
         return androidx.compose.runtime.ComposeHelpers.updateChangedFlags(p0);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(key, block, composer);
+    }
 }

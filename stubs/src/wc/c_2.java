@@ -13,4 +13,9 @@ public class c_2 {
     public static s0.c_2 u0(int id, androidx.compose.runtime.Composer composer, int changed) {
         return (s0.c_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The app's lifecycle-event composable (ComposeHelpers.observeLifecycle). */
+    public static void u(Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
+    }
 }

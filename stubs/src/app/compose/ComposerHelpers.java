@@ -92,4 +92,20 @@ public class ComposerHelpers {
     public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** An outlined string template: the prefix followed by the number. */
+    public static String prefixedKey(String prefix, Integer number) {
+        return prefix + number;
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
+    }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
 }

@@ -2,5 +2,5 @@
 package app.compose;
 
 @SuppressWarnings("rawtypes")
-public interface ValueCell extends androidx.compose.runtime.State {
+public interface ValueCell extends app.compose.ValueSource, androidx.compose.runtime.State {
 }

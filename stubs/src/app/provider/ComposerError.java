@@ -91,4 +91,9 @@ public class ComposerError {
     public static s0.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return (s0.c_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /** The app's lifecycle-event composable (ComposeHelpers.observeLifecycle). */
+    public static void observeLifecycle(Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
+    }
 }

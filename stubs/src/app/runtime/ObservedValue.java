@@ -2,5 +2,5 @@
 package app.runtime;
 
 @SuppressWarnings("rawtypes")
-public interface ObservedValue extends androidx.compose.runtime.State {
+public interface ObservedValue extends runtime.ReadableState, androidx.compose.runtime.State {
 }

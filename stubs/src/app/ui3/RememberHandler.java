@@ -14,4 +14,9 @@ public class RememberHandler {
     public static Object rememberFunction0(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
+
+    /** stringResource(id) in its own replace group. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean isNode) {
+        return androidx.compose.runtime.ComposeHelpers.groupString(composer, key, id, reader, isNode);
+    }
 }

@@ -1,6 +1,7 @@
 package app.showcase
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -11,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import app.portfolio2.CollectFlowTask
+import app.ui.compose2.ConditionalContentLambda
 import app.ui4.PinCodeComposables
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ import runtime.MutableUiState
 /**
  * The composition runs first-commit code as the app joins it: ValueSetterLambda writes the Int state a
  * composable reads, the PIN pad's biometric button is a composable lambda that skips when unchanged,
- * CollectFlowTask is an effect's body.
+ * CollectFlowTask is an effect's body, ConditionalContentLambda composes a composable lambda only while visible.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -105,5 +107,20 @@ class RecompositionTest {
         sources[1].value = "b1"
         settle()
         assertEquals("b1", target.value)
+    }
+
+    @Test
+    fun conditionalContentComposesItsLambdaOnlyWhileVisible() {
+        val visible = mutableStateOf(false)
+        val body: @Composable () -> Unit = { Text("details") }
+        val content = lambdas.ComposableLambda(body, true, 11)
+        composition.setContent {
+            ConditionalContentLambda({ }, visible.value, content, 1).invoke(currentComposer, 0)
+        }
+        assertEquals(emptyList<String>(), composition.root.texts())
+
+        visible.value = true
+        settle()
+        assertEquals(listOf("details"), composition.root.texts())
     }
 }

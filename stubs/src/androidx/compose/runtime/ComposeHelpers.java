@@ -227,4 +227,37 @@ public final class ComposeHelpers {
         EffectsKt.LaunchedEffect(flow, SnapshotStateKt.collectIntoState((kotlinx.coroutines.flow.Flow) flow, state), composer, 0);
         return state;
     }
+
+    /**
+     * koin-compose's koinInject as R8 outlined it: opens koinInject's group ([key]) and the group of its
+     * remembered instance ([rememberKey]), and gives the composition's koin Scope; the caller reads the
+     * remembered instance and ends both groups.
+     */
+    public static <T> T koinInjectScope(Composer composer, int key, Composer reader, int rememberKey) {
+        composer.startReplaceGroup(key);
+        reader.startReplaceGroup(rememberKey);
+        return pc.a_2.a(reader);
+    }
+
+    /**
+     * An app composable that R8 merged under runtime helper names (wc.c_2.u, ComposerError.observeLifecycle):
+     * while it stays composed, each lifecycle event of the LifecycleOwner it runs in (the activity of the
+     * provided LocalContext, else of the composition's context) goes to onEvent(owner, event).
+     */
+    public static void observeLifecycle(Object onEvent, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.content.Context context = impl.currentCompositionLocalMap().findValue(android.content.Context.class);
+        if (context == null) context = impl.composition.getAndroidContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.LifecycleOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.LifecycleOwner)) return;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+        Function2<Object, Object, Object> handler = (Function2<Object, Object, Object>) onEvent;
+        disposableEffect(new Object[]{owner, onEvent}, (Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> handler.invoke(source, event);
+            owner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

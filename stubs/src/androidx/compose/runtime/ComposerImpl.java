@@ -26,8 +26,11 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public int compositeKeyHash;
     public int groupKey;
     public int keyHash;
-    public Applier<Object> applier;
-    public Applier<Object> a;
+    /** Typed U.f_2, the applier name that extends all the others, so the decompiled reads of each name hold. */
+    @SuppressWarnings("rawtypes")
+    public U.f_2 applier;
+    @SuppressWarnings("rawtypes")
+    public U.f_2 a;
     /** Where the composer stands among the child groups of the open group (for data-keyed groups). */
     public final runtime.SlotReader slotReader = new runtime.SlotReader();
     public final runtime.SlotReader F = slotReader;
@@ -104,7 +107,7 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     @SuppressWarnings("unchecked")
     protected ComposerImpl(CompositionImpl composition, Applier<?> applier, Object rootNode) {
         this.composition = composition;
-        this.applier = (Applier<Object>) applier;
+        this.applier = (U.f_2) applier;
         this.a = this.applier;
         this.top = new Group(0, null, true, null);
         this.top.node = rootNode;
@@ -349,9 +352,22 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
         end(false);
     }
 
-    /** The decompiled form that names whether the group closed is a node's. */
+    /** The decompiled forms that name whether the group closed is a node's. */
     public void endReplaceGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The decompiled form with no data key: a group found again by its key alone. */
+    public void startMovableGroup(int key) {
+        startMovableGroup(key, null);
     }
 
     @Override

@@ -20,4 +20,9 @@ public class ComposerHelpers {
     public static boolean endThenChangedInstance(androidx.compose.runtime.Composer p0, boolean p1, int p2, Object p3) {
         return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(p0, p1, p2, p3);
     }
+
+    /** Spacer(modifier.height(height)), then stringResource(id). */
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
+    }
 }

@@ -14,4 +14,9 @@ public class RememberHandler {
     public static void endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         androidx.compose.runtime.ComposeHelpers.endGroups(p0, p1, p2, p3);
     }
+
+    /** stringResource(id) in its own replace group. */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean isNode) {
+        return androidx.compose.runtime.ComposeHelpers.groupString(composer, key, id, reader, isNode);
+    }
 }
