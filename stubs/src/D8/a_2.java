@@ -1,12 +1,28 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and unit helpers merged under the minified name D8.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and unit helpers merged under the minified name D8.a_2,
+// which is also the base of Firebase Performance's configuration flags (perf.config.*).
 package D8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** materializeModifier and DpSize under their minified names. */
-public final class a_2 {
-    private a_2() {
+/**
+ * materializeModifier and DpSize under their minified names. R8 merged two bases into it as well:
+ * a performance configuration flag (the manifest metadata key it is read from, K, and the
+ * remote-config key, M; a flag that a source does not set has no key for it) and the markdown
+ * parser's state base (markdown.gfm.GfmParserState).
+ */
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** The manifest metadata key of this flag; null for a flag the manifest does not set. */
+    public String K() {
+        return null;
+    }
+
+    /** The remote-config key of this flag; null for a flag only the manifest sets. */
+    public String M() {
+        return null;
     }
 
     /** materializeModifier: the modifier with its composed elements made with this composer. */

@@ -69,6 +69,7 @@ fun lazyList(
     val items = intervals.items
     state.totalItemsCount = items.size
     val first = state.firstVisibleItemIndex.coerceIn(0, (items.size - 1).coerceAtLeast(0))
+    state.layoutInfo = LazyListLayoutInfo((first until items.size).map { LazyListItemInfo(it, items[it].key ?: it) }, items.size)
     val listModifier = modifier.then(ScrollingLayoutElement(state, vertical, reverseLayout, userScrollEnabled)).padding(contentPadding)
     emitLayout(composer, LayoutPolicy(kind, alignment, arrangement, false), listModifier) { c, _ ->
         for (index in first until items.size) {

@@ -20,6 +20,15 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     var totalItemsCount: Int = 0
         internal set
 
+    private val info = mutableStateOf(LazyListLayoutInfo(emptyList(), 0))
+
+    /** What the list showed when it was last composed (every item from the first visible one on). */
+    var layoutInfo: LazyListLayoutInfo
+        get() = info.value
+        internal set(value) {
+            info.value = value
+        }
+
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int get() = offset.value
 
@@ -51,3 +60,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+/** The items a lazy list shows ([visibleItemsInfo]) out of [totalItemsCount]. */
+data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+/** One item a lazy list shows: its [index] and its [key] (the index where the code gave none). */
+data class LazyListItemInfo(val index: Int, val key: Any)
