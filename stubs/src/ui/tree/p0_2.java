@@ -41,6 +41,10 @@ public interface p0_2 extends androidx.compose.foundation.layout.PaddingValues {
         return getTopDp();
     }
 
+    default float getTopInset() {
+        return getTopDp();
+    }
+
     default float bottom() {
         return getBottomDp();
     }
