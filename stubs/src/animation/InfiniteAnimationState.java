@@ -2,7 +2,7 @@
 // animation's value. Animations settle at once here, so it holds its target value.
 package animation;
 
-public class InfiniteAnimationState {
+public class InfiniteAnimationState implements runtime.State {
     public final Object initialValue;
     public final Object targetValue;
 

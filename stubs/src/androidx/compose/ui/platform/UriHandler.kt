@@ -8,6 +8,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 interface UriHandler {
     fun openUri(uri: String)
+
+    /** The form a caller uses when its link comes out of a raw (untyped) map: the link's text. */
+    fun openUri(uri: Any) = openUri(uri.toString())
 }
 
 class AndroidUriHandler(private val context: Context) : UriHandler {
