@@ -12,6 +12,11 @@ public final class StringResources {
         return ResourceCalls.string(id, composer);
     }
 
+    /** stringResource(id, formatArgs): the resource's text formatted with the arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ResourceCalls.string(id, formatArgs, composer);
+    }
+
     public static String string(int id, Composer composer) {
         return ResourceCalls.string(id, composer);
     }

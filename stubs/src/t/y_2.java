@@ -2,7 +2,7 @@
 // (0,0), (a,b), (c,d), (1,1).
 package t;
 
-public final class y_2 implements S0.Q_2, androidx.compose.animation.core.Easing {
+public final class y_2 implements S0.Q_2, androidx.compose.animation.core.Easing, animation.Easing {
     private final androidx.compose.animation.core.Easing curve;
 
     public y_2(float a, float b, float c, float d) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 @SuppressWarnings("rawtypes")
-public class FloatAnimationState implements androidx.compose.runtime.State {
+public class FloatAnimationState implements androidx.compose.runtime.State, app.runtime.State {
     private final SnapshotMutableStateImpl value;
     public Object animationSpec;
 

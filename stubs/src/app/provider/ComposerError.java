@@ -87,8 +87,9 @@ public class ComposerError {
         throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
     }
 
-    /** painterResource(id): the drawable's painter (androidx.compose.ui.res), under its painter name s0.c_2. */
-    public static s0.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return (s0.c_2) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    /** painterResource(id): the drawable's painter (androidx.compose.ui.res), under its painter names s0.c_2 and
+     *  painting.PainterHandle (the bottom of the painter class chain). */
+    public static painting.PainterHandle painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return (painting.PainterHandle) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }
