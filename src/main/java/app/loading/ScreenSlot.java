@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.ui.SwitchRow;
 import app.ui.UiUtils;
-import app.ui3.ButtonComposable;
+import buttons.ButtonComposable;
 import app.events.ComposeNodeCompanion;
 import app.events.ComposeNodeConstructor;
 import app.events.ComposeNodeFactories;

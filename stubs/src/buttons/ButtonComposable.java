@@ -1,0 +1,23 @@
+// Stand-in for the app design system's button holder under the name buttons.ButtonComposable (R8 merged the
+// button into it); written by T10 because it stands between the first commit's button slots and their test.
+// render's form: label (string resource id or text), icon (drawable id), modifier, loading, enabled, a
+// second flag, a size/style override, container and content colours (packed), two content slots, onClick,
+// the composer, two changed masks and the default mask (bit i: argument i takes its default). No caller
+// sets loading, the second flag or the slots (always defaulted); the style is a size, which has no effect
+// without pixels. The button itself is buttons.AppButton.
+package buttons;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public class ButtonComposable {
+    public ButtonComposable() {
+    }
+
+    public static void render(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        AppButtonKt.AppButton(label, icon, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
+                containerColor, contentColor, onClick, defaults, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged remembered-lambda outlines under the name callbacks.CallbackFactory (one kind number
+// per original lambda); written by T10 because it stands between the first commit's button slots and their
+// test: create remembers, in the current slot, a lambda that hands its call on to the captured callback.
+package callbacks;
+
+import androidx.compose.runtime.Composer;
+
+public final class CallbackFactory {
+    private CallbackFactory() {
+    }
+
+    public static Object create(int kind, Object callback, Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+}
