@@ -1,0 +1,34 @@
+// Stand-in for Ktorfit's request helper (de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper)
+// under the app's renamed name, in the form the app's services call it: request<T> { ... } builds
+// the request on the client's base URL and hands on to the served helper, which sends it with the
+// client's HttpClient and decodes the body as T.
+package http
+
+import app.client.ApiClient
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.converter.TypeData
+import de.jensklingenberg.ktorfit.internal.InternalKtorfitApi
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
+
+@OptIn(InternalKtorfitApi::class)
+class HttpRequestHandler(client: ApiClient) {
+    private val ktorfit = client as Any as Ktorfit
+    private val helper = KtorfitConverterHelper(ktorfit)
+
+    suspend inline fun <reified T> request(noinline block: HttpRequestBuilder.() -> Unit): T =
+        request(typeInfo<T>(), block)
+
+    /** Relative paths that block sets (url("/v1/...")) resolve against the base URL. */
+    suspend fun <T> request(type: TypeInfo, block: HttpRequestBuilder.() -> Unit): T {
+        val baseUrl = ktorfit.baseUrl
+        @Suppress("UNCHECKED_CAST")
+        return helper.suspendRequest<T>(TypeData.createTypeData("", type)) {
+            url.takeFrom(baseUrl)
+            block()
+        } as T
+    }
+}
