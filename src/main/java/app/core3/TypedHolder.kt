@@ -25,7 +25,7 @@ import app.report.ExecutionInfo
 import app.report.SignalInfo
 import app.serial.ModuleCollector
 import app.signin.SignInOptions
-import app.actions.ModuleSetup
+import org.koin.core.module.Module as ModuleSetup
 import app.text.EventFields
 import kotlinx.serialization.KSerializer
 import java.security.SecureRandom
@@ -44,11 +44,11 @@ class TypedHolder {
      * assume one layout, so a method called on a holder of another kind fails its cast.
      */
     val kind: Int
-    var quaternary: Any? = null
-    var quinary: Any? = null
-    var secondary: Any? = null
-    var primary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var quaternary: Any? = null
+    @JvmField var quinary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind

@@ -16,8 +16,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ScopeRegistry {
 
     public static final RouteKey globalContext = new RouteKey();
+    public static final RouteKey ROOT_SCOPE = globalContext;
     public final Set instances;
-    public final ScopeDefinition scope;
+    public final ScopeDefinition rootScope;
 
     public ScopeRegistry(TypedHolder _koin) {
         RuntimeChecks.checkNotNullParameter("_koin", _koin);
@@ -27,10 +28,10 @@ public final class ScopeRegistry {
         // This map is filled with the root scope but never stored in a field, so the entry is lost
         // when the constructor returns.
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
-        this.scope = new ScopeDefinition(globalContext, _koin);
+        this.rootScope = new ScopeDefinition(globalContext, _koin);
         // The root qualifier is added before any other scope can register, so the set is never
         // empty after construction.
-        this.instances.add(this.scope.qualifier);
-        concurrentHashMap.put(this.scope.id, this.scope);
+        this.instances.add(this.rootScope.qualifier);
+        concurrentHashMap.put(this.rootScope.id, this.rootScope);
     }
 }

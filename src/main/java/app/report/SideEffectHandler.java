@@ -156,16 +156,16 @@ public final class SideEffectHandler implements Function1 {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                 TypedHolder typedHolder = stateHolder.cache;
-                logging.Logger logger = (logging.Logger) typedHolder.holder;
+                logging.Logger logger = (logging.Logger) typedHolder.quinary;
                 LogLevel logLevel = LogLevel.INFO;
                 // The message is logged only when the logger's level is INFO or more verbose.
                 if (logger.level.compareTo(logLevel) <= 0) {
-                    logging.Logger logger2 = (logging.Logger) typedHolder.holder;
+                    logging.Logger logger2 = (logging.Logger) typedHolder.quinary;
                     logger2.log(logLevel, "[init] declare Android Context");
                 }
                 // Registers a module that provides the application context, not the activity
                 // context, so that long-lived singletons do not hold an activity.
-                typedHolder.indexModules(FlowKt.listOf(ResultKt.module(new StateLambda(13, applicationContext))), true, false);
+                typedHolder.loadModules(FlowKt.listOf(ResultKt.module(new StateLambda(13, applicationContext))), true, false);
                 break;
             case 4:
                 AccountLinks accountLinks = (AccountLinks) obj2;

@@ -189,7 +189,7 @@ public final class ContextAction implements Action0 {
                 ClassReference classReference = ClassUtils.getKClass(cls);
                 TypedHolder typedHolder = Services.phoneRepository;
                 if (typedHolder != null) {
-                    return ((ScopeRegistry) typedHolder.value).rootScope.resolve(classReference, routeKey, action0);
+                    return ((ScopeRegistry) typedHolder.primary).rootScope.resolve(classReference, routeKey, action0);
                 }
                 // Resolution needs the container holder to be set before this action runs.
                 throw new IllegalStateException("KoinApplication has not been started".toString());

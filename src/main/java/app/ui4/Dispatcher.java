@@ -214,32 +214,32 @@ public final class Dispatcher implements UnaryFunction {
                     configurator.invoke(startKoin);
                 }
                 // Modules are passed in this order. Reordering them changes the order in which
-                // indexModules sees their definitions.
+                // loadModules sees their definitions.
                 List modules = ModuleUtils.listOf(new ModuleBuilder[]{ConfigModule.module, DataModule.module, AppModule.module, CoreModule.module, InjectionModule.module,
                         RuntimeSupport.moduleOf(new ModuleDeclaration(24)), RuntimeSupport.moduleOf(new ModuleSetup(16)), RepositoryModule.module, ServiceModule.module, ViewModelModule.module,
                         FactoryHolder.module, DomainModule.module, NavigationModule.module, UiModule.module, PlatformModule.module, StorageModule.module, FeatureModule.module});
                 TypedHolder typedHolder = startKoin.cache;
                 // Times module loading only when INFO messages are logged.
-                if (((LogSink) typedHolder.holder).level.compareTo(LogLevel.INFO) <= 0) {
+                if (((LogSink) typedHolder.quinary).level.compareTo(LogLevel.INFO) <= 0) {
                     int i2 = Stopwatch.initMarker;
                     long nanoTime = System.nanoTime() - Stopwatch.startNanos;
                     // The third argument is false on both paths, so timing never changes how
                     // modules are indexed.
-                    typedHolder.indexModules(modules, startKoin.ready, false);
+                    typedHolder.loadModules(modules, startKoin.ready, false);
                     // The elapsed value is converted to microseconds and then divided by 1000.0
                     // for display; 2500 µs is logged as "2.5 ms".
                     long elapsed = Durations.elapsedMicros(nanoTime);
                     // The logged count is the size of the registry after indexing, including any
                     // definitions that were already there.
                     int size = ((Map) ((Registry) typedHolder.secondary).definitions).size();
-                    LogSink logSink = (LogSink) typedHolder.holder;
+                    LogSink logSink = (LogSink) typedHolder.quinary;
                     StringBuilder builder = LongHashing.startMessage("Started ", size, " definitions in ");
                     int i3 = TimeFormat.initMarker;
                     String message = builder.append(TimeFormat.convert(elapsed, TimeScale.MICROSECONDS) / 1000.0d).append(" ms").toString();
                     logSink.getClass();
                     LogSink.log(LogLevel.INFO, message);
                 } else {
-                    typedHolder.indexModules(modules, startKoin.ready, false);
+                    typedHolder.loadModules(modules, startKoin.ready, false);
                 }
                 return UnitValue.INSTANCE;
             }
