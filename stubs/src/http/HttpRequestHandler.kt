@@ -1,7 +1,8 @@
 // Stand-in for Ktorfit's request helper (de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper)
 // under the app's renamed name, in the form the app's services call it: request<T> { ... } builds
 // the request on the client's base URL and hands on to the served helper, which sends it with the
-// client's HttpClient and decodes the body as T.
+// client's HttpClient and decodes the body as T; execute(typeData, block) is the generated services'
+// form of the same call.
 package http
 
 import app.client.ApiClient
@@ -31,4 +32,12 @@ class HttpRequestHandler(client: ApiClient) {
             block()
         } as T
     }
+
+    /**
+     * The generated service form: the block (a Function1 over the request builder) sets method and
+     * full URL, typeData names the result (TypeData.createTypeData of the typeInfo); a null body
+     * gives null.
+     */
+    suspend fun <T> execute(typeData: TypeData, block: Function1<in HttpRequestBuilder, *>): T? =
+        helper.suspendRequest<T>(typeData) { block.invoke(this) }
 }
