@@ -1,6 +1,6 @@
 // Stand-in for org.koin.core.Koin under a renamed name: the container is the first commit's copy,
 // app.core3.TypedHolder (kind 11), and build/remap.txt joins this name onto it (d =
-// createEagerInstances; the primary slot is read through its accessor, build/accessors.txt).
+// createEagerInstances; the primary slot is the container's public @JvmField field of that name).
 package startup;
 
 public abstract class ScopeDefinition {
