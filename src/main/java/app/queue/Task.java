@@ -5,7 +5,7 @@ import app.ui.compose.AbstractTask;
 import app.ui.compose.TaskOwner;
 
 /**
- * Queued work item. Every capability flag is fixed to true, and schedule copies the owner and the
+ * Queued work item. Every capability flag is fixed to true, and logAtLevel copies the owner and the
  * given priority into a new entry on the shared queue.
  */
 public final class Task extends AbstractTask {
@@ -47,7 +47,7 @@ public final class Task extends AbstractTask {
     }
 
     @Override
-    public void schedule(int priority) {
+    public void logAtLevel(int priority) {
         TaskEntry entry = new TaskEntry();
         // the current time and thread name are read but not kept
         System.currentTimeMillis();
