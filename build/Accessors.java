@@ -7,6 +7,8 @@
 // Map file lines (internal names, '#' starts a comment):
 //   owner/Name.field getter [setter]      instance field: GETFIELD -> getter, PUTFIELD -> setter
 //   owner/Name.field static getter        static field read through the companion: Companion.getter()
+//   owner/Name.method call helper/Class   a call of a member that R8 made up (or that the served class
+//                                         keeps private) becomes helper/Class.method(receiver, args)
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,6 +48,18 @@ public class Accessors {
                 @Override
                 public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
                     return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, signature, exceptions)) {
+                        @Override
+                        public void visitMethodInsn(int opcode, String owner, String method, String methodDesc, boolean itf) {
+                            String[] p = fields.get(owner + "." + method);
+                            if (p == null || !p[1].equals("call")) {
+                                super.visitMethodInsn(opcode, owner, method, methodDesc, itf);
+                                return;
+                            }
+                            touched[0] = true;
+                            String staticDesc = opcode == Opcodes.INVOKESTATIC ? methodDesc : "(L" + owner + ";" + methodDesc.substring(1);
+                            super.visitMethodInsn(Opcodes.INVOKESTATIC, p[2], method, staticDesc, false);
+                        }
+
                         @Override
                         public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
                             String[] p = fields.get(owner + "." + field);
