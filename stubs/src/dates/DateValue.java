@@ -2,7 +2,7 @@
 // so every LocalDate name is one class at run time.
 package dates;
 
-public class DateValue extends Na.w_2 {
+public class DateValue extends datetime.AbsoluteTimeFormatChecker {
     // The java.time value under its unminified name (Na's field I; build/remap.txt maps it).
     public final java.time.LocalDate value;
 
