@@ -2,12 +2,11 @@
 // markdown node or token type, compared by identity; atomic (isToken) types have no child nodes.
 package app.markdown2;
 
-public class RenderContext {
-    public final String name;
+public class RenderContext extends ElementType {
     public final boolean atomic;
 
     public RenderContext(String name, boolean atomic) {
-        this.name = name;
+        super(name);
         this.atomic = atomic;
     }
 
