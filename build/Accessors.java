@@ -7,6 +7,8 @@
 // Map file lines (internal names, '#' starts a comment):
 //   owner/Name.field getter [setter]      instance field: GETFIELD -> getter, PUTFIELD -> setter
 //   owner/Name.field static getter        static field read through the companion: Companion.getter()
+//   owner/Name.field object getter desc   static field of a Kotlin object read as INSTANCE.getter(), the
+//                                         getter's descriptor given; cast to the field's type where it differs
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,6 +61,13 @@ public class Accessors {
                                 String companion = owner + "$Companion";
                                 super.visitFieldInsn(Opcodes.GETSTATIC, owner, "Companion", "L" + companion + ";");
                                 super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, companion, p[2], "()" + fieldDesc, false);
+                            } else if (p[1].equals("object") && opcode == Opcodes.GETSTATIC) {
+                                super.visitFieldInsn(Opcodes.GETSTATIC, owner, "INSTANCE", "L" + owner + ";");
+                                super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, p[2], p[3], false);
+                                String returned = p[3].substring(p[3].indexOf(')') + 1);
+                                if (!returned.equals(fieldDesc)) {
+                                    super.visitTypeInsn(Opcodes.CHECKCAST, org.objectweb.asm.Type.getType(fieldDesc).getInternalName());
+                                }
                             } else if (opcode == Opcodes.GETFIELD) {
                                 super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, p[1], "()" + fieldDesc, false);
                             } else if (opcode == Opcodes.PUTFIELD && p.length > 2) {
