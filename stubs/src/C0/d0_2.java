@@ -9,12 +9,12 @@ public abstract class d0_2 {
     /** Whether placements in this scope are under the motion frame of reference. */
     public boolean motionFrameOfReferencePlacement;
 
-    public abstract Z0.k_2 getLayoutDirection();
+    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     public abstract int getParentWidth();
 
     /** The layout direction. */
-    public static Z0.k_2 a(d0_2 scope) {
+    public static androidx.compose.ui.unit.LayoutDirection a(d0_2 scope) {
         return scope.getLayoutDirection();
     }
 
