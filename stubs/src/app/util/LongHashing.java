@@ -6,4 +6,27 @@ package app.util;
 public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
     }
+
+    /**
+     * The byte count of a storage unit (firebase-perf's StorageUnit.numBytes) that the minifier unboxed into
+     * an int, its ordinal + 1: 1 terabytes, 2 gigabytes, 3 megabytes, 4 kilobytes, 5 bytes.
+     */
+    public static long scale(int unit) {
+        switch (unit) {
+            case 1:
+                return 1L << 40;
+            case 2:
+                return 1L << 30;
+            case 3:
+                return 1L << 20;
+            case 4:
+                return 1L << 10;
+            case 5:
+                return 1L;
+            case 0:
+                throw new NullPointerException();
+            default:
+                throw new IllegalArgumentException("No storage unit " + unit);
+        }
+    }
 }
