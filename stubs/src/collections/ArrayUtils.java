@@ -17,4 +17,9 @@ public final class ArrayUtils {
     public static <T> java.util.List<T> listOf(T[] p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
+
+    /** contains(element) of a long array (ArraysKt). */
+    public static boolean contains(long[] array, long element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }
