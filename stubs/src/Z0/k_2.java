@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under a minified name; build/remap.txt joins it onto
-// the real enum (same constants in the same order), so a direction under this name is the real one at run time.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a minified name: its constants are the
+// real enum's own, so a direction read here is the one the layout code compares and hands on.
 package Z0;
 
-public enum k_2 {
-    Ltr,
-    Rtl
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class k_2 {
+    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
+    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+
+    private k_2() {
+    }
 }
