@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose runtime helpers under the name wc.c_2: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// Stand-in for R8-merged Compose helpers under the name wc.c_2: runtime members hand on to
+// androidx.compose.runtime.ComposeHelpers; U/G0 are PlaceholderVerticalAlign's equals and toString.
 package wc;
 
 public class c_2 {
@@ -17,5 +17,24 @@ public class c_2 {
     /** The app's lifecycle-event composable (ComposeHelpers.observeLifecycle). */
     public static void u(Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
+    }
+
+    /** PlaceholderVerticalAlign's equals (a value class over its int). */
+    public static boolean U(int first, int second) {
+        return first == second;
+    }
+
+    /** PlaceholderVerticalAlign's toString. */
+    public static String G0(int align) {
+        switch (align) {
+            case 1: return "AboveBaseline";
+            case 2: return "Top";
+            case 3: return "Bottom";
+            case 4: return "Center";
+            case 5: return "TextTop";
+            case 6: return "TextBottom";
+            case 7: return "TextCenter";
+            default: return "Invalid";
+        }
     }
 }
