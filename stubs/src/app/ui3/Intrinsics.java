@@ -305,6 +305,35 @@ public class Intrinsics {
         G0(builder, key, value);
     }
 
+    public static void appendParameter(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
+
+    public static void appendQueryParam(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
+
+    /** The dp value held by a state (the boxed Dp, Z0.e_2 or one of its names). */
+    @SuppressWarnings("rawtypes")
+    public static float getDpValue(androidx.compose.runtime.State state) {
+        return ((Z0.e_2) state.getValue()).I;
+    }
+
+    /** CoroutineContext.plus: the two contexts joined, the right one's elements replacing the left's. */
+    public static kotlin.coroutines.CoroutineContext newCoroutineContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    /** A !! check: throws a NullPointerException when the value is null. */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** listOf(a, b): a read-only list of the two elements. */
+    public static java.util.List listOf(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
     /**
      * The creation extras of a view model store owner, as lifecycle's defaultCreationExtras gives
      * them: the owner's own when it has a default factory, else the empty extras. The result is
