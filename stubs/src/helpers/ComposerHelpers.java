@@ -325,4 +325,9 @@ public class ComposerHelpers {
     public static <T> T createService(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
         return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
     }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    public static <T> T rememberScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
 }

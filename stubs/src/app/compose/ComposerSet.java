@@ -14,4 +14,9 @@ public class ComposerSet {
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
+
+    /** listOf(elements): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

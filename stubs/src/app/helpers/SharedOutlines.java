@@ -13,4 +13,9 @@ public final class SharedOutlines {
     public static int hashBoolean(boolean value, int acc, int factor) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Ends the open group, opens [key] and gives LocalViewModelStoreOwner.current (app.support.LongHashing's). */
+    public static <T> T currentViewModelStoreOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
 }

@@ -97,4 +97,21 @@ public class ComposerError {
     public static void observeLifecycle(Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
     }
+
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static androidx.compose.ui.geometry.Rect toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** "0".repeat(count): the zeros a decimal's scale still asks for. */
+    public static String zeros(long count) {
+        return "0".repeat((int) count);
+    }
+
+    /** TextRange(start, end), packed (start high, end low). */
+    public static long F(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
