@@ -55,4 +55,9 @@ public class ComposeHelpers {
     public static <T> T currentScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
         return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
     }
+
+    /** painterResource(id): app.provider.ComposerError's. */
+    public static painting.PainterHandle painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return app.provider.ComposerError.painterResource(id, composer, changed);
+    }
 }

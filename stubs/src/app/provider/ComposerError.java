@@ -114,4 +114,9 @@ public class ComposerError {
     public static long F(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** painterResource(id) (see painterResource). */
+    public static painting.PainterHandle painter(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }
