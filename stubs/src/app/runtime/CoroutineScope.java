@@ -2,5 +2,5 @@
 // and writes its value); build/remap.txt makes it that type.
 package app.runtime;
 
-public interface CoroutineScope extends androidx.compose.runtime.MutableState {
+public interface CoroutineScope extends androidx.compose.runtime.MutableState, app.runtime.MutableState, runtime.MutableValue {
 }
