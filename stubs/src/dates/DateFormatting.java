@@ -2,17 +2,13 @@
 // as its day in a zone, day.month.year (e.g. 01.05.2024), as the app shows report periods.
 package dates;
 
-import java.time.format.DateTimeFormatter;
-
 public final class DateFormatting {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-
     private DateFormatting() {
     }
 
     /** [timeZone] is kotlinx.datetime.TimeZone under any of its names (all remapped onto it). */
     public static String formatDate(Na.t_2 instant, Object timeZone) {
         java.time.ZoneId zone = ((kotlinx.datetime.TimeZone) timeZone).getZoneId$kotlinx_datetime();
-        return DAY.format(instant.I.atZone(zone));
+        return app.datetime.DateFormats.DEFAULT.format(instant.I.atZone(zone));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the body of the app design system's switch row (R8 merged it into app.ui.SwitchRow, which
+// App code written from its callers (missing from the first commit): the body of the app design system's switch row (R8 merged it into app.ui.SwitchRow, which
 // the first commit does not hold): its title (a string resource id or a text, when given) and a Switch
 // showing checked that calls onClick while enabled.
 package app.ui

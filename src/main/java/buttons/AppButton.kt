@@ -1,4 +1,4 @@
-// Stand-in for the body of the app design system's button, which R8 merged into holders such as
+// App code written from its callers (missing from the first commit): the body of the app design system's button, which R8 merged into holders such as
 // buttons.ButtonComposable and which the first commit does not hold: a Material Button showing its label
 // (a string resource id or a text) and an optional icon (a drawable id), in the colours the caller gives
 // (else the theme's), that calls onClick only while enabled.
