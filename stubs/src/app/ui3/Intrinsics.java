@@ -260,9 +260,14 @@ public class Intrinsics {
         return (int) value;
     }
 
-    /** Kotlin's Double.toBigDecimal(): the decimal of the value's shortest string form. */
-    public static java.math.BigDecimal toBigDecimal(double value) {
-        return new java.math.BigDecimal(String.valueOf(value));
+    /** Double.toBigDecimal() of the app's decimal library (bignum): the decimal of the value's shortest string form. */
+    public static app.decimal.Decimal toBigDecimal(double value) {
+        return toDecimal(value);
+    }
+
+    /** The same conversion under its other name (callers hold the result as decimal.Decimal / app.decimal.Decimal). */
+    public static app.decimal.Decimal toDecimal(double value) {
+        return (app.decimal.Decimal) (Object) com.ionspin.kotlin.bignum.decimal.BigDecimal.Companion.fromDouble(value, null);
     }
 
     /** require(value >= 0) for a named argument. */

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (any function object) under another name; build/remap.txt joins it
+// onto kotlin.Function. Every function name extends it (through app.core.AnyFunction).
+package app.core;
+
+public interface ComposableCallback extends kotlin.Function<Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Size.width / Size.height on a packed size (R8 holder name); hands on to geometry.PackedSize.
+package util;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return geometry.PackedSize.width(size);
+    }
+
+    public static float height(long size) {
+        return geometry.PackedSize.height(size);
+    }
+}
