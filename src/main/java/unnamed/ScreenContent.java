@@ -21,7 +21,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import portfolio.EmptyResult;
 import portfolio.PendingResult;
-import app.portfolio.Result;
+import portfolio.Result;
 import app.provider.ComposerError;
 import app.ui.BuiltinSerializers;
 import app.ui.UiUtils;

@@ -2,5 +2,5 @@
 // onto kotlin.Function. Every function name extends it.
 package app.core;
 
-public interface AnyFunction extends kotlin.Function<Object>, ComposableCallback, ContentHolder, FunctionRef {
+public interface AnyFunction extends kotlin.Function<Object>, ComposableCallback, ContentHolder, FunctionRef, lang.FunctionRef {
 }
