@@ -60,4 +60,14 @@ public final class CollectionFormatter extends app.core.HashOutline {
     public static U.D0_2 format(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return (U.D0_2) local.provides(new graphics.ColorValue(color));
     }
+
+    /** A remembered callback that flips the captured Boolean state (a sheet's or dialog's show flag). */
+    public static Object createAction(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    /** The same remembered state callback under its other outline name. */
+    public static Object rememberCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
 }

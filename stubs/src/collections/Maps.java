@@ -14,6 +14,19 @@ public final class Maps {
         return kotlin.collections.MapsKt.mapOf(p0);
     }
 
+    /**
+     * mapOf(pairs) for pairs made under another Pair name (app.core.Pair, ...): each is a kotlin.Pair at
+     * run time (build/remap.txt).
+     */
+    @SuppressWarnings("unchecked")
+    public static <K, V> java.util.Map<K, V> mapOf(Object... pairs) {
+        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = (kotlin.Pair<K, V>) pairs[i];
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+
     public static <K, V> java.util.Map<K, V> toMap(java.lang.Iterable<? extends kotlin.Pair<? extends K, ? extends V>> p0) {
         return kotlin.collections.MapsKt.toMap(p0);
     }

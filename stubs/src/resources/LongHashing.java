@@ -10,4 +10,9 @@ public final class LongHashing {
     public static <T> T ownerGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
         return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
     }
+
+    /** A remembered lambda around a captured callback (an outlined remember); as ComposeHelpers.rememberLambda. */
+    public static Object memoize(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
 }

@@ -38,6 +38,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }
 
+    /** replace(old, new) with the default ignoreCase = false. */
+    public static java.lang.String replace(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
+    }
+
     public static java.util.List<java.lang.String> split(java.lang.CharSequence p0, java.util.regex.Pattern p1, int p2) {
         return kotlin.text.StringsKt.split(p0, p1, p2);
     }

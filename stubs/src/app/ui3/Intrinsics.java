@@ -372,16 +372,25 @@ public class Intrinsics {
         return defaultCreationExtras(owner);
     }
 
-    /** The owner's default view model factory, or the plain new-instance factory when it has none. */
-    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        }
-        return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    /**
+     * The owner's default creation extras under the name a caller gives them when it hands them on as
+     * resolveViewModel's extras (app.listing.ReplenishmentScreen).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T defaultViewModelProviderFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return (T) defaultCreationExtras(owner);
     }
 
-    public static androidx.lifecycle.ViewModelProvider.Factory getDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return defaultFactory(owner);
+    /**
+     * The owner's default creation extras under the outline names whose callers hand the result on as
+     * resolveViewModel's extras (app.auth2.LoginScreen, app.showcase.ShowcaseDetailScreen).
+     */
+    public static <T> T defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultViewModelProviderFactory(owner);
+    }
+
+    public static <T> T getDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultViewModelProviderFactory(owner);
     }
 
     /** serializerOrNull(): the class's serializer, or null when it has none. */
