@@ -10,7 +10,8 @@
 //   owner/Name.field object getter desc   static field of a Kotlin object read as INSTANCE.getter(), the
 //                                         getter's descriptor given; cast to the field's type where it differs
 //   owner/Name.method call helper/Class   a call of a member that R8 made up (or that the served class
-//                                         keeps private) becomes helper/Class.method(receiver, args)
+//                                         keeps private) becomes helper/Class.method(receiver, args);
+//                                         a read of such a field becomes helper/Class.field(receiver)
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -82,6 +83,8 @@ public class Accessors {
                                 if (!returned.equals(fieldDesc)) {
                                     super.visitTypeInsn(Opcodes.CHECKCAST, org.objectweb.asm.Type.getType(fieldDesc).getInternalName());
                                 }
+                            } else if (p[1].equals("call") && opcode == Opcodes.GETFIELD) {
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, p[2], field, "(L" + owner + ";)" + fieldDesc, false);
                             } else if (opcode == Opcodes.GETFIELD) {
                                 super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, p[1], "()" + fieldDesc, false);
                             } else if (opcode == Opcodes.PUTFIELD && p.length > 2) {

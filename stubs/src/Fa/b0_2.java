@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class b0_2 implements SharedFlow {
+public class b0_2 implements SharedFlow {
     private final SharedFlow view;
 
     public b0_2(kotlinx.coroutines.flow.MutableSharedFlow source) {

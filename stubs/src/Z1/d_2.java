@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a renamed name; build/remap.txt makes it the real type.
 package Z1;
 
-public abstract class d_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class d_2 extends c_2 {
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorAdapter implements Ya.g_2, Ya.SerialDescriptor, descriptors.SerialDescriptor, app.descriptors.SerialDescriptor, app.descriptors.TypeDescriptor, app.serializers.descriptors.SerialDescriptor, app.serial.core.SerialDescriptor, serialdesc.ElementDescriptor, app.serialization.descriptors.SerialDescriptor, descriptors.TypeDescriptor, schema.TypeDescriptor, descriptors.Descriptor, app.serializers.k0_2, app.serializers.PrimitiveDescriptor {
+public final class DescriptorAdapter implements Ya.g_2, Ya.h_2, app.serializers.InlineDescriptor, Ya.SerialDescriptor, descriptors.SerialDescriptor, app.descriptors.SerialDescriptor, app.descriptors.TypeDescriptor, app.serializers.descriptors.SerialDescriptor, app.serial.core.SerialDescriptor, serialdesc.ElementDescriptor, app.serialization.descriptors.SerialDescriptor, descriptors.TypeDescriptor, schema.TypeDescriptor, descriptors.Descriptor, app.serializers.k0_2, app.serializers.PrimitiveDescriptor {
     final SerialDescriptor real;
 
     DescriptorAdapter(SerialDescriptor real) {
