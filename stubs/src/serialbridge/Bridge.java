@@ -25,7 +25,8 @@ public final class Bridge {
     }
 
     public static DecoderAdapter decoder(Decoder real) {
-        return real instanceof DecoderAdapter ? (DecoderAdapter) real : new DecoderAdapter(real);
+        if (real instanceof DecoderAdapter) return (DecoderAdapter) real;
+        return real instanceof kotlinx.serialization.json.JsonDecoder ? new JsonDecoderAdapter(real) : new DecoderAdapter(real);
     }
 
     public static CompositeDecoderAdapter composite(CompositeDecoder real) {

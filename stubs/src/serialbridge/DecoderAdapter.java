@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderAdapter implements Za.c_2, Za.Decoder, encoding.Decoder, app.serializers.encoding.Decoder, app.encoding.Decoder, app.encoding.ValueDecoder, serialio.ValueDecoder, app.serialization.encoding.Decoder, app.text.Decoder, encoding.ValueReader {
+public class DecoderAdapter implements Za.c_2, Za.Decoder, encoding.Decoder, app.serializers.encoding.Decoder, app.encoding.Decoder, app.encoding.ValueDecoder, serialio.ValueDecoder, app.serialization.encoding.Decoder, app.text.Decoder, encoding.ValueReader {
     final Decoder real;
 
     DecoderAdapter(Decoder real) {

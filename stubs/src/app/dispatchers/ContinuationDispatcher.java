@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcher under a renamed name (the type a
+// context element is narrowed to); build/remap.txt makes it the real type.
+package app.dispatchers;
+
+public abstract class ContinuationDispatcher extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
+}
