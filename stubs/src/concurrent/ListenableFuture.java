@@ -1,0 +1,6 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture under a renamed name; build/remap.txt
+// makes it the real type (the listenablefuture artifact of the pom's T2 block).
+package concurrent;
+
+public interface ListenableFuture<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
+}
