@@ -38,4 +38,11 @@ public class ComposerHelpers {
     public static String setTypeInfo(Object p0, Object p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** appends the text and the char, then builds the string. */
+    public static String appendChar(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -50,11 +50,11 @@ inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
     return result
 }
 
-@Composable
-fun currentCompositeKeyHash(): Int = currentComposer.compoundKeyHash
+val currentCompositeKeyHash: Int
+    @Composable get() = currentComposer.compoundKeyHash
 
-@Composable
-fun currentRecomposeScope(): RecomposeScope = currentComposer.recomposeScope!!
+val currentRecomposeScope: RecomposeScope
+    @Composable get() = currentComposer.recomposeScope!!
 
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()

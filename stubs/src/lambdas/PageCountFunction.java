@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class under the name lambdas.PageCountFunction; kind 1 gives the pager
+// its page count from a remembered int state.
+package lambdas;
+
+public final class PageCountFunction implements kotlin.jvm.functions.Function0<Object> {
+    private final int kind;
+    private final Object target;
+
+    public PageCountFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("PageCountFunction kind " + kind);
+        }
+        return ((androidx.compose.runtime.MutableIntState) target).getIntValue();
+    }
+}
