@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl implements it) under the name app.state.ValueHolder.
+// Stand-in for androidx.compose.runtime.MutableState as its Kotlin callers see it under the name
+// app.state.ValueHolder (getValue/setValue as plain methods); runtime.MutableValue extends it and
+// SnapshotMutableStateImpl implements it.
 package app.state;
 
-@SuppressWarnings("rawtypes")
-public interface ValueHolder extends androidx.compose.runtime.MutableState {
+public interface ValueHolder {
     Object getValue();
 
     void setValue(Object value);
