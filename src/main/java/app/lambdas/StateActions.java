@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged lambda class under the name app.lambdas.StateActions; kind 15 is a slider's
-// onValueChange, writing the new position into its float state.
 package app.lambdas;
 
+/**
+ * A slider's onValueChange (kind 15): writes the new position into its float state.
+ */
 public final class StateActions implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged lambda class under the name lambdas.PageCountFunction; kind 1 gives the pager
-// its page count from a remembered int state.
 package lambdas;
 
+/**
+ * The pager's page count read from a remembered int state (kind 1).
+ */
 public final class PageCountFunction implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
     private final Object target;

@@ -1,8 +1,10 @@
-// Stand-in for the app's input-mask OffsetMapping under the name app.events.DigitOffsetMapping: kind 1
-// maps the date mask (DD.MM.YYYY, a dot after the 2nd and 4th typed digits), kind 2 the phone mask
-// (000 000 0000, a space after the 3rd and 6th typed digits, at most 9 digits).
 package app.events;
 
+/**
+ * Cursor mapping of the input masks: kind 1 the date mask (DD.MM.YYYY, a dot after the 2nd and 4th
+ * typed digits), kind 2 the phone mask (000 000 0000, a space after the 3rd and 6th typed digits, at
+ * most 9 digits).
+ */
 public final class DigitOffsetMapping implements app.visual.OffsetMapping {
     private final int kind;
     private final CharSequence original;

@@ -1,9 +1,10 @@
-// Stand-in for the app's selection store snapshot under the name selections.SelectionSnapshot: the ids
-// selected at the time it was taken.
 package selections;
 
 import java.util.Set;
 
+/**
+ * A snapshot of the selection store: the ids selected when it was taken.
+ */
 public final class SelectionSnapshot {
     public final Set ids;
 

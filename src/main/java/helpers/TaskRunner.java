@@ -1,10 +1,12 @@
-// Stand-in for the app's fire-and-forget task runner under the name helpers.TaskRunner: run(task, then)
-// posts the task and then its follow-up onto the main thread, so the caller does not wait for either.
 package helpers;
 
 import android.os.Handler;
 import android.os.Looper;
 
+/**
+ * Fire-and-forget task runner: run(task, then) posts the task and then its follow-up onto the main
+ * thread, so the caller does not wait for either.
+ */
 public final class TaskRunner {
     public static final TaskRunner INSTANCE = new TaskRunner();
 

@@ -1,7 +1,8 @@
-// Stand-in for app composables R8 merged under the name composables.ContentComposables (members its
-// callers use): renderToggle shows a switch in the given state whose click runs the action.
 package composables;
 
+/**
+ * App composables: renderToggle shows a switch in the given state whose click runs the action.
+ */
 public final class ContentComposables {
     private ContentComposables() {
     }
