@@ -119,4 +119,27 @@ public class ComposerError {
     public static painting.PainterHandle painter(int id, androidx.compose.runtime.Composer composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    /**
+     * The app's number text (R8 merged it here): the number in the locale's format, grouped, with at most
+     * maxFractionDigits fraction digits (null: all) and none added; a dot for the decimal separator when
+     * useDotSeparator; rounding HALF_UP when none is given. Bit 8 of defaults: useDotSeparator takes its default (false).
+     */
+    public static String formatNumber$default(Number number, app.portfolio.NumberLocales locale, Integer maxFractionDigits,
+            boolean useDotSeparator, java.math.RoundingMode roundingMode, int defaults) {
+        if ((defaults & 8) != 0) {
+            useDotSeparator = false;
+        }
+        java.text.DecimalFormat format = (java.text.DecimalFormat) java.text.NumberFormat.getNumberInstance(locale.locale);
+        if (useDotSeparator) {
+            java.text.DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
+            symbols.setDecimalSeparator('.');
+            format.setDecimalFormatSymbols(symbols);
+        }
+        format.setMinimumFractionDigits(0);
+        format.setMaximumFractionDigits(maxFractionDigits != null ? maxFractionDigits : 340);
+        format.setGroupingUsed(true);
+        format.setRoundingMode(roundingMode != null ? roundingMode : java.math.RoundingMode.HALF_UP);
+        return format.format(number);
+    }
 }

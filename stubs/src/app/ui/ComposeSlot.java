@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under the name app.ui.ComposeSlot: the base class of the error-section
 // models (IndexedSlot, SubtitledItem), sized(x, y), which packs a CornerRadius (two floats in a long), and
 // createScope().
-// The app composables R8 merged into it (orderBookItem, DetailScreen, ...) belong to the screens' parts.
+// The app composables R8 merged into it (DetailScreen, ...) belong to the screens' parts; orderBookItem hands on to app.ui.OrderBookRow.
 package app.ui;
 
 public class ComposeSlot {
@@ -12,5 +12,14 @@ public class ComposeSlot {
 
     public static long sized(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The order book's row (app code R8 merged here; the row is app.ui.OrderBookRow): the line's price text
+     * and amount in lots, calling onClick when clicked. index only keys the caller's click action.
+     */
+    public static void orderBookItem(orderbook.OrderBookLine line, long lotValue, String label, int index,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        OrderBookRowKt.OrderBookRow(line, lotValue, label, onClick, composer, 0);
     }
 }

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Modifier helpers under the names the code calls them by; each hands on to the one that does the work. */
-public final class UiUtils {
-    private UiUtils() {
+/**
+ * Modifier helpers under the names the code calls them by; each hands on to the one that does the work.
+ * R8 merged other helper holders into it as their base (app.util.bytes.ByteWriter, app.sidesheet.SideSheetOffsets).
+ */
+public class UiUtils {
+    protected UiUtils() {
     }
 
     /** materializeModifier: the modifier with its composed elements made with this composer. */
