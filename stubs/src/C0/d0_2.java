@@ -5,7 +5,7 @@ package C0;
  * The scope a layout places its children in: the parent's width and layout direction, and the
  * place calls (place at x, y; placeRelative mirrors x in a right-to-left layout).
  */
-public abstract class d0_2 {
+public abstract class d0_2 extends layout.Placement {
     /** Whether placements in this scope are under the motion frame of reference. */
     public boolean motionFrameOfReferencePlacement;
 

@@ -5,7 +5,7 @@ package C0;
  * A measured child: its size (I width, J height), the offset between where it is asked to be and
  * where its content really sits (M, a packed IntOffset), and where it was last placed.
  */
-public abstract class e0_2 {
+public abstract class e0_2 extends layout.PlacedItem {
     public int I;
     public int J;
     public long M;
@@ -19,5 +19,13 @@ public abstract class e0_2 {
     public void t0(long position, float zIndex, Object layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
+    }
+
+    /** Sets the measured size: I and J, and the same under their renamed names (width, height). */
+    protected void setMeasuredSize(int width, int height) {
+        this.I = width;
+        this.J = height;
+        this.width = width;
+        this.height = height;
     }
 }
