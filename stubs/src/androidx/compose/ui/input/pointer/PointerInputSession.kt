@@ -41,6 +41,12 @@ class PointerInputSession(val element: PointerInputElement) : z0.z_2 {
         events.trySend(PointerEvent(listOf(PointerInputChange(0L, position, false, true, clock))))
     }
 
+    /** Hands [event] to the block (a pointer input node's events). */
+    fun deliver(event: PointerEvent) {
+        start()
+        events.trySend(event)
+    }
+
     private fun start() {
         if (job == null) job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { element.block(this@PointerInputSession) }
     }
