@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.ButtonColors under a minified name (packed colours).
+// Stand-in for androidx.compose.material3.ButtonColors under a minified name (packed colours); the real-named
+// ButtonColors extends it, so one object holds under both names.
 package R;
 
-public final class C_2 {
+public class C_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -5,7 +5,7 @@ package pullrefresh;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NestedScrollConnector {
+public final class NestedScrollConnector implements interop.NestedScrollConnection {
     public final Function1<Object, Object> onPull;
     public final Function1<Object, Object> onRelease;
     public final boolean enabled;

@@ -2,7 +2,7 @@
 // other names of Regex (strings.TextRegex, strings.PatternRegex, regex.PatternHolder) extend it.
 package ta;
 
-public class p_2 {
+public class p_2 implements text.Pattern, text.CompiledPattern {
     public final java.util.regex.Pattern pattern;
 
     public p_2(String pattern) {

@@ -7,7 +7,7 @@ package text;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle extends app.style.TextStyle {
+public class TextStyle extends TypeStyle {
     public TextStyle() {
         super(0);
     }

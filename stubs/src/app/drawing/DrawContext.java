@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the canvas and size a draw scope draws into.
 package app.drawing;
 
-public class DrawContext {
+public class DrawContext implements DrawTarget {
     public final drawing.DrawScope scope;
     public final app.graphics.Canvas canvas;
 

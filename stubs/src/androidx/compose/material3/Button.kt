@@ -18,7 +18,7 @@ class ButtonColors(
     val contentColor: Color,
     val disabledContainerColor: Color,
     val disabledContentColor: Color,
-) {
+) : R.C_2(containerColor.value.toLong(), contentColor.value.toLong(), disabledContainerColor.value.toLong(), disabledContentColor.value.toLong()) {
     fun containerColor(enabled: Boolean) = if (enabled) containerColor else disabledContainerColor
     fun contentColor(enabled: Boolean) = if (enabled) contentColor else disabledContentColor
 

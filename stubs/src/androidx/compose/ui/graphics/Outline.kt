@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Rect
 
-sealed class Outline {
+sealed class Outline : app.graphics.Outline {
     abstract val bounds: Rect
 
     data class Rectangle(val rect: Rect) : Outline() {

@@ -53,7 +53,7 @@ class PointerInputSession(val element: PointerInputElement) : z0.z_2 {
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = EventScope().block()
 
-    private inner class EventScope : z0.M_2 {
+    private inner class EventScope : z0.M_2, input.AwaitPointerScope {
         override val size: IntSize get() = this@PointerInputSession.size
         override val density: Float get() = this@PointerInputSession.density
         override val fontScale: Float get() = this@PointerInputSession.fontScale

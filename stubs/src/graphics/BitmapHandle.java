@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under a minified name (a holder's cached bitmap).
+package graphics;
+
+public interface BitmapHandle {
+}

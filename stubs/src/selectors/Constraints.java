@@ -1,0 +1,5 @@
+// Stand-in for a markup selector's constraints under a minified name (what a node matcher tests ancestors against).
+package selectors;
+
+public interface Constraints {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.Regex under the minified name text.Pattern; ta.p_2 (every Regex made here) implements it.
+package text;
+
+public interface Pattern {
+}
