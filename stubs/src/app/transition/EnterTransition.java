@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition {
+public class EnterTransition implements transitions.EnterEffect {
     public static final EnterTransition None = new EnterTransition(Collections.emptyList());
 
     public final List<String> parts;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition {
+public class ExitTransition implements transitions.ExitSpec {
     public static final ExitTransition None = new ExitTransition(Collections.emptyList());
 
     public final List<String> parts;

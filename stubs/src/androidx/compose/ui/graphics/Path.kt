@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 import android.graphics.RectF
 import androidx.compose.ui.geometry.Rect
 
-class Path(val internalPath: android.graphics.Path = android.graphics.Path()) {
+open class Path(val internalPath: android.graphics.Path = android.graphics.Path()) {
     fun moveTo(x: Float, y: Float) = internalPath.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = internalPath.lineTo(x, y)
     fun relativeMoveTo(dx: Float, dy: Float) = internalPath.rMoveTo(dx, dy)

@@ -1,0 +1,16 @@
+// Stand-in for one of compottie's layer effects under a renamed name: the effect with "ty" 22 (stroke).
+package effects;
+
+import kotlinx.serialization.json.JsonElement;
+import java.util.List;
+
+public final class StrokeEffect extends LayerEffect {
+    public StrokeEffect(String name, int index, boolean enabled, List<JsonElement> values) {
+        super(name, index, enabled, values);
+    }
+
+    @Override
+    public int getType() {
+        return 22;
+    }
+}
