@@ -6,7 +6,7 @@ package F0;
  * the code last asked for it shown, which hiding clears. Some callers hold it as a DisposableHandle
  * (F0.JobHandle): disposing it hides the keyboard.
  */
-public final class B0_2 implements i1_2, JobHandle {
+public final class B0_2 implements i1_2, JobHandle, platform.JobHandleImpl {
     private boolean shown;
 
     /** Hides the keyboard. */

@@ -1,0 +1,13 @@
+// Stand-in for com.google.firebase.annotations.concurrent.Lightweight under a renamed name: the qualifier of the
+// component Executor for short, non-blocking tasks.
+package qualifiers;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+public @interface SecondaryExecutor {
+}
