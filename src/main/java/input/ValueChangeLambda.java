@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged change-handler lambda under a minified name (kind 7: a search field's query):
+// App code written from its callers: an R8-merged change-handler lambda under a minified name (kind 7: a search field's query):
 // the typed text becomes the query state's value and is handed to onQueryChange.
 package input;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's fixed colour constants (Color values R8 folded into a holder) under a minified name:
+// App code written from its callers: the app's fixed colour constants (Color values R8 folded into a holder) under a minified name:
 // the surface and background of sheets and cards, and the scrim of a loading overlay.
 package app.graphics;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour CompositionLocal under another holder name: the same local as theme.ColorLocals.
+// App code written from its callers: the app theme's colour CompositionLocal under another holder name: the same local as theme.ColorLocals.
 package app.theme;
 
 public final class ColorLocals {

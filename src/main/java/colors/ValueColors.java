@@ -1,4 +1,4 @@
-// Stand-in for the app's gain/loss colour helper under a minified name: a positive value is shown green, a
+// App code written from its callers: the app's gain/loss colour helper under a minified name: a positive value is shown green, a
 // negative one red, zero or no value grey.
 package colors;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app design system's button size/style choice under a minified name: the style argument
+// App code written from its callers: the app design system's button size/style choice under a minified name: the style argument
 // the app's button composable takes (ButtonComposable.render's style).
 package styles;
 

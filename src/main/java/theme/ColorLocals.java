@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour CompositionLocal (staticCompositionLocalOf of the app colours) under
+// App code written from its callers: the app theme's colour CompositionLocal (staticCompositionLocalOf of the app colours) under
 // a minified holder name; the one local is reached under every field name the callers read.
 package theme;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's fixed colour constants under another minified holder: the accent colour
+// App code written from its callers: the app's fixed colour constants under another minified holder: the accent colour
 // (a loading overlay's indicator colour).
 package graphics;
 

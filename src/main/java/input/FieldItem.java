@@ -1,4 +1,4 @@
-// Stand-in for the app's form field under a minified name: its key (the key of its error in the form state) and the
+// App code written from its callers: the app's form field under a minified name: its key (the key of its error in the form state) and the
 // text typed into it.
 package input;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged change-handler lambda under a minified name (variant 2 and 3: the first and second
+// App code written from its callers: an R8-merged change-handler lambda under a minified name (variant 2 and 3: the first and second
 // field of a pair): typed text reaches the field's onChange only when it matches the shared filter pattern.
 package input;
 

@@ -1,9 +1,0 @@
-// Stand-in for the app's name-field validation result under a minified name: empty, longer than 25 characters,
-// or valid.
-package input;
-
-public enum ValidationResult {
-    Empty,
-    Name25Long,
-    Valid
-}
