@@ -9,6 +9,8 @@
 //   owner/Name.field static getter        static field read through the companion: Companion.getter()
 //   owner/Name.field object getter desc   static field of a Kotlin object read as INSTANCE.getter(), the
 //                                         getter's descriptor given; cast to the field's type where it differs
+//   owner/Name.field read helper/Class    instance field read: GETFIELD -> helper/Class.field(receiver)
+//                                         (a field the served class keeps private)
 //   owner/Name.method call helper/Class   a call of a member that R8 made up (or that the served class
 //                                         keeps private) becomes helper/Class.method(receiver, args)
 import java.io.IOException;
@@ -82,6 +84,8 @@ public class Accessors {
                                 if (!returned.equals(fieldDesc)) {
                                     super.visitTypeInsn(Opcodes.CHECKCAST, org.objectweb.asm.Type.getType(fieldDesc).getInternalName());
                                 }
+                            } else if (p[1].equals("read") && opcode == Opcodes.GETFIELD) {
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, p[2], field, "(L" + owner + ";)" + fieldDesc, false);
                             } else if (opcode == Opcodes.GETFIELD) {
                                 super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, p[1], "()" + fieldDesc, false);
                             } else if (opcode == Opcodes.PUTFIELD && p.length > 2) {
