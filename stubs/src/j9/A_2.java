@@ -1,0 +1,7 @@
+// Stand-in for io.ktor.http.ParametersBuilder under a minified name; build/remap.txt joins it onto the
+// served interface (e = append).
+package j9;
+
+public interface A_2 extends io.ktor.http.ParametersBuilder {
+    void e(String name, String value);
+}
