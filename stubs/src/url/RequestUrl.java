@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.http.URLBuilder under a renamed name; build/remap.txt joins it onto the
+// served class.
+package url;
+
+public class RequestUrl extends j9.C_2 {
+}
