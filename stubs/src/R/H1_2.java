@@ -2,7 +2,19 @@
 // and end (c) dates as UTC millis, and the display mode (b: 0 picker, 1 input).
 package R;
 
-public interface H1_2 {
+public interface H1_2 extends values.PairSource {
+    /** The start, under the name values.PairSource reads. */
+    @Override
+    default Long first() {
+        return d();
+    }
+
+    /** The end, under the name values.PairSource reads. */
+    @Override
+    default Long second() {
+        return c();
+    }
+
     Long d();
 
     Long c();
