@@ -8,6 +8,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class Locals {
     public static final ProvidableCompositionLocal FocusManagerLocal = F0.z0_2.g;
     public static final ProvidableCompositionLocal INPUT_CONTROLLER = F0.z0_2.n;
+    /** LocalClipboardManager (a PlatformService): the host provides it. */
+    public static final ProvidableCompositionLocal platformService = new app.core.CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    });
 
     private Locals() {
     }
