@@ -5,7 +5,7 @@ import app.collection.base.AbstractImmutableSet
 import app.collection.values.NullValue
 import app.collections.ReadOnlyCollection
 import app.collections.ReadOnlySet
-import app.collections3.ArrayMap
+import app.collections3.PersistentHashMap as ArrayMap
 
 class PersistentHashSet<E>(
     private val rootNode: Any?,
@@ -29,7 +29,7 @@ class PersistentHashSet<E>(
         // Sets backed by the same map structure compare their map nodes directly
         return when (other) {
             is PersistentHashSet<*> -> hashMap.node.equalsWith(other.hashMap.node, PairTest.KEY_EQUALITY)
-            is LinkedSetBuilder<*> -> hashMap.node.equalsWith(other.backingMap.hashMap, PairTest.VALUE_EQUALITY)
+            is LinkedSetBuilder -> hashMap.node.equalsWith(other.backingMap.node, PairTest.VALUE_EQUALITY)
             else -> super.equals(other)
         }
     }
