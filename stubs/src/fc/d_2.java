@@ -1,33 +1,27 @@
 // Compile-time name of the first commit's app.spans.LinePosition (the markdown parser copy's
 // LookaheadText.Position) under its minified name: build/remap.txt joins it onto that class
 // (b = column, c = offset, d = text; b() = remainder, c() = nextLine, e() = endOffset,
-// f() = nextPosition); the bodies view `this` as it.
+// f() = nextPosition), whose class file replaces this one.
 package fc;
 
-import app.spans.LinePosition;
-
-public class d_2 {
+public abstract class d_2 {
     public int b;
     public int c;
     public String d;
 
-    private LinePosition real() {
-        return (LinePosition) (Object) this;
-    }
-
+    /** The rest of the line from the column on. */
     public String b() {
-        return real().remainder();
+        return d.substring(b);
     }
 
-    public String c() {
-        return real().nextLine();
-    }
+    /** The next line's text, null on the last line. */
+    public abstract String c();
 
+    /** The offset where the line ends. */
     public int e() {
-        return real().endOffset();
+        return (d.length() - b) + c;
     }
 
-    public d_2 f() {
-        return (d_2) (Object) real().nextPosition();
-    }
+    /** Column -1 of the next line, null on the last line. */
+    public abstract d_2 f();
 }
