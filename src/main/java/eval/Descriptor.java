@@ -1,6 +1,6 @@
 package eval;
 
-import state.PropertyState;
+import app.lottie.PropertyState;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package eval;
 
 import app.expression.AnimatedProperty;
-import state.PropertyState;
+import app.lottie.PropertyState;
 
 /**
  * Computes a value for a property in a scope under a given state.

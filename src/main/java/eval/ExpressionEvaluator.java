@@ -8,7 +8,7 @@ import lambdas.FunctionCall;
 import script.Block;
 import script.FunctionValue;
 import script.Parameter;
-import state.PropertyState;
+import app.lottie.PropertyState;
 
 import java.util.List;
 

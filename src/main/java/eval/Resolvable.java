@@ -1,7 +1,7 @@
 package eval;
 
 import app.expression.AnimatedProperty;
-import state.PropertyState;
+import app.lottie.PropertyState;
 
 /**
  * Yields a value from a property and state, with no scope.

@@ -1,7 +1,7 @@
 package eval;
 
 import app.expression.AnimatedProperty;
-import state.PropertyState;
+import app.lottie.PropertyState;
 
 /**
  * Stateless singleton that resolves a property to its value under the given state.

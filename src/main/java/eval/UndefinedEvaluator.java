@@ -1,7 +1,7 @@
 package eval;
 
 import app.expression.AnimatedProperty;
-import state.PropertyState;
+import app.lottie.PropertyState;
 
 /**
  * Ignores its inputs apart from argument checks and always yields the undefined singleton.

@@ -59,7 +59,7 @@ import plugins.ValidatorHandler;
 import app.actions.ProfileState;
 import prompt.CryptoInfo;
 import prompt.CryptoResult;
-import properties.PropertyState;
+import app.lottie.PropertyState;
 import ranges.FloatRange;
 import request.RequestBuilder;
 import runtime.FloatState;

@@ -1,11 +1,11 @@
 package animation.property
 
 import animation.common.NoOpProperty
-import animation.state.PropertyState
+import app.lottie.PropertyState
 import animation.util.evaluateCached
 import eval.Environment2
 import eval.Evaluator
-import io.github.alexzhirkevich.compottie.internal.animation.RawProperty
+import app.expression.AnimatedProperty as RawProperty
 import java.util.LinkedHashMap
 
 /**

@@ -1,10 +1,10 @@
 package app.animation
 
-import app.property.PropertyState
+import app.lottie.PropertyState
 import eval.CallableEvaluator
 import eval.Environment2
 import eval.Evaluator
-import io.github.alexzhirkevich.compottie.internal.animation.RawProperty
+import app.expression.AnimatedProperty as RawProperty
 
 class ExpressionProperty(
     private val property: CallableEvaluator,

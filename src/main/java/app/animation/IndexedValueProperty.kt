@@ -1,9 +1,9 @@
 package app.animation
 
-import app.property.PropertyState
+import app.lottie.PropertyState
 import eval.Environment2
 import eval.Evaluator
-import io.github.alexzhirkevich.compottie.internal.animation.RawProperty
+import app.expression.AnimatedProperty as RawProperty
 
 class IndexedValueProperty(private val variable: Evaluator, private val index: Evaluator):
     Evaluator {

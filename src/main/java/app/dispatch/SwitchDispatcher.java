@@ -160,7 +160,7 @@ import s0.IconSource;
 import t.DecayScope;
 import t.ToolDisposable;
 
-import t8.PropertyState;
+import app.lottie.PropertyState;
 
 import ta.StringUtils;
 
