@@ -1,0 +1,13 @@
+// Stand-in for the PDF viewer's rendered page part (a bitmap the viewer's cache keeps in its queues and
+// recycles when the cache is trimmed) under the name app.render.BitmapPart.
+package app.render;
+
+import android.graphics.Bitmap;
+
+public class BitmapPart {
+    public final Bitmap bitmap;
+
+    public BitmapPart(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
