@@ -2,7 +2,7 @@
 // (text.TextStyle, at the bottom, is the one made), joined to tree.LayoutParams.
 package H;
 
-public class TextStyle extends tree.LayoutParams {
+public class TextStyle extends tree.LayoutParams implements text.TextFormat {
     protected TextStyle(int javaDefaults) {
         super(javaDefaults);
     }

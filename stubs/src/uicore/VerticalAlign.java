@@ -2,7 +2,7 @@
 // (text.TextStyle, at the bottom, is the one made), joined to M0.N.
 package uicore;
 
-public class VerticalAlign extends M0.N implements text.TextFormat {
+public class VerticalAlign extends M0.N {
     protected VerticalAlign(int javaDefaults) {
         super(javaDefaults);
     }

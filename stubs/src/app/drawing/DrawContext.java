@@ -10,6 +10,9 @@ public class DrawContext implements DrawTarget {
         this.canvas = new app.graphics.Canvas(scope);
     }
 
+    /** The holder of the canvas (the context itself holds it). */
+    public final DrawContext canvasHolder = this;
+
     public app.graphics.Canvas getCanvas() {
         return canvas;
     }

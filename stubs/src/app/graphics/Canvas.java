@@ -16,6 +16,11 @@ public class Canvas {
         target.record("save");
     }
 
+    /** saveLayer(bounds, paint): what follows is drawn into a layer with the paint's alpha, until restore. */
+    public void saveLayer(Object bounds, Paint paint) {
+        target.record("saveLayer", bounds, paint.alpha);
+    }
+
     public void restore() {
         target.record("restore");
     }

@@ -60,4 +60,14 @@ public final class a_2 {
     public static g0.q_2 s(androidx.compose.ui.Modifier modifier, Object block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** drawOutline(outline, color): the outline is recorded filled with the colour. */
+    public static void r(Object scope, Object outline, long color) {
+        ((drawing.DrawScope) scope).record("outline", outline, new graphics.ColorValue(color));
+    }
+
+    /** drawOutline(outline, brush, alpha): the outline is recorded filled with the brush at the alpha. */
+    public static void q(Object scope, Object outline, Object brush, float alpha) {
+        ((drawing.DrawScope) scope).record("outline", outline, brush, alpha);
+    }
 }
