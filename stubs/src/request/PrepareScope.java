@@ -1,6 +1,7 @@
-// Stand-in for the receiver type R8 gave a client-configuration block that only checks it before
-// configuring response validation (tls.TlsBlockFunction); its callers use it only as that type.
+// Stand-in for the receiver R8 gave a client-configuration block (tls.TlsBlockFunction checks it and
+// stores the block that prepares a request on it).
 package request;
 
-public interface PrepareScope {
+public class PrepareScope {
+    public kotlin.jvm.functions.Function2 block;
 }
