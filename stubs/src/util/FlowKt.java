@@ -28,4 +28,9 @@ public final class FlowKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Size(width, height) of Compose, packed in one long. */
+    public static long sizeOf(float width, float height) {
+        return geometry.PackedSize.of(width, height);
+    }
 }

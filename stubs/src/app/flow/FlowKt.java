@@ -40,4 +40,16 @@ public final class FlowKt {
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** stringResource(id) of a value label (an R8 outline of it). */
+    public static String formatValue(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** pluralStringResource(id, count): the quantity string of the app's resources for count. */
+    public static String pluralStringResource(int id, int count, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext);
+        return context.getResources().getQuantityString(id, count);
+    }
 }
