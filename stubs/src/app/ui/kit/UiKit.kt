@@ -1,0 +1,54 @@
+// Stand-in for R8-merged helpers under the holder name app.ui.kit.UiKit: the UI kit's primary button on the
+// plain Compose runtime's node tree (as uikit.UiKit's text button), and read-only copies of a list and a map
+// (kotlinx.collections.immutable's toImmutableList/toImmutableMap as the decompiled Java types them).
+@file:JvmName("UiKit")
+package app.ui.kit
+
+import androidx.compose.material3.beginNode
+import androidx.compose.material3.endNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+
+/**
+ * The kit's primary (filled) button showing the string [textRes]: a Button node that takes clicks only while
+ * [enabled] and not [loading]; a colour given as 0 (the default) leaves the theme's.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun primaryButton(
+    textRes: Int,
+    modifier: Any? = null,
+    textStyle: Any? = null,
+    loading: Boolean = false,
+    enabled: Boolean = true,
+    fillWidth: Boolean = false,
+    icon: Any? = null,
+    textColor: Long = 0L,
+    containerColor: Long = 0L,
+    shape: Any? = null,
+    contentPadding: Any? = null,
+    onClick: () -> Unit,
+) {
+    val composer = currentComposer
+    val text = stringResource(textRes)
+    beginNode(composer, "Button", modifier as? Modifier ?: Modifier) {
+        this.text = text
+        this.onClick = if (enabled && !loading) { { onClick(); Unit } } else null
+        props["enabled"] = enabled
+        props["loading"] = loading
+        if (textColor != 0L) props["contentColor"] = Color(textColor.toULong())
+        if (containerColor != 0L) props["containerColor"] = Color(containerColor.toULong())
+    }
+    endNode(composer)
+}
+
+/** The elements as a read-only list (the list itself when it already is one). */
+fun toReadOnlyList(elements: Iterable<*>): app.collections.ReadOnlyList =
+    elements as? app.collections.ReadOnlyList ?: ReadOnlyListCopy(elements.toList())
+
+/** The map as a read-only map (the map itself when it already is one). */
+fun toReadOnlyMap(map: Map<*, *>): app.collections.ReadOnlyMap =
+    map as? app.collections.ReadOnlyMap ?: ReadOnlyMapCopy(map)
