@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
-// (text.TextStyle, at the bottom, is the one made), joined to n0.c0_2.
+// (text.TextStyle, at the bottom, is the one made), joined to typography.TextAppearance.
 package app.typography;
 
-public class TextStyle extends n0.c0_2 {
+public class TextStyle extends typography.TextAppearance {
     protected TextStyle(int javaDefaults) {
         super(javaDefaults);
     }
