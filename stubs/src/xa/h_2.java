@@ -1,0 +1,40 @@
+// Stand-in for kotlinx.collections.immutable's SmallPersistentVector under a minified name (a persistent list of
+// the app's immutable-collection names, wa.f_2): J is the empty list, g(elements) a new list with them appended.
+package xa;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class h_2<E> extends AbstractList<E> implements wa.f_2<E> {
+    @SuppressWarnings("rawtypes")
+    public static final h_2 J = new h_2<>(new ArrayList<>());
+
+    private final List<E> elements;
+
+    private h_2(List<E> elements) {
+        this.elements = elements;
+    }
+
+    /** addAll: this list followed by the elements. */
+    public wa.f_2<E> g(Collection<? extends E> more) {
+        if (more.isEmpty()) {
+            return this;
+        }
+        List<E> all = new ArrayList<>(elements.size() + more.size());
+        all.addAll(elements);
+        all.addAll(more);
+        return new h_2<>(all);
+    }
+
+    @Override
+    public E get(int index) {
+        return elements.get(index);
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}
