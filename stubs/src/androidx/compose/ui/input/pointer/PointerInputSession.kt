@@ -41,6 +41,12 @@ class PointerInputSession(val element: PointerInputElement) : z0.z_2 {
         events.trySend(PointerEvent(listOf(PointerInputChange(0L, position, false, true, clock))))
     }
 
+    /** Hands [event] to the block (a pointer input node's events). */
+    fun deliver(event: PointerEvent) {
+        start()
+        events.trySend(event)
+    }
+
     private fun start() {
         if (job == null) job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) { element.block(this@PointerInputSession) }
     }
@@ -53,7 +59,7 @@ class PointerInputSession(val element: PointerInputElement) : z0.z_2 {
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = EventScope().block()
 
-    private inner class EventScope : z0.M_2 {
+    private inner class EventScope : z0.M_2, input.AwaitPointerScope {
         override val size: IntSize get() = this@PointerInputSession.size
         override val density: Float get() = this@PointerInputSession.density
         override val fontScale: Float get() = this@PointerInputSession.fontScale
