@@ -45,7 +45,7 @@ import app.runtime.ScopeHolder;
 import app.runtime.StructuralPolicy;
 import app.scope.ScopeDefinition;
 import app.screen.ActionKey;
-import app.shared.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.shared.Reflection;
 import app.state.ResultKt;
 import app.theme.AppTheme;

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the holder name
+// shared.StringResources; hands on to the served Compose function.
+package shared;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
