@@ -4,7 +4,8 @@ package drawing;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawScopeImpl implements DrawScope, PaintScope, drawscope.DrawScope, app.draw.DrawScope, app.drawing.DrawScope, p0.DrawScope, p0.h_2 {
+public class DrawScopeImpl implements DrawScope, PaintScope, drawscope.DrawScope, app.draw.DrawScope, app.drawing.DrawScope, p0.DrawScope, p0.h_2,
+        app.ui2.ProgressScope {
     private final long size;
     private final float density;
     private final List<DrawOp> ops = new ArrayList<>();
