@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableImage implements Image {
+public final class DrawableImage implements Image, images.ImageSource {
     public final Drawable a;
     public final boolean shareable;
 
