@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyKt (kotlin.lazy) under the name app.factories.LazyFactory.
+package app.factories;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    /** kotlin.lazy: a synchronized lazy value made by the initializer on first read. */
+    public static app.core.LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return (app.core.LazyValue) (Object) kotlin.LazyKt.lazy(initializer);
+    }
+}
