@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Lazy under a renamed name (the lazily built API client of the DI set-up);
-// build/remap.txt makes it the real type.
+// Stand-in for kotlinx.serialization.json.Json under a renamed name (the Json that
+// app.injection.Services builds with app.ui.LazyFactory.create); build/remap.txt makes it the real
+// type (an interface here only, as the real class is sealed).
 package app.json;
 
-public interface ClientLazy<T> extends kotlin.Lazy<T> {
+public interface ClientLazy {
 }
