@@ -107,7 +107,7 @@ import request.SizeParamKeys;
 import app.showcase.ProductTypeSwitchMap;
 import app.showcase.ShowcaseDetailScreen;
 import app.showcase.ShowcaseState;
-import sizing.Precision;
+import coil3.size.Precision;
 import sizing.ScaleMode;
 import sizing.SizeOption;
 import streams.BufferedByteSource;

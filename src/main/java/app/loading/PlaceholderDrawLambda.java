@@ -21,7 +21,7 @@ import app.runtime.FloatState;
 import app.runtime.MutableFloatState;
 import app.runtime.State;
 import app.ui3.Intrinsics;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.ComposeUtils;
 
 /**

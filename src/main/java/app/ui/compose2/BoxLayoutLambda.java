@@ -7,7 +7,7 @@ import runtime.CompositionContext;
 import nodes.ComposerSet;
 import nodehelpers.ComposerHelpers;
 import measure.LayoutMeasure;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.atomics.AlignmentPresets;
 import atomics.Modifier;
 import atomics.ModifierCompanion;

@@ -10,7 +10,7 @@ import app.functions.Function3;
 import app.graphics.Color;
 import app.ui3.Intrinsics;
 import app.ui4.IntCallbackInvoker;
-import app.paging2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import U.Composer;
 import U.ComposerImpl;
 import U.ComposerEmpty;

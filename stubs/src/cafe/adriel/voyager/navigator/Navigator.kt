@@ -1,6 +1,7 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator: a stack of screens whose changes recompose
 // its readers. The renamed navigator names (navigation.Navigator, nav.Navigator) are interfaces it
-// implements, with their member names.
+// implements, with their member names; so do the minified D3.d_2 and the renamed routing.ActionTarget
+// and app.ui.ActionTarget.
 package cafe.adriel.voyager.navigator
 
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +11,7 @@ class Navigator(
     initialScreens: List<Screen>,
     val key: String = "Navigator",
     val parent: Navigator? = null,
-) : navigation.Navigator, nav.Navigator {
+) : navigation.Navigator, nav.Navigator, D3.d_2, routing.ActionTarget, app.ui.ActionTarget {
     constructor(screen: Screen) : this(listOf(screen))
 
     init {
@@ -72,4 +73,6 @@ class Navigator(
     override fun navigateTo(screen: Screen) = push(screen)
 
     override fun popBack(): Boolean = pop()
+
+    override fun navigate(screen: Any?) = push(screen as Screen)
 }

@@ -1,0 +1,22 @@
+// Stand-in for cafe.adriel.voyager.navigator.Navigator under its minified name (c = pop,
+// f = push, d = popUntil): cafe.adriel.voyager.navigator.Navigator implements it.
+package D3;
+
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.jvm.functions.Function1;
+
+public interface d_2 extends navigation.Navigator {
+    default boolean c() {
+        return popBack();
+    }
+
+    default void f(Object screen) {
+        navigateTo((Screen) screen);
+    }
+
+    @SuppressWarnings("unchecked")
+    default boolean d(Object predicate) {
+        return ((Navigator) this).popUntil((Function1<? super Screen, Boolean>) predicate);
+    }
+}

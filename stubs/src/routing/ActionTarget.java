@@ -1,0 +1,11 @@
+// Stand-in for cafe.adriel.voyager.navigator.Navigator under a renamed name (navigate = push,
+// popBack = pop): cafe.adriel.voyager.navigator.Navigator implements it.
+package routing;
+
+import cafe.adriel.voyager.core.screen.Screen;
+
+public interface ActionTarget extends navigation.Navigator {
+    default void navigate(Object screen) {
+        navigateTo((Screen) screen);
+    }
+}
