@@ -1,5 +1,5 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator under its minified name (c = pop,
-// f = push, d = popUntil): cafe.adriel.voyager.navigator.Navigator implements it.
+// f = push, d = popUntil, i = replaceAll of a list): cafe.adriel.voyager.navigator.Navigator implements it.
 package D3;
 
 import cafe.adriel.voyager.core.screen.Screen;
@@ -13,6 +13,11 @@ public interface d_2 extends navigation.Navigator {
 
     default void f(Object screen) {
         navigateTo((Screen) screen);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void i(Object screens) {
+        ((Navigator) this).replaceAll((java.util.List<Screen>) screens);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** The scope of AnimatedVisibility's content. */
-interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope, app.animation.AnimatedScope, app.animation.VisibilityScope
+interface AnimatedVisibilityScope : animation.AnimatedVisibilityScope, app.animation.AnimatedScope, app.animation.VisibilityScope,
+    app.paging2.K_2, app.paging2.ContentScope
 
 private object VisibleScope : AnimatedVisibilityScope {
     override fun isVisible() = true

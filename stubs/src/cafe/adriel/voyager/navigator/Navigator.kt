@@ -1,7 +1,7 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator: a stack of screens whose changes recompose
 // its readers. The renamed navigator names (navigation.Navigator, nav.Navigator) are interfaces it
-// implements, with their member names; so do the minified D3.d_2 and the renamed routing.ActionTarget
-// and app.ui.ActionTarget.
+// implements, with their member names; so do the minified D3.d_2 and the renamed ActionTarget names that
+// callers read from the navigator local.
 package cafe.adriel.voyager.navigator
 
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +11,9 @@ class Navigator(
     initialScreens: List<Screen>,
     val key: String = "Navigator",
     val parent: Navigator? = null,
-) : navigation.Navigator, nav.Navigator, D3.d_2, routing.ActionTarget, app.ui.ActionTarget {
+) : navigation.Navigator, nav.Navigator, D3.d_2, routing.ActionTarget, app.ui.ActionTarget, app.navigator.ActionTarget,
+    navigator.ActionTarget, action.ActionTarget, app.targets.ActionTarget, containers.ActionTarget, screens.ActionTarget,
+    app.action.ActionTarget {
     constructor(screen: Screen) : this(listOf(screen))
 
     init {
@@ -42,6 +44,11 @@ class Navigator(
 
     fun replaceAll(item: Screen) {
         stack.value = listOf(item)
+    }
+
+    fun replaceAll(items: List<Screen>) {
+        require(items.isNotEmpty()) { "Navigator must have at least one screen" }
+        stack.value = items.toList()
     }
 
     fun pop(): Boolean {

@@ -1,0 +1,6 @@
+// Stand-in for cafe.adriel.voyager.navigator.Navigator under the name app.action.ActionTarget (read from the
+// navigator local and handed on): cafe.adriel.voyager.navigator.Navigator implements it.
+package app.action;
+
+public interface ActionTarget extends navigation.Navigator {
+}

@@ -1,0 +1,12 @@
+// Stand-in for voyager's LocalNavigator under the name app.navigation.LocalActionTarget: the same local object as
+// platform.CompositionLocals.localNavigator.
+package app.navigation;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalActionTarget {
+    public static final ProvidableCompositionLocal INSTANCE = platform.CompositionLocals.localNavigator;
+
+    private LocalActionTarget() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.ArraysKt.getOrNull under the name app.stdlib.ArrayLookups (index first):
+// hands on to the real function.
+package app.stdlib;
+
+public final class ArrayLookups {
+    private ArrayLookups() {
+    }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for voyager's LocalNavigator under the name targets.ActionTargetLocal: the same local object as
+// platform.CompositionLocals.localNavigator.
+package targets;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ActionTargetLocal {
+    public static final ProvidableCompositionLocal LOCAL = platform.CompositionLocals.localNavigator;
+
+    private ActionTargetLocal() {
+    }
+}
