@@ -27,6 +27,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.lastIndexOf(p0, p1, p2, p3);
     }
 
+    /** lastIndexOf's default-argument form: mask bit 2 takes the last index as start (ignoreCase stays false). */
+    public static int lastIndexOf(java.lang.CharSequence p0, char p1, int p2, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(p0, p1, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(p0) : p2, false);
+    }
+
     public static int lastIndexOf(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
         return kotlin.text.StringsKt.lastIndexOf(p0, p1, p2, p3);
     }
