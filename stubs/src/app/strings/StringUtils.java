@@ -26,6 +26,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }
 
+    /** replace(oldValue, newValue) with ignoreCase left at its default (false). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** Replaces every occurrence. */
     public static String replaceAll(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
