@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name; a link of its chain of names
+// (text.TextInputValue, the one a text field makes, extends it).
+package app.input;
+
+public class TextFieldValue extends app.ui.text.TextFieldValue {
+    /** text, selection (packed TextRange) and the default mask (bit 1: selection at the end). */
+    public TextFieldValue(String text, long selection, int defaults) {
+        super(text, selection, defaults);
+    }
+}
