@@ -1,0 +1,17 @@
+// Stand-in for Compose's materializeModifier (androidx.compose.ui.ComposedModifierKt) under a renamed holder.
+package app.ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** The modifier with its composed elements made with this composer. */
+    public static g0.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under its other name. */
+    public static g0.q_2 wrapRememberedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

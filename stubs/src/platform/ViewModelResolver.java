@@ -1,0 +1,13 @@
+// Stand-in for koin's resolveViewModel (org.koin.viewmodel) under a renamed holder; hands on to D8.e_2.O0.
+package platform;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    /** The view model of the class from the store, made by the koin scope (with the parameters) when missing. */
+    public static androidx.lifecycle.ViewModel resolveViewModel(Object viewModelClass, androidx.lifecycle.ViewModelStore store,
+            Object extras, Object scope, Object parameters) {
+        return D8.e_2.O0(viewModelClass, store, extras, scope, parameters);
+    }
+}
