@@ -1,0 +1,19 @@
+// Stand-in for library functions under a renamed holder: kotlinx.coroutines' launch and kotlinx.serialization's
+// Json { ... } builder function.
+package ui;
+
+public final class AsyncHelpers {
+    private AsyncHelpers() {
+    }
+
+    /** launch(scope, context, start, block); a null context or start takes the default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return D8.Launcher.launch(scope, context, start, block, defaults);
+    }
+
+    /** Json(from = Json.Default) { builderAction }. */
+    public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+}
