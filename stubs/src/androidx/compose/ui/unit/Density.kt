@@ -18,7 +18,8 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
 
 /** One object under every name of Density, so each caller's cast holds. */
 private data class DensityImpl(override val density: Float, override val fontScale: Float) :
-    Density, unit.ScreenDensity, Z0.Density, app.ui.unit.ScreenDensity, density.Density {
+    Density, unit.ScreenDensity, Z0.Density, app.ui.unit.ScreenDensity, density.Density, units.DensityScale,
+    units.DensityInfo, units.DensityScope {
     /** dp to px, the one form the Java names unit.Density and density.Density share. */
     override fun toPx(dp: Float): Float = dp * density
 }
