@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer
  * composable content) in order. It serves under every LazyListScope name the code casts it to.
  */
 class LazyListIntervals : LazyListScope, lazylist.LazyListScope, app.lazy.LazyListScope, lazy.LazyListScope,
-    A.LazyListScope, A.ListScope, A.x_2, A.i_2, app.lazy.LazyRowScope, app.lazy.LazyListScopeImpl, app.ui.compose.LazyListScope {
+    A.LazyListScope, A.ListScope, A.x_2, A.i_2, app.lazy.LazyRowScope, app.lazy.LazyListScopeImpl, app.ui.compose.LazyListScope,
+    lists.ItemListScope {
     /** One item: its key (or null) and how to compose it. */
     class Item(val key: Any?, val content: (Composer) -> Unit)
 

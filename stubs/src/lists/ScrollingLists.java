@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a renamed holder; hands on to
+// lazylist.LazyLists.
+package lists;
+
+public final class ScrollingLists {
+    private ScrollingLists() {
+    }
+
+    /** LazyColumn: its nine arguments, the composer, the changed flags and the defaults mask. */
+    public static void column(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        lazylist.LazyLists.lazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+}
