@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetState under another name; one link of the chain of its names.
+package app.state;
+
+public class DrawerState extends material.StateHolder {
+    public DrawerState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1<androidx.compose.material3.SheetValue, Boolean> confirmValueChange) {
+        super(skipPartiallyExpanded, confirmValueChange);
+    }
+}
