@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableStateImpl implements it) under the name runtime.PageCounter.
 package runtime;
 
-public interface PageCounter extends androidx.compose.runtime.MutableIntState {
+public interface PageCounter extends androidx.compose.runtime.MutableIntState, UiState {
 }
