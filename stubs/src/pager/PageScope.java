@@ -2,5 +2,5 @@
 package pager;
 
 /** The receiver of a page's content; androidx.compose.foundation.pager.PagerScopeImpl implements this name. */
-public interface PageScope {
+public interface PageScope extends pages.PageScope {
 }
