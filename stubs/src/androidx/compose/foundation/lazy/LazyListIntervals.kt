@@ -10,9 +10,7 @@ import androidx.compose.runtime.Composer
  */
 class LazyListIntervals : LazyListScope, lazylist.LazyListScope, app.lazy.LazyListScope, lazy.LazyListScope,
     A.LazyListScope, A.ListScope, A.x_2, A.i_2, app.lazy.LazyRowScope, app.lazy.LazyListScopeImpl,
-    app.session.LazyListScope {
-    A.LazyListScope, A.ListScope, A.x_2, A.i_2, app.lazy.LazyRowScope, app.lazy.LazyListScopeImpl, app.ui.compose.LazyListScope,
-    lists.ItemListScope {
+    app.session.LazyListScope, app.ui.compose.LazyListScope, lists.ItemListScope {
     /** One item: its key (or null) and how to compose it. */
     class Item(val key: Any?, val content: (Composer) -> Unit)
 
