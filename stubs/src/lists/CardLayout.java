@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a renamed holder; hands on to
-// lazylist.LazyLists.
+// lazylist.LazyColumns.
 package lists;
 
 public final class CardLayout {
@@ -11,9 +11,7 @@ public final class CardLayout {
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        lazylist.LazyLists.lazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
-                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, content,
-                composer, changed, defaults);
+        lazylist.LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

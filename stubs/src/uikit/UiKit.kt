@@ -31,12 +31,28 @@ fun TextButton(
     contentPadding: Any? = null,
     onClick: () -> Unit,
 ) {
+    kitButton("TextButton", textRes, modifier, loading, enabled, textColor, containerColor, onClick)
+}
+
+/** A kit button node of [kind] showing the string [textRes]; both kit buttons are drawn by it. */
+@Composable
+fun kitButton(
+    kind: String,
+    textRes: Int,
+    modifier: Any?,
+    loading: Boolean,
+    enabled: Boolean,
+    textColor: Long,
+    containerColor: Long,
+    onClick: () -> Unit,
+) {
     val composer = currentComposer
     val text = stringResource(textRes)
-    beginNode(composer, "TextButton", modifier as? Modifier ?: Modifier) {
+    beginNode(composer, kind, modifier as? Modifier ?: Modifier) {
         this.text = text
         this.onClick = if (enabled && !loading) { { onClick(); Unit } } else null
         props["enabled"] = enabled
+        props["loading"] = loading
         if (textColor != 0L) props["contentColor"] = Color(textColor.toULong())
         if (containerColor != 0L) props["containerColor"] = Color(containerColor.toULong())
     }

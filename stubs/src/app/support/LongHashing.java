@@ -3,8 +3,8 @@
 // Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package app.support;
 
-public final class LongHashing extends app.core.HashOutline {
-    private LongHashing() {
+public class LongHashing extends app.core.HashOutline {
+    protected LongHashing() {
     }
 
     /**

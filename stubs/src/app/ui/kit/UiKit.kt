@@ -4,13 +4,7 @@
 @file:JvmName("UiKit")
 package app.ui.kit
 
-import androidx.compose.material3.beginNode
-import androidx.compose.material3.endNode
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 
 /**
  * The kit's primary (filled) button showing the string [textRes]: a Button node that takes clicks only while
@@ -32,17 +26,7 @@ fun primaryButton(
     contentPadding: Any? = null,
     onClick: () -> Unit,
 ) {
-    val composer = currentComposer
-    val text = stringResource(textRes)
-    beginNode(composer, "Button", modifier as? Modifier ?: Modifier) {
-        this.text = text
-        this.onClick = if (enabled && !loading) { { onClick(); Unit } } else null
-        props["enabled"] = enabled
-        props["loading"] = loading
-        if (textColor != 0L) props["contentColor"] = Color(textColor.toULong())
-        if (containerColor != 0L) props["containerColor"] = Color(containerColor.toULong())
-    }
-    endNode(composer)
+    uikit.kitButton("Button", textRes, modifier, loading, enabled, textColor, containerColor, onClick)
 }
 
 /** The elements as a read-only list (the list itself when it already is one). */
