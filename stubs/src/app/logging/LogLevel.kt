@@ -1,5 +1,6 @@
 // Stand-in for org.koin.core.logger.Level (koin-core, served) under a renamed name: the levels of the
-// container's logger (DEBUG, INFO, WARNING, ERROR, NONE).
+// container copy's logger. Its Java name logging.PushHistoryType is joined onto the served enum by
+// build/remap.txt.
 package app.logging
 
-typealias LogLevel = org.koin.core.logger.Level
+typealias LogLevel = logging.PushHistoryType

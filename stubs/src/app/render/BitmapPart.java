@@ -6,8 +6,12 @@ import android.graphics.Bitmap;
 
 public class BitmapPart {
     public final Bitmap bitmap;
+    // The order the part was cached in; the cache's comparator (app.compare.KindedComparator) keeps
+    // the oldest first.
+    public final int cacheOrder;
 
-    public BitmapPart(Bitmap bitmap) {
+    public BitmapPart(Bitmap bitmap, int cacheOrder) {
         this.bitmap = bitmap;
+        this.cacheOrder = cacheOrder;
     }
 }

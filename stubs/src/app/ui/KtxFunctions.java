@@ -1,11 +1,12 @@
 // Stand-in for library extension functions under a renamed holder: androidx.core.os.bundleOf and
-// kotlinx.coroutines' launch (BuildersKt, through D8.Launcher).
+// kotlinx.coroutines' launch (BuildersKt, through D8.Launcher). Its one caller builds its pairs as
+// app.core.Pair, which build/remap.txt joins onto kotlin.Pair.
 package app.ui;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
-import kotlin.Pair;
+import app.core.Pair;
 
 public final class KtxFunctions {
     private KtxFunctions() {
@@ -15,8 +16,8 @@ public final class KtxFunctions {
     public static Bundle bundleOf(Pair<String, ?>... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair<String, ?> pair : pairs) {
-            String key = pair.getFirst();
-            Object value = pair.getSecond();
+            String key = pair.first;
+            Object value = pair.second;
             if (value == null) bundle.putString(key, null);
             else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
@@ -32,9 +33,11 @@ public final class KtxFunctions {
         return bundle;
     }
 
-    /** launch(scope, context, start, block); a null context or start takes the default. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    /** launch(scope, context, start, block); a null context or start takes the default. The job is
+     *  typed with whatever Job name the caller holds it by (build/remap.txt makes them one). */
+    @SuppressWarnings("unchecked")
+    public static <J extends kotlinx.coroutines.Job> J launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return D8.Launcher.launch(scope, context, start, block, defaults);
+        return (J) D8.Launcher.launch(scope, context, start, block, defaults);
     }
 }

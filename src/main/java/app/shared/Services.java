@@ -9,5 +9,5 @@ public final class Services {
     /**
      * Shared static holder; it stays null until something assigns it.
      */
-    public static TypedHolder phoneRepository;
+    public static startup.ScopeDefinition phoneRepository;
 }

@@ -1,0 +1,7 @@
+package app.files
+
+/** The connection state app.files.NetworkMonitor publishes. */
+enum class PushHistoryAlertData {
+    CONNECTED,
+    DISCONNECTED,
+}

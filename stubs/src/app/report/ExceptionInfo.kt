@@ -1,0 +1,5 @@
+// Stand-in for a Firebase Crashlytics report part (CrashlyticsReport.Session.Event.Application.Execution's
+// ExceptionInfo) under a renamed name; only its type is used.
+package app.report
+
+abstract class ExceptionInfo
