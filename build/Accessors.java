@@ -9,6 +9,9 @@
 //   owner/Name.field static getter        static field read through the companion: Companion.getter()
 //   owner/Name.field object getter desc   static field of a Kotlin object read as INSTANCE.getter(), the
 //                                         getter's descriptor given; cast to the field's type where it differs
+//   owner/Name.field statics helper/Class getter setter
+//                                         a static field that stands for another one: its reads call
+//                                         helper/Class.getter(), its writes helper/Class.setter(value)
 //   owner/Name.method call helper/Class   a call of a member that R8 made up (or that the served class
 //                                         keeps private) becomes helper/Class.method(receiver, args);
 //                                         a read of such a field becomes helper/Class.field(receiver)
@@ -72,7 +75,11 @@ public class Accessors {
                                 return;
                             }
                             touched[0] = true;
-                            if (p[1].equals("static") && opcode == Opcodes.GETSTATIC) {
+                            if (p[1].equals("statics") && opcode == Opcodes.GETSTATIC) {
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, p[2], p[3], "()" + fieldDesc, false);
+                            } else if (p[1].equals("statics") && opcode == Opcodes.PUTSTATIC) {
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, p[2], p[4], "(" + fieldDesc + ")V", false);
+                            } else if (p[1].equals("static") && opcode == Opcodes.GETSTATIC) {
                                 String companion = owner + "$Companion";
                                 super.visitFieldInsn(Opcodes.GETSTATIC, owner, "Companion", "L" + companion + ";");
                                 super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, companion, p[2], "()" + fieldDesc, false);

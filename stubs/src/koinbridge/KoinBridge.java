@@ -6,14 +6,44 @@ package koinbridge;
 import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import java.util.Map;
+import java.util.WeakHashMap;
 import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.StringQualifier;
 
 public final class KoinBridge {
+    // The served application of each served Koin made behind a container copy.
+    private static final Map<Koin, KoinApplication> applications = new WeakHashMap<>();
+    // The started container (koin's GlobalContext), the copy's Koin (app.core3.TypedHolder kind 11).
+    private static app.core3.TypedHolder globalKoin;
+
     private KoinBridge() {
+    }
+
+    // Reads of the started container under any of its static names (build/accessors.txt).
+    public static synchronized app.core3.TypedHolder globalKoin() {
+        return globalKoin;
+    }
+
+    // Starting the copy also starts the served Koin behind it in the served GlobalContext, which the
+    // koin-compose stand-ins read; clearing it stops that one.
+    public static synchronized void setGlobalKoin(app.core3.TypedHolder holder) {
+        if (holder == globalKoin) {
+            return;
+        }
+        if (globalKoin != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+        globalKoin = holder;
+        if (holder != null) {
+            Koin koin = ((org.koin.core.scope.Scope) (Object) ((app.di.ScopeRegistry) holder.primary).rootScope).getKoin();
+            GlobalContext.INSTANCE.startKoin(applications.get(koin));
+        }
     }
 
     // A definition with no qualifier and no secondary types: R8 folded both defaults away.
@@ -25,7 +55,11 @@ public final class KoinBridge {
     // The root scope of a new container: the copy's Koin (app.core3.TypedHolder kind 11) builds its
     // scope registry first, so the served Koin behind it is reachable as rootScope.getKoin().
     public static app.scope.ScopeDefinition rootScope(Object scopeQualifier, Object owner) {
-        Koin koin = new Koin();
+        KoinApplication application = KoinApplication.Companion.init();
+        Koin koin = application.getKoin();
+        synchronized (KoinBridge.class) {
+            applications.put(koin, application);
+        }
         return (app.scope.ScopeDefinition) (Object) koin.getScopeRegistry().getRootScope();
     }
 
