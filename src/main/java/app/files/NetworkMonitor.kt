@@ -18,10 +18,13 @@ class NetworkMonitor(context: Context) {
     val observable = events.asStateFlow()
     val isConnected = AtomicBoolean(false)
     val activeCallbacks = HashSet<Any>()
+    @JvmField
     var job: Job? = null
 
+    @JvmField
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    @JvmField
     var networkCallback: NetworkCallback? = null
     fun refresh() {
         // Requires coroutineScope to be assigned first, or this throws. Both the flag and the flow
