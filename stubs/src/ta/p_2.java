@@ -2,7 +2,7 @@
 // other names of Regex (strings.TextRegex, strings.PatternRegex, regex.PatternHolder) extend it.
 package ta;
 
-public class p_2 implements text.Pattern, text.CompiledPattern {
+public class p_2 implements text.Pattern, text.CompiledPattern, app.text.TextPredicate {
     public final java.util.regex.Pattern pattern;
 
     public p_2(String pattern) {
@@ -14,6 +14,7 @@ public class p_2 implements text.Pattern, text.CompiledPattern {
     }
 
     /** True when the whole input matches. */
+    @Override
     public final boolean matches(CharSequence input) {
         return pattern.matcher(input).matches();
     }

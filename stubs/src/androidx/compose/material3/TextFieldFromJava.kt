@@ -6,6 +6,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
@@ -39,6 +40,10 @@ fun TextFieldFromJava(
             props["shown"] = visualTransformation.filter(current.annotatedString).text.text
         }
     }
-    (decorationBox as? (Any?, Any?, Any?) -> Any?)?.invoke(InnerTextField, composer, 0)
+    // A composable lambda is a Function2 as well, so Kotlin's arity check would not see it as a Function3.
+    when (decorationBox) {
+        is ComposableLambda -> decorationBox.invoke(InnerTextField, composer, 0)
+        else -> (decorationBox as? (Any?, Any?, Any?) -> Any?)?.invoke(InnerTextField, composer, 0)
+    }
     endNode(composer)
 }
