@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (boxed form) under another name: left, top, right and bottom in px.
+// Stand-in for androidx.compose.ui.geometry.Rect (boxed form) under another name: left, top, right and bottom in px;
+// build/remap.txt joins it onto Rect (m0.f_2, the minified name, extends it).
 package geometry;
 
 public class Rect {
