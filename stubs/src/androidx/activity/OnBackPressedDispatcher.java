@@ -14,14 +14,23 @@ public final class OnBackPressedDispatcher {
     }
 
     public void addCallback(OnBackPressedCallback callback) {
-        callback.remove();
         callbacks.add(callback);
-        callback.dispatcher = this;
+        callback.addCancellable(new Registration(callback));
     }
 
-    void remove(OnBackPressedCallback callback) {
-        callbacks.remove(callback);
-        callback.dispatcher = null;
+    /** One registration of a callback here: cancelling it takes the callback off this dispatcher. */
+    private final class Registration implements callbacks.Cancellable {
+        private final OnBackPressedCallback callback;
+
+        Registration(OnBackPressedCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void cancel() {
+            callbacks.remove(callback);
+            callback.removeCancellable(this);
+        }
     }
 
     public void onBackPressed() {

@@ -1,11 +1,20 @@
 // Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
 // stringResource (named FlowKt
-// in the decompiled code): the members its callers use.
+// in the decompiled code): the members its callers use. R8 also merged androidx.biometric's
+// BiometricPrompt.AuthenticationCallback into it: app.files.AuthCallback extends it and handles the three events.
 package app.flow;
 
-public final class FlowKt {
-    private FlowKt() {
+public abstract class FlowKt {
+    protected FlowKt() {
     }
+
+    /** An unrecoverable error of the prompt (code and message as the platform gives them). */
+    public abstract void onAuthenticationError(int errorCode, CharSequence errString);
+
+    /** A biometric that was read but not recognised. */
+    public abstract void onAuthenticationFailed();
+
+    public abstract void onAuthenticationSucceeded(app.biometric.AuthResult result);
 
     /** Instant.plus(value, unit, timeZone) of kotlinx-datetime (app.time.DateTimeUnit is its DateTimeUnit at run time). */
     public static app.time.Instant2 plusUnits(app.time.Instant2 instant, int value, app.time.DateTimeUnit unit, kotlinx.datetime.TimeZone timeZone) {

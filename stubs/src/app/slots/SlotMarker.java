@@ -2,5 +2,5 @@
 // name app.slots.SlotMarker; androidx.compose.runtime.EmptyValue (the one object) implements it.
 package app.slots;
 
-public interface SlotMarker {
+public interface SlotMarker extends app.sentinel.Empty {
 }

@@ -1,0 +1,21 @@
+package app.lookup;
+
+import app.portfolio5.Position;
+import java.util.List;
+
+/** Lookups over the instrument's positions. */
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    /** The first position held on the given account, or null when the account holds none. */
+    public static Position find(List positions, long accountId) {
+        for (Object item : positions) {
+            Position position = (Position) item;
+            if (position.accountId == accountId) {
+                return position;
+            }
+        }
+        return null;
+    }
+}
