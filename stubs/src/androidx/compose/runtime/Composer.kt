@@ -17,6 +17,7 @@ interface Composer {
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
+    fun insertMovableContent(value: MovableContent<*>, parameter: Any?)
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
     fun startDefaults()

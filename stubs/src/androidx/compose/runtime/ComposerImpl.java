@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runtime.Composer, app.compose.Composer, U.Composer, app.compose.runtime.Composer, runtime.UiComposer, compose.Composer, ui.runtime.Composer, app.compose.UiComposer, app.core.Composer, app.composer.Composer, app.runtime.UiComposer, composition.UiComposer, compose.SlotComposer, runtime.ComposerHandle, app.runtime.NodeComposer, runtime.ComposeContext, runtime.ComposerApi, runtime.ComposeSession {
     // ---- State that callers read as fields, under each of their names.
@@ -183,7 +184,7 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     private void runPass(Runnable pass) {
         composing = true;
         try {
-            StateObservation.observeReads(readObserver, () -> {
+            StateObservation.observeReads(androidx.compose.runtime.snapshots.ReaderKind.Composition, readObserver, () -> {
                 pass.run();
                 return Unit.INSTANCE;
             });
@@ -389,6 +390,18 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public void endMovableGroup() {
         end(false);
     }
+
+    /** Composes [value]'s content with [parameter] in a movable group keyed by the content object. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        startMovableGroup(MOVABLE_CONTENT_KEY, value);
+        ((Function3<Object, Composer, Integer, Unit>) value.getContent()).invoke(parameter, this, 0);
+        endMovableGroup();
+    }
+
+    /** The group key of inserted movable content (the real runtime's movableContentKey). */
+    public static final int MOVABLE_CONTENT_KEY = 126665345;
 
     @Override
     public Composer startRestartGroup(int key) {

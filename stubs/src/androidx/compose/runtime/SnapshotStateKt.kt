@@ -3,6 +3,9 @@
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.ReaderKind
+import androidx.compose.runtime.snapshots.StateObjectImpl
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -51,20 +54,24 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-/** A cold flow of [block]'s result: it emits at once and again each time a state [block] read changes. */
+/**
+ * A cold flow of [block]'s result: it emits at once and again each time a state [block] read changes
+ * (the sets of changed states that a snapshotFlow has read come through an apply observer).
+ */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val changed = Channel<Unit>(Channel.CONFLATED)
-    var read = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
-    val unregister = StateObservation.registerWriteObserver { state -> if (state in read) changed.trySend(Unit) }
+    val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)
+    val unregister = StateObservation.registerApplyObserver { changed ->
+        if (changed.any { it !is StateObjectImpl || it.isReadIn(ReaderKind.SnapshotFlow) }) appliedChanges.trySend(changed)
+    }
     try {
-        var reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
-        var last = StateObservation.observeReads({ reads.add(it) }) { block() }
-        read = reads
+        var read = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+        var last = StateObservation.observeReads(ReaderKind.SnapshotFlow, { read.add(it) }) { block() }
         emit(last)
         while (true) {
-            changed.receive()
-            reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
-            val next = StateObservation.observeReads({ reads.add(it) }) { block() }
+            val changed = appliedChanges.receive()
+            if (changed.none { it in read }) continue
+            val reads = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+            val next = StateObservation.observeReads(ReaderKind.SnapshotFlow, { reads.add(it) }) { block() }
             read = reads
             if (next != last) {
                 last = next
