@@ -36,4 +36,9 @@ public class g_2 {
     public static String o(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean isNode) {
         return androidx.compose.runtime.ComposeHelpers.groupString(composer, key, id, reader, isNode);
     }
+
+    /** The URL outline: the builder pointed at the base URL joined with the endpoint path. */
+    public static void A(String baseUrl, String path, j9.C_2 builder) {
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
+    }
 }

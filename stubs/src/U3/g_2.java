@@ -25,4 +25,12 @@ public class g_2 {
     public static java.util.Set i1(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements (a serializer's descriptor). */
+    public static Ya.h_2 A(String serialName, Ya.m_2 kind, Ya.g_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] params =
+                java.util.Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class);
+        return (Ya.h_2) serialbridge.Bridge.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, (kotlinx.serialization.descriptors.SerialKind) (Object) kind, params, builder -> kotlin.Unit.INSTANCE));
+    }
 }

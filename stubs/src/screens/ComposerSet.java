@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name screens.ComposerSet: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers, and compose is the app's BGWrap (content in a Box).
 package screens;
 
 public class ComposerSet {
@@ -13,5 +13,15 @@ public class ComposerSet {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+
+    /**
+     * BGWrap(modifier, contentAlignment, content): the content in a Box under [modifier] (Modifier when
+     * bit 0 of [defaults] is set) and [alignment] (TopStart when bit 1 is set).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void compose(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, content, composer, 0, (defaults & 3) | 4);
     }
 }
