@@ -11,6 +11,6 @@ public class UiSupport extends app.ui.UiUtils {
     /** BackHandler, in R8's order: changed and default masks, composer, onBack, enabled (bit 0 of defaults: true). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void backHandler(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
-        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+        renderBackHandler(changed, defaults, composer, onBack, enabled);
     }
 }

@@ -2,7 +2,7 @@
 // lazy layout (the pager's pages) composes: its item count, keys and the item content.
 package lazylayout;
 
-public interface LazyItemProvider {
+public interface LazyItemProvider extends lazymeasure.ItemProvider {
     int getItemCount();
 
     /** The key of the item at index. */

@@ -13,6 +13,17 @@ public class UiUtils {
     protected UiUtils() {
     }
 
+    /** BackHandler, in R8's order: changed and default masks, composer, onBack, enabled (bit 0 of defaults: true). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderBackHandler(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+    }
+
+    /** consumeWindowInsets(paddingValues): the modifier followed by [element]. */
+    public static g0.q_2 withLayoutModifier(Modifier modifier, layouts.PaddingLayout element) {
+        return modifier.then(element);
+    }
+
     /** materializeModifier: the modifier with its composed elements made with this composer. */
     public static g0.q_2 wrapRememberedModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materialize(composer, modifier);

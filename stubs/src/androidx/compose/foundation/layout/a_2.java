@@ -88,6 +88,12 @@ public final class a_2 {
         return modifier.then(new WindowInsetsPaddingElement("systemBars"));
     }
 
+    /** asPaddingValues(insets): the insets in dp at the composition's density. */
+    public static ui.tree.PaddingValues g(geometry.InsetSpec insets, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(F0.z0_2.f);
+        return ((WindowInsetsValues) insets).asPaddingValues(density.getDensity());
+    }
+
     /** Spacer(modifier). */
     public static void f(Modifier modifier, androidx.compose.runtime.Composer composer) {
         SpacerKt.Spacer(modifier, composer);
