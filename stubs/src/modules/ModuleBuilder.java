@@ -8,7 +8,7 @@ import app.provider.ProviderBase;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 
-public class ModuleBuilder {
+public class ModuleBuilder extends di.DiModule {
     public boolean overrides;
     public boolean createdAtStart;
 

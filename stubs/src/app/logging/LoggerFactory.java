@@ -1,7 +1,7 @@
 // Stand-in for org.slf4j.ILoggerFactory under a renamed name (the app carries its own SLF4J copy):
-// hands out a logger by name.
+// hands out a logger by name (config.CacheConfig is its other name).
 package app.logging;
 
-public interface LoggerFactory {
+public interface LoggerFactory extends config.CacheConfig {
     Logger getLogger(String name);
 }

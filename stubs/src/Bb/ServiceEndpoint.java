@@ -1,0 +1,6 @@
+// Stand-in for an okhttp type under a renamed name, held only as the first half of app.endpoint.EndpointPair;
+// no file reads a member of it, so it has none.
+package Bb;
+
+public class ServiceEndpoint {
+}

@@ -1,0 +1,6 @@
+// Stand-in for org.koin.core.module.Module under a renamed name (compile-time name only); build/remap.txt
+// joins it onto the served class.
+package app.module;
+
+public class ModuleBuilder extends modules.ModuleBuilder {
+}
