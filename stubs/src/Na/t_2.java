@@ -10,12 +10,15 @@ public class t_2 implements Comparable<t_2> {
 
     // The java.time value, as kotlinx.datetime.Instant.value.
     public final Instant I;
+    // The same value under the Kotlin property name that the renamed Instant names' readers use.
+    public final Instant value;
 
     public t_2(Instant value) {
         if (value == null) {
             throw new NullPointerException("value");
         }
         this.I = value;
+        this.value = value;
     }
 
     public final long getEpochSeconds() {
