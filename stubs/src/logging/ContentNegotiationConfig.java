@@ -5,5 +5,5 @@ package logging;
 
 public class ContentNegotiationConfig {
     public io.ktor.client.plugins.logging.Logger logger;
-    public LogLevel level;
+    public io.ktor.client.plugins.logging.LogLevel level;
 }

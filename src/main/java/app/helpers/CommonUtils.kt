@@ -122,7 +122,7 @@ import lazylist.LazyColumns
 import lazymeasure.ItemProvider
 import lazymeasure.MeasuredItem
 import links.LinkType
-import logging.LogLevel
+import io.ktor.client.plugins.logging.LogLevel
 import material.AppBarDefaults
 import material.AppBarStates
 import material.ContentScope

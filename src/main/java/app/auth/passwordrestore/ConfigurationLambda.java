@@ -62,7 +62,7 @@ import json.JsonSettings;
 import links.LinksRepository;
 import links.LinksService;
 import logging.ContentNegotiationConfig;
-import logging.LogLevel;
+import io.ktor.client.plugins.logging.LogLevel;
 import login.LoginApi;
 import auth.LoginInteractor;
 import app.vallanix.history.HistorySeriesDto;
