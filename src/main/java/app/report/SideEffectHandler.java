@@ -151,7 +151,7 @@ public final class SideEffectHandler implements Function1 {
             case 3:
                 Context context = (App) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
-                int i4 = App.ID;
+                int i4 = App.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter("$this$setupKoin", stateHolder);
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
@@ -324,7 +324,7 @@ public final class SideEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 // A fresh job is created on every effect start, so the IO scope built on it can be
                 // cancelled by the cleanup that is returned.
-                Job2 job2CreateJob = networkMonitor.job = Closeables.createJob();
+                kotlinx.coroutines.Job job2CreateJob = networkMonitor.job = Closeables.createJob();
                 IoContext ioContext = Dispatchers.IO;
                 networkMonitor.coroutineScope = ItemRow.scopeOf(Intrinsics.plus(ioContext, job2CreateJob));
                 networkMonitor.networkCallback = new NetworkCallback(1, networkMonitor);
