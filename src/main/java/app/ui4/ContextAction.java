@@ -187,7 +187,7 @@ public final class ContextAction implements Action0 {
                 RouteKey routeKey = (RouteKey) obj2;
                 Action0 action0 = (Action0) obj;
                 ClassReference classReference = ClassUtils.getKClass(cls);
-                TypedHolder typedHolder = Services.phoneRepository;
+                startup.ScopeDefinition typedHolder = Services.phoneRepository;
                 if (typedHolder != null) {
                     return ((ScopeRegistry) typedHolder.primary).rootScope.resolve(classReference, routeKey, action0);
                 }
