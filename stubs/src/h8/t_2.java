@@ -10,4 +10,14 @@ public class t_2 extends app.ui3.Intrinsics {
     public static kotlin.coroutines.CoroutineContext I0(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return newCoroutineContext(left, right);
     }
+
+    /**
+     * Fails on a name that the expression scope cannot resolve (eval.Scope assigning an undeclared name,
+     * ExpressionEvaluator calling an unknown function), in the style of the evaluator's other errors; owner,
+     * when given, is what the name was looked up on.
+     */
+    public static void o1(String name, Object owner) {
+        throw new IllegalStateException(owner == null ? "ReferenceError: " + name + " is not defined"
+                : "ReferenceError: '" + name + "' is not defined on " + owner);
+    }
 }

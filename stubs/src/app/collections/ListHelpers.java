@@ -16,4 +16,9 @@ public final class ListHelpers {
 
     /** emptyList(). */
     public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    /** A read-only list of the elements (app.ui3.ButtonComposable.toReadOnlyList). */
+    public static ReadOnlyList asReadOnlyList(Iterable elements) {
+        return app.ui3.ButtonComposable.toReadOnlyList(elements);
+    }
 }

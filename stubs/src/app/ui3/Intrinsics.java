@@ -393,6 +393,11 @@ public class Intrinsics {
         return defaultViewModelProviderFactory(owner);
     }
 
+    /** The owner's default creation extras, under the name app/dispatch2/ScreenContent hands to the view-model lookup. */
+    public static <T> T asOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultViewModelProviderFactory(owner);
+    }
+
     /** serializerOrNull(): the class's serializer, or null when it has none. */
     public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kClass) {
         return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);

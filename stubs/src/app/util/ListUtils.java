@@ -26,4 +26,18 @@ public final class ListUtils {
     public static java.util.List nonNullListOf(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /**
+     * The position of the given account among the portfolio's positions (app/otc/PortfolioLazyValue kind 2, the
+     * active account's position), or null when none belongs to it.
+     */
+    public static app.portfolio5.Position filterByAccount(java.util.List positions, Long accountId) {
+        for (Object element : positions) {
+            app.portfolio5.Position position = (app.portfolio5.Position) element;
+            if (accountId != null && position.accountId == accountId) {
+                return position;
+            }
+        }
+        return null;
+    }
 }
