@@ -1,5 +1,5 @@
 // Stand-in for Kotlin standard-library functions (kotlin.collections (R8-merged)) under a renamed and minified
-// holder; each member hands on to the stdlib function of the same meaning.
+// holder; each member hands on to the stdlib function of the same meaning (and a few Compose outlines R8 put here).
 // Its data-class hashCode steps are inherited from app.core.HashOutline, the fullest holder of them.
 package m0;
 
@@ -18,5 +18,26 @@ public final class c_2 extends app.core.HashOutline {
                 androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id) (composehelpers.ComposerHelpers.spacerThenString). */
+    public static String o(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer reader) {
+        return composehelpers.ComposerHelpers.spacerThenString(modifier, height, composer, id, reader);
+    }
+
+    /**
+     * The remembered dismiss callback of a sheet shown while a selection is held: it clears the selection
+     * (kind 3, app/sync2/TemplateScreen's template sheet, the one kind the first commit uses).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function0 n(androidx.compose.runtime.MutableState selection, int kind,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            selection.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(dismiss);
+        return dismiss;
     }
 }

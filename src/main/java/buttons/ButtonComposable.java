@@ -20,4 +20,12 @@ public class ButtonComposable {
         AppButtonKt.AppButton(label, icon, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
                 containerColor, contentColor, onClick, defaults, composer, 0);
     }
+
+    /** The same button under the name app/restorepassword/PanelContent and app/portfolio4/PortfolioSection call. */
+    public static void button(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
+                onClick, composer, changed, changed1, defaults);
+    }
 }
