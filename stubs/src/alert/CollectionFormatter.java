@@ -70,4 +70,19 @@ public final class CollectionFormatter extends app.core.HashOutline {
     public static Object rememberCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
     }
+
+    /**
+     * A remembered callback that clears the captured Boolean state (app/state/reducers/PageListScreen: an overlay shown
+     * while its flag is set hides itself).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function0 hideAction(androidx.compose.runtime.MutableState state, int kind,
+            androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 hide = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(hide);
+        return hide;
+    }
 }
