@@ -25,4 +25,10 @@ public class g_2 {
     public static java.util.Set i1(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder block (R8 merged it here). */
+    public static Ya.h_2 A(String serialName, Ya.m_2 kind, Ya.g_2[] typeParameters) {
+        return (Ya.h_2) serialbridge.Bridge.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, (kotlinx.serialization.descriptors.SerialKind) (Object) kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -46,7 +46,7 @@ public final class DocumentDto {
         if ((seen & 0b000000101101) != 0b000000101101) {
             // Reports which required fields are missing against mask 45; the throw below is never
             // reached if that call throws as expected.
-            h8.t_2.f1(seen, 45, DocumentDtoSerializer.INSTANCE.getDescriptor());
+            h8.t_2.f1(seen, 45, DocumentDtoSerializer.instance.getDescriptor());
             throw null;
         }
 

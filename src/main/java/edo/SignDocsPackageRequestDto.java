@@ -20,7 +20,7 @@ public final class SignDocsPackageRequestDto {
      * Positions match descriptor indices; only checks (index 2) needs a custom list serializer,
      * the others use built-ins.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(DocumentsCheckDtoSerializer.instance, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(DocumentsCheckDtoSerializer.INSTANCE, 0), null};
 
     @NotNull
     public final String pkg;

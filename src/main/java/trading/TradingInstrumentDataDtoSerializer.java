@@ -4,7 +4,7 @@ import app.serializers.GeneratedSerializer;
 import app.serializers.PluginGeneratedSerialDescriptor;
 import app.serializers.g0_2;
 import app.ui3.t_2;
-import Xa.KSerializer;
+import kotlinx.serialization.KSerializer;
 import Xa.UnknownFieldException;
 import Ya.SerialDescriptor;
 import Za.CompositeDecoder;

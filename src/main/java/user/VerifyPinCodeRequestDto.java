@@ -19,7 +19,7 @@ public final class VerifyPinCodeRequestDto {
     public VerifyPinCodeRequestDto(int seen, String requestId, String pinCode) {
         // With only requestId decoded, seen is 1, and 1 & 3 != 3 fails here.
         if (3 != (seen & 3)) {
-            t_2.f1(seen, 3, VerifyPinCodeRequestDtoSerializer.INSTANCE.e());
+            t_2.f1(seen, 3, VerifyPinCodeRequestSerializer.instance.e());
             // Construction never completes for partial input; the object is never built with a
             // field missing.
             throw null;

@@ -34,7 +34,7 @@ import app.flow.IntFlowFactory
 import app.flow.ObjectFlowFactory
 import app.flow.PriceSource
 import app.flow.SearchSource
-import app.flow3.CommonFlowFactory
+import app.flow3.IndexFlowFactory as CommonFlowFactory
 import app.flow3.ReceiptFlowFactory
 import app.flow3.ResponseFlowFactory
 import app.flow3.SessionFlowFactory

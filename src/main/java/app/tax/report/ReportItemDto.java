@@ -46,7 +46,7 @@ public final class ReportItemDto {
         // Mask 15 covers bits 0 to 3, so all four required fields must be present; for example
         // seen = 7 lacks dateTo and throws.
         if (15 != (seen & 15)) {
-            h8.t_2.throwMissingFieldException(seen, 15, ReportItemDtoSerializer.instance.getDescriptor());
+            h8.t_2.throwMissingFieldException(seen, 15, ReportItemDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper always throws, and this line only satisfies definite
             // assignment of the final fields.
             throw null;
