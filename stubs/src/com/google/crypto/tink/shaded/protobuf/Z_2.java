@@ -50,4 +50,24 @@ public class Z_2 {
     public static void z(Object p0, int p1) {
         if (p1 == 0) throw new NullPointerException("Parameter specified as non-null is null: " + p0);
     }
+
+    /**
+     * The markdown parser's ClosingAction.doAction (R8 numbered the actions 1 DONE, 2 DROP, 3 DEFAULT, 4 NOTHING):
+     * DONE closes [marker] as a node of [type], DROP drops it, NOTHING leaves it open; DEFAULT is resolved by the
+     * block before it gets here.
+     */
+    public static void a(int action, node.ActionOwner marker, app.markdown2.RenderContext type) {
+        switch (action) {
+            case 1:
+                marker.done(type);
+                break;
+            case 2:
+                marker.drop();
+                break;
+            case 4:
+                break;
+            default:
+                throw new UnsupportedOperationException("Should not be invoked");
+        }
+    }
 }
