@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (its offset) under the name gestures.DragState.
-package gestures;
+package gestures
 
-/** A draggable's state: where the drag has brought the content, in px. */
-public interface DragState {
+/** A draggable's state: where the drag has brought the content. anchored.SwipeState implements it. */
+interface DragState {
     /** The current offset in px (NaN before the anchors are known). */
-    float getOffset();
+    val offset: Float
 }
