@@ -2,5 +2,5 @@
 package app.layout.constraints;
 
 /** The container markers that hold on a line (see constraint.Constraints). */
-public interface Constraints extends constraint.Constraints {
+public interface Constraints extends constraint.Constraints, app.layout.Constraints {
 }

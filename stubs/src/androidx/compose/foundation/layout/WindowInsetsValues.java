@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * Named window insets in px (left, top, right, bottom). They take no room until the host reports the
  * window's insets with update(); a host without a window (tests) keeps them at zero, as Compose does.
  */
-public final class WindowInsetsValues implements geometry.InsetSpec {
+public final class WindowInsetsValues implements geometry.InsetSpec, graphics.GraphicsSpec {
     public final String name;
     private volatile int left;
     private volatile int top;
