@@ -9,7 +9,7 @@ import java.util.Objects;
  * take its minimum size. Equal inputs give equal policies, so a node keeps its policy across
  * recompositions.
  */
-public final class LayoutPolicy implements C0.N, C0.LayoutMeasure, C0.MeasurePolicy, measure.LayoutMeasure, measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, measure.MeasurePolicyHolder, layout.LayoutMeasure, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnMeasure, app.layout.LayoutMeasure, app.layout.MeasurePolicy, app.layout.RowPolicy, app.measure.LayoutMeasure, app.measure.MeasurePolicy, app.layout.measure.LayoutMeasure, app.ui.measure.MeasureRule, app.foundation.ColumnMeasurePolicy, layouts.RowPolicy, layouts.BoxMeasurePolicy, policies.LayoutMeasure, ui.layout.LayoutMeasure, ui.tree.MeasurePolicy, ui.tree.ColumnPolicy, ui.tree.RowPolicy, ui.tree.RowMeasurePolicy, z.y_2, z.y0_2, foundation.RowMeasure, ui.tree.y0_2, ui.tree.y_2, app.layout.Layout, tree.RowPolicy {
+public final class LayoutPolicy implements C0.N, C0.LayoutMeasure, C0.MeasurePolicy, measure.LayoutMeasure, measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, measure.MeasurePolicyHolder, layout.LayoutMeasure, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnMeasure, app.layout.LayoutMeasure, app.layout.MeasurePolicy, app.layout.RowPolicy, app.measure.LayoutMeasure, app.measure.MeasurePolicy, app.layout.measure.LayoutMeasure, app.ui.measure.MeasureRule, app.foundation.ColumnMeasurePolicy, layouts.RowPolicy, layouts.BoxMeasurePolicy, policies.LayoutMeasure, ui.layout.LayoutMeasure, ui.tree.MeasurePolicy, ui.tree.ColumnPolicy, ui.tree.RowPolicy, ui.tree.RowMeasurePolicy, z.y_2, z.y0_2, foundation.RowMeasure, ui.tree.y0_2, ui.tree.y_2, app.layout.Layout, tree.RowPolicy, z.t_2 {
     /** A Spacer's policy: no children, only the room its modifier gives. */
     public static final LayoutPolicy SPACER = new LayoutPolicy("Spacer", null, null, false);
 
@@ -49,6 +49,12 @@ public final class LayoutPolicy implements C0.N, C0.LayoutMeasure, C0.MeasurePol
     }
 
     public Object getAlignment() {
+        return alignment;
+    }
+
+    /** The alignment, under BoxMeasurePolicy's minified name. */
+    @Override
+    public Object getA() {
         return alignment;
     }
 
