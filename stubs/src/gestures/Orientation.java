@@ -2,7 +2,7 @@
 package gestures;
 
 /** The axis a list, grid or scroll runs along. */
-public enum Orientation {
+public enum Orientation implements layoutinfo.LayoutInfo {
     Vertical,
     Horizontal
 }
