@@ -26,4 +26,32 @@ public final class ClassUtils {
         }
         return joined;
     }
+
+    /**
+     * Writes the lowest count bytes of value as 2 * count lower-case hex digits into bytes from offset,
+     * the most significant byte first (a UUID's text form is built from such runs).
+     */
+    public static void writeHexDigits(long value, byte[] bytes, int offset, int count) {
+        long rest = value;
+        int index = offset + 2 * count;
+        for (int i = 0; i < count; i++) {
+            int octet = (int) (rest & 0xFF);
+            bytes[--index] = (byte) Character.forDigit(octet & 0xF, 16);
+            bytes[--index] = (byte) Character.forDigit(octet >>> 4, 16);
+            rest >>>= 8;
+        }
+    }
+
+    /**
+     * The loading spinner (q8.n_2.p: an indeterminate CircularProgressIndicator with the theme's colour
+     * and stroke); the two int parameters are optional ones that every caller leaves at their defaults.
+     */
+    public static void circularProgress(Object modifier, int first, int second, Object composer, int changed, int defaults) {
+        q8.n_2.p(modifier, first, second, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The same spinner under its other outlined name (a list's loading item). */
+    public static void loader(Object modifier, int first, int second, Object composer, int changed, int defaults) {
+        q8.n_2.p(modifier, first, second, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }
