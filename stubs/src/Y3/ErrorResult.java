@@ -5,10 +5,10 @@ package Y3;
 
 public final class ErrorResult {
     public final I3.Image image;
-    public final Object request;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ErrorResult(I3.Image image, Object request, Throwable throwable) {
+    public ErrorResult(I3.Image image, ImageRequest request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
