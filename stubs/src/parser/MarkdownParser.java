@@ -2,7 +2,8 @@
 // on to the served parser (org.jetbrains:markdown-jvm) with the given flavour, and returns the tree in
 // the first commit's node classes (syntax.tokens) typed with the first commit's element types
 // (app.markdown2.TokenTypes, markdown.gfm.GfmTokenTypes/GfmElementTypes), matched by name and kind;
-// a type those holders lack gets one element type of its own.
+// a type those holders lack gets one element type of its own. k2.InlineParser is its minified name (the
+// copy's inline-expanding builder calls parseInline through it), joined onto it by build/remap.txt.
 package parser;
 
 import accountinfo.routes.AccountInfoRouteAlt;
@@ -27,7 +28,7 @@ import syntax.tokens.LeafToken;
 import syntax.tokens.Token;
 import syntax.tokens.TokenGroup;
 
-public final class MarkdownParser {
+public class MarkdownParser {
     private static final Map<String, RenderContext> TYPES = new HashMap<>();
 
     static {
@@ -66,6 +67,24 @@ public final class MarkdownParser {
             children.add(convert(child));
         }
         return new TokenGroup(root instanceof RenderContext ? (RenderContext) root : typeOf(root.name, false), children);
+    }
+
+    /**
+     * The inline content of text[start, end) (a paragraph, heading content or table cell) as one node
+     * of the given type, parsed by the served parser's inline pass; offsets stay those of the text.
+     */
+    public Token parseInline(RenderContext type, CharSequence text, int start, int end) {
+        ASTNode tree;
+        try {
+            tree = parser.parseInline(servedRoot(type), text, start, end);
+        } catch (MarkdownParsingException e) {
+            throw new ParserStateException(String.valueOf(e.getMessage()));
+        }
+        List<Token> children = new ArrayList<>();
+        for (ASTNode child : tree.getChildren()) {
+            children.add(convert(child));
+        }
+        return new TokenGroup(type, children);
     }
 
     private static IElementType servedRoot(ElementType root) {
