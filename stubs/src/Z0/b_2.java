@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Density under a minified name: a() is the density, b() the font scale;
-// t() the font scale, G(dp) dp to px, g0(textUnit) sp to px, p0(px) px to a packed sp text unit.
+// t() the font scale, G(dp) dp to px, g0(textUnit) sp to px, p0(px) px to a packed sp text unit. It extends units.DensityScope, the other Density name.
 package Z0;
 
-public interface b_2 extends androidx.compose.ui.unit.Density {
+public interface b_2 extends androidx.compose.ui.unit.Density, units.DensityScope {
     default float a() {
         return getDensity();
     }
