@@ -54,4 +54,20 @@ public final class ClassUtils {
     public static void loader(Object modifier, int first, int second, Object composer, int changed, int defaults) {
         q8.n_2.p(modifier, first, second, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /**
+     * An empty list's message: a column with the title over the explanation, both string resources,
+     * every text setting left at the theme's default.
+     */
+    public static void emptyState(Object modifier, int titleRes, int messageRes, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        material.MaterialNodes.begin(c, "Column", modifier, node -> node.props.put("role", "emptyState"));
+        // Every Text argument but the text itself is left out (defaults bits 1 to 16).
+        int textDefaults = 0x1FFFE;
+        material.TextLabel.Text(shared.StringResources.stringResource(titleRes, c), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, textDefaults);
+        material.TextLabel.Text(shared.StringResources.stringResource(messageRes, c), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, textDefaults);
+        material.MaterialNodes.end(c);
+    }
 }
