@@ -1,12 +1,27 @@
 package app.ui;
 
+import app.core.ExecutionPolicy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared helpers that several screens call under this name. Only the members whose callers are in the
- * build so far are here: the float bound used by the loading shimmer.
+ * build so far are here: the float bound used by the loading shimmer and the lazy value of the markdown
+ * tokenizer's list nodes.
  */
 public class ItemRow {
     /** The value, or minimumValue when it is smaller (ranges' coerceAtLeast). */
     public static float coerceAtLeast(float value, float minimumValue) {
         return value < minimumValue ? minimumValue : value;
+    }
+
+    /**
+     * A value computed by initializer on first use, shared as the mode says (Kotlin's lazy(mode,
+     * initializer); ExecutionPolicy is LazyThreadSafetyMode at run time).
+     */
+    public static <T> Lazy<T> schedule(ExecutionPolicy mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

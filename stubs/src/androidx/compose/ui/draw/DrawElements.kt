@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import drawing.DrawOp
 import drawing.DrawScopeImpl
 
@@ -16,11 +17,14 @@ data class AlphaElement(val alpha: Float) : Modifier.Element
 
 data class ShadowElement(val elevation: Float, val shape: Shape, val clip: Boolean) : Modifier.Element
 
-/** A drawing block (drawBehind or drawWithContent); [record] runs it on a scope of the given size. */
+/**
+ * A drawing block (drawBehind or drawWithContent); [record] runs it on a scope of the given size. A
+ * drawWithContent block gets a content draw scope (app.events.DrawScopeImpl), whose drawContent marks the content.
+ */
 class DrawElement(val kind: String, val block: Any) : Modifier.Element {
     @Suppress("UNCHECKED_CAST")
-    fun record(width: Float, height: Float, density: Float): List<DrawOp> {
-        val scope = DrawScopeImpl(width, height, density)
+    fun record(width: Float, height: Float, density: Float, layoutDirection: LayoutDirection = LayoutDirection.Ltr): List<DrawOp> {
+        val scope = if (kind == "drawWithContent") app.events.DrawScopeImpl(width, height, density, layoutDirection) else DrawScopeImpl(width, height, density)
         (block as (Any?) -> Any?).invoke(scope)
         return scope.ops
     }

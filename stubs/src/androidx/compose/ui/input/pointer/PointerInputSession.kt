@@ -14,10 +14,9 @@ import kotlinx.coroutines.launch
 /**
  * Runs the block of [element] as the pointer input of one node. The block starts at the first event, as in
  * Compose, and reads the events that [tap] and [longPress] send. It runs unconfined, so the
- * gesture's callbacks have run when [tap] returns.
+ * gesture's callbacks have run when [tap] returns. Its size is the node's packed size (node.MeasuredNode).
  */
-class PointerInputSession(val element: PointerInputElement) : z0.z_2 {
-    override val size: IntSize = IntSize(0L)
+class PointerInputSession(val element: PointerInputElement) : node.MeasuredNode(), z0.z_2 {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var job: Job? = null
     private var clock = 0L
