@@ -2,7 +2,7 @@ package coroutine
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import base.ScreenState
+import mvi.ScreenState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,6 +1,6 @@
 package restore;
 
-import base.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base for events the restore view model accepts; onEvent handles only ChangeEvent and

@@ -1,6 +1,6 @@
 package restore;
 
-import base.UiEffect;
+import mvi.UiEffect;
 
 /**
  * Base for one-shot UI effects emitted by the restore view model.

@@ -3,8 +3,8 @@ package restore;
 import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
-import base.ScreenState;
-import base.UiEvent;
+import mvi.ScreenState;
+import mvi.UiEvent;
 
 import closeable.CloseableScope;
 

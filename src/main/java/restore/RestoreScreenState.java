@@ -1,6 +1,6 @@
 package restore;
 
-import base.ScreenState;
+import mvi.ScreenState;
 
 import app.ui3.Intrinsics;
 

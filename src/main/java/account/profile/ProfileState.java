@@ -7,7 +7,7 @@ import app.order.OrderResult;
 import app.transfer.model.DocumentInfo;
 import app.ui3.RuntimeChecks;
 import app.util.IntHashing;
-import app.viewmodel.ScreenState;
+import mvi.ScreenState;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.base.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Common base type for every user intent on the bids screen.

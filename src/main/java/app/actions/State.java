@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.base.ScreenState;
+import mvi.ScreenState;
 import app.dashboard.PagingState;
 import app.ui.ItemRow;
 import alert.CollectionFormatter;

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.base.UiEvent;
+import mvi.UiEvent;
 import app.form.AmountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import app.remote.RemotePicker;
 import androidx.lifecycle.Z_2;
 
 import app.base.BaseViewModel;
-import app.base.ScreenState;
+import mvi.ScreenState;
 
 /**
  * View model for the attachment screen. It holds the source id, the pick and close services and

@@ -16,8 +16,8 @@ import app.ui.ApiCalls;
 import app.ui3.Intrinsics;
 
 import app.mvi.BaseViewModel;
-import app.mvi.ScreenState;
-import app.mvi.UiEvent;
+import mvi.ScreenState;
+import mvi.UiEvent;
 
 import app.dashboard.AnalyticsTab;
 

@@ -12,8 +12,8 @@ import bank.NSPKBank;
 import app.files.IntentLauncher;
 import app.form.StateReducerFunction;
 import app.mvi.BaseViewModel;
-import app.mvi.ScreenState;
-import app.mvi.UiEvent;
+import mvi.ScreenState;
+import mvi.UiEvent;
 import app.prefs.Preferences;
 import app.ui.Coroutines;
 

@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.base.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for one-shot document events sent to the screen.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.report.model.ClientType;
 import app.dashboard.PagingState;
 import app.dashboard.DocumentsType;
-import app.base.ScreenState;
+import mvi.ScreenState;
 
 /**
  * Immutable screen state; a change produces a new instance, usually through copy$default.

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Common base for the events the payment form sends to its view model.

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.mvi.UiEffect;
+import mvi.UiEffect;
 
 /**
  * Common base for the one-off payment outcomes a screen reacts to.

@@ -11,7 +11,7 @@ import app.portfolio3.PortfolioParam;
 
 import deposit.SbpSettings;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 
 /**
  * Immutable state of the payment form; changes are made through copy, never by mutation.

@@ -1,6 +1,6 @@
 package app.instruments;
 
-import app.base.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Common parent of every event this screen sends to its view model.

@@ -3,7 +3,7 @@ package app.notes
 import androidx.lifecycle.viewModelScope
 import app.otc.StateReducer
 import base.BaseViewModel
-import base.ScreenState
+import mvi.ScreenState
 import channel.ActionChannel
 import channel.CommandChannel
 import core.execute

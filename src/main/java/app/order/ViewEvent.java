@@ -1,6 +1,6 @@
 package app.order;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base of all events this order screen sends to its view model.

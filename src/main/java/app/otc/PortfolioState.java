@@ -2,7 +2,7 @@ package app.otc;
 
 import app.core.DeferredValue;
 import app.dashboard.InstrumentType;
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 import app.orders.OrderResult;
 import app.portfolio5.FullInstrument;
 import app.portfolio5.TradingInstrumentData;

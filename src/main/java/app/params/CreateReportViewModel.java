@@ -1,7 +1,7 @@
 package app.params;
 
 import app.base.BaseViewModel;
-import app.base.ScreenState;
+import mvi.ScreenState;
 import app.flow3.ReceiptFlowFactory;
 import app.report.model.ReportLoadState;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import D8.P_2;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 
 public final class FormState implements ScreenState {
     public final Integer editId;

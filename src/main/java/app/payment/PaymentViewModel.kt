@@ -12,7 +12,7 @@ import app.flow.ObjectFlowFactory
 import app.state.reducers.StateLambda
 import app.ui.ApiCalls
 import base.BaseViewModel
-import base.ScreenState
+import mvi.ScreenState
 import entries.EntryData
 import entries.EntryInfo
 import entries.PaymentRequest

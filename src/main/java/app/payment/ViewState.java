@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.mvi.UiEffect;
+import mvi.UiEffect;
 
 /**
  * Root of the effect values this screen emits.

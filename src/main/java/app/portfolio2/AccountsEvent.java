@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.base.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base of every event the accounts screen sends to its view model.

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.base.ScreenState;
+import mvi.ScreenState;
 import app.core.ObservableValue;
 import deposit.SbpSettings;
 import app.hash.IntHashing;

@@ -1,6 +1,6 @@
 package app.portfolio4;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Common base for the events a PageViewModel accepts through dispatch.

@@ -1,6 +1,6 @@
 package app.portfolio4;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 import app.orders.OrderResult;
 import app.portfolio3.PortfolioParam;
 import app.support.LongHashing;

@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for one-shot events sent from the reports view model to the screen.

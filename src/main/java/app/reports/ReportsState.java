@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.helpers.HashCodes;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 
 import app.report.model.ReportListType;
 

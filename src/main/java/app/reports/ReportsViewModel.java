@@ -16,7 +16,7 @@ import app.flow3.TokenFlowFactory;
 
 import app.mvi.BaseViewModel;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 
 import app.report.model.ReportListType;
 

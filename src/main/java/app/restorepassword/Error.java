@@ -1,6 +1,6 @@
 package app.restorepassword;
 
-import L7.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for the events this screen's reducer receives.

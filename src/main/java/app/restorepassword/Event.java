@@ -1,6 +1,6 @@
 package app.restorepassword;
 
-import L7.UiEffect;
+import mvi.UiEffect;
 
 /**
  * Base type for the one-shot effects of this screen.

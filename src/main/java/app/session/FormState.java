@@ -1,7 +1,7 @@
 package app.session;
 
 import app.flow.LongHashing;
-import app.viewmodel.ScreenState;
+import mvi.ScreenState;
 import app.ui3.t_2;
 import portfolio.Wrapper;
 

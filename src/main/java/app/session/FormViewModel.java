@@ -13,7 +13,7 @@ import app.coroutines.StateHub;
 import app.flow.FlowFactory;
 import app.stream.StreamSource;
 import app.viewmodel.BaseViewModel;
-import app.viewmodel.ScreenState;
+import mvi.ScreenState;
 import portfolio.Wrapper;
 
 import java.util.List;

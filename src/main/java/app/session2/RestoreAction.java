@@ -1,6 +1,6 @@
 package app.session2;
 
-import L7.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base for user-triggered actions sent into the session view model.

@@ -1,6 +1,6 @@
 package app.session2;
 
-import L7.ScreenState;
+import mvi.ScreenState;
 
 import m0.LongHashing;
 

@@ -18,9 +18,9 @@ import app.ui3.Intrinsics;
 
 import base.BaseViewModel;
 
-import base.UiEvent;
+import mvi.UiEvent;
 
-import base.ScreenState;
+import mvi.ScreenState;
 
 import app.payment.DefaultValueFactory;
 

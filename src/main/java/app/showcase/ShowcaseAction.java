@@ -1,6 +1,6 @@
 package app.showcase;
 
-import base.UiEffect;
+import mvi.UiEffect;
 
 /**
  * Base type for one-shot effects sent from the view model to the screen.

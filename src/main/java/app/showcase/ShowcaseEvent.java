@@ -1,6 +1,6 @@
 package app.showcase;
 
-import base.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for all events accepted by ShowcaseViewModel.onEvent.

@@ -2,7 +2,7 @@ package app.showcase;
 
 import D8.P_2;
 
-import base.ScreenState;
+import mvi.ScreenState;
 import kotlin.Lazy;
 import orders.OrderResult;
 import portfolio.Result;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import L7.BaseViewModel;
-import L7.ScreenState;
+import mvi.ScreenState;
 
 import Qf.CountFlowFactory;
 import Qf.FlowFactory;

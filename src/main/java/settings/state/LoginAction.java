@@ -1,6 +1,6 @@
 package settings.state;
 
-import L7.UiEvent;
+import mvi.UiEvent;
 
 /**
  * base type for login screen events, exposed as UiEvent

@@ -1,6 +1,6 @@
 package settings.state;
 
-import L7.UiEffect;
+import mvi.UiEffect;
 
 /**
  * base type for login failure effects, exposed as UiEffect

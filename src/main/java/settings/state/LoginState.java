@@ -1,6 +1,6 @@
 package settings.state;
 
-import L7.ScreenState;
+import mvi.ScreenState;
 
 import app.ui3.t_2;
 

@@ -1,6 +1,6 @@
 package app.auth.passwordrestore;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for one-off events of the password restore screen.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.dashboard.CountryPhone;
 import app.ui3.Checks;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 
 import app.collections.EmptyItems;
 

@@ -1,6 +1,6 @@
 package app.invest.ui2;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 
 import app.ui3.CommonUtils;
 

@@ -1,6 +1,6 @@
 package app.sign.screen;
 
-import app.mvi.UiEffect;
+import mvi.UiEffect;
 
 /**
  * Base type for one-time effects from the verification screen.

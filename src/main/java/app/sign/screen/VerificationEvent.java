@@ -1,6 +1,6 @@
 package app.sign.screen;
 
-import app.mvi.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for user events handled by VerificationViewModel.handleEvent.

@@ -1,6 +1,6 @@
 package app.sign.screen;
 
-import app.mvi.ScreenState;
+import mvi.ScreenState;
 import app.util.IntHashing;
 import app.util.LongHashing;
 

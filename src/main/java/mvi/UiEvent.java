@@ -1,0 +1,7 @@
+package mvi;
+
+/**
+ * Marker for the events a screen sends to its BaseViewModel's handleEvent. It declares no members.
+ */
+public interface UiEvent {
+}
