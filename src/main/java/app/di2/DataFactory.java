@@ -21,7 +21,7 @@ import app.provider.ConfigProvider;
 import app.provider.ContextProvider;
 import app.provider.ProfileSource;
 import app.provider.QuoteProvider;
-import app.provider.ServiceProvider;
+import service.ServiceProvider;
 import app.quotes.QuoteCache;
 import app.quotes.QuoteSource;
 import app.quotes.QuoteStore;

@@ -49,7 +49,7 @@ import app.report.flow.UuidFlowMapper;
 
 import app.reports.ReportRepository;
 
-import app.services.ServiceProvider;
+import service.ServiceProvider;
 
 import app.sync.PageRepository;
 

@@ -16,7 +16,7 @@ import app.orders.OrderRepository;
 import app.orders.OrderService;
 import app.orders.OrderStore;
 import app.provider.ContextProvider;
-import app.provider.ServiceProvider;
+import service.ServiceProvider;
 import app.remote.KeyService;
 import app.remote.NameLookupService;
 import app.remote.RequestSender;

@@ -47,7 +47,7 @@ import app.remote.RequestSender;
 import app.remote.TokenService;
 
 import app.services.ProfileSource;
-import app.services.ServiceProvider;
+import service.ServiceProvider;
 
 import app.sign.screen.VerificationViewModel;
 
