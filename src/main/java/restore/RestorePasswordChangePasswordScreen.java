@@ -28,7 +28,7 @@ import groups.ComposerSet;
 
 import helpers.LongHashing;
 
-import keys.ActionKey;
+import screens.ActionKey;
 
 import markers.EmptyValue;
 

@@ -17,7 +17,7 @@ import helpers.RestorePasswordCollectorKt;
 
 import intrinsics.CoroutineSingletons;
 
-import keys.ActionKey;
+import screens.ActionKey;
 
 import navigation.ActionTarget;
 

@@ -12,7 +12,7 @@ import app.flow.ListBuilders;
 import app.functions.BinaryAction;
 import app.navigation.ActionTarget;
 import app.order.OrderResult;
-import app.screen.ActionKey;
+import screens.ActionKey;
 import app.screen.ScreenModuleBuilder;
 import app.ui.ApiCalls;
 import app.flow5.Closed;

@@ -32,7 +32,7 @@ import app.order.OrderResult;
 import app.perf.EmptyMarker;
 import app.reflect.ClassRefs;
 import app.report.model.LegalForm;
-import app.screen.ActionKey;
+import screens.ActionKey;
 import app.ui.BuiltinSerializers;
 import app.ui3.RuntimeChecks;
 import app.ui4.ContextAction;

@@ -1,6 +1,6 @@
 package accountinfo.ui;
 
-import navigation.ActionKey;
+import screens.ActionKey;
 
 import navigator.ActionTarget;
 import navigator.ScreenContentState;

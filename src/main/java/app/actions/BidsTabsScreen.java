@@ -56,7 +56,7 @@ import markers.EmptyMarker;
 import measure.LayoutPolicy;
 import app.order3.OrderModel;
 import movable.ContentMovers;
-import navigation.ActionKey;
+import screens.ActionKey;
 import app.events.ComposeNodeCompanion;
 import app.events.ComposeNodeFactories;
 import node.NodeFactory;

@@ -17,7 +17,7 @@ import remember.RememberHandler;
 
 import flow.ComposerSet;
 
-import screen.ActionKey;
+import screens.ActionKey;
 
 import scope.ScopeDefinition;
 

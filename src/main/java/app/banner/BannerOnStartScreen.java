@@ -78,7 +78,7 @@ import runtime.IntStateImpl;
 import runtime.MutableIntState;
 import runtime.RememberedScope;
 
-import screen.ActionKey;
+import screens.ActionKey;
 
 import services.BannerProcessor;
 

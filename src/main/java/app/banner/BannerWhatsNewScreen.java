@@ -50,7 +50,7 @@ import runtime.RememberedScope;
 import runtime.SnapshotPolicy;
 import runtime.State;
 
-import screen.ActionKey;
+import screens.ActionKey;
 
 import app.ui.compose2.DefaultAlignment;
 import app.ui.compose2.InvestSnackConfig;

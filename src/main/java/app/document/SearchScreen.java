@@ -15,7 +15,7 @@ import di.ScopeDefinition;
 import extras.CreationExtras;
 import material.SheetState;
 import material.SheetStates;
-import navigation.ActionKey;
+import screens.ActionKey;
 import owners.ViewModelOwnerLocal;
 import reflect.Reflection;
 import remembering.RememberHandler;

@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.math.IterablesKt;
 import app.ui3.Intrinsics;
-import keys.ActionKey;
+import screens.ActionKey;
 import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import results.ResultKt;

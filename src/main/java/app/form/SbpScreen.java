@@ -65,7 +65,7 @@ import app.references.ReferenceAdapter;
 
 import app.composables.ComposableLambdaKt;
 
-import app.screen.ActionKey;
+import screens.ActionKey;
 
 /**
  * Navigation target for the payment form; the settings and optional starting sum define its

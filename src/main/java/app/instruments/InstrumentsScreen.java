@@ -3,7 +3,7 @@ package app.instruments;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.ActionDispatcher;
-import app.actions.ActionKey;
+import screens.ActionKey;
 import app.actions.ActionTarget;
 import app.actions.LocalActionTarget;
 import app.compose.Composer;

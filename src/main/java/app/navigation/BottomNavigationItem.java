@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.plugin.ComposerHelpers;
-import app.screens.ActionKey;
+import screens.ActionKey;
 import app.transition.HashMixer;
 import app.ui3.Checks;
 

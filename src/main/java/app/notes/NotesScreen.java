@@ -2,7 +2,7 @@ package app.notes;
 
 import app.coroutines.CoroutineScope;
 
-import app.navigation.ActionKey;
+import screens.ActionKey;
 
 import app.actions.ActionTarget;
 import app.actions.LocalActionTarget;

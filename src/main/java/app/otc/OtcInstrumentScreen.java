@@ -40,7 +40,7 @@ import app.runtime.State;
 import app.runtime.StructuralEqualityPolicy;
 import app.saveable.SaveableUtils;
 import app.scope.Scope;
-import app.screen.ActionKey;
+import screens.ActionKey;
 import app.screens.ScreenComposables;
 import app.showcase.ValueSetterLambda;
 import app.sheets.SheetContentLambda;

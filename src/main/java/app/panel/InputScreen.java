@@ -16,7 +16,7 @@ import runtime.MutableValue;
 
 import app.loading.ActionLambda;
 
-import screen.ActionKey;
+import screens.ActionKey;
 
 import navigation.ActionTarget;
 import navigation.ActionTargets;

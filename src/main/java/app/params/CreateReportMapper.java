@@ -1,6 +1,6 @@
 package app.params;
 
-import app.actions.ActionKey;
+import screens.ActionKey;
 import app.functions.Function1;
 import app.reports.ReportsScreen;
 import app.ui3.Intrinsics;

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.actions.ActionKey;
+import screens.ActionKey;
 import app.callbacks.ActionCallback;
 import app.callbacks.ActionCallbackLocals;
 import app.compose.Composer;

@@ -3,7 +3,7 @@ package app.portfolio2;
 import app.functions.Function0;
 import app.ui.TopBars;
 import app.ui3.Checks;
-import keys.ActionKey;
+import screens.ActionKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -22,7 +22,7 @@ import app.invest.ui.SectionContent;
 import app.lambdas.CaseLambda;
 import app.material.ScrollState;
 import app.material.ScrollStates;
-import app.navigation.ActionKey;
+import screens.ActionKey;
 import app.paging.ClassUtils;
 import app.perf.EmptyMarker;
 import app.portfolio3.PortfolioParam;

@@ -23,7 +23,7 @@ import state.ResultKt;
 
 import unnamed.StringCallbackLambda;
 
-import screen.ActionKey;
+import screens.ActionKey;
 
 import scope.ScopeDefinition;
 

@@ -7,7 +7,7 @@ import U.s_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionKey;
+import screens.ActionKey;
 import app.actions.ActionTarget;
 import app.actions.ActionTargetLocals;
 import app.attachment.PreviewTask;

@@ -44,7 +44,7 @@ import app.runtime.MutableState;
 import app.runtime.ScopeHolder;
 import app.runtime.StructuralPolicy;
 import app.scope.ScopeDefinition;
-import app.screen.ActionKey;
+import screens.ActionKey;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.shared.Reflection;
 import app.state.ResultKt;

@@ -57,7 +57,7 @@ import runtime.StateHolder;
 
 import savers.StateInitializer;
 
-import screen.ActionKey;
+import screens.ActionKey;
 
 import app.invest.ui.SectionContent;
 

@@ -27,7 +27,7 @@ import app.di.ScopeDefinition;
 import app.navigation.ActionTarget;
 import app.navigation.ActionTargetLocal;
 
-import app.screens.ActionKey;
+import screens.ActionKey;
 
 import app.ui3.CommonUtils;
 

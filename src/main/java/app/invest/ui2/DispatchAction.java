@@ -55,7 +55,7 @@ import ui.visibility.SheetHost;
 
 import app.navigation.ActionTarget;
 
-import app.screens.ActionKey;
+import screens.ActionKey;
 
 import app.ui.CoroutineHelpers;
 import app.ui.ApiCalls;

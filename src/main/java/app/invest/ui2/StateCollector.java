@@ -18,7 +18,7 @@ import app.lambdas.SuspendLambda;
 
 import app.navigation.ActionTarget;
 
-import app.screens.ActionKey;
+import screens.ActionKey;
 
 public final class StateCollector extends SuspendLambda implements Function2 {
     public final ActionKey $action;

@@ -25,7 +25,7 @@ import app.functions.Function2;
 import app.hash.HashUtils;
 import app.helpers.ComposerHelpers;
 import app.markers.EmptyMarker;
-import app.navigation.ActionKey;
+import screens.ActionKey;
 import app.navigator.ActionTarget;
 import app.navigator.ActionTargetLocal;
 import app.portfolio2.ScreenActionLambda;

@@ -1,0 +1,77 @@
+package screens;
+
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.core.screen.ScreenKt;
+
+/**
+ * A voyager screen under the app's own name (the screen, app.screen(s), app.actions, keys,
+ * navigation and app.navigation imports of ActionKey point here too, since screens of one name are
+ * handed on where another is typed). Its screens override getKey() and one content method, under
+ * the names and composer types declared here; each hands on to the one the screen declares, as
+ * Screen.Content does.
+ */
+public interface ActionKey extends Screen {
+    default void Content(runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void Content(compose.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void Content(app.compose.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void Content(U.o_2 composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void Content(app.runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void Content(runtime.ComposerApi composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void content(runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void content(app.compose.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void content(app.runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void render(runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void render(compose.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void render(app.composer.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void render(app.runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void Screen(runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void invoke(runtime.Composer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
+    default void compose(app.compose.UiComposer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+}
