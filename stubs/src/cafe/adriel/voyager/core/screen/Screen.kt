@@ -1,7 +1,8 @@
 // Stand-in for cafe.adriel.voyager.core.screen.Screen (voyager is built on Compose, so it is a plain
 // stand-in on the Compose runtime stand-in): a destination with a key and its content.
-// The decompiled screens implement the content under other names (f, content, Content) with other
-// composer names; the default Content hands on to the one that the screen's class declares.
+// The decompiled screens implement the content under other names (f, content, Content, render,
+// Screen, invoke, compose) with other composer names; the default Content hands on to the one that
+// the screen's class declares.
 package cafe.adriel.voyager.core.screen
 
 import androidx.compose.runtime.Composable
@@ -24,7 +25,7 @@ interface Screen : java.io.Serializable {
 }
 
 private val contentMethods = ConcurrentHashMap<Class<*>, Method>()
-private val contentNames = setOf("Content", "content", "f")
+private val contentNames = setOf("Content", "content", "f", "render", "Screen", "invoke", "compose")
 
 // Calls the content method that the screen's class (or a superclass) declares, whatever its name
 // and composer type.
