@@ -1,7 +1,13 @@
 package app.ui;
 
 import app.attributes.CaseInsensitiveString;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 import app.core.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import material.MaterialNodes;
+import shared.StringResources;
 import java.nio.charset.Charset;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -201,5 +207,146 @@ public abstract class BuiltinSerializers extends D8.e_2 {
     public static g0.q_2 clickableModifier(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object shape,
             androidx.compose.runtime.Composer composer, int mask) {
         return placeholder(modifier, visible, color, shape, composer, mask);
+    }
+
+    // The app's common bottom sheet (CommonBottomSheet) under the names its screens call it by:
+    // modifier, sheet state, whether the sheet is still hidden, title and text resources (each shown
+    // above the content when given), the sheet's event callback, the dismiss action, the content
+    // (a ColumnScope slot), then the composer, changed and default masks.
+
+    public static void modalSheet(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes,
+            Object onEvent, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
+        SheetState state = (SheetState) sheetState;
+        if (!state.isVisible()) {
+            state.showNow();
+        }
+        MaterialNodes.begin(composer, "BottomSheet", modifier, node -> {
+            node.props.put("value", state.getCurrentValue());
+            node.props.put("hidden", hidden);
+            node.props.put("onDismissRequest", onDismiss);
+            if (onEvent != null) {
+                node.props.put("onEvent", onEvent);
+            }
+        });
+        if (titleRes != null) {
+            text(StringResources.stringResource(titleRes, composer), composer);
+        }
+        if (textRes != null) {
+            text(StringResources.stringResource(textRes, composer), composer);
+        }
+        MaterialNodes.column(content, composer);
+        MaterialNodes.end(composer);
+    }
+
+    public static void BottomDialog(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes,
+            Object onEvent, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults);
+    }
+
+    public static void renderDialog(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes,
+            Object onEvent, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults);
+    }
+
+    public static void renderScaffold(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes,
+            Object onEvent, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes,
+            Object onEvent, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults);
+    }
+
+    public static void showDialog(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes,
+            Object onEvent, Object onDismiss, Object content, Composer composer, int changed, int defaults) {
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults);
+    }
+
+    /**
+     * A screen's background column: modifier, top and bottom background colours (a gradient where
+     * both are given; left out, the theme's), a flag and two slots the callers leave out, and the
+     * content (a ColumnScope slot).
+     */
+    public static void renderScaffold(Object modifier, long topColor, long bottomColor, boolean flag, Object top, Object bottom,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "Column", modifier, node -> {
+            if (!MaterialNodes.isDefault(defaults, 1)) {
+                node.props.put("backgroundTop", topColor);
+            }
+            if (!MaterialNodes.isDefault(defaults, 2)) {
+                node.props.put("backgroundBottom", bottomColor);
+            }
+        });
+        MaterialNodes.slot(top, composer);
+        MaterialNodes.column(content, composer);
+        MaterialNodes.slot(bottom, composer);
+        MaterialNodes.end(composer);
+    }
+
+    /** A horizontal divider line: modifier, colour (left out: the theme's). */
+    public static void divider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "Divider", modifier, node -> {
+            if (!MaterialNodes.isDefault(defaults, 1)) {
+                node.props.put("color", color);
+            }
+        });
+        MaterialNodes.end(composer);
+    }
+
+    public static void Divider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * An icon button: modifier, icon drawable id, content description, tint, inner padding, icon
+     * size, a flag, container colour, shape, click action; then the composer and masks.
+     */
+    public static void iconButton(Object modifier, int iconRes, String contentDescription, long tint, Object padding, float size,
+            boolean flag, long containerColor, Object shape, Function0 onClick, Composer composer, int changed, int defaults) {
+        MaterialNodes.begin(composer, "IconButton", modifier, node -> {
+            node.imageId = iconRes;
+            node.onClick = onClick == null ? null : () -> {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            };
+            node.props.put("contentDescription", contentDescription);
+            node.props.put("tint", tint);
+            node.props.put("padding", padding);
+            node.props.put("size", size);
+            node.props.put("containerColor", containerColor);
+            if (shape != null) {
+                node.props.put("shape", shape);
+            }
+        });
+        MaterialNodes.end(composer);
+    }
+
+    public static void renderIconButton(Object modifier, int iconRes, String contentDescription, long tint, Object padding, float size,
+            boolean flag, long containerColor, Object shape, Function0 onClick, Composer composer, int changed, int defaults) {
+        iconButton(modifier, iconRes, contentDescription, tint, padding, size, flag, containerColor, shape, onClick, composer, changed, defaults);
+    }
+
+    /** A bordered row: the title, then the text of labelRes. */
+    public static void TextBlock(int labelRes, int changed, Composer composer, String title) {
+        MaterialNodes.begin(composer, "Row", null, node -> {
+        });
+        text(title, composer);
+        text(StringResources.stringResource(labelRes, composer), composer);
+        MaterialNodes.end(composer);
+    }
+
+    /** A settings section's heading: its title and its description, one under the other. */
+    public static void SettingHeader(int titleRes, int descriptionRes, int changed, Composer composer) {
+        MaterialNodes.begin(composer, "Column", null, node -> {
+        });
+        text(StringResources.stringResource(titleRes, composer), composer);
+        text(StringResources.stringResource(descriptionRes, composer), composer);
+        MaterialNodes.end(composer);
+    }
+
+    /** Text(text) with every other argument left out. */
+    private static void text(String text, Composer composer) {
+        material.TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
     }
 }
