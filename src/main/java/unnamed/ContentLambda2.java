@@ -27,7 +27,7 @@ import search.SearchState;
 import selection.Selection;
 import theme.Colors;
 import theme.TextStyles;
-import theme.ThemeColors;
+import app.ui.compose.ThemeColors;
 import theme.Typography;
 
 import ui.tree.r0_2;

@@ -90,8 +90,8 @@ import strings.StringUtils;
 import textstyle.TextStyle;
 
 import theme.ColorLocals;
-import theme.ThemeColors;
-import theme.Typography;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.Typography;
 import theme.TypographyLocals;
 
 import atomics.Alignment;

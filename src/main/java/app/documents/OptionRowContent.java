@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import formatting.DateFormatting;
 import theme.LocalTheme;
 import theme.LocalTypography;
-import theme.ThemeColors;
-import theme.Typography;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.Typography;
 import widgets.ContentBox;
 
 import ui.tree.w0_2;

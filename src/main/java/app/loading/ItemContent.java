@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import app.functions.Function3;
 import app.functions.Function0;
 import app.shape.Shapes;
-import app.theme.ThemeColors;
+import app.ui.compose.ThemeColors;
 import app.theme.ThemeLocals;
 import app.ui.TopBar;
 import lambdas.ComposableLambdas;

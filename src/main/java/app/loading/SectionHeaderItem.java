@@ -15,8 +15,8 @@ import strings.StringResources;
 import text.TextStyle;
 import theme.AppColors;
 import theme.LocalColors;
-import theme.LocalTypography;
-import theme.Typography;
+import app.ui.compose.LocalTypography;
+import app.ui.compose.Typography;
 
 /**
  * Lazy-list item that draws a section heading in secondary text colour with 16 units of horizontal

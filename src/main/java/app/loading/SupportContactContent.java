@@ -30,8 +30,8 @@ import strings.StringResources;
 import text.TextStyle;
 import theme.AppColors;
 import theme.LocalColors;
-import theme.LocalTypography;
-import theme.Typography;
+import app.ui.compose.LocalTypography;
+import app.ui.compose.Typography;
 
 /**
  * Body of a padded screen showing a heading and a support phone line below it.

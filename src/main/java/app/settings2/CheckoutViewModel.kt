@@ -13,7 +13,7 @@ import order.settings.OrderSender
 import order.settings.OrderKind
 import order.settings.OrderRequest
 import app.settings.ProfileSource
-import app.core.AppTheme
+import theme.AppTheme
 
 class CheckoutViewModel(
     private val gateway: AccountSource,

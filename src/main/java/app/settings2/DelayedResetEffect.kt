@@ -1,7 +1,7 @@
 package app.settings2
 
 import androidx.compose.runtime.MutableState
-import app.core.AppTheme
+import theme.AppTheme
 import kotlinx.coroutines.delay
 
 class DelayedResetEffect(

@@ -8,7 +8,7 @@ import app.ui4.ActionButtons;
 import app.ui4.ComposeLambda2;
 import app.lazy.LazyListScope;
 import app.loading.SettingsBlocks;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui3.Intrinsics;
 import app.core.UnitValue;
 

@@ -48,7 +48,7 @@ import screens.ActionKey;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.shared.Reflection;
 import app.state.ResultKt;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui.BuiltinSerializers;
 import app.ui.compose2.SheetLambda;
 import app.ui3.Intrinsics;

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.shared.LazyLists;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui3.Intrinsics;
 import app.core.UnitValue;
 

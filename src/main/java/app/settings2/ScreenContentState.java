@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.ChangedBits;
 import app.runtime.Composer;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.core.UnitValue;
 
 /**

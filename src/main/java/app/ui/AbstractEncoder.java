@@ -113,8 +113,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.ColorLocals;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.Typography;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.Typography;
 import app.ui.theme.TypographyLocals;
 
 import com.google.android.gms.internal.measurement.W_2;

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
  * tokenizer's list nodes.
  */
 public class ItemRow {
+    /** The size as a text unit in sp (Kotlin's Int.sp, packed): the app typography's font sizes and line heights. */
+    public static long dp(int value) {
+        return Z0.m_2.pack(Z0.n_2.SP, value);
+    }
+
     /** The value, or minimumValue when it is smaller (ranges' coerceAtLeast). */
     public static float coerceAtLeast(float value, float minimumValue) {
         return value < minimumValue ? minimumValue : value;

@@ -150,10 +150,10 @@ import syntax.tokens.Token;
 import targets.TransferTarget;
 import text.TextStyle;
 
-import theme.LocalTheme;
-import theme.LocalTypography;
-import theme.ThemeColors;
-import theme.Typography;
+import ui.theme.LocalTheme;
+import app.ui.compose.LocalTypography;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.Typography;
 
 import time.Timestamp;
 import unnamed.LayerLambda;

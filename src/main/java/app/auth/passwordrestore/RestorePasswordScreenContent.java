@@ -61,10 +61,10 @@ import slots.EmptyValue;
 
 import text.TextFieldConfig;
 
-import theme.LocalTheme;
-import theme.LocalTypography;
-import theme.ThemeColors;
-import theme.Typography;
+import ui.theme.LocalTheme;
+import app.ui.compose.LocalTypography;
+import app.ui.compose.ThemeColors;
+import app.ui.compose.Typography;
 
 import util.Checks;
 

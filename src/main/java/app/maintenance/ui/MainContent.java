@@ -24,7 +24,7 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.scope.Scope;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui4.ComposeLambda2;
 
 /**

@@ -63,7 +63,7 @@ import snackbar.SnackbarHosts;
 import strings.StringChecks;
 import theme.AppTypography;
 import theme.ColorLocals;
-import theme.ThemeColors;
+import app.ui.compose.ThemeColors;
 import theme.TypographyLocals;
 import typography.TextAppearance;
 import ui.tree.Arrangement;

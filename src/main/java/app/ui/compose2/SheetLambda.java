@@ -92,7 +92,7 @@ import app.theme.AppTypography;
 import app.theme.ColorLocals;
 import app.theme.TypographyLocals;
 import app.theme.ui.ThemeSheets;
-import app.themes.AppTheme;
+import theme.AppTheme;
 import app.ui.ApiCalls;
 import app.ui.ItemRow;
 import app.ui.UiUtils;

@@ -60,7 +60,7 @@ import atomics.UiModifier;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.LocalColors;
-import app.theme.LocalTypography;
+import app.ui.compose.LocalTypography;
 
 import app.nodes.ComposerSet;
 
