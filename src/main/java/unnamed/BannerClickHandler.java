@@ -1,6 +1,6 @@
 package unnamed;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import banner.Banner;
 import banner.LinkBanner;

@@ -19,7 +19,7 @@ import portfolio.PortfolioSource
 import request.TimeRequest
 import portfolio.NullResult
 import portfolio.SuccessResult
-import tracking.AnalyticsLogger
+import app.analytics.api.AnalyticsLogger
 import account.ChannelTransformC
 
 /**

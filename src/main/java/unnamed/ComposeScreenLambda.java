@@ -8,7 +8,7 @@ import app.alert.AlertListItem;
 import alerts.AlertsState;
 import app.actions.PagedListModel;
 import app.actions.RemoveItemContinuation;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import android.content.Context;
 import android.hardware.Sensor;

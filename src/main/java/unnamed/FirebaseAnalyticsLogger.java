@@ -17,7 +17,7 @@ import analytics.params.AnalyticsParams;
 import reflect.ClassRef;
 import reflect.ClassRefs;
 import tracking.AnalyticsEvent;
-import tracking.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import wrappers.FirebaseAnalyticsWrapper;
 
 /**

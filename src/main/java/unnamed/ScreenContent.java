@@ -58,7 +58,7 @@ import stateflows.FlowStates;
 
 import texts.TextResource;
 
-import tracking.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import ui.visibility.VisibilityController;
 import ui.visibility.VisibilityControllerLocals;

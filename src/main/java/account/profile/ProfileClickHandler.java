@@ -1,7 +1,7 @@
 package account.profile;
 
 import accountinfo.ui.AccountInfoScreen;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.compose.ValueCell;
 import app.compose.ValueSource;
 import app.core.UnitValue;

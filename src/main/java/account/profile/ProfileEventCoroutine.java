@@ -1,6 +1,6 @@
 package account.profile;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.compose.ValueSource;
 import app.core.UnitValue;
 import app.coroutines.ResultChecks;

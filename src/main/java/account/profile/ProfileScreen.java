@@ -3,7 +3,7 @@ package account.profile;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.auth2.DispatchLambda;
 import app.callback.ActionCallback;
 import app.callback.LocalActionCallback;

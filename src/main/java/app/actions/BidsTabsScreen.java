@@ -27,7 +27,7 @@ import app.ui.compose2.StateUpdateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.args.InstrumentScreenArgs;
 import app.functions.Lambda0;
 import app.functions.Lambda1;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.flow.FlowCollector;
 import app.viewmodel.BaseViewModel;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.coroutines.Continuation;
 import app.core.Pair;
 import app.core.UnitValue;

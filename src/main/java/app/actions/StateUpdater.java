@@ -7,7 +7,7 @@ import U.s1_2;
 import android.graphics.Bitmap;
 
 import app.account.AccountSummary;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.api.ApiClient;
 import app.api.ApiUrlBuilder;
 import app.args.DocumentsGroupScreenParams;

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

@@ -1,6 +1,6 @@
 package app.api3
 
-import app.analytics.AnalyticsLogger
+import app.analytics.api.AnalyticsLogger
 import app.bonuses.BonusInteractor
 import app.bonuses.BonusNotificationManager
 import app.bonuses.BonusRepository

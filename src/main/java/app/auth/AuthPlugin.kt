@@ -1,6 +1,6 @@
 package app.auth
 
-import analytics.AnalyticsLogger
+import app.analytics.api.AnalyticsLogger
 import dateformat.formatWithPattern
 import datasource.ProfileSource
 import events.Event

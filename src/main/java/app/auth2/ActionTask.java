@@ -8,7 +8,7 @@ import U.s1_2;
 
 import V9.z_2;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.actions.PostNote;
 import app.actions.ProfileState;

@@ -1,5 +1,6 @@
 package app.auth2
 
+import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

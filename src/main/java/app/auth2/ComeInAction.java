@@ -5,7 +5,7 @@ import U.s1_2;
 
 import V9.z_2;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.dashboard.AuthMethod;
 import app.dashboard.CountryPhone;

@@ -26,7 +26,7 @@ import navigation.LocalActionTarget;
 
 import app.ui.BuiltinSerializers;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import viewmodel.ViewModelFactory;
 

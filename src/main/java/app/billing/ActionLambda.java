@@ -6,7 +6,7 @@ import analytics.model.AnalyticsPL;
 import analytics.model.LiquidationGraphPortfolioValue;
 
 import app.actions.ActionTarget;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.attachment.AttachmentViewModel;
 import app.attachment.OpenAttachmentJob;
 import app.cache.loader.CachePageViewModel;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.Instant;
 import org.koin.core.scope.Scope;
-import tracking.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import unnamed.ViewModelEffectLambda;
 
 /**

@@ -9,7 +9,7 @@ import app.jobs.DisposableHandle2;
 
 import app.data.AnalyticsRepository;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.ui.ApiCalls;
 

@@ -78,7 +78,7 @@ import text.TextStyle;
 
 import screens.ActionKey;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import composables.LambdaDefaults;
 

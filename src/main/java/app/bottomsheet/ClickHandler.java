@@ -6,7 +6,7 @@ import app.functions.Function0;
 
 import app.ui.ApiCalls;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 /**
  * Sheet row click: in alternative mode it runs the primary action only, otherwise it logs an event

@@ -4,7 +4,7 @@ import app.actions.ActionDispatcher;
 
 import adapters.LambdaAdapter;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

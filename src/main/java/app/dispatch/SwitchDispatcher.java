@@ -79,7 +79,7 @@ import Y3.TextPayload;
 
 import Ye.TextAction;
 
-import Yf.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import Z7.EmptyState;
 import Z7.ScaffoldContent;

@@ -16,7 +16,7 @@ import app.state3.StateContent;
 import app.securities.model.SecurityType;
 import app.dashboard.RecommendedGroupedData;
 import app.navigation.ActionTarget;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.lang.NoWhenBranchMatchedException;
 
 import java.util.Locale;

@@ -13,7 +13,7 @@ import alert.DeleteAlertRequestDto;
 import alert.SaveAlertRequestDto;
 import app.form.AmountViewModel;
 import app.form.SumEntered;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.banner.BannerItem;
 import app.core.UnitValue;
 import app.callback.ActionCallback;

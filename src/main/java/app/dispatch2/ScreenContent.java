@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.ActionKey;
 import app.action.ActionLocal;
 import app.action.ActionTarget;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.billing.ActionLambda;
 import app.billing.DateRangeValidator;
 import app.compose.ComposerHelpers;

@@ -2,7 +2,7 @@ package app.document;
 
 import document.viewer.ViewModelActionLambda;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import android.webkit.JavascriptInterface;
 

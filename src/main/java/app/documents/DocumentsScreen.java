@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionCallback;
 import app.actions.ActionCallbackFactory;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.callbacks.ViewModelCallback;
 import app.common.StateAction;
 import app.dashboard.DocumentsType;

@@ -5,7 +5,7 @@ import U.s1_2;
 
 import app.report.model.ClientType;
 import app.dashboard.DocumentListItem;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.args.SignDocumentAnalyticsEvents;
 import app.args.SignDocumentSuccessParams;
 import app.flow5.SignDocument;

@@ -2,7 +2,7 @@ package app.documents2;
 
 import actions.ItemAction;
 import actions.SelectionAction;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.args.DocumentsGroupScreenParams;

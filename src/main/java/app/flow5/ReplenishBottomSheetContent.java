@@ -9,7 +9,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableValue;
 import profiles.ProfileSource;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function2;

@@ -1,5 +1,6 @@
 package app.flow5
 
+import app.analytics.api.AnalyticsLogger
 import account.ChannelTransformC
 import androidx.lifecycle.viewModelScope
 import app.coroutines.StateHub

@@ -3,7 +3,7 @@ package app.listing;
 import actions.ActionTarget;
 import actions.ActionTargetLocal;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import android.content.Context;
 

@@ -131,7 +131,7 @@ import selection.TabSelectLambda;
 
 import navigation.ActionTarget;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import profile.ProfileSource;
 

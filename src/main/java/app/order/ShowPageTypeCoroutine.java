@@ -1,6 +1,6 @@
 package app.order;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.continuation.Continuation;
 import app.core.UnitValue;
 import app.coroutines.SuspendLambda;

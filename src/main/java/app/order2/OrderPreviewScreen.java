@@ -1,6 +1,6 @@
 package app.order2;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.args.OrderPreviewScreenArgs;

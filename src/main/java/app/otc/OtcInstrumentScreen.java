@@ -2,7 +2,7 @@ package app.otc;
 
 import app.billing.ActionLambda;
 import app.alerts.AlertDialogs;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.args.OtcInstrumentScreenArgs;
 import app.common.CommonUi;
 import app.compose.RememberHelpers;

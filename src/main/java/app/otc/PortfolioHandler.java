@@ -1,6 +1,6 @@
 package app.otc;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.async.Resumable;
 import app.core.KeyValue;
 import app.core.UnitValue;

@@ -1,5 +1,6 @@
 package app.otc
 
+import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import account.BooleanTransform
 import account.ChannelTransformC

@@ -25,7 +25,7 @@ import di.DependencyScope;
 
 import flows.ComposerSet;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.R;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import screens.ActionKey;
 import app.actions.ActionTarget;
 import app.actions.LocalActionTarget;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.base.BaseViewModel;
 import app.collections.ListHelpers;
 import app.collections.ReadOnlyList;

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 
 import remembering.RememberHandler;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import checks.Checks;
 

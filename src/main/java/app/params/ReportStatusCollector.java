@@ -7,7 +7,7 @@ import runtime.State;
 
 import app.core.UnitValue;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import continuation.Continuation;
 

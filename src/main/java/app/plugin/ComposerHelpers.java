@@ -17,7 +17,7 @@ import app.di.qualifier.Qualifier;
 
 import app.scope.CoroutineScope;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.ui.compose2.ContentFactory;
 

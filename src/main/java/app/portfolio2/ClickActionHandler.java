@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.banners.BannerData;
 import app.base.BaseViewModel;
 import app.core.UnitValue;

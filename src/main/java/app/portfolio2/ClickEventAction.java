@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.actions.ActionTarget;
 import app.billing.DashboardScreen;
 import app.core.UnitValue;

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.core.Unit;
 import app.functions.Function2;
 import app.ui.ApiCalls;

@@ -1,6 +1,6 @@
 package app.portfolio4;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.composer.MutableState;
 import app.continuations.Continuation;
 import app.core.UnitValue;

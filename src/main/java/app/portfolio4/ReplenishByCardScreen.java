@@ -2,7 +2,7 @@ package app.portfolio4;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.composables.ComposableLambdas;
 import app.composer.ChangedBits;
 import app.composer.Composer;

@@ -1,5 +1,6 @@
 package app.report
 
+import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -4,7 +4,7 @@ import app.ui.ApiCalls
 import documents.WebDocuments
 import graphics.ChartSettings
 import kotlinx.coroutines.CoroutineScope
-import logging.AnalyticsLogger
+import app.analytics.api.AnalyticsLogger
 import app.ui.compose2.InvestSnackConfig
 import app.ui.compose2.SnackbarMessage
 import navigation.BidsRouter

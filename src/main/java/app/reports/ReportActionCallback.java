@@ -2,7 +2,7 @@ package app.reports;
 
 import app.actions.ActionCallback;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.core.UnitValue;
 

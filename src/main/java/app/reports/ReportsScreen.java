@@ -8,7 +8,7 @@ import app.actions.ActionCallback;
 
 import app.actions.ActionCallbacks;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.collect.FlowStates;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.crypto.tink.shaded.protobuf.Z_2;
 
 import app.actions.SearchHandler;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.auth2.DispatchLambda;
 import app.biometric.BiometricManager;
 import app.callbacks.ActionCallback;

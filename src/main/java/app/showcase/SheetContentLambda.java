@@ -19,7 +19,7 @@ import updater.ComposerSet;
 
 import app.core.UnitValue;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import widgets.SheetBodyKt;
 import app.ui.UiUtils;

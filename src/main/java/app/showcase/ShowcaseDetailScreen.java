@@ -2,7 +2,7 @@ package app.showcase;
 
 import alerts.AlertDialogs;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

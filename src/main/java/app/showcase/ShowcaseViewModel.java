@@ -3,7 +3,7 @@ package app.showcase;
 import D8.N;
 
 import order.settings.AccountSource;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.Z_2;
 import base.BaseViewModel;
 import mvi.ScreenState;

@@ -1,6 +1,6 @@
 package app.support;
 
-import Yf.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import V9.z_2;
 

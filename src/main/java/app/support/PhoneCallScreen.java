@@ -12,7 +12,7 @@ import U.s1_2;
 import U.s_2;
 import U.v1_2;
 
-import Yf.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k0_2;

@@ -1,5 +1,6 @@
 package app.support
 
+import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -13,7 +13,7 @@ import U.v1_2;
 
 import V9.z_2;
 
-import Yf.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k0_2;

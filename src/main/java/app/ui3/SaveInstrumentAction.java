@@ -7,7 +7,7 @@ import app.actions.PagedListModel;
 
 import app.alert.AlertListItem;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.core.UnitValue;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import accounts.Account;
 import app.actions.LoadingFlagSetter;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.banner.BannerOnStartScreen;
 import base.BaseViewModel;
 import biometric.CryptoWrapper;

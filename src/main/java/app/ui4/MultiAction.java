@@ -4,7 +4,7 @@ import accounts.Account;
 import app.actions.ChangeFavoriteStatus;
 import app.actions.DeleteNote;
 import actions.ProfileState;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import analytics.model.AnalyticsBalanceData;
 import base.BaseViewModel;
 import buffers.ByteSource;

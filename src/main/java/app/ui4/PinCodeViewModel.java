@@ -4,7 +4,7 @@ import Ca.y0_2;
 import U.v1_2;
 import U.w0_2;
 import account.ChannelTransformB;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import mvi.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;

@@ -1,7 +1,7 @@
 package document.viewer;
 
 import actions.ActionRunner;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.loading.ActionLambda;

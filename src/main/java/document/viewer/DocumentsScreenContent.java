@@ -1,7 +1,7 @@
 package document.viewer;
 
 import accountinfo.ui.AccountInfoLambda;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.attachment.PreviewTask;

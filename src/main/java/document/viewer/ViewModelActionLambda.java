@@ -1,7 +1,7 @@
 package document.viewer;
 
 import activity.ListenerOwner;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.passwordrestore.LoadCountryCoroutine;
 import app.auth.passwordrestore.OpenBrowser;

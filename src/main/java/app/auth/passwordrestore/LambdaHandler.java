@@ -18,7 +18,7 @@ import app.registry.Registration;
 import app.common.ConfigBuilder;
 import app.network.NetworkChecker;
 import app.profile.ProfileSource;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.json.JsonFormat;
 import app.injection.JsonModule;
 import app.auth.AuthPlugin;

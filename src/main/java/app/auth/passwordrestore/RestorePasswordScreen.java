@@ -1,6 +1,6 @@
 package app.auth.passwordrestore;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -197,7 +197,7 @@ import app.flow5.ReplenishAction;
 
 import animation.AnimatedVisibilityScope;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import analyticsevents.AnalyticsEvent;
 

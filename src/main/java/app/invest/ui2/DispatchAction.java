@@ -49,7 +49,7 @@ import app.payment.FormScreen;
 import app.order3.OrderDirection;
 import app.order3.OrderModel;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import ui.visibility.SheetHost;
 

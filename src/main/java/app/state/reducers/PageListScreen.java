@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.CloseLambda;
 import alert.CollectionFormatter;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.args.AccountDetailsAddEditScreenArgs;
 import app.billing.ActionLambda;
 import app.dialogs.AuthActionLambda;

@@ -1,0 +1,6 @@
+// Compile-time name of the app's analytics logger (app.analytics.api.AnalyticsLogger), which code
+// names in full or under another simple name; build/remap.txt joins it onto that interface.
+package analytics;
+
+public interface AnalyticsLogger extends app.analytics.api.AnalyticsLogger {
+}
