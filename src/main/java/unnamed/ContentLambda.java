@@ -43,7 +43,7 @@ import layout.Spacing;
 import atomics.Alignment;
 import atomics.Modifier;
 import atomics.ModifierCompanion;
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import widgets.ButtonComposable;
 import filters.ProductFilter;
 import screens.ScreenState;

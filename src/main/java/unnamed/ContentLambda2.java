@@ -10,7 +10,7 @@ import U.t1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.ActionCallback;
+import callbacks.ActionCallback;
 import app.portfolio2.BalanceState;
 import components.Components;
 import content.ContentData;

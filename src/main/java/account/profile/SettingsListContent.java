@@ -1,6 +1,6 @@
 package account.profile;
 
-import action.ActionCallback;
+import callbacks.ActionCallback;
 import header.SettingsHeader;
 import report.ReportKind;
 import section.SettingsSection;

@@ -4,7 +4,7 @@ import D8.Q_2;
 
 import U.p0_2;
 
-import action.ActionCallback;
+import callbacks.ActionCallback;
 import app.invest.ui2.ContentSlot;
 
 import ui.tree.r0_2;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function1;

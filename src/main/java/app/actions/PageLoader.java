@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.queries.ActionCallback;
+import callbacks.ActionCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.actions;
 
 import Ca.i0_2;
 import app.payment.RemoveItemSuspend;
-import app.queries.ActionCallback;
+import callbacks.ActionCallback;
 import app.settings2.SubmitCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -41,7 +41,7 @@ import atomics.HorizontalAlignment;
 import atomics.Modifier;
 import atomics.ModifierCompanion;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.theme.LocalTheme;
 import app.theme.LocalTypography;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import app.functions.Function0;
 

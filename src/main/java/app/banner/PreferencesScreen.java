@@ -1,6 +1,6 @@
 package app.banner;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import actions.ActionCallbackLocal;
 
 import androidx.compose.foundation.layout.FillElement;

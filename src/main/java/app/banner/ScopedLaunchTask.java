@@ -1,6 +1,6 @@
 package app.banner;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import coroutines.CoroutineScope;
 import app.functions.Function0;

@@ -5,7 +5,7 @@ import app.ui.compose2.DefaultAlignment
 import app.ui.compose2.InvestSnackConfig
 import datastore.ProfileStore
 import kotlinx.coroutines.CoroutineScope
-import messaging.ActionCallback
+import callbacks.ActionCallback
 import preferences.ProfileSource
 
 class ShowNotification(

@@ -3,7 +3,7 @@ package app.banner
 import U.p0_2
 import datastore.ProfileStore
 import kotlinx.coroutines.CoroutineScope
-import messaging.ActionCallback
+import callbacks.ActionCallback
 import preferences.ProfileSource
 
 class SyncProfile(

@@ -8,7 +8,7 @@ import U.s1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.actions.ActionCallbackFactory;
 import app.analytics.api.AnalyticsLogger;
 import app.callbacks.ViewModelCallback;

@@ -2,7 +2,7 @@ package app.documents;
 
 import app.dashboard.DocumentsType;
 import app.ui.compose.ScreenComposables;
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 
 /**
  * Recomposition block that calls SettingsItemGroup again with the same captured arguments.

@@ -1,7 +1,7 @@
 package app.loading;
 
 import android.widget.FrameLayout;
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.billing.DashboardState;
 import app.collections.ReadOnlyList;
 import app.core.FunctionRef;

@@ -53,7 +53,7 @@ import compose.ComposerHelpers;
 
 import alert.CollectionFormatter;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import actions.ActionCallbacks;
 
 import start.StartScreen;

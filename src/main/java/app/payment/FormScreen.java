@@ -16,7 +16,7 @@ import app.actions.ActionDispatcher;
 import app.actions.SearchHandler;
 import app.args.AccountDetailsAddEditScreenArgs;
 import app.attachment.PreviewTask;
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.callbacks.ActionCallbacks;
 
 import unnamed.EventDispatcher2;

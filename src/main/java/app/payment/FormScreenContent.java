@@ -2,7 +2,7 @@ package app.payment;
 
 import D8.N;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 
 /**
  * Restart lambda that recomposes the form content with the same arguments when its scope is

@@ -2,7 +2,7 @@ package app.payment;
 
 import Ca.D_2;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 
 /**
  * One-shot coroutine that sends the entry id with a null second argument through the callback; it

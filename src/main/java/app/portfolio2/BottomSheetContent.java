@@ -10,7 +10,7 @@ import app.atomics.AlignmentValue;
 import atomics.Modifier;
 import atomics.ModifierCompanion;
 import app.banner.CallbackContent;
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.compose.Applier;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;

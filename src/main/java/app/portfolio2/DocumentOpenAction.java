@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import app.functions.Function0;
 import app.reports.PdfDownloadContinuation;

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.portfolio3.PortfolioParam;
 
 /**

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import screens.ActionKey;
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.callbacks.ActionCallbackLocals;
 import app.compose.Composer;
 import app.compose.ComposerImpl;

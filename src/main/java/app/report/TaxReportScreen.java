@@ -38,7 +38,7 @@ import collect.ComposerSet;
 
 import helpers.LongHashing;
 
-import callback.ActionCallback;
+import callbacks.ActionCallback;
 import callback.LocalActionCallback;
 
 import app.functions.Function0;

@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.analytics.api.AnalyticsLogger;
 

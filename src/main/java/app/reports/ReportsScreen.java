@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.actions.ActionCallbacks;
 

@@ -12,7 +12,7 @@ import app.actions.SearchHandler;
 import app.analytics.api.AnalyticsLogger;
 import app.auth2.DispatchLambda;
 import app.biometric.BiometricManager;
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.callbacks.ActionCallbacks;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableLambdas;

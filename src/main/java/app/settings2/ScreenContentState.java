@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.expression.Closeables;
 import app.functions.Function0;
 import app.functions.Function1;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.core.UnitValue;
 import app.functions.Function2;
-import callback.ActionCallback;
+import callbacks.ActionCallback;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
 import intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 
 import android.app.Activity;
 import android.content.Context;

@@ -4,7 +4,7 @@ import D.N;
 
 import V9.z_2;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.banner.FeatureToggleScreens;
 import app.portfolio3.PortfolioParam;
 import app.paging.ClassUtils;

@@ -1,6 +1,6 @@
 package app.currency.ui;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import actions.ActionLocals;
 import content.ActionContentLambda;
 

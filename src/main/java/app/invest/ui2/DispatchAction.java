@@ -78,7 +78,7 @@ import app.coroutines.StateHub;
 
 import app.animation.AnimationState;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.results.OrderResult;
 

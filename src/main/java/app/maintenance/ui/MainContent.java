@@ -2,7 +2,7 @@ package app.maintenance.ui;
 
 import android.content.Context;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.auth2.ComposeLambda;
 import app.ui.BuiltinSerializers;
 import app.core.UnitValue;

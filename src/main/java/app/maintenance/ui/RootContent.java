@@ -2,7 +2,7 @@ package app.maintenance.ui;
 
 import android.content.Context;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.actions.Actions;
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;

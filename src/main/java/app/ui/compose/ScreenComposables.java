@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 
 import android.net.Uri;
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import forms.FieldState;
 import lists.ListStyle;
 import app.panel.ListState;

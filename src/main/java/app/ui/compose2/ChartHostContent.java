@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 
 /**
  * Restart lambda that invokes the chart host composable again with the same arguments when its

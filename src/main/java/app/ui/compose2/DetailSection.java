@@ -47,7 +47,7 @@ import lambdas.ComposableLambda;
 import lists.LazyLists;
 import material.TextLabel;
 import measure.MeasureRule;
-import messages.ActionCallback;
+import callbacks.ActionCallback;
 import paging.PageListParams;
 import portfolio.Currency;
 import portfolio.Currency2;

@@ -9,7 +9,7 @@ import app.graphics.TintColor;
 import app.core.UnitValue;
 import atomics.Modifier;
 import atomics.VerticalPosition;
-import models.ActionCallback;
+import callbacks.ActionCallback;
 import ui.tree.ShapeSpec;
 import app.ui.util.Snackbars;
 
