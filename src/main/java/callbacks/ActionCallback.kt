@@ -1,27 +1,26 @@
 package callbacks
 
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 
 /**
  * The app's snackbar state: the message on screen, with its options (an
  * app.ui.compose2.InvestSnackConfig, or null for the defaults), or none. Screens show a message
- * through it; the snackbar host reads [current] and dismisses it when it goes.
+ * through it; the snackbar host reads [state] and dismisses it when it goes.
  */
 open class ActionCallback {
     /** A message on screen and its options. */
     class Snack(val message: String, val config: Any?)
 
-    var current: Snack? by mutableStateOf(null)
-        private set
+    @JvmField
+    val state: MutableState<Snack?> = mutableStateOf(null)
 
     fun showSnackbar(message: String, config: Any?) {
-        current = Snack(message, config)
+        state.value = Snack(message, config)
     }
 
     fun dismiss() {
-        current = null
+        state.value = null
     }
 
     // The same two calls under the other names R8 left at their call sites.

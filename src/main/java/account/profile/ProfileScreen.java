@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.api.AnalyticsLogger;
 import app.auth2.DispatchLambda;
-import app.callback.ActionCallback;
-import app.callback.LocalActionCallback;
+import callbacks.ActionCallback;
+import callbacks.LocalActionCallback;
 import app.compose.ChangedBits;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerHelpers;

@@ -1,6 +1,6 @@
 package account.profile;
 
-import app.callback.ActionCallback;
+import callbacks.ActionCallback;
 import app.compose.ChangedBits;
 import app.compose.UiComposer;
 import app.core.UnitValue;

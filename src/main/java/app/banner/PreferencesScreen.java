@@ -1,7 +1,7 @@
 package app.banner;
 
 import callbacks.ActionCallback;
-import actions.ActionCallbackLocal;
+import callbacks.ActionCallbackLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.ActionCallback;
-import app.actions.ActionCallbackFactory;
+import callbacks.ActionCallbackFactory;
 import app.analytics.api.AnalyticsLogger;
 import app.callbacks.ViewModelCallback;
 import app.common.StateAction;

@@ -54,7 +54,7 @@ import compose.ComposerHelpers;
 import alert.CollectionFormatter;
 
 import callbacks.ActionCallback;
-import actions.ActionCallbacks;
+import callbacks.ActionCallbacks;
 
 import start.StartScreen;
 

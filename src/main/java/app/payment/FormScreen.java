@@ -17,7 +17,7 @@ import app.actions.SearchHandler;
 import app.args.AccountDetailsAddEditScreenArgs;
 import app.attachment.PreviewTask;
 import callbacks.ActionCallback;
-import app.callbacks.ActionCallbacks;
+import callbacks.ActionCallbacks;
 
 import unnamed.EventDispatcher2;
 

@@ -2,7 +2,7 @@ package app.portfolio2;
 
 import screens.ActionKey;
 import callbacks.ActionCallback;
-import app.callbacks.ActionCallbackLocals;
+import callbacks.ActionCallbackLocals;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.functions.Function0;

@@ -39,7 +39,7 @@ import collect.ComposerSet;
 import helpers.LongHashing;
 
 import callbacks.ActionCallback;
-import callback.LocalActionCallback;
+import callbacks.LocalActionCallback;
 
 import app.functions.Function0;
 import app.functions.Function1;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.ActionCallback;
 
-import app.actions.ActionCallbacks;
+import callbacks.ActionCallbacks;
 
 import app.analytics.api.AnalyticsLogger;
 

@@ -13,7 +13,7 @@ import app.analytics.api.AnalyticsLogger;
 import app.auth2.DispatchLambda;
 import app.biometric.BiometricManager;
 import callbacks.ActionCallback;
-import app.callbacks.ActionCallbacks;
+import callbacks.ActionCallbacks;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableLambdas;
 import app.di.ScopeLocals;
