@@ -1,7 +1,7 @@
 package app.banner;
 
-import actions.ActionCallback;
-import actions.ActionCallbackLocal;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbackLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 

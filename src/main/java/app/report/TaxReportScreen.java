@@ -38,8 +38,8 @@ import collect.ComposerSet;
 
 import helpers.LongHashing;
 
-import callback.ActionCallback;
-import callback.LocalActionCallback;
+import callbacks.ActionCallback;
+import callbacks.LocalActionCallback;
 
 import app.functions.Function0;
 import app.functions.Function1;

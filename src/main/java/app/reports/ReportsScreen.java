@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 
-import app.actions.ActionCallbacks;
+import callbacks.ActionCallbacks;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.collect.FlowStates;
 

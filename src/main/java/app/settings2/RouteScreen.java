@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.crypto.tink.shaded.protobuf.Z_2;
 
 import app.actions.SearchHandler;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.auth2.DispatchLambda;
 import app.biometric.BiometricManager;
-import app.callbacks.ActionCallback;
-import app.callbacks.ActionCallbacks;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbacks;
 import app.compose.ComposerHelpers;
 import app.composable.ComposableLambdas;
 import app.di.ScopeLocals;
