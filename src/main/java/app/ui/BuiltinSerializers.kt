@@ -851,7 +851,17 @@ fun centerOffsetAcrossDirection(direction: Int, source: Rect, candidate: Rect): 
     return Math.abs(center - (candidate.height() / 2 + candidate.top))
 }
 
-object BuiltinSerializers {
+/**
+ * The R8-merged holder of the app's static helpers (D8.e_2 is the same holder under its minified name, so
+ * its members are this class's too), and the base of the markdown parser's delimiter rules: countItems
+ * records the delimiter run at a token, bindItem turns matched pairs into ranges.
+ */
+abstract class BuiltinSerializers : D8.e_2() {
+    abstract fun bindItem(source: tokens.TextSource, iterator: tokens.TokenListCursor, delimiters: ArrayList<*>, collector: tokens.RangeCollector)
+
+    abstract fun countItems(source: tokens.TextSource, iterator: tokens.TokenCursor, delimiters: ArrayList<*>): Int
+
+companion object {
     @JvmField
     var sharedInstance: SharedState? = null
 
@@ -2117,6 +2127,7 @@ object BuiltinSerializers {
         }
     }
 
+    @JvmStatic
     fun newDefault(): AttributeSet = AttributeSet(0)
 
     fun spacingBetween(
@@ -2570,6 +2581,284 @@ object BuiltinSerializers {
      */
     fun formatDefaultZone(instant: Instant, pattern2: String): String {
         return formatWithPattern(instant, pattern2, TimeZone.currentSystemDefault())
+    }
+
+    // Forms the decompiled Java callers use (R8 left them under these names and argument orders).
+    // Each hands on to the piece above that does the work, or to the library.
+
+    /** kotlinx.serialization's `nullable`: the serializer of the nullable form of a value. */
+    @JvmStatic
+    fun nullable(serializer: kotlinx.serialization.KSerializer<*>): serialbridge.SerializerAdapter<*> =
+        serialbridge.Bridge.nullable(serializer)
+
+    /** The nullable form of the serializer (`nullable` under another name). */
+    @JvmStatic
+    fun wrapIfNotEmpty(serializer: kotlinx.serialization.KSerializer<*>): serialbridge.SerializerAdapter<*> =
+        serialbridge.Bridge.nullable(serializer)
+
+    // koin's resolveViewModel under the names the screens call it by (D8.e_2.O0).
+
+    @JvmStatic
+    fun <T> resolveViewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    @JvmStatic
+    fun <T> createViewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    @JvmStatic
+    fun <T> viewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    @JvmStatic
+    fun <T> getViewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    // kotlin.collections.AbstractList's index checks, with the size given.
+
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int) = D8.e_2.i0(index, size)
+
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
+
+    /** IntOffset(x, y) packed in a long, x in the high half. */
+    @JvmStatic
+    fun packOffset(x: Int, y: Int): Long = D8.e_2.z(x, y)
+
+    @JvmStatic
+    fun toOffset(x: Int, y: Int): Long = D8.e_2.z(x, y)
+
+    /** The key of a case-insensitive map for this text. */
+    @JvmStatic
+    fun fromString(text: String): CaseInsensitiveString = toCaseInsensitiveString(text)
+
+    @JvmStatic
+    fun encodeToBytes(text: String, charset: Charset): ByteArray = toByteArray(text, charset)
+
+    /** formatWithPattern under the renamed Instant and TimeZone names (the same classes at run time). */
+    @JvmStatic
+    fun format(instant: datetime.Instant, pattern: String, timeZone: datetime.TimeZone): String =
+        formatWithPattern((instant as Any) as Instant, pattern, (timeZone as Any) as TimeZone)
+
+    // Modifier.placeholder(visible, color, shape) under the names the screens call it by; the last
+    // two arguments are the composer and the default mask.
+
+    @JvmStatic
+    fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun shimmer(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun surface(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun Surface(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun Toggle(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun skeletonBox(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun styledModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun createModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun conditionalModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun clickableModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun textStyleFor(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    // The app's common bottom sheet (CommonBottomSheet) under the names its screens call it by:
+    // modifier, sheet state, whether the sheet is still hidden, title and text resources (each shown
+    // above the content when given), the sheet's event callback, the dismiss action, the content (a
+    // ColumnScope slot), then the composer, changed and default masks.
+
+    @JvmStatic
+    fun modalSheet(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val state = sheetState as androidx.compose.material3.SheetState
+        if (!state.isVisible) state.showNow()
+        material.MaterialNodes.begin(composer, "BottomSheet", modifier) { node ->
+            node.props["value"] = state.currentValue
+            node.props["hidden"] = hidden
+            node.props["onDismissRequest"] = onDismiss
+            if (onEvent != null) node.props["onEvent"] = onEvent
+        }
+        if (titleRes != null) showText(resources.StringResources.stringResource(titleRes, composer), composer)
+        if (textRes != null) showText(resources.StringResources.stringResource(textRes, composer), composer)
+        material.MaterialNodes.column(content, composer)
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun BottomDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun AlertDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderScaffold(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun scaffold(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun showDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    /**
+     * The sheets' common layout (BottomSheetCommonUI): modifier, top and bottom background colours
+     * (left out: the theme's), a flag and two slots the callers leave out, then the content (a
+     * BoxScope slot).
+     */
+    @JvmStatic
+    fun bottomSheetCommonUI(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, top: Any?, bottom: Any?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        material.MaterialNodes.begin(composer, "Box", modifier) { node ->
+            if (!material.MaterialNodes.isDefault(defaults, 1)) node.props["backgroundTop"] = topColor
+            if (!material.MaterialNodes.isDefault(defaults, 2)) node.props["backgroundBottom"] = bottomColor
+        }
+        material.MaterialNodes.slot(top, composer)
+        material.MaterialNodes.scoped(content, androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer)
+        material.MaterialNodes.slot(bottom, composer)
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun renderScaffold(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, top: Any?, bottom: Any?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bottomSheetCommonUI(modifier, topColor, bottomColor, flag, top, bottom, content, composer, changed, defaults)
+
+    /** A horizontal divider line: modifier, colour (left out: the theme's). */
+    @JvmStatic
+    fun divider(modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        material.MaterialNodes.begin(composer, "Divider", modifier) { node ->
+            if (!material.MaterialNodes.isDefault(defaults, 1)) node.props["color"] = color
+        }
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun Divider(modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        divider(modifier, color, composer, changed, defaults)
+
+    /**
+     * An icon button: modifier, icon drawable id, content description, tint, inner padding, icon size,
+     * a flag, container colour, shape, click action; then the composer and masks.
+     */
+    @JvmStatic
+    fun iconButton(modifier: Any?, iconRes: Int, contentDescription: String?, tint: Long, padding: Any?, size: Float, flag: Boolean,
+            containerColor: Long, shape: Any?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        material.MaterialNodes.begin(composer, "IconButton", modifier) { node ->
+            node.imageId = iconRes
+            node.onClick = onClick?.let { click -> { click.invoke(); Unit } }
+            node.props["contentDescription"] = contentDescription
+            node.props["tint"] = tint
+            node.props["padding"] = padding
+            node.props["size"] = size
+            node.props["containerColor"] = containerColor
+            if (shape != null) node.props["shape"] = shape
+        }
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun renderIconButton(modifier: Any?, iconRes: Int, contentDescription: String?, tint: Long, padding: Any?, size: Float, flag: Boolean,
+            containerColor: Long, shape: Any?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, tint, padding, size, flag, containerColor, shape, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderTopBar(modifier: Any?, iconRes: Int, contentDescription: String?, tint: Long, padding: Any?, size: Float, flag: Boolean,
+            containerColor: Long, shape: Any?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, tint, padding, size, flag, containerColor, shape, onClick, composer, changed, defaults)
+
+    /** TextBlock(title, labelRes) in R8's order: labelRes, changed mask, composer, title. */
+    @JvmStatic
+    fun TextBlock(labelRes: Int, changed: Int, composer: androidx.compose.runtime.Composer, title: String) =
+        runComposable(composer, changed) { TextBlock(title, labelRes) }
+
+    /** A settings section's heading: its title and its description (showLabelPair) in R8's order. */
+    @JvmStatic
+    fun SettingHeader(titleRes: Int, descriptionRes: Int, changed: Int, composer: androidx.compose.runtime.Composer) =
+        runComposable(composer, changed) { showLabelPair(titleRes, descriptionRes) }
+
+    /** AccountSelector under its lower-case names: selected id, accounts by type, the choice's action. */
+    @JvmStatic
+    fun accountSelector(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: (Long) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) { AccountSelector(selectedId, accounts, setAccount) }
+
+    @JvmStatic
+    fun renderNumberMap(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: (Long) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        accountSelector(selectedId, accounts, setAccount, composer, changed, defaults)
+
+    /** ClickableImageTitle with its colour packed in a long (bit 4 of defaults: the theme's). */
+    @JvmStatic
+    fun ClickableImageTitle(placeholder: Boolean, image: Function2<*, *, *>, title: String, subTitle: String?, styleBold: Long,
+            onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val imageContent = image as @Composable () -> Unit
+        runComposable(composer, changed) {
+            if (defaults and 16 != 0) {
+                ClickableImageTitle(placeholder, imageContent, title, subTitle, onClick = { onClick.invoke() })
+            } else {
+                ClickableImageTitle(placeholder, imageContent, title, subTitle, Color(styleBold.toULong()), onClick = { onClick.invoke() })
+            }
+        }
+    }
+
+    /** Composes [content] with the Java caller's composer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed or 1)
+    }
+
+    /** Text(text) with every other argument left out. */
+    private fun showText(text: String, composer: androidx.compose.runtime.Composer) {
+        material.TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
+    }
     }
 }
 
