@@ -37,4 +37,16 @@ public class TokenCursor {
         TextSource.Span span = lookahead(0);
         return span.end - span.start;
     }
+
+    /** The token steps away from here (lookahead under the name the emphasis rule reads it by). */
+    public TextSource.Span at(int steps) {
+        return lookahead(steps);
+    }
+
+    /** The character just before (side < 0) or just after (side > 0) this token; '\0' past either end of the text. */
+    public char charAt(int side) {
+        TextSource.Span span = lookahead(0);
+        int offset = side < 0 ? span.start + side : span.end - 1 + side;
+        return offset < 0 || offset >= source.text.length() ? '\u0000' : source.charAt(offset);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under the name app.expression.Closeables; the members
-// written are kotlinx.coroutines' job factories (SupervisorJob(), Job()), handing on to the library.
+// written are kotlinx.coroutines' job factories (SupervisorJob(), Job()), handing on to the library,
+// and Kotlin's Char.isWhitespace.
 package app.expression;
 
 import kotlinx.coroutines.CompletableJob;
@@ -18,5 +19,9 @@ public final class Closeables {
     /** Job() with no parent. */
     public static CompletableJob createJob() {
         return JobKt.Job(null);
+    }
+    /** Kotlin's Char.isWhitespace(): Java white space or a Unicode space character. */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 }

@@ -133,6 +133,7 @@ import app.executor.DirectExecutor
 import app.expression.Closeables
 import app.gestures.SwipeThreshold
 import app.lexer.TextSide
+import app.core.Pair
 import app.lexer.TextSource
 import app.loading.ListItem
 import app.markdown2.ParserStateException
@@ -2130,6 +2131,7 @@ companion object {
     @JvmStatic
     fun newDefault(): AttributeSet = AttributeSet(0)
 
+    @JvmStatic
     fun spacingBetween(
         source: TextSource,
         left: TextSide,
