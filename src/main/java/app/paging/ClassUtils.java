@@ -70,4 +70,60 @@ public final class ClassUtils {
                 null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, textDefaults);
         material.MaterialNodes.end(c);
     }
+    /**
+     * Kotlin's check before a cast to a function type of the given arity (arity first, as R8 left it):
+     * the object itself, or a ClassCastException when it is no such function.
+     */
+    public static Object markAsFactory(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object markSingleton(int arity, Object function) {
+        return markAsFactory(arity, function);
+    }
+
+    public static Object createFactory(int arity, Object function) {
+        return markAsFactory(arity, function);
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return markAsFactory(arity, function);
+    }
+
+    /** The eight bytes from offset as one long, the first byte the most significant. */
+    public static long readLong(int offset, byte[] bytes) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (bytes[offset + i] & 0xFFL);
+        }
+        return value;
+    }
+
+    /**
+     * The cause a cancellation stands for (ktor's unwrapCancellationException): the first cause down
+     * the chain that is no CancellationException, or the error itself where there is none.
+     */
+    public static Throwable d1(Throwable error) {
+        Throwable exception = error;
+        while (exception instanceof java.util.concurrent.CancellationException) {
+            if (exception == exception.getCause()) {
+                return error;
+            }
+            exception = exception.getCause();
+        }
+        return exception != null ? exception : error;
+    }
+
+    /** An ISO-8601 instant with its offset (kotlinx.datetime's Instant.parse). */
+    public static datetime.Instant parseInstant(String text) {
+        Object instant = kotlinx.datetime.Instant.Companion.parse(text,
+                kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+        return (datetime.Instant) instant;
+    }
+
+    /** The KClass of a Java class (Kotlin's JvmClassMappingKt.getKotlinClass). */
+    public static lang.ClassReference getKClass(Class<?> type) {
+        Object kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return (lang.ClassReference) kClass;
+    }
 }
