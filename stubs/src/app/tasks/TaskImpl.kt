@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (served, play-services-tasks) under a renamed name: a
-// compile-time alias of the real class.
+// Stand-in for play-services' Task under the name app.tasks.TaskImpl (the coroutine bridge's await takes one).
 package app.tasks
 
 typealias TaskImpl<T> = com.google.android.gms.tasks.Task<T>

@@ -2010,7 +2010,7 @@ companion object {
 
         return suspendCancellableCoroutine<Any?> { cont ->
             task.addOnCompleteListener(
-                DirectExecutor
+                DirectExecutor.INSTANCE
             ) { completed ->
                 val error = completed.exception
                 if (error != null) {
