@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** The markets overview's block kind under the name the exchange view model uses. */
+typealias RecommendedGroupKind = BigGroupType
