@@ -2785,36 +2785,6 @@ companion object {
     fun Divider(modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         divider(modifier, color, composer, changed, defaults)
 
-    /**
-     * An icon button: modifier, icon drawable id, content description, tint, inner padding, icon size,
-     * a flag, container colour, shape, click action; then the composer and masks.
-     */
-    @JvmStatic
-    fun iconButton(modifier: Any?, iconRes: Int, contentDescription: String?, tint: Long, padding: Any?, size: Float, flag: Boolean,
-            containerColor: Long, shape: Any?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        material.MaterialNodes.begin(composer, "IconButton", modifier) { node ->
-            node.imageId = iconRes
-            node.onClick = onClick?.let { click -> { click.invoke(); Unit } }
-            node.props["contentDescription"] = contentDescription
-            node.props["tint"] = tint
-            node.props["padding"] = padding
-            node.props["size"] = size
-            node.props["containerColor"] = containerColor
-            if (shape != null) node.props["shape"] = shape
-        }
-        material.MaterialNodes.end(composer)
-    }
-
-    @JvmStatic
-    fun renderIconButton(modifier: Any?, iconRes: Int, contentDescription: String?, tint: Long, padding: Any?, size: Float, flag: Boolean,
-            containerColor: Long, shape: Any?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        iconButton(modifier, iconRes, contentDescription, tint, padding, size, flag, containerColor, shape, onClick, composer, changed, defaults)
-
-    @JvmStatic
-    fun renderTopBar(modifier: Any?, iconRes: Int, contentDescription: String?, tint: Long, padding: Any?, size: Float, flag: Boolean,
-            containerColor: Long, shape: Any?, onClick: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        iconButton(modifier, iconRes, contentDescription, tint, padding, size, flag, containerColor, shape, onClick, composer, changed, defaults)
-
     /** TextBlock(title, labelRes) in R8's order: labelRes, changed mask, composer, title. */
     @JvmStatic
     fun TextBlock(labelRes: Int, changed: Int, composer: androidx.compose.runtime.Composer, title: String) =
@@ -2848,6 +2818,123 @@ companion object {
             } else {
                 ClickableImageTitle(placeholder, imageContent, title, subTitle, Color(styleBold.toULong()), onClick = { onClick.invoke() })
             }
+        }
+    }
+
+    // The overview's group cards (drawStatusHeader, drawVolumeDetails) under the names the list items call them by.
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedBigGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawStatusHeader(book, onBookmarkClick as (RecommendedBigGroupData) -> Unit, onLongClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+
+    @JvmStatic
+    fun renderGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderRecommendedBigGroup(book, onBookmarkClick, onLongClick, modifier, showEmptyState, composer, changed, defaults)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedGroup(group: RecommendedGroupedData, onSetBargainTarget: Any?, onBookmarkClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawVolumeDetails(group, onSetBargainTarget as (RecommendedGroupedData) -> Unit, onBookmarkClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+
+    /**
+     * drawIcon (an icon button) in its compiled order: modifier, icon drawable id, content description,
+     * icon colour, padding, icon size, enabled, tint, badge, click action; then the composer, changed
+     * mask and default mask (a set bit leaves that argument at drawIcon's default).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun iconButton(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            drawIcon(
+                modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
+                iconRes = iconRes,
+                contentDescription = contentDescription,
+                teamId = if (defaults and 8 != 0) UiThemeLocalAppColors.current.onSecondaryContainer else Color(iconColor.toULong()),
+                patchId = if (defaults and 16 != 0 || padding == null) PaddingValues(0.dp) else padding as PaddingValues,
+                mediaType = if (defaults and 32 != 0) 24f else size,
+                enabled = if (defaults and 64 != 0) true else enabled,
+                tint = if (defaults and 128 != 0) Color.Unspecified else Color(tint.toULong()),
+                teamIdString = if (defaults and 256 != 0) null else badge,
+                listener = if (defaults and 512 != 0 || onClick == null) ({}) else ({ (onClick as () -> Any?).invoke() }),
+            )
+        }
+
+    @JvmStatic
+    fun renderIconButton(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderTopBar(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge, onClick, composer, changed, defaults)
+
+    /** ShowReportSheet in its compiled order (report type, period, type list, actions; composer and masks). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderContent(reportType: ReportType, startDate: Any?, endDate: Any?, typeSelected: Int?, clickFinalDateStart: Any?,
+            clickFinalDateFinish: Any?, buttonSubmitEnabled: Boolean, showDialog: Boolean, onDismiss: Any?, onSubmit: Any?,
+            typeList: List<*>, onReset: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            ShowReportSheet(reportType, startDate as Instant?, endDate as Instant?, typeSelected,
+                clickFinalDateStart as () -> Unit, clickFinalDateFinish as () -> Unit, buttonSubmitEnabled, showDialog,
+                onDismiss as (ToggleKind, Long?) -> Unit, onSubmit as (Int) -> Unit,
+                (typeList as List<ReportTypeSelection>).toImmutableList(), onReset as () -> Unit)
+        }
+
+    /** LinkText (a web page screen: link, title, back and link actions) in its compiled order. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun serializeText(startLink: String, title: String?, onBack: Any?, onLinkClick: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            LinkText(startLink, title, onBack as (() -> Unit)?, onLinkClick as ((Clickable) -> Unit)?)
+        }
+
+    /** showCallRequestForm (message, title resource, the send action; bits 0 and 1 of defaults leave the first two out). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TextAction(message: String?, titleRes: Int, sendCallRequest: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            val send = sendCallRequest as (DashboardTab) -> Unit
+            if (defaults and 2 != 0) {
+                showCallRequestForm(if (defaults and 1 != 0) null else message, sendCallRequest = send)
+            } else {
+                showCallRequestForm(if (defaults and 1 != 0) null else message, titleRes, send)
+            }
+        }
+
+    /** showChipList (the chips of a list of texts; true disables them). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderReadOnlyList(items: List<*>, disabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            showChipList((items as List<String>).toImmutableList(), if (defaults and 2 != 0) false else disabled)
+        }
+
+    /** CollapsibleCard with its content given as a plain composable (placed in the card's column). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ExpandableSection(modifier: Any?, initiallyExpanded: Boolean, header: Any?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body = content as @Composable () -> Unit
+        runComposable(composer, changed) {
+            CollapsibleCard(
+                if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
+                if (defaults and 2 != 0) false else initiallyExpanded,
+                header as @Composable (Boolean, () -> Unit) -> Unit,
+            ) { body() }
         }
     }
 

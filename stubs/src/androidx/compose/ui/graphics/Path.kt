@@ -13,6 +13,8 @@ open class Path(val internalPath: android.graphics.Path = android.graphics.Path(
     fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) =
         internalPath.cubicTo(x1, y1, x2, y2, x3, y3)
     fun addRect(rect: Rect) = internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW)
+    fun addPath(path: Path, offset: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero) =
+        internalPath.addPath(path.internalPath, offset.x, offset.y)
     fun close() = internalPath.close()
     fun reset() = internalPath.reset()
     val isEmpty: Boolean get() = internalPath.isEmpty
