@@ -2938,6 +2938,10 @@ companion object {
         }
     }
 
+    /** applyRate under the name the catalog and slider reducers call it by. */
+    @JvmStatic
+    fun buildRates(list: List<Security>, rate: RateModel): ArrayList<Security> = applyRate(list, rate)
+
     /** Composes [content] with the Java caller's composer. */
     @Suppress("UNCHECKED_CAST")
     private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
