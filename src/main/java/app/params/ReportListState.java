@@ -2,7 +2,7 @@ package app.params;
 
 import states.ScreenState;
 
-import model.ReportListType;
+import app.report.model.ReportListType;
 
 import checks.Checks;
 

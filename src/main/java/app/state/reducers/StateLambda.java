@@ -125,7 +125,7 @@ import app.report.ReportAction;
 import app.report.ReportState;
 import app.report.SelectYear;
 
-import reportmodel.ReportListType;
+import app.report.model.ReportListType;
 
 import app.reports.ReportsState;
 
