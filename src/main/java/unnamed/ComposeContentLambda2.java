@@ -66,7 +66,7 @@ import portfolio.PriceData;
 import app.actions.ProfileState;
 import qr.QrData;
 import app.listing.QrDetailsScreen;
-import replenish.ReplenishSink;
+import sinks.ReplenishSink;
 import resources.StringResources;
 import runtime.ApplyNode;
 import runtime.Composer;

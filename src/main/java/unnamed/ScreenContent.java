@@ -12,8 +12,8 @@ import runtime.ScopeHolder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callback.ReplenishSink;
-import app.callback.ReplenishSinkLocals;
+import sinks.ReplenishSink;
+import sinks.ReplenishSinkLocals;
 import app.core.UnitValue;
 import app.files.IntentLauncher;
 import app.functions.Function0;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import app.core.UnitValue;
 
-import app.callback.ReplenishSink;
+import sinks.ReplenishSink;
 
 import concurrency.CoroutineScope;
 

@@ -10,7 +10,7 @@ import app.node.NodeState;
 import app.picker.PickerEvent;
 import app.portfolio3.PortfolioGroup;
 import app.portfolio3.PortfolioParam;
-import app.replenish.ReplenishSink;
+import sinks.ReplenishSink;
 import app.saveable.StateSaver;
 import app.selection.SelectionEvent;
 import app.semantics.SemanticsHelpers;

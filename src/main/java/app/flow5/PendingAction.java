@@ -2,7 +2,7 @@ package app.flow5;
 
 import app.core.UnitValue;
 import app.functions.Function0;
-import app.replenish.ReplenishSink;
+import sinks.ReplenishSink;
 
 public final class PendingAction implements Function0 {
     public final int $switch;

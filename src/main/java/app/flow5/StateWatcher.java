@@ -4,7 +4,7 @@ import app.functions.Function2;
 import app.core.UnitValue;
 import portfolio.EmptyResult;
 import portfolio.PendingResult;
-import app.replenish.ReplenishSink;
+import sinks.ReplenishSink;
 import app.state.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

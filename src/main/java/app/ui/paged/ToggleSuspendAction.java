@@ -10,7 +10,7 @@ import ca.i_2;
 
 import ra.u_2;
 
-import sink.ReplenishSink;
+import sinks.ReplenishSink;
 
 import toggles.ToggleState;
 
