@@ -11,7 +11,10 @@ public class AppTypography {
     public text.TextStyle labelSmall;
     public text.TextStyle titleLarge;
     public text.TextStyle titleMedium;
+    public text.TextStyle b;
     public text.TextStyle c;
+    public text.TextStyle e;
+    public text.TextStyle f;
     public text.TextStyle headline;
     public text.TextStyle headlineStyle;
     public text.TextStyle heading;

@@ -2,7 +2,7 @@
 // the other). It is the app's colours under each name the screens cast them to.
 package app.ui.theme;
 
-public final class LightTypography implements theme.AppColors, theme.Typography, theme.Typographies, app.theme.AppColors, app.theme.Typography, app.ui.theme.AppColors, app.ui.compose.ThemeColors, app.styles.Typography, c8.AppColors {
+public final class LightTypography implements theme.AppColors, theme.Typography, theme.Typographies, app.theme.AppColors, app.theme.Typography, app.ui.theme.AppColors, app.ui.compose.ThemeColors, app.styles.Typography, c8.AppColors, c8.c_2 {
     public static final LightTypography INSTANCE = new LightTypography();
 
     private final long primary = androidx.compose.ui.graphics.a_2.e(0xFF1E5EFFL);

@@ -1,0 +1,60 @@
+// App code written from its callers: the app's colours under their minified name (one object, theme.AppColors),
+// with the minified role names its callers read, each picked by what they paint with it.
+package c8;
+
+public interface c_2 extends theme.AppColors {
+    /** Background of the screen (onboarding pager). */
+    default long e() {
+        return getBackground();
+    }
+
+    /** Primary text: labels, text-field text, icons drawn like text. */
+    default long g0() {
+        return getOnSurface();
+    }
+
+    /** Error text (text-field errors, password-strength warning). */
+    default long W() {
+        return getError();
+    }
+
+    /** Card and header backgrounds. */
+    default long o() {
+        return getSurfaceContainer();
+    }
+
+    /** Secondary text and icon tints. */
+    default long x() {
+        return getOnSurfaceVariant();
+    }
+
+    /** Empty-state message text. */
+    default long q() {
+        return getOnSurfaceVariant();
+    }
+
+    /** Header trailing content. */
+    default long F() {
+        return getOnSurfaceVariant();
+    }
+
+    /** Accent tint of the calendar tab. */
+    default long z() {
+        return getPrimary();
+    }
+
+    /** Active page indicator. */
+    default long y() {
+        return getPrimary();
+    }
+
+    /** Inactive page indicator. */
+    default long c0() {
+        return getOutlineVariant();
+    }
+
+    /** Dividers. */
+    default long j() {
+        return getDivider();
+    }
+}
