@@ -64,6 +64,9 @@ public interface AppColors extends app.ui.theme.Typography {
     default long buttonContent() {
         return getOnPrimary();
     }
+    default long onPrimary() {
+        return getOnPrimary();
+    }
     default long getCheckmark() {
         return getOnPrimary();
     }

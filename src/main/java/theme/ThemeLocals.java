@@ -3,6 +3,7 @@
 package theme;
 
 public final class ThemeLocals {
+    public static final app.core.CompositionLocal colors = theme.ColorLocals.LOCAL_COLORS;
     public static final app.core.CompositionLocal LOCAL_COLORS = theme.ColorLocals.LOCAL_COLORS;
     public static final app.core.CompositionLocal LocalAppColors = theme.ColorLocals.LOCAL_COLORS;
     public static final app.core.CompositionLocal LocalTypography = theme.TypographyLocals.LOCAL_TYPOGRAPHY;

@@ -12,7 +12,7 @@ fun beginNode(composer: Composer, kind: String, modifier: Modifier, update: Layo
     if (composer.inserting) composer.createNode { LayoutNode(kind) } else composer.useNode()
     composer.apply<Unit, LayoutNode>(Unit) {
         this.kind = kind
-        this.modifier = modifier
+        setModifier(modifier)
         update()
     }
 }

@@ -35,6 +35,11 @@ public class LayoutNode {
     public static final List<java.util.function.BiConsumer<LayoutNode, Object>> modifierReaders =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    // The UI part's reader (NodeSetter) is registered before any node takes a modifier, whichever class loads first.
+    static {
+        Object reader = NodeSetter.READER;
+    }
+
     /** Sets the node's modifier and lets the registered readers take what they need from it. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
