@@ -36,7 +36,7 @@ import data.DataHolder;
 import helpers.Holder;
 import helpers.Utils;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 
 import java.util.Arrays;
 import java.util.List;

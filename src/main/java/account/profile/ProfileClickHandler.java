@@ -6,7 +6,7 @@ import app.compose.ValueCell;
 import app.compose.ValueSource;
 import app.core.UnitValue;
 import app.functions.NullaryAction;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.order.OrderResult;
 import app.settings2.RouteScreen;
 import app.sync2.TemplateScreen;

@@ -10,7 +10,7 @@ import app.coroutines.SuspendMarker;
 import app.coroutines.TaskScope;
 import app.flow.ListBuilders;
 import app.functions.BinaryAction;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.order.OrderResult;
 import screens.ActionKey;
 import app.screen.ScreenModuleBuilder;

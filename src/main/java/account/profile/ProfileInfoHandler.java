@@ -5,7 +5,7 @@ import app.compose.ValueSource;
 import app.core.UnitValue;
 import app.expression.Closeables;
 import app.functions.NullaryAction;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.transfer.model.DocumentInfo;
 import app.flow5.WhatsNewOnboarding;
 

@@ -26,7 +26,7 @@ import app.functions.NullaryAction;
 import app.functions.UnaryAction;
 import app.groups.GroupHelpers;
 import app.invest.ui2.Helpers;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.LocalActionTarget;
 import app.order.OrderResult;
 import app.perf.EmptyMarker;

@@ -10,7 +10,7 @@ import app.expression.Closeables;
 import app.flow5.OrderPreview;
 import app.flow5.Route;
 import app.helpers.CommonUtils;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.order3.OrderModel;
 import app.session.FormStateProvider;
 import app.submit.SubmitDocumentEvent;

@@ -8,7 +8,7 @@ import app.dashboard.InstrumentSymbol;
 import app.expression.Closeables;
 import app.flow5.Order;
 import app.portfolio5.FullInstrument;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.order3.OrderDirection;
 import app.portfolio3.PortfolioParam;
 import app.screens.InstrumentScreens;

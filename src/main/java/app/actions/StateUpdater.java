@@ -46,7 +46,7 @@ import app.listing.DepositItemContent;
 import app.listing.DepositState;
 import app.listing.IndexedLabelMapper;
 import mvi.BaseViewModel;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.NavigatorAction;
 import app.navigation.ScreenModuleBuilder;
 import app.order3.OrderDirection;

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import atomics.Alignment;
 import atomics.Modifier;
 import atomics.ModifierCompanion;

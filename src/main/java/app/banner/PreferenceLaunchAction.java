@@ -6,7 +6,7 @@ import common.CoroutineLaunch;
 import coroutines.CoroutineScope;
 import app.functions.Function0;
 import profile.ProfileSource;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Click handler that starts a PreferenceLaunchJob in the given scope with all captured values and

@@ -34,7 +34,7 @@ import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import screens.ActionKey;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import targets.ActionTargetLocal;
 import text.TextStyle;
 import app.ui.theme.ThemeColors;

@@ -1,7 +1,7 @@
 package app.banner
 
 import D.N
-import actions.ActionTarget
+import navigation.ActionTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import app.functions.Function0;
 import pager.PagerState;
 import profile.ProfileSource;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import app.ui.BuildersKt;
 
 /**

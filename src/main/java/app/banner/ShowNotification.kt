@@ -1,6 +1,6 @@
 package app.banner
 
-import actions.ActionTarget
+import navigation.ActionTarget
 import app.ui.compose2.DefaultAlignment
 import app.ui.compose2.InvestSnackConfig
 import datastore.ProfileStore

@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import common.CoroutineLaunch;
 import coroutines.CoroutineScope;
 import app.functions.Function0;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Same shape as PreferenceLaunchAction, but launches a ShowSnackbarRequest with false as its flag;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Z_2;
 import analytics.model.AnalyticsPL;
 import analytics.model.LiquidationGraphPortfolioValue;
 
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.analytics.AnalyticsLogger;
 import app.attachment.AttachmentViewModel;
 import app.attachment.OpenAttachmentJob;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import app.banner.BannerClick;
 import app.core.UnitValue;
 import app.events.ComposeNodeCompanion;

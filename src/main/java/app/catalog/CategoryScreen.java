@@ -54,7 +54,7 @@ import securities.SecurityType;
 
 import shared.SharedHelpers;
 
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import targets.ActionTargets;
 
 import viewmodels.ViewModelResolver;

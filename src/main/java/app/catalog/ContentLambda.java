@@ -116,7 +116,7 @@ import pager.PagerState;
 
 import profile.ProfileSource;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 
 import coroutines.CoroutineScope;
 

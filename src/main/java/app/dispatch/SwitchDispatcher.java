@@ -9,7 +9,7 @@ import C8.CombinerHolder;
 
 import Ca.CoroutineScope;
 
-import D3.ActionTarget;
+import navigation.ActionTarget;
 
 import D8.ApiCalls;
 import D8.Launcher;

@@ -15,7 +15,7 @@ import app.params.CreateReportScreen;
 import app.state3.StateContent;
 import app.securities.model.SecurityType;
 import app.dashboard.RecommendedGroupedData;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.analytics.AnalyticsLogger;
 import app.lang.NoWhenBranchMatchedException;
 

@@ -65,7 +65,7 @@ import app.model.DocumentFilter;
 import app.model.Tab;
 import app.model.TimeValue;
 import app.mvi.BaseViewModel;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.ItemBinder;
 import app.order.OrderKind;
 import app.order.OrderState;

@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 import runtime.ObservableState;
 import scoping.ScopeProvider;
 import slots.EmptyMarker;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import targets.ActionTargetLocals;
 
 /**

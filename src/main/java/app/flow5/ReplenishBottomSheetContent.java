@@ -1,7 +1,7 @@
 package app.flow5;
 
 import coroutines.CoroutineScope;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import material.ContentFrame;
 import sinks.ReplenishSink;
 import runtime.Composer;

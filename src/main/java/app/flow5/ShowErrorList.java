@@ -1,7 +1,7 @@
 package app.flow5;
 
 import coroutines.CoroutineScope;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import runtime.MutableState;
 import runtime.MutableValue;
 import continuation.Continuation;

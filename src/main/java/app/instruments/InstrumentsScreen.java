@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.ActionDispatcher;
 import screens.ActionKey;
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.actions.LocalActionTarget;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;

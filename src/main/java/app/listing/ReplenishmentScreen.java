@@ -1,6 +1,6 @@
 package app.listing;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import actions.ActionTargetLocal;
 
 import analytics.AnalyticsLogger;

@@ -4,7 +4,7 @@ import app.coroutines.CoroutineScope;
 
 import screens.ActionKey;
 
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.actions.LocalActionTarget;
 
 import app.platform.JobHandle;

@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import app.errors.UnmatchedBranchException;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.result.ResultKt;
 import app.runtime.MutableState;
 import app.runtime.State;

@@ -5,7 +5,7 @@ import app.expression.Closeables;
 import app.flow5.ReplenishByCard;
 import app.flow5.SbpReplenish;
 import app.functions.Function0;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.runtime.State;
 import ui.visibility.OnDoneCallback;
 

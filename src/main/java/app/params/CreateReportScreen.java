@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import screens.ActionKey;
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.actions.LocalActionTarget;
 import app.analytics.AnalyticsLogger;
 import app.base.BaseViewModel;

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import app.analytics.AnalyticsLogger;
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.billing.DashboardScreen;
 import app.core.UnitValue;
 import app.documents.DocumentsScreen;

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import app.core.Unit;
 import app.functions.Function2;
 import continuation.Continuation;

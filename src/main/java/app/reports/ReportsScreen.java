@@ -36,7 +36,7 @@ import app.markers.EmptyMarker;
 
 import app.material.SnackbarController;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import app.navigation.NavigatorLocals;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import screens.ActionKey;
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.actions.ActionTargetLocals;
 import app.attachment.PreviewTask;
 import app.compose.ComposerEmpty;

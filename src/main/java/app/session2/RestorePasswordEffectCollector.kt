@@ -1,6 +1,6 @@
 package app.session2
 
-import app.navigation.ActionTarget
+import navigation.ActionTarget
 import app.screenregistry.ScreenModuleBuilder
 import androidx.compose.runtime.MutableState
 import app.flow5.PickMediaRequest

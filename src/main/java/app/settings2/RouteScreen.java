@@ -31,7 +31,7 @@ import app.locals.StateLocals;
 import app.marker.EmptyMarker;
 import app.material.SheetState;
 import app.material.SheetStates;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.ActionTargetLocals;
 import app.progress.LoadingIndicators;
 import app.remember.RememberHandler;

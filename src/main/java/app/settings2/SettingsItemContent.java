@@ -1,6 +1,6 @@
 package app.settings2;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import app.core.UnitValue;
 import app.events.ComposeNodeCompanion;
 import app.events.ComposeNodeConstructor;

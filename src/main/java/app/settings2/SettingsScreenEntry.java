@@ -1,7 +1,7 @@
 package app.settings2;
 
 import actionkey.ActionKey;
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import actions.ActionTargetLocal;
 import app.ui.ApiCalls;
 import app.ui3.Intrinsics;

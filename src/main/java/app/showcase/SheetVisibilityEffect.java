@@ -21,7 +21,7 @@ import intrinsics.CoroutineSingletons;
 
 import scope.CoroutineScope;
 
-import targets.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Effect coroutine that reacts to the current content event. A DoubleContentLoaded event makes the

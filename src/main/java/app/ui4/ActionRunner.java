@@ -1,7 +1,7 @@
 package app.ui4;
 
 import B3.ActionKey;
-import D3.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Runs target.perform(action) as a no-argument callback. Both kinds act the same, and a null

@@ -2,7 +2,7 @@ package settings.state;
 
 import B3.ActionKey;
 
-import D3.ActionTarget;
+import navigation.ActionTarget;
 import D3.ActionTargets;
 
 import D8.BuiltinSerializers;

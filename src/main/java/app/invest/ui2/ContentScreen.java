@@ -24,7 +24,7 @@ import app.scopes.ScopeProvider;
 
 import app.di.ScopeDefinition;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.ActionTargetLocal;
 
 import screens.ActionKey;

@@ -53,7 +53,7 @@ import app.analytics.AnalyticsLogger;
 
 import ui.visibility.SheetHost;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import screens.ActionKey;
 

@@ -29,7 +29,7 @@ import app.encoding.CompositeEncoder;
 
 import app.descriptors.SerialDescriptor;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import androidx.compose.ui.input.key.KeyCodeHelpers;
 

@@ -16,7 +16,7 @@ import app.suspend.CoroutineSingletons;
 
 import app.lambdas.SuspendLambda;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import screens.ActionKey;
 

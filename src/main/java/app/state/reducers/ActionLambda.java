@@ -1,6 +1,6 @@
 package app.state.reducers;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import runtime.WritableState;
 import runtime.MutableState;
 import app.functions.Function0;

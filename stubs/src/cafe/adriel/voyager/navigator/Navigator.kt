@@ -1,7 +1,8 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator: a stack of screens whose changes recompose
 // its readers. The renamed navigator names (navigation.Navigator, nav.Navigator) are interfaces it
 // implements, with their member names; so do the minified D3.d_2 and the renamed ActionTarget names that
-// callers read from the navigator local.
+// callers read from the navigator local; its superclass navigation.ActionTarget (the code's own renamed
+// navigator, under six names) maps its member names onto the stack operations below.
 package cafe.adriel.voyager.navigator
 
 import androidx.compose.runtime.mutableStateOf
@@ -11,7 +12,7 @@ class Navigator(
     initialScreens: List<Screen>,
     val key: String = "Navigator",
     val parent: Navigator? = null,
-) : navigation.Navigator, nav.Navigator, D3.d_2, routing.ActionTarget, app.ui.ActionTarget, app.navigator.ActionTarget,
+) : navigation.ActionTarget(parent), navigation.Navigator, nav.Navigator, D3.d_2, routing.ActionTarget, app.ui.ActionTarget, app.navigator.ActionTarget,
     navigator.ActionTarget, action.ActionTarget, app.targets.ActionTarget, containers.ActionTarget, screens.ActionTarget,
     app.action.ActionTarget {
     constructor(screen: Screen) : this(listOf(screen))
@@ -30,38 +31,38 @@ class Navigator(
     val lastItemOrNull: Screen? get() = stack.value.lastOrNull()
     val canPop: Boolean get() = stack.value.size > 1
 
-    fun push(item: Screen) {
+    override fun push(item: Screen) {
         stack.value = stack.value + item
     }
 
-    fun push(items: List<Screen>) {
+    override fun push(items: List<Screen>) {
         stack.value = stack.value + items
     }
 
-    fun replace(item: Screen) {
+    override fun replace(item: Screen) {
         stack.value = stack.value.dropLast(1) + item
     }
 
-    fun replaceAll(item: Screen) {
+    override fun replaceAll(item: Screen) {
         stack.value = listOf(item)
     }
 
-    fun replaceAll(items: List<Screen>) {
+    override fun replaceAll(items: List<Screen>) {
         require(items.isNotEmpty()) { "Navigator must have at least one screen" }
         stack.value = items.toList()
     }
 
-    fun pop(): Boolean {
+    override fun pop(): Boolean {
         if (!canPop) return false
         stack.value = stack.value.dropLast(1)
         return true
     }
 
-    fun popAll() {
+    override fun popAll() {
         popUntil { false }
     }
 
-    fun popUntilRoot() {
+    override fun popUntilRoot() {
         popUntil { false }
     }
 

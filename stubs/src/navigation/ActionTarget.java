@@ -1,0 +1,90 @@
+// Stand-in for cafe.adriel.voyager.navigator.Navigator under the renamed name navigation.ActionTarget,
+// which the code also names app.navigation., targets., actions., app.actions. and D3.ActionTarget (their
+// imports point here): a value of one name is handed on where another is typed. The Navigator extends it.
+// Member names: push under navigate/open/perform/execute/dispatch/select, pop under dismiss/close,
+// replaceAll under show/navigateAll, push of a list under performAll, popUntilRoot under clear, lastItem
+// under getDestination/currentKey/currentAction, replace under replaceWith; parent is the enclosing navigator.
+package navigation;
+
+import cafe.adriel.voyager.core.screen.Screen;
+import java.util.List;
+
+public abstract class ActionTarget implements routing.ActionTarget, D3.d_2, app.navigator.ActionTarget {
+    public final ActionTarget parent;
+
+    protected ActionTarget(ActionTarget parent) {
+        this.parent = parent;
+    }
+
+    public abstract boolean pop();
+
+    public abstract void push(Screen screen);
+
+    public abstract void push(List<Screen> screens);
+
+    public abstract void replace(Screen screen);
+
+    public abstract void replaceAll(Screen screen);
+
+    public abstract void replaceAll(List<Screen> screens);
+
+    public abstract void popAll();
+
+    public abstract void popUntilRoot();
+
+    public final boolean dismiss() {
+        return pop();
+    }
+
+    public final void open(Screen screen) {
+        push(screen);
+    }
+
+    public final void perform(Screen screen) {
+        push(screen);
+    }
+
+    public final void execute(Screen screen) {
+        push(screen);
+    }
+
+    public final void dispatch(Screen screen) {
+        push(screen);
+    }
+
+    public final void select(Screen screen) {
+        push(screen);
+    }
+
+    public final void performAll(List<Screen> screens) {
+        push(screens);
+    }
+
+    public final void show(Screen screen) {
+        replaceAll(screen);
+    }
+
+    public final void navigateAll(List<Screen> screens) {
+        replaceAll(screens);
+    }
+
+    public final void clear() {
+        popUntilRoot();
+    }
+
+    public final Screen getDestination() {
+        return getLastItem();
+    }
+
+    public final Screen currentKey() {
+        return getLastItem();
+    }
+
+    public final Screen currentAction() {
+        return getLastItem();
+    }
+
+    public final void replaceWith(Screen screen) {
+        replace(screen);
+    }
+}
