@@ -48,7 +48,7 @@ import app.showcase.ShowcaseState;
 import app.showcase.ShowcaseViewModel;
 import app.args.SignDocumentAnalyticsEvents;
 import app.args.SignDocumentSuccessParams;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 // Several single-argument lambdas share this class; caseIndex selects which body runs.
 public final class ComposeScreenLambda implements ka.c_2 {

@@ -74,7 +74,7 @@ import ui.Coroutines;
 import ui.Geometry;
 import ui.Jobs;
 import userdata.UserProfile;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import java.io.Closeable;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.flow.FlowCollector;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.analytics.AnalyticsLogger;
 import app.coroutines.Continuation;
 import app.core.Pair;

@@ -10,7 +10,7 @@ import app.remote.RemotePicker;
 
 import androidx.lifecycle.Z_2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 
 /**

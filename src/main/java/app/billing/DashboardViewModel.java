@@ -15,7 +15,7 @@ import app.ui.ApiCalls;
 
 import app.ui3.Intrinsics;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 

@@ -15,7 +15,7 @@ import datetime.ZonedInstant;
 import collections.EmptySet;
 import collections.Maps;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 
 import app.core.Pair;

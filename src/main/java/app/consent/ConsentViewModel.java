@@ -11,7 +11,7 @@ import app.analytics.Analytics;
 import bank.NSPKBank;
 import app.files.IntentLauncher;
 import app.form.StateReducerFunction;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import app.prefs.Preferences;

@@ -29,7 +29,7 @@ import J3.IdleEvent;
 import J3.PayloadEvent;
 import J3.ToggleEvent;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 
 import M0.StyledText;
 

@@ -64,7 +64,7 @@ import app.model.DashboardGroup;
 import app.model.DocumentFilter;
 import app.model.Tab;
 import app.model.TimeValue;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import navigation.ActionTarget;
 import app.navigation.ItemBinder;
 import app.order.OrderKind;

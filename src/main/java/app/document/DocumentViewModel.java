@@ -10,7 +10,7 @@ import androidx.lifecycle.Z_2;
 
 import errors.UnmatchedBranchException;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.UiEvent;
 import mvi.ViewState;
 

@@ -7,7 +7,7 @@ import app.ui.BuildersKt;
 import app.ui3.Intrinsics;
 import exceptions.NoBranchMatchedException;
 import lists.EmptyList;
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 

@@ -8,7 +8,7 @@ import downloads.FileDownloader;
 import exceptions.NoWhenBranchException;
 import messages.MessageProvider;
 import model.DocumentItem;
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.UiEvent;
 import mvi.UiState;
 import platform.Launcher;

@@ -2,7 +2,7 @@ package app.form;
 
 import account.TransformMarker;
 import androidx.lifecycle.ViewModelKt;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import app.dashboard.AccountGroup;

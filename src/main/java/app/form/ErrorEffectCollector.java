@@ -16,7 +16,7 @@ import app.shared.Commons;
 
 import app.functions.Function3;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Handler shared by three cases and selected by variant. 0 dispatches ResetStateReducer(27), 1

@@ -1,6 +1,6 @@
 package app.instruments;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import unnamed.CleanupRunnable;
 import app.compose.DisposableEffectScope;
 import app.core.UnitValue;

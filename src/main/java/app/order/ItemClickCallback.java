@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.order3.OrderDirection;
 import app.runtime.DisposableEffectScope;
 import app.ui3.Intrinsics;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import unnamed.CleanupRunnable;
 
 /**

@@ -3,7 +3,7 @@ package app.panel;
 import V9.z_2;
 
 import app.form.StateReducerFunction;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Shared coroutine block for two recovery paths chosen by $case: 0 and 1 apply different reducers

@@ -9,7 +9,7 @@ import account.links.ConnectivityChecker;
 
 import app.actions.ReducerAction;
 import app.dashboard.AccountGroup;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import app.orders.OrderResult;

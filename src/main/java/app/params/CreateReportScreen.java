@@ -7,7 +7,7 @@ import screens.ActionKey;
 import navigation.ActionTarget;
 import app.actions.LocalActionTarget;
 import app.analytics.AnalyticsLogger;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.collections.ListHelpers;
 import app.collections.ReadOnlyList;
 import app.compose.ChangedBits;

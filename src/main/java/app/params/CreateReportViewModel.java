@@ -1,6 +1,6 @@
 package app.params;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import app.flow3.ReceiptFlowFactory;
 import app.report.model.ReportLoadState;

@@ -2,7 +2,7 @@ package app.portfolio2;
 
 import app.analytics.AnalyticsLogger;
 import app.banners.BannerData;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.ui.ApiCalls;

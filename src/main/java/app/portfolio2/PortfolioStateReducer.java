@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.portfolio.PriceMove;

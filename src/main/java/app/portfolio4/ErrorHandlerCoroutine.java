@@ -6,7 +6,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.core.UnitValue;
 import app.functions.Function3;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.dispatch2.ResetStateReducer;
 import app.results.ResultKt;
 

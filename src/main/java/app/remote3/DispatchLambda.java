@@ -1,6 +1,6 @@
 package app.remote3;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 import U.p0_2;
 import V9.Unit;
 import app.api3.SetupAction;

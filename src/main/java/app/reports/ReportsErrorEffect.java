@@ -10,7 +10,7 @@ import app.functions.Function3;
 
 import app.intrinsics.CoroutineSingletons;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.result.ResultKt;
 

@@ -14,7 +14,7 @@ import app.flow3.ResponseFlowFactory;
 
 import app.flow3.TokenFlowFactory;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import mvi.ScreenState;
 

@@ -6,7 +6,7 @@ import core.Dispatcher;
 
 import events.Event;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 

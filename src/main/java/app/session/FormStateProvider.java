@@ -22,7 +22,7 @@ import app.state.reducers.StateLambda;
 import app.ui.BuiltinSerializers;
 import app.ui.UiUtils;
 import app.ui.remember.RememberHandler;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.compose.locals.NavigationLocals;
 import document.viewer.ViewModelActionLambda;
 

@@ -12,7 +12,7 @@ import app.coroutines.DisposableHandle2;
 import app.coroutines.StateHub;
 import app.flow.FlowFactory;
 import app.stream.StreamSource;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import portfolio.Wrapper;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import Fa.h_2;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 
 import V9.z_2;
 

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 
 import Qf.CountFlowFactory;

@@ -16,7 +16,7 @@ import suspension.CoroutineSingletons;
 
 import unnamed.EventDispatcher;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Coroutine that pushes a new check mode into the PIN view model's state; it does not suspend.

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.Func1;
 import app.ui3.ParamChecks;
 import input.InputValue;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Sends a fixed event to the PIN code view model: kind 0 navigates back, and any other kind

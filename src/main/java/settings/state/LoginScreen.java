@@ -10,7 +10,7 @@ import D8.BuiltinSerializers;
 import F0.CompositionLocals;
 import F0.JobHandle;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 
 import U.ComposerEmpty;
 import U.o_2;

@@ -4,7 +4,7 @@ import app.functions.Func1;
 import app.core.UnitValue;
 import app.ui3.Checks;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.dashboard.CountryPhone;
 import app.dashboard.OrderItem;

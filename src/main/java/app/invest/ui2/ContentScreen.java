@@ -45,7 +45,7 @@ import unnamed.DefaultProviderFactory;
 
 import app.sentinel.Empty;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.modules.ScreenModuleBuilder;
 

@@ -88,7 +88,7 @@ import app.args.AccountDetailsAddEditScreenArgs;
 
 import app.modules.ScreenModuleBuilder;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import javax.crypto.Cipher;
 

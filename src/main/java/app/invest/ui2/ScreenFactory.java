@@ -2,7 +2,7 @@ package app.invest.ui2;
 
 import profile.ProfileSource;
 
-import state.BaseViewModel;
+import base.BaseViewModel;
 import state.ScreenState;
 
 /**

@@ -13,9 +13,9 @@ import app.payment.DefaultValueFactory;
 import app.gateway.Gateway;
 import app.files.IntentLauncher;
 import app.ui3.Intrinsics;
-import app.mvi.BaseViewModel;
-import app.mvi.ViewEvent;
-import app.mvi.ViewState;
+import base.BaseViewModel;
+import mvi.ViewEvent;
+import mvi.ViewState;
 import app.storage.Resolver;
 import app.storage.Storage;
 

@@ -1,7 +1,7 @@
 package app.maintenance.ui;
 
 import app.ui3.Intrinsics;
-import app.mvi.ViewState;
+import mvi.ViewState;
 import model.MaintenanceModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-import app.mvi.ViewEvent;
+import mvi.ViewEvent;
 
 /**
  * Base for events the view sends into the view model.

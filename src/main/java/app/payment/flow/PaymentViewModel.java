@@ -7,7 +7,7 @@ import androidx.lifecycle.Z_2;
 import data.EventChannel;
 import data.PaymentRepository;
 import app.ui3.t_2;
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 

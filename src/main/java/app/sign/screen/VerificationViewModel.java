@@ -6,7 +6,7 @@ import app.api3.SetupAction;
 import app.core.UnitValue;
 import app.files.FileSaver;
 import app.files.IntentLauncher;
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import app.portfolio.PortfolioRefresh;

@@ -15,7 +15,7 @@ import app.stream2.FeeCalculator;
 import app.ui.BuildersKt;
 import app.ui3.Intrinsics;
 import errors.NoWhenBranchMatchedException;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import viewmodel.ScreenState;
 import viewmodel.UiEvent;
 import order.settings.AccountSource;

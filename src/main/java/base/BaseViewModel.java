@@ -1,0 +1,105 @@
+package base;
+
+import app.functions.Function1;
+import mvi.ScreenState;
+import mvi.UiEffect;
+import mvi.UiEvent;
+import mvi.ViewEvent;
+
+/**
+ * The view models' base under the names the code gives it (base., app.base., app.mvi., app.viewmodel.,
+ * L7., viewmodel. and state.BaseViewModel; their imports point here): the first commit's
+ * mvi.BaseViewModel with the member names its subclasses and callers use. A subclass gives its
+ * initial state under one of createInitialState, initialState, createState or e, and handles events
+ * in onEvent or handleEvent.
+ */
+public abstract class BaseViewModel extends mvi.BaseViewModel {
+
+    @Override
+    public ScreenState createInitialState() {
+        return initialState();
+    }
+
+    public ScreenState initialState() {
+        return createState();
+    }
+
+    public ScreenState createState() {
+        return e();
+    }
+
+    /** The initial state under its minified name; a subclass overrides this or one of the names above. */
+    public ScreenState e() {
+        throw new IllegalStateException(getClass().getName() + " gives no initial state");
+    }
+
+    @Override
+    public void onEvent(UiEvent event) {
+        if (event instanceof ViewEvent) {
+            handleEvent((ViewEvent) event);
+        } else {
+            handleEvent(event);
+        }
+    }
+
+    public void handleEvent(UiEvent event) {
+        super.onEvent(event);
+    }
+
+    public void handleEvent(ViewEvent event) {
+        handleEvent((UiEvent) event);
+    }
+
+    public final void send(UiEvent event) {
+        sendEvent(event);
+    }
+
+    public final void post(UiEvent event) {
+        sendEvent(event);
+    }
+
+    public final void emit(UiEvent event) {
+        sendEvent(event);
+    }
+
+    public final void dispatch(UiEvent event) {
+        sendEvent(event);
+    }
+
+    public final void updateState(Function1 reducer) {
+        reduceState(reducer);
+    }
+
+    public final void setState(Function1 reducer) {
+        reduceState(reducer);
+    }
+
+    public final void dispatch(Function1 reducer) {
+        reduceState(reducer);
+    }
+
+    public final void p(Function1 reducer) {
+        reduceState(reducer);
+    }
+
+    public final Fa.r0_2 currentState() {
+        return getStateFlow();
+    }
+
+    public final Fa.r0_2 getUiState() {
+        return getStateFlow();
+    }
+
+    public final void sendEffect(UiEffect effect) {
+        setEffect(() -> effect);
+    }
+
+    public final void showError(Throwable error, boolean markLoading) {
+        handleError(error, markLoading);
+    }
+
+    /** Shows an alert with a title and a message (string resource ids). */
+    public final void showError(int title, int message) {
+        emitValue(message, title);
+    }
+}
