@@ -1,6 +1,6 @@
 package unnamed;
 
-import events.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Common base for the screen events above, so they can be passed as one UI event type.

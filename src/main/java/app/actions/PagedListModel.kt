@@ -8,7 +8,7 @@ import app.alert.usecase.ItemSource
 import app.alert.usecase.PageSource
 import app.ui.ApiCalls
 import app.core.BaseViewModel
-import app.core.UiEvent
+import mvi.UiEvent
 import app.dashboard.PagingState
 import app.events.EventComparator
 import app.guard.EventGuard

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.events.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Common base type for the event filter actions sent as UI events.

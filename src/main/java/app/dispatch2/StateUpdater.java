@@ -2,8 +2,8 @@ package app.dispatch2;
 
 import app.core.Pair;
 import app.core.UnitValue;
-import app.dashboard.OrderStatus;
-import app.dashboard.OrderType;
+import app.order3.OrderStatus;
+import app.order3.OrderType;
 import app.dashboard.PagingState;
 import app.functions.Function1;
 import app.ui3.Intrinsics;

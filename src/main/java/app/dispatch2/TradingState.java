@@ -1,8 +1,8 @@
 package app.dispatch2;
 
 import app.core.Pair;
-import app.dashboard.OrderStatus;
-import app.dashboard.OrderType;
+import app.order3.OrderStatus;
+import app.order3.OrderType;
 import app.dashboard.PagingState;
 import app.paging.ClassUtils;
 import app.portfolio3.PortfolioParam;

@@ -1,6 +1,6 @@
 package app.flow5;
 
-import ui.UiEvent;
+import mvi.UiEvent;
 
 /**
  * Base type for events that this flow's screens send.

@@ -6,7 +6,7 @@ import lang.Checks;
 import orders.OrderResult;
 import portfolio.Result;
 import text.TextSupport;
-import ui.ScreenState;
+import mvi.ScreenState;
 import util.HashCodes;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.params;
 
-import states.ScreenState;
+import mvi.ScreenState;
 
 import model.ReportListType;
 

@@ -1,6 +1,6 @@
 package app.restorepassword;
 
-import L7.UiState;
+import mvi.UiState;
 import alert.CollectionFormatter;
 import java.util.List;
 import m0.LongHashing;

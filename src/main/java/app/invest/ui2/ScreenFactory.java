@@ -3,7 +3,7 @@ package app.invest.ui2;
 import profile.ProfileSource;
 
 import base.BaseViewModel;
-import state.ScreenState;
+import mvi.ScreenState;
 
 /**
  * View model whose state is always a new StateId; provider is kept for use elsewhere.

@@ -1,6 +1,6 @@
 package app.state.reducers;
 
-import viewmodel.UiEvent;
+import mvi.UiEvent;
 
 /**
  * onEvent handles only the three known subtypes and throws for any other.

@@ -9,7 +9,7 @@ import hashing.LongHashing;
 import order.OrderResult;
 import templates.Template;
 import helpers.ComposerHelpers;
-import viewmodel.ScreenState;
+import mvi.ScreenState;
 
 /**
  * Immutable screen state. isLoading is derived, not passed in, and is left out of equals and

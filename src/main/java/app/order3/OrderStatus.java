@@ -1,0 +1,28 @@
+package app.order3;
+
+import W9.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * State of an order. The code is the server's status code (null for Unknown, which stands for any
+ * other code). The labels and icons read the ordinal: 0 and 2 show as active, 1 as executed, 3 to 6
+ * as cancelled, 7 as other.
+ */
+public enum OrderStatus {
+    Active(1),
+    Done(2),
+    PartiallyDone(3),
+    Cancelled(4),
+    Rejected(5),
+    Expired(6),
+    Withdrawn(7),
+    Unknown(null);
+
+    public static final EnumEntriesList entries = (EnumEntriesList) EnumEntriesKt.enumEntries(values());
+
+    public final Integer code;
+
+    OrderStatus(Integer code) {
+        this.code = code;
+    }
+}
