@@ -1,6 +1,7 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator under the renamed name navigation.ActionTarget,
-// which the code also names app.navigation., targets., actions., app.actions. and D3.ActionTarget (their
-// imports point here): a value of one name is handed on where another is typed. The Navigator extends it.
+// which the code also names app.navigation., targets., actions., app.actions., D3., navigator.,
+// app.navigator., app.targets., screens., app.action., containers., routing., app.ui. and action.ActionTarget
+// (their left-out callers' imports point here): a value of one name is handed on where another is typed. The Navigator extends it.
 // Member names: push under navigate/open/perform/execute/dispatch/select, pop under dismiss/close,
 // replaceAll under show/navigateAll, push of a list under performAll, popUntilRoot under clear, lastItem
 // under getDestination/currentKey/currentAction, replace under replaceWith; parent is the enclosing navigator.
@@ -9,12 +10,14 @@ package navigation;
 import cafe.adriel.voyager.core.screen.Screen;
 import java.util.List;
 
-public abstract class ActionTarget implements routing.ActionTarget, D3.d_2, app.navigator.ActionTarget {
+public abstract class ActionTarget implements routing.ActionTarget, app.ui.ActionTarget, D3.d_2, app.navigator.ActionTarget {
     public final ActionTarget parent;
 
     protected ActionTarget(ActionTarget parent) {
         this.parent = parent;
     }
+
+    public abstract void navigate(Object screen);
 
     public abstract boolean pop();
 

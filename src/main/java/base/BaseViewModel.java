@@ -98,8 +98,8 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         handleError(error, markLoading);
     }
 
-    /** Shows an alert with a title and a message (string resource ids). */
-    public final void showError(int title, int message) {
+    /** Shows an alert with a title and a message, each a string resource id or a text (a null title shows "ERROR"). */
+    public final void showError(Object title, Object message) {
         emitValue(message, title);
     }
 }

@@ -1,7 +1,13 @@
 // Stand-in for an R8-merged static holder under the name app.expression.Closeables; the members
-// written are kotlinx.coroutines' job factories (SupervisorJob(), Job()), handing on to the library.
+// written are kotlinx.coroutines' job factories (SupervisorJob(), Job()), handing on to the library, and
+// voyager navigation by route (the route's screen from the screen registry pushed on the navigator,
+// or the stack replaced by the routes' screens).
 package app.expression;
 
+import cafe.adriel.voyager.core.registry.ScreenRegistry;
+import cafe.adriel.voyager.core.screen.Screen;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -18,5 +24,43 @@ public final class Closeables {
     /** Job() with no parent. */
     public static CompletableJob createJob() {
         return JobKt.Job(null);
+    }
+
+    /** Pushes the route's screen (the call sites name it navigate, navigateTo, addScreen, sendTo, execute, dispatch, openSignDocument). */
+    public static void navigate(navigation.ActionTarget navigator, Object route) {
+        navigator.push(ScreenRegistry.get(route));
+    }
+
+    public static void navigateTo(navigation.ActionTarget navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    public static void addScreen(navigation.ActionTarget navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    public static void sendTo(navigation.ActionTarget navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    public static void execute(navigation.ActionTarget navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    public static void dispatch(navigation.ActionTarget navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    public static void openSignDocument(navigation.ActionTarget navigator, Object route) {
+        navigate(navigator, route);
+    }
+
+    /** Replaces the whole stack with the routes' screens, the last on top. */
+    public static void setDestinations(navigation.ActionTarget navigator, List<?> routes) {
+        List<Screen> screens = new ArrayList<>();
+        for (Object route : routes) {
+            screens.add(ScreenRegistry.get(route));
+        }
+        navigator.replaceAll(screens);
     }
 }

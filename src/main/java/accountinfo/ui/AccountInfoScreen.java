@@ -2,7 +2,7 @@ package accountinfo.ui;
 
 import screens.ActionKey;
 
-import navigator.ActionTarget;
+import navigation.ActionTarget;
 import navigator.ScreenContentState;
 
 import runtime.ChangedBits;

@@ -1,6 +1,6 @@
 package accountinfo.ui;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 
 import order.settings.AccountSource;

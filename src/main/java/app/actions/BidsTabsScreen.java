@@ -70,7 +70,7 @@ import reflect.ScreenHolder;
 import resources.LongHashing;
 import resources.StringResources;
 import saveable.Saveables;
-import screens.ActionTarget;
+import navigation.ActionTarget;
 import screens.LocalActionTarget;
 import app.invest.ui.SectionContent;
 import sheetbody.SheetBody;

@@ -2,7 +2,7 @@ package app.checks;
 
 import app.core.UnitValue;
 import app.functions.Function0;
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * R8-merged lambda class: kind 8 is SignDocumentScreen's sheet dismiss, which closes the current

@@ -53,8 +53,8 @@ import Rb.TradingViewModel;
 
 import S0.TextFieldValue;
 
-import Se.NoteWrap;
-import Se.Wrapper;
+import portfolio.NoteWrap;
+import portfolio.Wrapper;
 
 import U.EffectScope;
 import U.FloatValue;

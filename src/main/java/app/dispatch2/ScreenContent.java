@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.ActionKey;
 import app.action.ActionLocal;
-import app.action.ActionTarget;
+import navigation.ActionTarget;
 import app.analytics.AnalyticsLogger;
 import app.billing.ActionLambda;
 import app.billing.DateRangeValidator;

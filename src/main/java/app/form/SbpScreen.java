@@ -12,7 +12,7 @@ import app.runtime.StructuralEqualityPolicy;
 
 import app.flows.ComposerSet;
 
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 import app.navigator.LocalActionTarget;
 
 import app.material.DialogState;

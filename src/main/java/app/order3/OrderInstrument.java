@@ -2,9 +2,9 @@ package app.order3;
 
 import Cd.HashCombiner;
 
-import Se.AbstractSecurity;
-import Se.Currency2;
-import Se.EmptyUnit;
+import portfolio.AbstractSecurity;
+import portfolio.Currency2;
+import portfolio.EmptyUnit;
 
 import app.ui3.Intrinsics;
 

@@ -7,12 +7,12 @@ import D8.ItemRow;
 import Na.Instant2;
 
 import Se.AccountType;
-import Se.Currency2;
-import Se.Descriptor;
-import Se.EmptyUnit;
+import portfolio.Currency2;
+import portfolio.Descriptor;
+import portfolio.EmptyUnit;
 import Se.InstrumentDetails;
 import Se.ItemAccessor;
-import Se.PercentUnit;
+import portfolio.PercentUnit;
 import Se.PointsUnit;
 
 import Ub.PreviewItemFactory;

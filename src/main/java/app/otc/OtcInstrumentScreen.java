@@ -23,7 +23,7 @@ import app.material.SheetState;
 import app.material.SheetStates;
 import app.dashboard.InstrumentType;
 import app.model.TextResource;
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 import app.navigator.NavigatorLocals;
 import app.params.ParametersLambda;
 import app.reflect.Reflection;

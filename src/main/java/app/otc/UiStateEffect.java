@@ -6,7 +6,7 @@ import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.flow5.ReplenishDetailsObject;
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 import app.results.ResultUtils;
 import app.runtime.MutableState;
 import app.runtime.State;

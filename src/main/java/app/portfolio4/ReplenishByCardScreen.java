@@ -33,7 +33,7 @@ import app.scopes.ScopeDefinition;
 import app.scoping.ScopeResolver;
 import app.support.FlowKt;
 import app.support.LongHashing;
-import app.targets.ActionTarget;
+import navigation.ActionTarget;
 import app.targets.ActionTargetKey;
 import app.text.StringUtils;
 import app.ui.BuiltinSerializers;

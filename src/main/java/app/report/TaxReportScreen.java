@@ -27,7 +27,7 @@ import screens.ActionKey;
 
 import scope.ScopeDefinition;
 
-import action.ActionTarget;
+import navigation.ActionTarget;
 import action.LocalActionTarget;
 
 import app.ui.BuiltinSerializers;

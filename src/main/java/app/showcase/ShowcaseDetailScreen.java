@@ -45,7 +45,7 @@ import markers.ComposerEmpty;
 import material.ModalSheetState;
 import material.SheetStates;
 
-import navigator.ActionTarget;
+import navigation.ActionTarget;
 import navigator.ActionTargets;
 
 import orders.OrdersViewModel;

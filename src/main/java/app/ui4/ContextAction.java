@@ -44,7 +44,7 @@ import app.files.IntentLauncher;
 import restore.RestorePasswordChangePasswordScreen;
 import restore.RestoreSubmit;
 import app.route.RouteKey;
-import routing.ActionTarget;
+import navigation.ActionTarget;
 import runtime.IntStateImpl;
 import runtime.ReadableState;
 import runtime.WritableState;

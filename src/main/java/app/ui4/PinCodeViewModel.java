@@ -5,7 +5,7 @@ import U.v1_2;
 import U.w0_2;
 import account.ChannelTransformB;
 import analytics.AnalyticsLogger;
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import profile.ProfileSource;

@@ -1,6 +1,6 @@
 package settings.state;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 

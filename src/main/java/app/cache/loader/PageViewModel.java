@@ -2,7 +2,7 @@ package app.cache.loader;
 
 import androidx.lifecycle.ViewModelKt;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import mvi.ScreenState;
 

@@ -190,7 +190,7 @@ import periods.PeriodState;
 
 import profiles.ProfileSource;
 
-import containers.ActionTarget;
+import navigation.ActionTarget;
 import containers.ItemsContainer;
 
 import app.flow5.ReplenishAction;

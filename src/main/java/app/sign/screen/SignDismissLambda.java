@@ -2,7 +2,7 @@ package app.sign.screen;
 
 import app.core.UnitValue;
 import app.functions.Function0;
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Both index values run the same body. The index only keeps the remembered instances apart for the

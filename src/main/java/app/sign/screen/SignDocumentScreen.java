@@ -26,7 +26,7 @@ import app.hash.HashUtils;
 import app.helpers.ComposerHelpers;
 import app.markers.EmptyMarker;
 import screens.ActionKey;
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 import app.navigator.ActionTargetLocal;
 import app.portfolio2.ScreenActionLambda;
 import app.reflect.Reflection;

@@ -2,7 +2,7 @@ package app.state.reducers
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusManager
-import app.ui.ActionTarget
+import navigation.ActionTarget
 import app.ui.ScreenModuleBuilder
 import app.flow5.SignDocument
 import app.args.SignDocumentAnalyticsEvents
