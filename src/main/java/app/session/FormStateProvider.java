@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import screens.ActionKey;
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.actions.ActionTargetLocals;
 import app.attachment.PreviewTask;
 import app.compose.ComposerEmpty;
@@ -22,7 +22,7 @@ import app.state.reducers.StateLambda;
 import app.ui.BuiltinSerializers;
 import app.ui.UiUtils;
 import app.ui.remember.RememberHandler;
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import app.compose.locals.NavigationLocals;
 import document.viewer.ViewModelActionLambda;
 

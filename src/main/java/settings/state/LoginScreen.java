@@ -2,7 +2,7 @@ package settings.state;
 
 import B3.ActionKey;
 
-import D3.ActionTarget;
+import navigation.ActionTarget;
 import D3.ActionTargets;
 
 import D8.BuiltinSerializers;
@@ -10,7 +10,7 @@ import D8.BuiltinSerializers;
 import F0.CompositionLocals;
 import F0.JobHandle;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 
 import U.ComposerEmpty;
 import U.o_2;
