@@ -8,6 +8,6 @@ public final class S_2 {
     /** rememberPagerState(pageCount) with the first page shown. */
     @SuppressWarnings("unchecked")
     public static e_2 b(kotlin.jvm.functions.Function0<?> pageCount, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return pager.PagerStates.rememberPagerState((kotlin.jvm.functions.Function0<Integer>) pageCount, composer, changed, defaults);
+        return pager.PagerStates.rememberPagerState(pageCount, composer, changed, defaults);
     }
 }

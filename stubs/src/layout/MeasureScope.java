@@ -13,8 +13,8 @@ public interface MeasureScope {
     /** Whether this pass looks ahead (measures the target of a transition). */
     boolean isLookingAhead();
 
-    /** The layout direction. */
-    Object getLayoutDirection();
+    /** The layout direction (the LayoutDirection enum, under its minified name unit.TextMeasurer). */
+    unit.TextMeasurer getLayoutDirection();
 
     /** Dp to sp (a packed TextUnit). */
     long dpToSp(float value);

@@ -28,7 +28,7 @@ fun c(
     placeholder: String? = null,
     value: String? = null,
     error: String? = null,
-    onClick: (() -> Unit)? = null,
+    onClick: (() -> Any?)? = null,
     trailing: Any? = null,
 ) {
     val composer = currentComposer

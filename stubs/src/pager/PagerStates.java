@@ -6,8 +6,9 @@ public final class PagerStates {
     private PagerStates() {
     }
 
-    public static PagerState rememberPagerState(kotlin.jvm.functions.Function0<Integer> pageCount,
+    @SuppressWarnings("unchecked")
+    public static PagerState rememberPagerState(kotlin.jvm.functions.Function0<?> pageCount,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0f, pageCount, composer, changed, 3);
+        return androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, 0f, (kotlin.jvm.functions.Function0<Integer>) pageCount, composer, changed, 3);
     }
 }

@@ -29,7 +29,7 @@ fun TextButton(
     containerColor: Long = 0L,
     shape: Any? = null,
     contentPadding: Any? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     kitButton("TextButton", textRes, modifier, loading, enabled, textColor, containerColor, onClick)
 }
@@ -44,7 +44,7 @@ fun kitButton(
     enabled: Boolean,
     textColor: Long,
     containerColor: Long,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val composer = currentComposer
     val text = stringResource(textRes)

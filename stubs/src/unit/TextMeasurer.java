@@ -2,5 +2,5 @@
 // direction); the real enum implements it.
 package unit;
 
-public interface TextMeasurer {
+public interface TextMeasurer extends metrics.LayoutDirection {
 }

@@ -28,4 +28,9 @@ public final class ApiCalls {
     public static <R> R flowOn(Object flow, Object dispatcher) {
         return withDispatcher(flow, dispatcher);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static app.runtime.MutableFloatState createFloatState(float value) {
+        return (app.runtime.MutableFloatState) androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value);
+    }
 }

@@ -7,7 +7,7 @@ public final class FoundationModifiers {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bits 0-2 of mask default the first three. */
-    public static g0.q_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
+    public static g0.q_2 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return androidx.compose.foundation.a_2.h(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 

@@ -24,7 +24,7 @@ fun primaryButton(
     containerColor: Long = 0L,
     shape: Any? = null,
     contentPadding: Any? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     uikit.kitButton("Button", textRes, modifier, loading, enabled, textColor, containerColor, onClick)
 }
