@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), the index checks of kotlin.collections.AbstractList, the
-// IntOffset packing of Compose and koin's resolveViewModel. Callers reach it only through these static members (and one
+// IntOffset packing of Compose, koin's resolveViewModel and the placeholder modifier. Callers reach it only through these static members (and one
 // subclass that adds its own).
 package D8;
 
@@ -62,5 +62,11 @@ public class e_2 {
             }
         };
         return (T) new ViewModelProvider(store, factory, (CreationExtras) extras).get(JvmClassMappingKt.getJavaClass(kClass));
+    }
+
+    /** The placeholder (shimmer) modifier: placeholder(visible, color, shape); see common.PlaceholderModifiers. */
+    public static g0.q_2 C0(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object shape,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask);
     }
 }

@@ -5,4 +5,12 @@ public class ComposerCore extends runtime.UiComposerImpl {
     public ComposerCore(androidx.compose.runtime.CompositionImpl composition, androidx.compose.runtime.Applier<?> applier, Object rootNode) {
         super(composition, applier, rootNode);
     }
+
+    /**
+     * rememberedValue() under the name the node-setup code calls it by where it checks whether the
+     * node's compound key hash (kept in the slot) changed: the value remembered in the current slot.
+     */
+    public Object currentCompoundKeyHash() {
+        return rememberedValue();
+    }
 }

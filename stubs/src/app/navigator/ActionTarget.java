@@ -6,4 +6,9 @@ public interface ActionTarget extends navigation.Navigator {
     default boolean close() {
         return popBack();
     }
+
+    /** pop under the name the sign-document screen's back action calls: leaves the shown screen. */
+    default boolean dismiss() {
+        return popBack();
+    }
 }

@@ -54,7 +54,8 @@ public class ResultKt {
         return dsl.ModuleDsl.module(declaration);
     }
 
-    public static modules.ModuleBuilder buildModule(Object declaration) {
-        return dsl.ModuleDsl.module(declaration);
+    /** module { } under the Module name app.modules.ModuleBuilder (one class at run time: build/remap.txt). */
+    public static app.modules.ModuleBuilder buildModule(Object declaration) {
+        return (app.modules.ModuleBuilder) (Object) dsl.ModuleDsl.module(declaration);
     }
 }

@@ -70,4 +70,16 @@ public class Z_2 {
                 throw new UnsupportedOperationException("Should not be invoked");
         }
     }
+
+    /**
+     * An outlined remembered lambda around the screen's navigator (each kind one R8-merged lambda: the
+     * back handler, the top bar's back arrow, a dialog's close): it pops the navigator's top screen.
+     */
+    public static Object v(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<Object> pop = () -> {
+            navigator.popBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, pop, composer);
+    }
 }
