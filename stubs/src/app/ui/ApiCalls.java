@@ -33,4 +33,125 @@ public final class ApiCalls {
     public static app.runtime.MutableFloatState createFloatState(float value) {
         return (app.runtime.MutableFloatState) androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    /**
+     * The kit's button (R8 left it one method; the code names it by what each call shows: renderTextItem,
+     * PrimaryButton, textButton, titleAppBar, renderCard, investTopAppBar, renderDialog): modifier, text as a
+     * string resource or as text, icon, content slot, content / container / border colours, loading, enabled,
+     * click, shape. It takes clicks only while enabled and not loading; bit 9 of defaults leaves enabled at true.
+     */
+    public static void renderTextItem(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 0x200) != 0 || enabled;
+        String label = material.KitNodes.label(textRes, text != null ? text.toString() : null, composer);
+        material.MaterialNodes.begin(composer, "Button", modifier, node -> {
+            node.text = label;
+            node.onClick = material.KitNodes.click(onClick, on && !loading);
+            node.props.put("enabled", on);
+            node.props.put("loading", loading);
+            if (containerColor != 0L && containerColor != n0.x_2.i) node.props.put("containerColor", containerColor);
+            if (contentColor != 0L && contentColor != n0.x_2.i) node.props.put("contentColor", contentColor);
+        });
+        material.KitNodes.slot(icon, composer);
+        material.KitNodes.slot(content, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    public static void PrimaryButton(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void textButton(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void titleAppBar(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void renderCard(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void investTopAppBar(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void renderDialog(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The kit's outlined button (also called renderSettingRow): modifier, text as a string resource or as text,
+     * icon, content / container / border colours, enabled, shape, click; bit 7 of defaults leaves enabled at true.
+     */
+    public static void outlinedButton(Object modifier, Object textRes, Object text, Object icon, long contentColor, long containerColor,
+            long borderColor, boolean enabled, Object shape, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        String label = material.KitNodes.label(textRes, text != null ? text.toString() : null, composer);
+        material.KitNodes.item("OutlinedButton", modifier, label, (defaults & 0x80) != 0 || enabled, containerColor, contentColor,
+                icon, onClick, composer);
+    }
+
+    public static void renderSettingRow(Object modifier, Object textRes, Object text, Object icon, long contentColor, long containerColor,
+            long borderColor, boolean enabled, Object shape, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        outlinedButton(modifier, textRes, text, icon, contentColor, containerColor, borderColor, enabled, shape, onClick, composer,
+                changed, defaults);
+    }
+
+    /**
+     * The app's screen scaffold (material3's Scaffold with pull-to-refresh; also called scaffold and
+     * contentAppBar): modifier, top bar, bottom bar, snackbar host, floating action button and its position,
+     * container and content colours, window insets, refreshing, the refresh action, content. While refreshing
+     * the Scaffold node says so, and its refresh action is kept on it.
+     */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean refreshing,
+            Object onRefresh, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        long container = material.MaterialNodes.color(containerColor, defaults, 6, androidx.compose.material3.JavaColors.background(composer));
+        long contentShown = material.MaterialNodes.color(contentColor, defaults, 7,
+                androidx.compose.material3.JavaColors.contentColorFor(container, composer));
+        material.MaterialNodes.begin(composer, "Scaffold", modifier, node -> {
+            node.props.put("containerColor", container);
+            node.props.put("contentColor", contentShown);
+            node.props.put("refreshing", refreshing);
+            if (onRefresh != null) node.props.put("onRefresh", onRefresh);
+        });
+        androidx.compose.material3.JavaColors.startContentColor(composer, contentShown);
+        material.MaterialNodes.slot(topBar, composer);
+        material.MaterialNodes.scoped(content, new ui.tree.PaddingValues(0f, 0f, 0f, 0f), composer);
+        material.MaterialNodes.slot(bottomBar, composer);
+        material.MaterialNodes.slot(snackbarHost, composer);
+        material.MaterialNodes.slot(floatingActionButton, composer);
+        androidx.compose.material3.JavaColors.endContentColor(composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean refreshing,
+            Object onRefresh, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, refreshing, onRefresh, content, composer, changed, changed1, defaults);
+    }
+
+    public static void contentAppBar(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean refreshing,
+            Object onRefresh, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, refreshing, onRefresh, content, composer, changed, changed1, defaults);
+    }
 }

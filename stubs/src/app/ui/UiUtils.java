@@ -77,4 +77,59 @@ public class UiUtils {
     public static Void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The kit's row divider (material3's HorizontalDivider with its defaults): a Divider node. */
+    public static void rowDivider(Composer composer, int changed) {
+        dividers.Divider.render(composer, changed);
+    }
+
+    /** The row divider (see rowDivider). */
+    public static void Divider(Composer composer, int changed) {
+        dividers.Divider.render(composer, changed);
+    }
+
+    /** The row divider (see rowDivider). */
+    public static void divider(Composer composer, int changed) {
+        dividers.Divider.render(composer, changed);
+    }
+
+    /** The row divider (see rowDivider). */
+    public static void renderDivider(Composer composer, int changed) {
+        dividers.Divider.render(composer, changed);
+    }
+
+    /**
+     * The kit's text button: modifier, text (string resource or text), enabled, container and content colours,
+     * leading icon slot, click; bit 3 of defaults leaves enabled at true.
+     */
+    public static void renderTextSection(Object modifier, Object textRes, String text, boolean enabled, long containerColor,
+            long contentColor, Object icon, Object onClick, Composer composer, int changed, int defaults) {
+        material.KitNodes.item("TextButton", modifier, material.KitNodes.label(textRes, text, composer), (defaults & 8) != 0 || enabled,
+                containerColor, contentColor, icon, onClick, composer);
+    }
+
+    /** The kit's icon button, in the text button's form (see renderTextSection): an IconButton node. */
+    public static void iconButton(Object modifier, Object iconRes, String description, boolean enabled, long containerColor,
+            long contentColor, Object icon, Object onClick, Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "IconButton", modifier, node -> {
+            if (iconRes instanceof Integer) node.imageId = (Integer) iconRes;
+            node.text = description;
+            node.onClick = material.KitNodes.click(onClick, (defaults & 8) != 0 || enabled);
+        });
+        material.KitNodes.slot(icon, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * An item's text block: its text (at most maxLines lines, in color), the hint and the supporting text under
+     * it (in tint); an InfoRow node. Bits 3 and 4 of defaults leave maxLines and minLines at theirs (no limit, 1).
+     */
+    public static void renderInfoRow(String text, String hint, String supportingText, int maxLines, int minLines, boolean enabled,
+            long tint, long color, Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "InfoRow", null, node -> node.props.put("enabled", enabled));
+        material.KitNodes.text(text, color, (defaults & 8) != 0 ? 0 : maxLines, composer);
+        material.KitNodes.text(hint, tint, 1, composer);
+        material.KitNodes.text(supportingText, tint, 0, composer);
+        material.MaterialNodes.end(composer);
+    }
 }
