@@ -142,4 +142,56 @@ public class ComposerError {
         format.setRoundingMode(roundingMode != null ? roundingMode : java.math.RoundingMode.HALF_UP);
         return format.format(number);
     }
+
+    /**
+     * The app's price text (R8 merged it here; one method under the names formatPrice, formatAlternate,
+     * formatAmount, formatPriceData): the price's value, grouped, with its fraction digits and its currency's
+     * symbol (app.provider.ValueFormatter); rounded by [rounding] (bit 0 of defaults: HALF_UP).
+     */
+    public static String formatPrice(portfolio.PriceData price, java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return app.provider.ValueFormatter.formatPrice(price, (defaults & 1) != 0 ? null : rounding, composer, changed, defaults);
+    }
+
+    public static String formatAlternate(portfolio.PriceData price, java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return formatPrice(price, rounding, composer, changed, defaults);
+    }
+
+    public static String formatAmount(portfolio.PriceData price, java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return formatPrice(price, rounding, composer, changed, defaults);
+    }
+
+    public static String formatPriceData(portfolio.PriceData price, java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return formatPrice(price, rounding, composer, changed, defaults);
+    }
+
+    /** The price text of a value in a unit (see formatPrice); no price (null value) gives none. */
+    public static String formatPrice(portfolio.PriceData price) {
+        return app.provider.ValueFormatter.formatPrice(price, null, false);
+    }
+
+    /**
+     * The same text of a value given apart from its unit: value, unit, fraction digits, dot separator,
+     * rounding; bits 1-3 of defaults leave the digits (all), the separator (the locale's) and the rounding
+     * (HALF_UP) at theirs.
+     */
+    public static String formatAmount(Number value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
+        if (value == null) return null;
+        portfolio.PriceData price = new portfolio.PriceData(value.doubleValue(), unit, (defaults & 2) != 0 ? null : fractionDigits);
+        return app.provider.ValueFormatter.formatPrice(price, (defaults & 8) != 0 ? null : rounding, (defaults & 4) == 0 && useDotSeparator);
+    }
+
+    public static String formatAmount(double value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
+        return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
+    }
+
+    public static String formatPrice(double value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
+        return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
+    }
 }

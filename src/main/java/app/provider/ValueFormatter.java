@@ -12,11 +12,19 @@ public final class ValueFormatter {
 
     /**
      * The price's value with its fraction digits (all of them when it gives none), grouped, followed by
-     * its currency's symbol when the unit is a currency. style: never given by a caller (always null).
+     * its currency's symbol when the unit is a currency; rounded by [rounding] when it is a RoundingMode
+     * (HALF_UP otherwise).
      */
-    public static String formatPrice(PriceData price, Object style, Composer composer, int changed, int defaults) {
+    public static String formatPrice(PriceData price, Object rounding, Composer composer, int changed, int defaults) {
+        return formatPrice(price, rounding, false);
+    }
+
+    /** formatPrice with the decimal separator a dot where [useDotSeparator] (the locale's comma otherwise). */
+    public static String formatPrice(PriceData price, Object rounding, boolean useDotSeparator) {
+        boolean given = rounding instanceof java.math.RoundingMode;
         String number = NumberFormats.formatNumber(price.value, price.fractionDigits,
-                price.fractionDigits != null ? price.fractionDigits : 0, false, null, 24);
+                price.fractionDigits != null ? price.fractionDigits : 0, useDotSeparator,
+                given ? (java.math.RoundingMode) rounding : null, given ? 8 : 24);
         if (price.currency instanceof app.portfolio.Currency) {
             return number + " " + ((app.portfolio.Currency) price.currency).symbol;
         }
