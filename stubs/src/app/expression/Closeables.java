@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder under the name app.expression.Closeables; the members
-// written are kotlinx.coroutines' job factories (SupervisorJob(), Job()), handing on to the library.
+// written are kotlinx.coroutines' job factories and cancel(message, cause), kotlin.io's closeFinally, a
+// charset check and kotlinx-datetime's daysUntil, each handing on to the library.
 package app.expression;
 
 import kotlinx.coroutines.CompletableJob;
@@ -18,5 +19,26 @@ public final class Closeables {
     /** Job() with no parent. */
     public static CompletableJob createJob() {
         return JobKt.Job(null);
+    }
+
+    /** job.cancel(message, cause): cancels the job with a CancellationException carrying the cause. */
+    public static void cancel(String message, Throwable cause, jobs.CompletableTask job) {
+        kotlinx.coroutines.JobKt.cancel(job, message, cause);
+    }
+
+    /** kotlin.io's closeFinally: closes the source; a close failure is added to [cause] when there is one. */
+    public static void closeFinally(buffers.ByteSource source, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) source, cause);
+    }
+
+    /** The charset a content type is given (it must be one). */
+    public static java.nio.charset.Charset ensureCharset(java.nio.charset.Charset charset) {
+        return java.util.Objects.requireNonNull(charset, "charset");
+    }
+
+    /** kotlinx-datetime's daysUntil: the whole days from [from] to [to] in [zone] (negative when to is earlier). */
+    public static int difference(Na.t_2 from, Na.t_2 to, datetime.Zone zone) {
+        java.time.ZoneId id = kotlinx.datetime.ConvertersKt.toJavaZoneId((kotlinx.datetime.TimeZone) (Object) zone);
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(from.I.atZone(id), to.I.atZone(id));
     }
 }
