@@ -85,4 +85,28 @@ public final class CollectionFormatter extends app.core.HashOutline {
         composer.updateRememberedValue(hide);
         return hide;
     }
+
+    /** The remembered state callback (createAction) under its other outline names. */
+    public static Object createCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    public static Object rememberActionCallback(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    public static Object rememberToggle(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    public static Object action(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    /** A remembered callback that clears the captured Boolean flag (app/panel/InputScreen: a dialog's dismiss). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function0 rememberReset(androidx.compose.runtime.MutableState state, int kind,
+            androidx.compose.runtime.Composer composer) {
+        return hideAction(state, kind, composer);
+    }
 }

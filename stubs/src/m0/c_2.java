@@ -40,4 +40,19 @@ public final class c_2 extends app.core.HashOutline {
         composer.updateRememberedValue(dismiss);
         return dismiss;
     }
+
+    /** An outlined remembered lambda around a captured callback: calling it calls the callback. */
+    public static Object s(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+
+    /** The same outline (see s). */
+    public static Object u(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+
+    /** The navigator's remembered back lambda (see com.google.crypto.tink.shaded.protobuf.Z_2.v): it pops the top screen. */
+    public static Object v(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return com.google.crypto.tink.shaded.protobuf.Z_2.v(navigator, kind, composer);
+    }
 }
