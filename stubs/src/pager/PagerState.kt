@@ -21,6 +21,11 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     fun isScrolling(): Boolean = false
 
+    /** canScrollForward under the names the onboarding's "next or done" steps read it by. */
+    fun isReady(): Boolean = canScrollForward()
+
+    fun isCompleted(): Boolean = canScrollForward()
+
     /** Shows [page] (kept within the pages there are). */
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))

@@ -1,0 +1,12 @@
+// App code written from its callers (missing from the first commit): the banner pager's move back one
+// page (PageIndexObserver launches it for a tap on the left half), in its decompiled constructor form.
+package app.banner
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScrollBackward(private val state: pager.PagerState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.animateScrollToPage(state.currentPage - 1)
+    }
+}
