@@ -6,4 +6,9 @@ package hashing;
 public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
     }
+
+    /** An outlined remembered lambda around a captured callback: calling it calls the callback. */
+    public static Object createCallback(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
 }

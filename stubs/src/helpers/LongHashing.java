@@ -11,4 +11,9 @@ public final class LongHashing extends app.core.HashOutline {
     public static <T> T currentOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
         return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
     }
+
+    /** An outlined remembered lambda that writes the captured state: its argument, or a Boolean flag flipped. */
+    public static Object remember(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
 }

@@ -10,7 +10,7 @@ public final class LazyColumns {
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1<?, ?> content,
+            kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,

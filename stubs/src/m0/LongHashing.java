@@ -16,4 +16,16 @@ public final class LongHashing extends app.core.HashOutline {
     public static <T> T currentOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
         return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
     }
+
+    /** An outlined remembered lambda that writes the captured state: its argument, or a Boolean flag flipped. */
+    public static Object n(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    /** A remembered callback that clears the captured Boolean flag (a dialog's or sheet's dismiss). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function0 rememberDismissAction(androidx.compose.runtime.MutableState state, int kind,
+            androidx.compose.runtime.Composer composer) {
+        return alert.CollectionFormatter.hideAction(state, kind, composer);
+    }
 }

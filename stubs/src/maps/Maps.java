@@ -10,7 +10,14 @@ public final class Maps {
         return kotlin.collections.MapsKt.mapOf(p0);
     }
 
-    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>[] p0) {
-        return kotlin.collections.MapsKt.mapOf(p0);
+    /** mapOf(pairs): the pairs under any Pair name (one class at run time: kotlin.Pair). */
+    @SuppressWarnings("unchecked")
+    public static <K, V> java.util.Map<K, V> mapOf(Object... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>();
+        for (Object pair : pairs) {
+            kotlin.Pair<K, V> p = (kotlin.Pair<K, V>) pair;
+            map.put(p.getFirst(), p.getSecond());
+        }
+        return map;
     }
 }

@@ -15,4 +15,31 @@ public final class LongHashing {
     public static Object memoize(int kind, Object callback, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
     }
+
+    /** An outlined remembered lambda around a captured callback: calling it calls the callback. */
+    public static Object invokeCallback(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+
+    /** An outlined remembered lambda around a captured callback: calling it calls the callback. */
+    public static Object invokeAction(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+
+    /** An outlined remembered lambda around a captured callback: calling it calls the callback. */
+    public static Object rememberAction(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+
+    /** An outlined remembered lambda that writes the captured state: its argument, or a Boolean flag flipped. */
+    public static Object rememberFlow(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    /** A remembered callback that clears the captured Boolean flag (a dialog's or sheet's dismiss). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function0 dismissAction(androidx.compose.runtime.MutableState state, int kind,
+            androidx.compose.runtime.Composer composer) {
+        return alert.CollectionFormatter.hideAction(state, kind, composer);
+    }
 }

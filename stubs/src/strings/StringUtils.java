@@ -99,4 +99,19 @@ public final class StringUtils {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.length() == 0;
     }
+
+    /** indexOf(char, startIndex, ignoreCase) in its $default form: bit 1 of mask starts at 0, bit 2 matches case. */
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** endsWith(char) matching case. */
+    public static boolean endsWith(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.endsWith(text, ch, false);
+    }
+
+    /** split(delimiters) matching case, with no limit. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -6,4 +6,9 @@ package app.hashing;
 public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
     }
+
+    /** An outlined remembered lambda that writes the captured state: its argument, or a Boolean flag flipped. */
+    public static Object getDefault(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
 }

@@ -63,4 +63,24 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) in its $default form: bit 1 of mask starts at 0, bit 2 matches case. */
+    public static int indexOf(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase) in its $default form: bit 1 of mask starts at 0, bit 2 matches case. */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** lastIndexOf(string) in its $default form from the end (bit 1 of mask), matching case (bit 2). */
+    public static int lastIndexOf(CharSequence text, String string, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
+
+    /** split(delimiters) matching case, with no limit. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

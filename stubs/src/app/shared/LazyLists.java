@@ -14,6 +14,6 @@ public final class LazyLists {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazy.LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled,
-                (kotlin.jvm.functions.Function1<?, ?>) content, composer, changed, defaults);
+                (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?>) content, composer, changed, defaults);
     }
 }

@@ -68,4 +68,9 @@ public final class StringUtils {
     public static java.lang.CharSequence trim(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.trim(p0);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) in its $default form: bit 1 of mask starts at 0, bit 2 matches case. */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -68,4 +68,9 @@ public final class StringUtils {
         if ((mask & 4) != 0) ignoreCase = false;
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, ignoreCase);
     }
+
+    /** replace(oldValue, newValue) matching case. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
