@@ -37,7 +37,7 @@ public final class Layouts {
     }
 
     /** PaddingValues(start, top, end, bottom); bit i of mask leaves argument i at 0. */
-    public static ui.tree.PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.foundation.layout.PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
         return androidx.compose.foundation.layout.a_2.e(start, top, end, bottom, mask);
     }
 

@@ -46,8 +46,8 @@ public final class a_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */
-    public static ui.tree.PaddingValues e(float start, float top, float end, float bottom, int mask) {
-        return new ui.tree.PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static androidx.compose.foundation.layout.PaddingValuesImpl e(float start, float top, float end, float bottom, int mask) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
