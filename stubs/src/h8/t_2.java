@@ -20,4 +20,9 @@ public class t_2 extends app.ui3.Intrinsics {
         throw new IllegalStateException(owner == null ? "ReferenceError: " + name + " is not defined"
                 : "ReferenceError: '" + name + "' is not defined on " + owner);
     }
+
+    /** ktor's URLBuilder.encodedPath = path: the URL's path segments, split at '/'. */
+    public static void W0(j9.C_2 builder, String path) {
+        io.ktor.http.URLBuilderKt.setEncodedPath((io.ktor.http.URLBuilder) (Object) builder, path);
+    }
 }

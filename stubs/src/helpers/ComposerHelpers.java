@@ -330,4 +330,9 @@ public class ComposerHelpers {
     public static <T> T rememberScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
         return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
     }
+
+    /** Three strings joined (an outlined string template). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

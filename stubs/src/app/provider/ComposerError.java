@@ -194,4 +194,19 @@ public class ComposerError {
             java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
         return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
     }
+
+    /** TextRange(start, end) under its other outline name (see F). */
+    public static long rangeOf(int start, int end) {
+        return F(start, end);
+    }
+
+    /** The activity a context belongs to (Compose's findActivity): the first Activity down its wrapper chain, if any. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) return (android.app.Activity) current;
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
 }
