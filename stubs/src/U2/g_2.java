@@ -41,4 +41,9 @@ public class g_2 {
     public static void A(String baseUrl, String path, j9.C_2 builder) {
         remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
+
+    /** The navigator's remembered back lambda (see com.google.crypto.tink.shaded.protobuf.Z_2.v): it pops the top screen. */
+    public static Object m(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return com.google.crypto.tink.shaded.protobuf.Z_2.v(navigator, kind, composer);
+    }
 }

@@ -8,4 +8,9 @@ public class RuntimeHelpers {
     public static void throwOnFailure(Object p0) {
         kotlin.ResultKt.throwOnFailure(p0);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeHelpers.mutableStateOf(value, policy);
+    }
 }
