@@ -28,4 +28,57 @@ public class ButtonComposable {
         render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
                 onClick, composer, changed, changed1, defaults);
     }
+
+    /** The same button under the name the settings, summary and banner screens call. */
+    public static void Button(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
+                onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The same button under the name the invest section and the info screens call. */
+    public static void primaryButton(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
+                onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The text button: one colour (argument 7, the text's), no container colour. Defaults bits as
+     * render's, bit 7 for the text colour.
+     */
+    public static void textButton(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long textColor, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        AppButtonKt.AppButton(label, icon, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
+                0L, textColor, onClick, (1 << 7) | ((defaults & (1 << 7)) != 0 ? 1 << 8 : 0), composer, 0);
+    }
+
+    /**
+     * The secondary button: the modifier comes second, then the icon; argument 6 is its content
+     * colour (bit 6 of defaults: the theme's), the container keeps the theme's.
+     */
+    public static void secondaryButton(Object label, Object modifier, Object icon, boolean loading, boolean enabled,
+            boolean secondFlag, long contentColor, Object style, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        AppButtonKt.AppButton(label, (defaults & 4) != 0 ? null : icon, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 16) != 0 || enabled, 0L, contentColor, onClick,
+                (1 << 7) | ((defaults & (1 << 6)) != 0 ? 1 << 8 : 0), composer, 0);
+    }
+
+    /** kotlinx-immutable's toImmutableList, which R8 merged into this holder too. */
+    public static app.collections.ReadOnlyList toReadOnlyList(Iterable elements) {
+        return app.ui3.ButtonComposable.toReadOnlyList(elements);
+    }
+
+    /** toReadOnlyList under the names other callers use. */
+    public static app.collections.ReadOnlyList asReadOnly(Iterable elements) {
+        return toReadOnlyList(elements);
+    }
+
+    public static app.collections.ReadOnlyList toList(Iterable elements) {
+        return toReadOnlyList(elements);
+    }
 }

@@ -26,8 +26,8 @@ public final class ReferenceCountedSlot {
       this.key = key;
       this.pool = pool;
       // Both counters start fresh for every slot: lastIndex at -1 and refCount at 0.
-      this.lastIndex = AbstractEncoder.createIntState(-1);
-      this.refCount = AbstractEncoder.createIntState(0);
+      this.lastIndex = AbstractEncoder.mutableIntState(-1);
+      this.refCount = AbstractEncoder.mutableIntState(0);
       EmptyCellKey policy = EmptyCellKey.INSTANCE;
       this.parentRef = StateFactory.mutableStateOf(null, policy);
       this.childRef = StateFactory.mutableStateOf(null, policy);

@@ -134,7 +134,7 @@ public final class PackageDocumentsDto {
         // Slot 0 stays null because packageId uses the plain string serializer directly.
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = null;
-        serializers[1] = new ab.d_2(DocumentDtoSerializer.INSTANCE, 0);
+        serializers[1] = new ab.d_2(DocumentDtoSerializer.instance, 0);
         childSerializers = serializers;
     }
 }

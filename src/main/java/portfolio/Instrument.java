@@ -39,7 +39,7 @@ public abstract class Instrument {
         if (z) {
             return (PriceData) this.convertedPrice.getValue();
         }
-        double plainString = ScreenComposables.toPlainString((Decimal) this.rawPrice.getValue());
+        double plainString = ScreenComposables.bigDecimalToDouble((Decimal) this.rawPrice.getValue());
         Currency2 currency2 = getCurrency();
         Currency2 currency = ScreenComposables.resolveCurrency(getType(), currency2);
         return new PriceData(plainString, currency, null);

@@ -72,7 +72,7 @@ public final class InstrumentValueLambda implements Function0 {
                 if (!z) {
                     fractionDigits = 2;
                 }
-                double plainString = ScreenComposables.toPlainString((Decimal) instrument3.rawPrice.getValue());
+                double plainString = ScreenComposables.bigDecimalToDouble((Decimal) instrument3.rawPrice.getValue());
                 Currency2 currency = instrument3.getCurrency();
                 Currency2 resolvedCurrency = ScreenComposables.resolveCurrency(instrument3.getType(), currency);
                 return new PriceData(plainString, resolvedCurrency, fractionDigits);
@@ -96,7 +96,7 @@ public final class InstrumentValueLambda implements Function0 {
                 return decimal5 != null && decimal5.significand.signum() != 0
                         ? sum.divide(decimal5, new Context(128L, Rounding.ROUND_HALF_TO_EVEN, 4)) : Decimal.ZERO;
             default:
-                return ScreenComposables.toPlainString((Decimal) this.owner.totalValue.getValue());
+                return ScreenComposables.bigDecimalToDouble((Decimal) this.owner.totalValue.getValue());
         }
     }
 }

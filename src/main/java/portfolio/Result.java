@@ -26,4 +26,9 @@ public abstract class Result {
     public final boolean isSuccess() {
         return ((Boolean) this.success.getValue()).booleanValue();
     }
+
+    /** Loaded: neither empty nor still pending (a success or a null result). */
+    public final boolean isLoaded() {
+        return !isPending();
+    }
 }

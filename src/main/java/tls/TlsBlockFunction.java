@@ -455,7 +455,7 @@ public final class TlsBlockFunction implements Function1 {
                 IntentLauncher intentLauncher = (IntentLauncher) obj;
                 String number = (String) it;
                 Intrinsics.checkNotNullParameter("it", number);
-                intentLauncher.launch(number);
+                intentLauncher.dial(number);
                 return unit;
             }
             case 20: {
@@ -468,7 +468,7 @@ public final class TlsBlockFunction implements Function1 {
                 SortedMap sortedMap = (SortedMap) obj;
                 TradingState setState2 = (TradingState) it;
                 Intrinsics.checkNotNullParameter("$this$setState", setState2);
-                return TradingState.copy(setState2, true, null, false, PagingState.IDLE, null, sortedMap, null, null, null, null, null, null, null, 16342);
+                return TradingState.copy$default(setState2, true, null, false, PagingState.IDLE, null, sortedMap, null, null, null, null, null, null, null, 16342);
             }
             case 22: {
                 DepositBankDetails depositBankDetails = (DepositBankDetails) obj;

@@ -241,7 +241,7 @@ public final class ActionLambda implements Function2 {
                 Function0 function05 = (Function0) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComposables.ImagePreview(imageFlow, uri, function05, composer, ChangedBits.computeChanged(changed | 1), defaults);
+                ScreenComposables.UriPreviewScreen(imageFlow, uri, function05, composer, ChangedBits.computeChanged(changed | 1), defaults);
                 return unit;
             }
             // Any variant above 13 lands here, so only the four-argument constructor may produce

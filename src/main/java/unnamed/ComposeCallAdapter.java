@@ -134,7 +134,7 @@ public final class ComposeCallAdapter implements Lambda2 {
                 OnboardingScreen onboardingScreen = (OnboardingScreen) obj3;
                 ComposeContext composer14 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                onboardingScreen.renderLayout(composer14, ChangedFlags.update(i2 | 1));
+                onboardingScreen.renderIntro(composer14, ChangedFlags.update(i2 | 1));
                 return unitValue;
             // Any unlisted kind treats target as a DashboardItem.
             default:

@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements ka.e_2 {
                     // The event row is given a fixed square of 44 by 44, matching the image size
                     // used in case 2.
                     float size = 44;
-                    transactionRows.RenderEventRow(event, D8.a_2.h(size, size), enabled, composer, 48, 0);
+                    transactionRows.renderEventRow(event, D8.a_2.h(size, size), enabled, composer, 48, 0);
                     return;
                 }
         }

@@ -77,15 +77,15 @@ public final class ConstantEmitter implements Action0 {
 				return unitValue;
 			case (15):
 				// The feature flag list is read but not used; only the constant is passed on.
-				List list5 = FeatureToggleScreens.featureFlags;
+				List list5 = FeatureToggleScreens.SUPPORTED_ACTIONS;
 				callback.invoke(false);
 				return unitValue;
 			case (16):
-				List list4 = FeatureToggleScreens.featureFlags;
+				List list4 = FeatureToggleScreens.SUPPORTED_ACTIONS;
 				callback.invoke(true);
 				return unitValue;
 			case (17):
-				List list3 = FeatureToggleScreens.featureFlags;
+				List list3 = FeatureToggleScreens.SUPPORTED_ACTIONS;
 				callback.invoke(false);
 				return unitValue;
 			case (18):

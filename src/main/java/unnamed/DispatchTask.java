@@ -538,7 +538,7 @@ public final class DispatchTask implements Producer {
                     int intValue = ((Number) ContentBox.resolveLocalOrDefault(params, GifParamKeys.REPEAT_COUNT)).intValue();
                     // Values below -1 are rejected, and -1 and up are stored.
                     if (intValue < -1) {
-                        throw new IllegalArgumentException(ComposerHelpers.concatInt("Invalid repeatCount: ", intValue).toString());
+                        throw new IllegalArgumentException(ComposerHelpers.appendInt("Invalid repeatCount: ", intValue).toString());
                     }
                     gifDrawable.loopCount = intValue;
 

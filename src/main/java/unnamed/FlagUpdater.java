@@ -156,7 +156,7 @@ public final class FlagUpdater implements Invokable {
             case 4: {
                 BalanceState balanceState = (BalanceState) input;
                 Checks.checkNotNullParameter("$this$setState", balanceState);
-                result = BalanceState.copy(balanceState, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, this.flag, null, false, 0x1BFFF);
+                result = BalanceState.copy$default(balanceState, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, this.flag, null, false, 0x1BFFF);
                 break;
             }
 
@@ -215,7 +215,7 @@ public final class FlagUpdater implements Invokable {
             case 13:
                 DocumentsState documentsState = (DocumentsState) input;
                 Checks.checkNotNullParameter("$this$setState", documentsState);
-                result = DocumentsState.copy(documentsState, false, this.flag, null, null, null, null, null, 0x7D);
+                result = DocumentsState.copy$default(documentsState, false, this.flag, null, null, null, null, null, 0x7D);
                 break;
 
             case 14: {

@@ -194,7 +194,7 @@ public final class ListStateReducer implements Action1 {
 				Collection collection = list;
 
 				// the first template is selected when there is any
-				return TransferState.copy$default(transferState, null, null, list, null, null, collection.isEmpty() ^ true ? (TransferTemplate) ListUtils.first(list) : transferTemplate, null, null, false, 475);
+				return TransferState.copy(transferState, null, null, list, null, null, collection.isEmpty() ^ true ? (TransferTemplate) ListUtils.first(list) : transferTemplate, null, null, false, 475);
 			case (21):
 				ScreenState screenState = (ScreenState) obj;
 				NullChecks.checkNotNullParameter("$this$setState", screenState);

@@ -246,7 +246,7 @@ public final class ScreenContentState implements Function1 {
                     ProfileState state = (ProfileState) arg;
                     Checks.checkNotNullParameter("$this$setState", state);
                     // Mask 2096127 replaces only the stored long value, which may be null.
-                    return ProfileState.copy(state, false, null, false, null, null, null, null, null, null, null, value, false,
+                    return ProfileState.copy$default(state, false, null, false, null, null, null, null, null, null, null, value, false,
                             null, null, null, null, false, null, 0.0, 2096127);
                 }
                 case 14: {

@@ -127,7 +127,7 @@ public final class StateUpdater implements ka.c_2 {
                             Logger.log("debug_dmm parse error " + e);
                         }
                     }
-                    return ReportState.copy(reportState, false, null, 0, year, 15);
+                    return ReportState.copy$default(reportState, false, null, 0, year, 15);
                 }
             default:
                 {

@@ -200,13 +200,13 @@ public final class AccountInfoLambda implements Function1 {
          case 14:
             // Cases 14 to 17 flip one flag on or off, with the mask choosing which field the value
             // lands in.
-            return SigningState.copy$default((SigningState) value, null, null, false, true, false, null, 55);
+            return SigningState.copy((SigningState) value, null, null, false, true, false, null, 55);
          case 15:
-            return SigningState.copy$default((SigningState) value, null, null, false, false, false, null, 55);
+            return SigningState.copy((SigningState) value, null, null, false, false, false, null, 55);
          case 16:
-            return SigningState.copy$default((SigningState) value, null, null, true, false, false, null, 59);
+            return SigningState.copy((SigningState) value, null, null, true, false, false, null, 59);
          case 17:
-            return SigningState.copy$default((SigningState) value, null, null, false, false, false, null, 59);
+            return SigningState.copy((SigningState) value, null, null, false, false, false, null, 59);
          case 18:
             // Cases 18 to 21 toggle the first preview flag and clear the second.
             return PreviewState.copy$default((PreviewState) value, true, false, null, 6);
@@ -235,14 +235,14 @@ public final class AccountInfoLambda implements Function1 {
          case 27: {
             NotesState notesState = (NotesState) value;
             KtUtils.checkParameterNotNull("$this$setState", notesState);
-            return NotesState.copy$default(notesState, false, null, null, null, false, 3);
+            return NotesState.copy(notesState, false, null, null, null, false, 3);
          }
          case 28:
             // Case 28 sets the first notes flag; the default branch clears it, leaving other
             // fields as they were.
-            return NotesState.copy$default((NotesState) value, true, null, null, null, false, 62);
+            return NotesState.copy((NotesState) value, true, null, null, null, false, 62);
          default:
-            return NotesState.copy$default((NotesState) value, false, null, null, null, false, 62);
+            return NotesState.copy((NotesState) value, false, null, null, null, false, 62);
       }
    }
 }

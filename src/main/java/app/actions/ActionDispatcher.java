@@ -68,10 +68,10 @@ public final class ActionDispatcher implements ka.c_2 {
                     InstrumentSymbol it = (InstrumentSymbol) arg;
                     h8.t_2.T("it", it);
                     if (composeNavigationDelegate != null) {
-                        Integer instrumentId = it.X;
-                        String securCode = it.a0;
-                        String classCode = it.Z;
-                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.b0, instrumentId, securCode, classCode);
+                        Integer instrumentId = it.instrumentId;
+                        String securCode = it.securCode;
+                        String classCode = it.classCode;
+                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.assetType, instrumentId, securCode, classCode);
                     }
                     return unit;
                 }
@@ -80,10 +80,10 @@ public final class ActionDispatcher implements ka.c_2 {
                     InstrumentSymbol it = (InstrumentSymbol) arg;
                     h8.t_2.T("it", it);
                     if (composeNavigationDelegate != null) {
-                        Integer instrumentId = it.X;
-                        String securCode = it.a0;
-                        String classCode = it.Z;
-                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.b0, instrumentId, securCode, classCode);
+                        Integer instrumentId = it.instrumentId;
+                        String securCode = it.securCode;
+                        String classCode = it.classCode;
+                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.assetType, instrumentId, securCode, classCode);
                     }
                     return unit;
                 }
@@ -92,10 +92,10 @@ public final class ActionDispatcher implements ka.c_2 {
                     InstrumentSymbol it = (InstrumentSymbol) arg;
                     h8.t_2.T("it", it);
                     if (composeNavigationDelegate != null) {
-                        Integer instrumentId = it.X;
-                        String securCode = it.a0;
-                        String classCode = it.Z;
-                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.b0, instrumentId, securCode, classCode);
+                        Integer instrumentId = it.instrumentId;
+                        String securCode = it.securCode;
+                        String classCode = it.classCode;
+                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.assetType, instrumentId, securCode, classCode);
                     }
                     return unit;
                 }
@@ -104,10 +104,10 @@ public final class ActionDispatcher implements ka.c_2 {
                     InstrumentSymbol it = (InstrumentSymbol) arg;
                     h8.t_2.T("it", it);
                     if (composeNavigationDelegate != null) {
-                        Integer instrumentId = it.X;
-                        String securCode = it.a0;
-                        String classCode = it.Z;
-                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.b0, instrumentId, securCode, classCode);
+                        Integer instrumentId = it.instrumentId;
+                        String securCode = it.securCode;
+                        String classCode = it.classCode;
+                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.assetType, instrumentId, securCode, classCode);
                     }
                     return unit;
                 }
@@ -116,10 +116,10 @@ public final class ActionDispatcher implements ka.c_2 {
                     InstrumentSymbol it = (InstrumentSymbol) arg;
                     h8.t_2.T("it", it);
                     if (composeNavigationDelegate != null) {
-                        Integer instrumentId = it.X;
-                        String securCode = it.a0;
-                        String classCode = it.Z;
-                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.b0, instrumentId, securCode, classCode);
+                        Integer instrumentId = it.instrumentId;
+                        String securCode = it.securCode;
+                        String classCode = it.classCode;
+                        CommonUtils.navigateToOrderDefault(composeNavigationDelegate, it.assetType, instrumentId, securCode, classCode);
                     }
                     return unit;
                 }

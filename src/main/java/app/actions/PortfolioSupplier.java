@@ -43,14 +43,14 @@ public final class PortfolioSupplier implements Function0 {
         ProfileState profile = state;
         switch (i) {
             case 0:
-                return (TradingInstrumentData) profile.instrumentSource.get();
+                return (TradingInstrumentData) profile.tradingInstrumentResult.getValue();
             case 1:
                 // Copies the instrument, replacing its mid rate with the override when one is set.
-                TradingInstrumentData data = (TradingInstrumentData) profile.instrumentState.getValue();
+                TradingInstrumentData data = (TradingInstrumentData) profile.bondDetailsLazy.getValue();
                 if (data != null) {
                     FullInstrument instrument = data.instrument;
                     if (instrument != null) {
-                        Double rateOverride = profile.rateOverride;
+                        Double rateOverride = profile.lastPrice;
                         // Example: with rateOverride 101.5 and midRate 100.0 the copy gets 101.5;
                         // with no override it keeps 100.0.
                         double rate = rateOverride != null ? rateOverride.doubleValue() : instrument.midRate;
@@ -109,7 +109,7 @@ public final class PortfolioSupplier implements Function0 {
                 return result;
             case 2:
                 // Positions distinct by account, without zero amounts.
-                Iterable positions = (Iterable) profile.positionList;
+                Iterable positions = (Iterable) profile.bondCoupons;
                 // Keeps the first position seen for each accountId; later positions for the same
                 // account are dropped even if the first has a zero amount.
                 HashSet seen = new HashSet();
@@ -133,16 +133,16 @@ public final class PortfolioSupplier implements Function0 {
                 }
                 return nonZero;
             case 3:
-                return FlowKt.find((List) profile.positionsState.getValue(), profile.portfolioId);
+                return FlowKt.find((List) profile.ordersLazy.getValue(), profile.activeAccountId);
             case 4:
                 // Portfolios that have a position, each carrying that position's amount.
-                Iterable portfolioParams = (Iterable) profile.portfolioParams;
+                Iterable portfolioParams = (Iterable) profile.portfolioAccounts;
                 ArrayList list = new ArrayList();
                 Iterator iterator = portfolioParams.iterator();
-                StateHolder positionsState;
+                app.core.LazyValue positionsState;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    positionsState = profile.positionsState;
+                    positionsState = profile.ordersLazy;
                     if (!hasNext) {
                         break;
                     }
@@ -204,11 +204,11 @@ public final class PortfolioSupplier implements Function0 {
                 // nothing.
                 return ContentBox.toImmutable(list);
             case 5:
-                for (Object item : profile.portfolioParams) {
+                for (Object item : profile.portfolioAccounts) {
                     Object param;
                     Object element = param = item;
                     long portfolioId = ((PortfolioParam) param).portfolioId;
-                    Long stateId = profile.portfolioId;
+                    Long stateId = profile.activeAccountId;
                     // A null state portfolioId matches nothing, so the result is null; otherwise
                     // the first matching param is returned.
                     if (stateId != null && portfolioId == stateId.longValue()) {
@@ -218,7 +218,7 @@ public final class PortfolioSupplier implements Function0 {
                 }
                 return (PortfolioParam) result;
             case 6:
-                AccountType accountType = profile.accountType;
+                AccountType accountType = profile.instrumentType;
                 if (accountType != null) {
                     result = accountType.assetClass;
                 }
@@ -230,7 +230,7 @@ public final class PortfolioSupplier implements Function0 {
                         : result == AssetClass.CurrenciesAndMetal ? InstrumentGroup.CurrenciesAndMetal
                         : result == AssetClass.Futures ? InstrumentGroup.Futures : InstrumentGroup.Unknown;
             default:
-                return profile.instruments.size();
+                return profile.tabs.size();
         }
     }
 }

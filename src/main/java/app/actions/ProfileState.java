@@ -558,4 +558,12 @@ public final class ProfileState implements ScreenState {
                 + ")";
     }
 
+    /** copy$default under the name the state updaters call. */
+    public static ProfileState copy(ProfileState profileState, boolean z, ButtonComposable buttonComposable, boolean z2,
+            Result result, Result result2, Result result3, Result result4, String str, List list,
+            LinkedHashMap linkedHashMap, Long l, boolean z4, Set set, Double multiItem, OrderResult accountSettings,
+            List portfolioAccounts, boolean z8, Result result5, double d, int i) {
+        return copy$default(profileState, z, buttonComposable, z2, result, result2, result3, result4, str, list,
+                linkedHashMap, l, z4, set, multiItem, accountSettings, portfolioAccounts, z8, result5, d, i);
+    }
 }

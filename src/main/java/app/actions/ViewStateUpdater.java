@@ -48,7 +48,7 @@ public final class ViewStateUpdater implements Function1 {
             default:
                 PortfolioState portfolioState = (PortfolioState) p0;
                 CommonUtils.checkNotNullParameter("$this$setState", portfolioState);
-                return PortfolioState.copy$default(portfolioState, false, null, null, null, this.value.items, null, null, false, 959);
+                return PortfolioState.copy(portfolioState, false, null, null, null, this.value.items, null, null, false, 959);
         }
     }
 }

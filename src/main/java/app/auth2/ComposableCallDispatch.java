@@ -247,7 +247,7 @@ public final class ComposableCallDispatch implements Function2 {
                 Function1 secondaryKey = (Function1) obj2;
                 Composer $composer16 = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                ScreenComposables.ItemList(items, mainKey, secondaryKey, $composer16, ChangedBits.updateChangedFlags(i2 | 1));
+                ScreenComposables.GroupSelector(items, mainKey, secondaryKey, $composer16, ChangedBits.updateChangedFlags(i2 | 1));
                 return unit;
             case 16:
                 BottomSheetSection title = (BottomSheetSection) obj3;

@@ -556,7 +556,7 @@ public final class ComposeLambda implements ka.e_2 {
                     float spacing = 12;
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(modifier, spacing), composer);
                     // The matches of the query in the document's type description are highlighted.
-                    M0.e_2 highlightedText = ScreenComposables.buildHighlightedText(documentModel.typeDescr, query, composer);
+                    M0.e_2 highlightedText = ScreenComposables.highlightMatches(documentModel.typeDescr, query, composer);
                     M0.N textStyle = ((ThemeColors) localComposer.l(LocalTheme.LOCAL)).bodyStyle;
                     k4_2.c(highlightedText, null, ((Typography) localComposer.l(typographyLocal)).secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131066);
                     // This closes the row. The item column is closed after the separator below.

@@ -28,7 +28,7 @@ public final class PagerContentFactory implements Function4 {
         if (intValue == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2028727693);
-            OnboardingScreen.instance.renderLayout(composerImpl, 6);
+            OnboardingScreen.instance.renderIntro(composerImpl, 6);
             composerImpl.endGroup(false);
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -26,17 +26,17 @@ public final class StateReducer implements Function1 {
                 DashboardState dashboardState = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState);
                 // Replaces only the PL filter and keeps the other fields.
-                return DashboardState.copy$default(dashboardState, false, null, ((ChangePlFilterAction) summaryAction).filter, null, null, 19);
+                return DashboardState.copy(dashboardState, false, null, ((ChangePlFilterAction) summaryAction).filter, null, null, 19);
             case 1:
                 DashboardState dashboardState2 = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState2);
                 // Replaces only the active tab.
-                return DashboardState.copy$default(dashboardState2, false, null, null, null, ((ChangeTabAction) summaryAction).tab, 5);
+                return DashboardState.copy(dashboardState2, false, null, null, null, ((ChangeTabAction) summaryAction).tab, 5);
             default:
                 DashboardState dashboardState3 = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState3);
                 // Replaces only the period.
-                return DashboardState.copy$default(dashboardState3, false, null, null, ((SetPeriodAction) summaryAction).period, null, 23);
+                return DashboardState.copy(dashboardState3, false, null, null, ((SetPeriodAction) summaryAction).period, null, 23);
         }
     }
 }

@@ -99,12 +99,12 @@ public final class ChartBridge extends BaseViewModel {
         // that matches the zone.
         ZonedInstant fromInstant =
             TimeConversions.toZoned(
-        InstantFactory.fromEpochSeconds(Long.parseLong(from), 0L), TimeZones.gmtZone);
+        InstantFactory.fromEpochSeconds(Long.parseLong(from), 0L), TimeZones.gmt);
 
         ZonedInstant toInstant =
             TimeConversions.toZoned(
                 InstantFactory.fromEpochSeconds(Long.parseLong(to), 0L),
-                TimeZones.gmtZone);
+                TimeZones.gmt);
 
         ApiCalls.launchJob(ViewModelKt.getViewModelScope(this), null, null, new FetchSeries(this, fromInstant, toInstant, resolution, classCode, securCode, null),3);
     }
@@ -120,7 +120,7 @@ public final class ChartBridge extends BaseViewModel {
            resParam = "1m";
         }
 
-        TimeZone tz = TimeZones.gmtZone;
+        TimeZone tz = TimeZones.gmt;
         String fromStr = BuiltinSerializers.format(TimeConversions.toInstant(from, tz), "yyyy-MM-dd'T'HH:mm:ss'Z'", tz);
         String toStr = BuiltinSerializers.format(TimeConversions.toInstant(to, tz), "yyyy-MM-dd'T'HH:mm:ss'Z'", tz);
 

@@ -48,7 +48,7 @@ public final class RemoveUuidCoroutine extends i_2 implements e_2 {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         u_2.t1(result);
         UuidSetUpdater updater = new UuidSetUpdater(this.uuid, 0);
-        this.repository.update(updater);
+        this.repository.setState(updater);
         return z_2.a;
     }
 

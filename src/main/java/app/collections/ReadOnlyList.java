@@ -7,4 +7,12 @@ import markers.ReadOnlyMarker;
 /**
  * Marker interface for a List that is also a ReadOnlyCollection; adds no methods.
  */
-public interface ReadOnlyList extends List, ReadOnlyCollection, ReadOnlyMarker {}
+public interface ReadOnlyList extends List, ReadOnlyCollection, ReadOnlyMarker {
+    /** Kotlin's emptyMap(), which R8 merged under this name (a caller reads it as a Map). */
+    java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
+    /** Kotlin's listOf(element): a one-element read-only list. */
+    static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -114,7 +114,7 @@ public final class ConsentViewModel extends BaseViewModel {
         // Launch errors, such as a missing package, are printed and dropped, so the screen stays
         // as it is.
         try {
-            Intent intent = IntentLauncher.createViewIntent(link);
+            Intent intent = IntentLauncher.buildViewIntent(link);
             intent.setPackage(packageName);
             launcher.context.startActivity(intent);
         } catch (Exception e) {

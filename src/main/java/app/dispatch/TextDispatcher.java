@@ -69,7 +69,7 @@ public final class TextDispatcher implements Function1 {
                     }
                 case 1:
                     // An empty text is stored as null, and non-empty text is stored as it is.
-                    return ProfileState.copy((ProfileState) argument, false, null, false, null, null, null, null, value.length() == 0 ? null : value, null,
+                    return ProfileState.copy$default((ProfileState) argument, false, null, false, null, null, null, null, value.length() == 0 ? null : value, null,
                             null, null, false, null, null, null, null, false, null, 0.0, 2097023);
                 case 2:
                     {
@@ -110,7 +110,7 @@ public final class TextDispatcher implements Function1 {
                         return value + line;
                     }
                 case 4:
-                    return ReplenishState.copy((ReplenishState) argument, false, false, false, value, false, null, null, null, null, null, null, 2039);
+                    return ReplenishState.copy$default((ReplenishState) argument, false, false, false, value, false, null, null, null, null, null, null, 2039);
                 case 5:
                     {
                         CatalogState state = (CatalogState) argument;

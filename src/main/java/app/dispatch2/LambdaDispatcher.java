@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements Function1 {
                 // original.
                 final Map newErrors = Maps.copyOf(errors);
                 newErrors.remove(lastField.key);
-                return FormState.copy(state, false, null, newErrors, 15);
+                return FormState.copy$default(state, false, null, newErrors, 15);
             }
             case 21: {
                 final String path = (String) this.secondValue;

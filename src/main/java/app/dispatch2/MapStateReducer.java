@@ -62,17 +62,17 @@ public final class MapStateReducer implements Function1 {
             case 6: {
                 RestoreScreenState restoreScreenState = (RestoreScreenState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", restoreScreenState);
-                return RestoreScreenState.copy$default(restoreScreenState, false, false, false, null, this.source, null, 95);
+                return RestoreScreenState.copy(restoreScreenState, false, false, false, null, this.source, null, 95);
             }
             case 7: {
                 RestoreScreenState restoreScreenState2 = (RestoreScreenState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", restoreScreenState2);
-                return RestoreScreenState.copy$default(restoreScreenState2, false, false, false, null, null, this.source, 63);
+                return RestoreScreenState.copy(restoreScreenState2, false, false, false, null, null, this.source, 63);
             }
             default: {
                 RestoreScreenState restoreScreenState3 = (RestoreScreenState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", restoreScreenState3);
-                return RestoreScreenState.copy$default(restoreScreenState3, false, false, false, this.source, null, null, 111);
+                return RestoreScreenState.copy(restoreScreenState3, false, false, false, this.source, null, null, 111);
             }
         }
     }

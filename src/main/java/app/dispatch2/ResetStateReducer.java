@@ -121,22 +121,22 @@ public final class ResetStateReducer implements Function1 {
             case 24: {
                 SbpScreenState sbpScreenState = (SbpScreenState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", sbpScreenState);
-                return SbpScreenState.copy$default(sbpScreenState, false, false, false, null, null, null, null, null, null, 503);
+                return SbpScreenState.copy(sbpScreenState, false, false, false, null, null, null, null, null, null, 503);
             }
             case 25: {
                 SbpScreenState sbpScreenState2 = (SbpScreenState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", sbpScreenState2);
-                return SbpScreenState.copy$default(sbpScreenState2, false, false, false, null, null, null, null, null, null, 255);
+                return SbpScreenState.copy(sbpScreenState2, false, false, false, null, null, null, null, null, null, 255);
             }
             case 26:
-                return SbpScreenState.copy$default((SbpScreenState) obj, false, false, true, null, null, null, null, null, null, 507);
+                return SbpScreenState.copy((SbpScreenState) obj, false, false, true, null, null, null, null, null, null, 507);
             case 27:
-                return SbpScreenState.copy$default((SbpScreenState) obj, false, false, false, null, null, null, null, null, null, 507);
+                return SbpScreenState.copy((SbpScreenState) obj, false, false, false, null, null, null, null, null, null, 507);
             case 28:
-                return SbpScreenState.copy$default((SbpScreenState) obj, true, false, false, null, null, null, null, null, null, 510);
+                return SbpScreenState.copy((SbpScreenState) obj, true, false, false, null, null, null, null, null, null, 510);
             // Every variant from 29 upward falls here, clearing the flag that variant 28 sets.
             default:
-                return SbpScreenState.copy$default((SbpScreenState) obj, false, false, false, null, null, null, null, null, null, 510);
+                return SbpScreenState.copy((SbpScreenState) obj, false, false, false, null, null, null, null, null, null, 510);
         }
     }
 }

@@ -408,4 +408,9 @@ public final class TransactionRows {
         }
     }
 
+    /** renderEventRow for callers that hold the composer under another of its names. */
+    public final void renderEventRow(EventModel eventModel, long rowSize, boolean processing,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        renderEventRow(eventModel, rowSize, processing, (Composer) composer, i, i2);
+    }
 }

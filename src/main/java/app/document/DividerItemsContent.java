@@ -27,7 +27,7 @@ public final class DividerItemsContent implements Function4 {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 8), composer);
-            ScreenComposables.StatusBanner(null, null, true, composer, 384, 3);
+            ScreenComposables.OptionField(null, null, true, composer, 384, 3);
         }
         return UnitValue.INSTANCE;
     }

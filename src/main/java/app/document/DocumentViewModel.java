@@ -68,7 +68,7 @@ public final class DocumentViewModel extends BaseViewModel implements ScreenCont
                 if (id == null) {
                     id = "-1";
                 }
-                sendEffect(new ViewModelActionLambda(this, 8, id));
+                setEffect(new ViewModelActionLambda(this, 8, id));
             }
             if (Checks.areEqual(eventName, "EndedGetDocTemplate")) {
                 reduce(new SettingsSetup(4));

@@ -128,7 +128,7 @@ public final class SearchContentLambda implements Function3 {
                 // Reading groups runs the lazy list once per state instance.
                 List list = (List) state.groups.getValue();
                 // onSearch here is the group selection callback passed in for the sheet.
-                ScreenComposables.ItemList(list, state.selectedGroup, onSearch, composer2, 0);
+                ScreenComposables.GroupSelector(list, state.selectedGroup, onSearch, composer2, 0);
                 return unit;
         }
     }

@@ -69,7 +69,7 @@ public final class SearchScreen implements ActionKey {
 
         // Recomposes whenever the state flow emits. The effect starts as null until the first
         // emission.
-        ObservableState state = ComposerSet.collectState(viewModel.stateFlow(), impl);
+        ObservableState state = ComposerSet.collectState(viewModel.getStateFlow(), impl);
         ObservableState effect = ComposerSet.collectWithInitial(viewModel.effectFlow, null, impl, 48);
         SheetState sheetState = SheetStates.rememberSheetState(true, null, impl, 6, 2);
 
@@ -91,7 +91,7 @@ public final class SearchScreen implements ActionKey {
         ChangedBits.launchedEffect(null, effectBlock, impl);
 
         SearchState searchState = (SearchState) state.getValue();
-        boolean busy = viewModel.isBusy();
+        boolean busy = viewModel.isLoading();
 
         impl.startReplaceGroup(-501394988);
         boolean changed1 = impl.changedInstance(eventDispatcher);
@@ -163,7 +163,7 @@ public final class SearchScreen implements ActionKey {
         Function1 onSelectGroup = (Function1) cached7;
         impl.end(false);
 
-        ScreenComposables.ResultCard(onClose, searchState, busy, onReload, onSearchChange, onShowGroups,
+        ScreenComposables.SearchScreen(onClose, searchState, busy, onReload, onSearchChange, onShowGroups,
                 onDocumentClick, sheetState, onDismissSheet, onSelectGroup, impl, 0);
         impl.end(false);
     }

@@ -20,7 +20,7 @@ public final class StateUpdater implements Action1 {
         switch (this.index) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.viewModel.postEvent(new LoadingChanged(booleanValue));
+                this.viewModel.sendEvent(new LoadingChanged(booleanValue));
                 return UnitValue.INSTANCE;
             default:
                 ScreenState screenState = (ScreenState) obj;

@@ -22,7 +22,7 @@ public final class EmptyItemRenderer implements ka.f_2 {
                 return V9.z_2.a;
             }
         }
-        ScreenComposables.LoadingPlaceholder(composer, 0);
+        ScreenComposables.SearchResultsSkeleton(composer, 0);
         return V9.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemAction implements ka.a_2 {
                 callback.c(item.items);
                 break;
             case 1:
-                String id = item.id_;
+                String id = item.id;
                 if (id != null) {
                     callback.c(id);
                 }
@@ -48,13 +48,13 @@ public final class ItemAction implements ka.a_2 {
                 callback.c(item.items);
                 break;
             case 4:
-                String id2 = item.id_;
+                String id2 = item.id;
                 if (id2 != null) {
                     callback.c(id2);
                 }
                 break;
             default:
-                String id3 = item.id_;
+                String id3 = item.id;
                 if (id3 != null) {
                     callback.c(id3);
                 }

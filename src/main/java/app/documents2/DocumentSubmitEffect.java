@@ -35,7 +35,7 @@ public final class DocumentSubmitEffect extends ca.i_2 implements ka.e_2 {
         String packageId = viewModel.params.packageId;
         // Nothing is selected when there is no package id.
         if (packageId != null) {
-            onSuccess.selectUri(packageId);
+            onSuccess.pushId(packageId);
         }
         return V9.z_2.a;
     }

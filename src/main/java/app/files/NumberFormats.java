@@ -119,4 +119,14 @@ public abstract class NumberFormats {
         // The 8 passed in defaults turns grouping on.
         return ComposerError.formatNumber$default(number, NumberLocales.RUSSIAN, maxFractionDigits, false, null, 8);
     }
+
+    /** formatNumber under the name that the screens' callers use (same defaults bits). */
+    public static String format(Number number, Integer maxFractionDigits, int minFractionDigits, boolean useDotSeparator, RoundingMode roundingMode, int defaults) {
+        return formatNumber(number, maxFractionDigits, minFractionDigits, useDotSeparator, roundingMode, defaults);
+    }
+
+    /** formatAmount under the name that the screens' callers use: grouped, Russian separators. */
+    public static String format(Number number, Integer maxFractionDigits) {
+        return formatAmount(number, maxFractionDigits);
+    }
 }

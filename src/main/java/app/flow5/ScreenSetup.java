@@ -47,29 +47,29 @@ public final class ScreenSetup implements Function1 {
             case 0:
                 // The final int is a bitmask of arguments left at their current value; 119 differs
                 // from 125 in which fields get replaced.
-                return State.copy$default((State) obj, null, false, null, new EmptyResult(), null, null, null, 119);
+                return State.copy((State) obj, null, false, null, new EmptyResult(), null, null, null, 119);
             case 1:
                 // Case 1 and case 2 use the same mask 125 and differ only in the boolean, so one
                 // sets the flag and the other clears it.
-                return State.copy$default((State) obj, null, true, null, null, null, null, null, 125);
+                return State.copy((State) obj, null, true, null, null, null, null, null, 125);
             case 2:
-                return State.copy$default((State) obj, null, false, null, null, null, null, null, 125);
+                return State.copy((State) obj, null, false, null, null, null, null, null, 125);
             // Cases 3 to 5 only cast their argument to Boolean, which throws on a wrong type, and
             // then return Unit with no other effect.
             case 3: {
                 ((Boolean) obj).getClass();
                 // only touches the feature flag list
-                List featureFlags = FeatureToggleScreens.featureFlags;
+                List featureFlags = FeatureToggleScreens.SUPPORTED_ACTIONS;
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ((Boolean) obj).getClass();
-                List featureFlags = FeatureToggleScreens.featureFlags;
+                List featureFlags = FeatureToggleScreens.SUPPORTED_ACTIONS;
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 ((Boolean) obj).getClass();
-                List featureFlags = FeatureToggleScreens.featureFlags;
+                List featureFlags = FeatureToggleScreens.SUPPORTED_ACTIONS;
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -177,7 +177,7 @@ public final class ScreenSetup implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", orderState);
                 // Mask 16777215 keeps all low 24 fields unchanged, so this copy returns the state
                 // with its values unchanged.
-                return OrderState.copy$default(orderState, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 16777215);
+                return OrderState.copy(orderState, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 16777215);
             }
             case 17: {
                 OrderState orderState2 = (OrderState) obj;
@@ -200,45 +200,45 @@ public final class ScreenSetup implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", orderState4);
                 // Mask 33554430 clears only bit 0, so only the first field is replaced with an
                 // EmptyResult.
-                return OrderState.copy$default(orderState4, new EmptyResult(), null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33554430);
+                return OrderState.copy(orderState4, new EmptyResult(), null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33554430);
             }
             case 20: {
                 OrderState orderState5 = (OrderState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", orderState5);
                 // Mask 33554429 clears only bit 1, so only the second field is replaced.
-                return OrderState.copy$default(orderState5, null, new EmptyResult(), null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33554429);
+                return OrderState.copy(orderState5, null, new EmptyResult(), null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33554429);
             }
             case 21: {
                 OrderState orderState6 = (OrderState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", orderState6);
-                return OrderState.copy$default(orderState6, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, SuccessResult.INSTANCE, null, null, null, null, null, false, null, null, null, 33521663);
+                return OrderState.copy(orderState6, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, SuccessResult.INSTANCE, null, null, null, null, null, false, null, null, null, 33521663);
             }
             case 22: {
                 OrderState orderState7 = (OrderState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", orderState7);
                 // Cases 22 and 23 use the same mask and differ only in the last argument, main
                 // versus background looper helper.
-                return OrderState.copy$default(orderState7, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, MainLooperHelper.INSTANCE, 16777215);
+                return OrderState.copy(orderState7, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, MainLooperHelper.INSTANCE, 16777215);
             }
             case 23: {
                 OrderState orderState8 = (OrderState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", orderState8);
-                return OrderState.copy$default(orderState8, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, BackgroundLooperHelper.INSTANCE, 16777215);
+                return OrderState.copy(orderState8, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, BackgroundLooperHelper.INSTANCE, 16777215);
             }
             case 24:
                 // Cases 24 to 27 and the default all use mask 33550335 and only alternate the
                 // boolean flag between true and false.
-                return OrderState.copy$default((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, true, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
+                return OrderState.copy((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, true, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
             case 25:
-                return OrderState.copy$default((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
+                return OrderState.copy((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
             case 26:
-                return OrderState.copy$default((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, true, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
+                return OrderState.copy((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, true, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
             case 27:
-                return OrderState.copy$default((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
+                return OrderState.copy((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
             case 28:
-                return OrderState.copy$default((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, new EmptyResult(), null, null, null, null, false, null, null, null, 33488895);
+                return OrderState.copy((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null, null, null, new EmptyResult(), null, null, null, null, false, null, null, null, 33488895);
             default:
-                return OrderState.copy$default((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, true, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
+                return OrderState.copy((OrderState) obj, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, true, null, null, null, null, null, null, null, null, false, null, null, null, 33550335);
         }
     }
 }

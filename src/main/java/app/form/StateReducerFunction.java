@@ -66,10 +66,10 @@ public final class StateReducerFunction implements Function1 {
                 SbpScreenState update = (SbpScreenState) obj;
                 // Mask 509 leaves only the second field open, so this sets it to true and copies
                 // everything else from the current state.
-                return SbpScreenState.copy$default(update, false, true, false, null, null, null, null, null, null, 509);
+                return SbpScreenState.copy(update, false, true, false, null, null, null, null, null, null, 509);
             case 1:
                 SbpScreenState state = (SbpScreenState) obj;
-                return SbpScreenState.copy$default(state, false, false, false, null, null, null, null, null, null, 509);
+                return SbpScreenState.copy(state, false, false, false, null, null, null, null, null, null, 509);
             case 2:
                 ScreenState update2 = (ScreenState) obj;
                 RuntimeChecks.checkNotNullParameter("$this$setState", update2);
@@ -237,34 +237,34 @@ public final class StateReducerFunction implements Function1 {
                 TransferState update5 = (TransferState) obj;
                 RuntimeChecks.checkNotNullParameter("$this$setState", update5);
                 // Mask 383 replaces only the ninth field, setting it to false.
-                return TransferState.copy$default(update5, null, null, null, null, null, null, null, null, false, 383);
+                return TransferState.copy(update5, null, null, null, null, null, null, null, null, false, 383);
             case 15:
                 TransferState state10 = (TransferState) obj;
                 // LoadingState has four flags. Each id pair sets one flag to true and back to
                 // false: mask 11 leaves the third flag open, 14 the first, 13 the second and 7 the
                 // fourth.
-                return TransferState.copy$default(state10, LoadingState.copy$default(state10.loading, false, false, true, false, 11), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state10, LoadingState.copy(state10.loading, false, false, true, false, 11), null, null, null, null, null, null, null, false, 510);
             case 16:
                 TransferState state11 = (TransferState) obj;
-                return TransferState.copy$default(state11, LoadingState.copy$default(state11.loading, false, false, false, false, 11), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state11, LoadingState.copy(state11.loading, false, false, false, false, 11), null, null, null, null, null, null, null, false, 510);
             case 17:
                 TransferState state12 = (TransferState) obj;
-                return TransferState.copy$default(state12, LoadingState.copy$default(state12.loading, true, false, false, false, 14), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state12, LoadingState.copy(state12.loading, true, false, false, false, 14), null, null, null, null, null, null, null, false, 510);
             case 18:
                 TransferState state13 = (TransferState) obj;
-                return TransferState.copy$default(state13, LoadingState.copy$default(state13.loading, false, false, false, false, 14), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state13, LoadingState.copy(state13.loading, false, false, false, false, 14), null, null, null, null, null, null, null, false, 510);
             case 19:
                 TransferState state14 = (TransferState) obj;
-                return TransferState.copy$default(state14, LoadingState.copy$default(state14.loading, false, true, false, false, 13), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state14, LoadingState.copy(state14.loading, false, true, false, false, 13), null, null, null, null, null, null, null, false, 510);
             case 20:
                 TransferState state15 = (TransferState) obj;
-                return TransferState.copy$default(state15, LoadingState.copy$default(state15.loading, false, false, false, false, 13), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state15, LoadingState.copy(state15.loading, false, false, false, false, 13), null, null, null, null, null, null, null, false, 510);
             case 21:
                 TransferState state16 = (TransferState) obj;
-                return TransferState.copy$default(state16, LoadingState.copy$default(state16.loading, false, false, false, true, 7), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state16, LoadingState.copy(state16.loading, false, false, false, true, 7), null, null, null, null, null, null, null, false, 510);
             case 22:
                 TransferState state17 = (TransferState) obj;
-                return TransferState.copy$default(state17, LoadingState.copy$default(state17.loading, false, false, false, false, 7), null, null, null, null, null, null, null, false, 510);
+                return TransferState.copy(state17, LoadingState.copy(state17.loading, false, false, false, false, 7), null, null, null, null, null, null, null, false, 510);
             case 23:
                 WebResourceError webResourceError = (WebResourceError) obj;
                 ErrorReporter errorReporter = ErrorReporter.INSTANCE;

@@ -262,7 +262,7 @@ public final class InvestListRenderer extends Lambda implements Function4 {
             }
             Function0 onReportClick = (Function0)remembered;
             composerImpl.r(false);
-            ScreenComposables.TransferStatusItem(report, wrappedFirst, wrappedSecond, onReportClick, composerImpl, 0, 0);
+            ScreenComposables.ReportCard(report, wrappedFirst, wrappedSecond, onReportClick, composerImpl, 0, 0);
             composerImpl.r(false);
             return;
          }

@@ -119,7 +119,7 @@ public final class ComposeUpdateScope implements Function2 {
             case 6:
                 // InfoRow takes its arguments in a different order: flags, defaults and composer
                 // first, and the boolean last.
-                ScreenComposables.InfoRow(ChangedBits.updateChangedFlags(i2 | 1), this.defaults, composer, (String) this.secondary, (Function0) this.primary, this.flag);
+                ScreenComposables.DropdownField(ChangedBits.updateChangedFlags(i2 | 1), this.defaults, composer, (String) this.secondary, (Function0) this.primary, this.flag);
                 break;
             // Every other classId ends here. primary must then be a StatusType and secondary a
             // Function1.

@@ -29,4 +29,9 @@ public abstract class IterablesKt extends FlowKt {
         }
         return list;
     }
+
+    /** sizeOrDefault under the Kotlin standard library's name, which most callers use. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultValue) {
+        return sizeOrDefault(iterable, defaultValue);
+    }
 }

@@ -212,7 +212,7 @@ public final class OrderPanelContent implements Callback3 {
             androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(modifierC, gap16), composer2);
 
             InstrumentSymbol form = this.$form;
-            Object iconUrl = form.iconUrl;
+            Object iconUrl = form.image;
             String str2;
             // The icon and the title are typed as Object; any non-string value is shown as an
             // empty string.
@@ -236,11 +236,11 @@ public final class OrderPanelContent implements Callback3 {
 
             // The card gets this flag when there is no position or the instrument is the empty
             // placeholder.
-            boolean z = state.position == null || Checks.areEqual(form, InstrumentSymbol.EMPTY);
+            boolean z = state.position == null || Checks.areEqual(form, InstrumentSymbol.DEFAULT);
             // Replace groups wrap each conditional composable call so that the slot table stays
             // aligned whether or not the branch runs.
             composerImpl.startReplaceGroup(-1307362383);
-            Double changePercent = form.changePercent;
+            Double changePercent = form.deltaFrac;
             Amount price = form.price;
             String priceText;
             if (price == null) {
@@ -276,7 +276,7 @@ public final class OrderPanelContent implements Callback3 {
             float gap12 = 12;
             PaddingValues paddingValues = new PaddingValues(gap16, gap12, gap16, gap12);
             String ticker = form.ticker;
-            Character badge = form.badge;
+            Character badge = form.imagePlaceholderLetter;
             // Later, lot counts of 1 or more in the margin row use this scale; smaller counts use
             // 10 digits.
             int coarseScale = 2;

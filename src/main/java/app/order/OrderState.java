@@ -172,7 +172,7 @@ public final class OrderState implements ScreenState {
         // carries a stop price. Both drive the price validation further down.
         boolean hasExecutionPrice = this.isValid = this.bidQuantity.hasExecutionPrice();
         this.isCancelled = this.bidQuantity.hasStopPrice();
-        TradingInstrumentData tradingInstrumentData = (TradingInstrumentData) tradingResult.getOrNull();
+        TradingInstrumentData tradingInstrumentData = (TradingInstrumentData) tradingResult.getValue();
         this.portfolioState = tradingInstrumentData != null ? tradingInstrumentData.instrument : null;
         List emptyList = EmptyList.INSTANCE;
         List orders;
@@ -180,7 +180,7 @@ public final class OrderState implements ScreenState {
             orders = emptyList;
         }
         this.pendingOrdersList = orders;
-        List list2 = (List) accountsData.getOrNull();
+        List list2 = (List) accountsData.getValue();
         this.priceDataList = list2 != null ? list2 : emptyList;
         // The lazy providers receive a partly built this. Anything a provider reads must already
         // be assigned before its value is first requested in the constructor.
@@ -190,7 +190,7 @@ public final class OrderState implements ScreenState {
         this.containerProperties = ItemRow.lazy(new ValueProvider(this, 3));
         this.portfolioList = ItemRow.lazy(new ValueProvider(this, 4));
         this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceIncrement) : null;
-        Double d2 = (Double) currencyRateData.getOrNull();
+        Double d2 = (Double) currencyRateData.getValue();
         // When no rate has loaded yet, a rate of 1.0 keeps the amounts unchanged instead of
         // zeroing them.
         this.exchangeRate = d2 != null ? d2.doubleValue() : 1.0d;
@@ -286,7 +286,7 @@ public final class OrderState implements ScreenState {
             Double flooredLots;
             if (maxLots != null) {
                 double maxLotsValue = maxLots;
-                DecimalFormat decimalFormat = NumberFormats.format;
+                DecimalFormat decimalFormat = NumberFormats.ruFormat;
                 flooredLots = Math.floor(maxLotsValue);
             } else {
                 flooredLots = null;
@@ -302,12 +302,12 @@ public final class OrderState implements ScreenState {
         Decimal lotSizeDecimal = Intrinsics.toDecimal(this.lotSize);
         // Decimal math keeps lot times lotSize exact. Example: 3 lots of size 0.1 give 0.3, not
         // 0.30000000000000004.
-        this.todayLimits = ScreenComposables.toDouble(lotDecimal.times(lotSizeDecimal, lotDecimal.precisionWith(lotSizeDecimal)));
+        this.todayLimits = ScreenComposables.bigDecimalToDouble(lotDecimal.times(lotSizeDecimal, lotDecimal.precisionWith(lotSizeDecimal)));
         LazyValue maxQuantity = ItemRow.lazy(new ValueProvider(this, 7));
         this.taxEstimate = ItemRow.lazy(new ValueProvider(this, 8));
         double restLots = this.lot - this.dayPriceChange;
         double restLotsClamped = restLots < 0.0d ? 0.0d : restLots;
-        DecimalFormat decimalFormat = NumberFormats.format;
+        DecimalFormat decimalFormat = NumberFormats.ruFormat;
         double dFloor = Math.floor(restLotsClamped);
         // Requested units beyond what is available, floored at 0. Example: 30 requested minus 20
         // available gives 10.
@@ -332,14 +332,14 @@ public final class OrderState implements ScreenState {
         boolean executionInvalid;
         // The execution price must be non-negative and must land on the tick step. This check
         // applies only to types that carry an execution price.
-        if (this.isValid && (ScreenComposables.orZero(this.executionPrice) < 0.0d || !NumberFormats.matchesStep(ScreenComposables.orZero(this.executionPrice), this.stopLossInput))) {
+        if (this.isValid && (ScreenComposables.orZero(this.executionPrice) < 0.0d || !NumberFormats.isMultipleOf(ScreenComposables.orZero(this.executionPrice), this.stopLossInput))) {
             executionInvalid = true;
         } else {
             executionInvalid = false;
         }
         this.executionPriceInvalid = executionInvalid;
         boolean stopInvalid;
-        if (this.isCancelled && (ScreenComposables.orZero(this.stopPrice) < 0.0d || !NumberFormats.matchesStep(ScreenComposables.orZero(this.stopPrice), this.stopLossInput))) {
+        if (this.isCancelled && (ScreenComposables.orZero(this.stopPrice) < 0.0d || !NumberFormats.isMultipleOf(ScreenComposables.orZero(this.stopPrice), this.stopLossInput))) {
             stopInvalid = true;
         } else {
             stopInvalid = false;
@@ -673,7 +673,7 @@ public final class OrderState implements ScreenState {
         double stop = ScreenComposables.orZero(this.stopPrice);
         double base = this.instrumentPrice;
         // The percent is relative to the last instrument price, not to the execution price.
-        double percent = ScreenComposables.safeDivide(stop - base, base) * 100;
+        double percent = ScreenComposables.divideOrZero(stop - base, base) * 100;
         // Mask 20971519 is 33554431 minus 4194304+8388608, so only stopPercent and
         // stopPercentState change. Example: a stop of 90 against a last price of 100 gives -10.
         // safeDivide guards the case where the base is 0.

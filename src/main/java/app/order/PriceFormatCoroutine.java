@@ -48,10 +48,10 @@ public final class PriceFormatCoroutine extends SuspendLambda implements Functio
         PriceSnapshot priceSnapshot = this.text;
         Double price;
         if (priceSnapshot != null && (price = (Double) priceSnapshot.price) != null) {
-            DecimalFormat decimalFormat = NumberFormats.DECIMAL_FORMAT;
+            DecimalFormat decimalFormat = NumberFormats.ruFormat;
             // The theme value goes to the formatter as its second argument; a null Integer is
             // passed through as is.
-            str = NumberFormats.formatNumber$default(price, this.theme, 0, true, null, 16);
+            str = NumberFormats.formatNumber(price, this.theme, 0, true, null, 16);
         }
         // cursor placed at the end of the text
         int length = str.length();

@@ -156,7 +156,7 @@ public final class ValueProvider implements Function0 {
                     Double spread = orderState.spread;
                     // Without a spread the base is 0, so the deficit alone decides, e.g. deficit
                     // 12.5 gives 12.5.
-                    dV = Math.max(spread != null ? ScreenComposables.scale(spread.doubleValue(), Double.valueOf(value)) : 0.0, orderState.deficit);
+                    dV = Math.max(spread != null ? ScreenComposables.divideOrZero(spread.doubleValue(), Double.valueOf(value)) : 0.0, orderState.deficit);
                 }
                 return dV;
             case 7:

@@ -33,7 +33,7 @@ public final class PreviewItemFactory implements Function0 {
                 return new PriceData(item.price, item.instrumentCurrency, null);
             // Any kind other than 0 to 3 falls through to the rounded amount.
             default:
-                return ScreenComposables.roundAmount(item.amount, item.lotSize);
+                return ScreenComposables.divideOrZero(item.amount, item.lotSize);
         }
     }
 }

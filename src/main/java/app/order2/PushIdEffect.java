@@ -45,7 +45,7 @@ public final class PushIdEffect extends SuspendLambda implements Function2 {
         String str = this.screen.pushId;
         // Screens opened without a push id skip this step.
         if (str != null) {
-            this.navigator.handlePush(str);
+            this.navigator.pushId(str);
         }
         return UnitValue.INSTANCE;
     }

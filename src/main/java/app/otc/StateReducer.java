@@ -66,11 +66,11 @@ public final class StateReducer implements ka.c_2 {
                 h8.t_2.T("$this$setState", documentsState);
                 // Cases 2 and 3 do the same thing. Both ids must stay valid for the callers that
                 // pass them.
-                return DocumentsState.copy(documentsState, false, false, null, this.items, null, null, PagingState.IDLE, 55);
+                return DocumentsState.copy$default(documentsState, false, false, null, this.items, null, null, PagingState.IDLE, 55);
             case 3:
                 DocumentsState documentsState2 = (DocumentsState) obj;
                 h8.t_2.T("$this$setState", documentsState2);
-                return DocumentsState.copy(documentsState2, false, false, null, this.items, null, null, PagingState.IDLE, 55);
+                return DocumentsState.copy$default(documentsState2, false, false, null, this.items, null, null, PagingState.IDLE, 55);
             case 4:
                 SigningState signingState = (SigningState) obj;
                 h8.t_2.T("$this$setState", signingState);
@@ -100,7 +100,7 @@ public final class StateReducer implements ka.c_2 {
                 h8.t_2.T("$this$setState", notesState);
                 return NotesState.copy(notesState, false, h5.f_2.v0((Iterable) this.items), null, null, false, 61);
             case 9:
-                return ReportsState.copy((ReportsState) obj, false, false, this.items, null, 11);
+                return ReportsState.copy$default((ReportsState) obj, false, false, this.items, null, 11);
             case 10:
                 TemplateState templateState = (TemplateState) obj;
                 Iterable iterable = (Iterable) this.items;
@@ -120,7 +120,7 @@ public final class StateReducer implements ka.c_2 {
                 // directly. An index outside items throws IndexOutOfBoundsException.
                 return ((ListEntry) this.items.get(((Integer) obj).intValue())).value;
             case 12:
-                return SearchState.copy((SearchState) obj, false, null, this.items, null, false, 27);
+                return SearchState.copy$default((SearchState) obj, false, null, this.items, null, false, 27);
             default:
                 // Every unmatched classId lands here. An unknown id is treated as a ScreenState
                 // update and fails on the cast if obj is anything else.

@@ -395,4 +395,24 @@ public abstract class ComposerHelpers {
         builder.append(second);
         builder.append(third);
     }
+
+    /** appendTwoAndBuild under the name the DTOs' toString outlines call. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        return appendTwoAndBuild(builder, value, suffix);
+    }
+
+    /** appendIntAndBuild under the name the states' toString outlines call. */
+    public static String appendIntString(StringBuilder builder, int value, String suffix) {
+        return appendIntAndBuild(builder, value, suffix);
+    }
+
+    /**
+     * rememberCoroutineScope's holder: made from the composition's scope and stored as the
+     * remembered value.
+     */
+    public static app.runtime.ScopeHolder createObserver(kotlinx.coroutines.CoroutineScope scope, ComposerImpl composer) {
+        app.runtime.ScopeHolder holder = new app.runtime.ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

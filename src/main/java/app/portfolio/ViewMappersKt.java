@@ -212,13 +212,13 @@ public abstract class ViewMappersKt {
             double priceStep = item.priceStep;
             // Decimal places come from the price step and are used for both the current and the
             // target price.
-            Integer decimals = NumberFormats.decimalsFor(priceStep);
+            Integer decimals = NumberFormats.decimalPlacesFor(priceStep);
             double price = item.price;
             PriceData priceData = new PriceData(price, priceCurrency, decimals);
             PriceData change = item.changePrice(true);
             AccountType symbolAccountType = item.accountType();
             Currency2 targetCurrency = ScreenComposables.resolveCurrency(item.accountType(), currency);
-            Integer targetDecimals = NumberFormats.decimalsFor(priceStep);
+            Integer targetDecimals = NumberFormats.decimalPlacesFor(priceStep);
             PriceData target = new PriceData(targetPrice, targetCurrency, targetDecimals);
             Object defaultSymbol = InstrumentSymbol.DEFAULT;
             Double potential = item.potential;

@@ -26,7 +26,7 @@ public final class AccountSettingsReducer implements ka.c_2 {
                 BalanceState set = (BalanceState) argument;
                 t_2.T("$this$setState", set);
                 // Mask 98303 keeps every field except the preferences slot.
-                return BalanceState.copy(set, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, false, this.value, false, 98303);
+                return BalanceState.copy$default(set, false, 0, null, null, null, null, null, null, null, null, null, null, null, false, false, this.value, false, 98303);
             case 1:
                 State set2 = (State) argument;
                 t_2.T("$this$setState", set2);
@@ -48,7 +48,7 @@ public final class AccountSettingsReducer implements ka.c_2 {
                 ScreenState set4 = (ScreenState) argument;
                 t_2.T("$this$setState", set4);
                 // Only the account URL is taken from the preferences.
-                return ScreenState.copy(set4, false, this.value.lkUrl, null, false, 13);
+                return ScreenState.copy$default(set4, false, this.value.lkUrl, null, false, 13);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PageStateReducer implements Function1 {
             case 3:
                 SbpScreenState $this$setState4 = (SbpScreenState) obj;
                 Checks.checkParam("$this$setState", $this$setState4);
-                return SbpScreenState.copy$default($this$setState4, false, false, false, null, null, this.value, null, null, null, 479);
+                return SbpScreenState.copy($this$setState4, false, false, false, null, null, this.value, null, null, null, 479);
             case 4:
                 ListState $this$setState5 = (ListState) obj;
                 Checks.checkParam("$this$setState", $this$setState5);
@@ -60,7 +60,7 @@ public final class PageStateReducer implements Function1 {
             default:
                 TransferState $this$setState7 = (TransferState) obj;
                 Checks.checkParam("$this$setState", $this$setState7);
-                return TransferState.copy$default($this$setState7, null, null, null, this.value, null, null, null, null, false, 503);
+                return TransferState.copy($this$setState7, null, null, null, this.value, null, null, null, null, false, 503);
         }
     }
 }

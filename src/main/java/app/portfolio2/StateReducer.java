@@ -52,11 +52,11 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState);
                 // Mask 29 keeps all but the second field, which takes null; mask 30 in variants 4
                 // and 5 sets only the first flag.
-                return DashboardState.copy$default(dashboardState, false, null, null, null, null, 29);
+                return DashboardState.copy(dashboardState, false, null, null, null, null, 29);
             case 4:
-                return DashboardState.copy$default((DashboardState) obj, true, null, null, null, null, 30);
+                return DashboardState.copy((DashboardState) obj, true, null, null, null, null, 30);
             case 5:
-                return DashboardState.copy$default((DashboardState) obj, false, null, null, null, null, 30);
+                return DashboardState.copy((DashboardState) obj, false, null, null, null, null, 30);
             case 6:
                 return new SupportFlag(true);
             case 7:

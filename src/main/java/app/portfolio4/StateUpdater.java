@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1 {
                 SbpScreenState sbpScreenState = (SbpScreenState) object;
                 Intrinsics.checkNotNullParameter("$this$setState", sbpScreenState);
                 // Mask 127 keeps the first seven fields and sets the two trailing number fields.
-                return SbpScreenState.copy$default(sbpScreenState, false, false, false, null, null, null, null, number, amount, 127);
+                return SbpScreenState.copy(sbpScreenState, false, false, false, null, null, null, null, number, amount, 127);
             }
             default: {
 				ViewEvent event = (ViewEvent) value;
@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
 				// amount, not from the event.
 				double amount = ScreenComposables.unboxOrZero(((AmountChanged) event).amount);
 				PriceAction priceAction = PriceInputs.priceAction(this.amount);
-				return OrderState.copy$default(orderState, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, null, null, null, this.amount, priceAction, false, amount, null, null, 27787263);
+				return OrderState.copy(orderState, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, null, null, null, this.amount, priceAction, false, amount, null, null, 27787263);
 			}
         }
 	}

@@ -147,7 +147,7 @@ public final class SideEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", state);
                 // Only the country is replaced by the one from the SelectCountry event; a
                 // different event type makes the cast throw.
-                return State.copy$default(state, false, false, null, ((SelectCountry) event).country, 15);
+                return State.copy(state, false, false, null, ((SelectCountry) event).country, 15);
             case 3:
                 Context context = (App) obj2;
                 StateHolder stateHolder = (StateHolder) obj;
@@ -353,7 +353,7 @@ public final class SideEffectHandler implements Function1 {
             default:
                 MaintenanceModel maintenanceModel = (MaintenanceModel) obj2;
                 // Replaces only the maintenance model; mask 2 keeps the second field as it was.
-                return app.maintenance.ui.ScreenState.copy$default((app.maintenance.ui.ScreenState) obj, maintenanceModel, null, 2);
+                return app.maintenance.ui.ScreenState.copy((app.maintenance.ui.ScreenState) obj, maintenanceModel, null, 2);
         }
         return unitValue;
     }

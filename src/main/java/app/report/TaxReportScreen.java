@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.NeverEqualPolicy;
-import app.auth.passwordrestore.State;
+import androidx.compose.runtime.State;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

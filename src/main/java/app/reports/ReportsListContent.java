@@ -37,7 +37,7 @@ public final class ReportsListContent implements Function4 {
             }
         }
         // Draws one placeholder skeleton row while content is loading.
-        ScreenComposables.SkeletonRows(composer, 0);
+        ScreenComposables.ReportCardSkeleton(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -88,8 +88,8 @@ public final class RestorePasswordConfirmDataScreen implements Screen {
             Cc.a_2 scope = pc.a_2.a(composerImpl);
             ScreenReducer screenReducer = (ScreenReducer) BuiltinSerializers.O0(Reflection.a(ScreenReducer.class), owner.getViewModelStore(), extras, scope, parametersFactory);
             composerImpl.r(false);
-            State state = U3.g_2.G(screenReducer.h(), composerImpl);
-            State eventState = U3.g_2.E(screenReducer.h, null, composerImpl, 48);
+            State state = U3.g_2.G(screenReducer.getStateFlow(), composerImpl);
+            State eventState = U3.g_2.E(screenReducer.eventFlow, null, composerImpl, 48);
             Object[] objArr = new Object[0];
             composerImpl.V(997913271);
             Object cachedEightDigitInit = composerImpl.K();

@@ -88,7 +88,7 @@ public final class ValidateInputCoroutine extends SuspendLambda implements Funct
         // Only dispatches ClearError while the error flag is set, so typing does not send
         // redundant events.
         if (((ScreenState) this.stateFlow.getValue()).wrongData) {
-            this.viewModel.l(ClearError.INSTANCE);
+            this.viewModel.sendEvent(ClearError.INSTANCE);
         }
         return Unit.INSTANCE;
     }

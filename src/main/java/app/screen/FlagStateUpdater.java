@@ -24,7 +24,7 @@ public final class FlagStateUpdater implements Function1 {
                 ScreenState setState = (ScreenState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", setState);
                 // Mask 55 leaves only the third field cleared, so only the list is replaced.
-                return ScreenState.copy$default(setState, false, null, this.flag, false, 55);
+                return ScreenState.copy(setState, false, null, this.flag, false, 55);
             }
             default: {
                 InstrumentsState setState2 = (InstrumentsState) obj;

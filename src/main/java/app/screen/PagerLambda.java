@@ -150,7 +150,7 @@ public final class PagerLambda implements Function4 {
                     // The page is disabled while the pager is scrolling, so taps during a swipe
                     // are not acted on.
                     boolean enabled = !pagerState.isScrolling();
-                    FeatureToggleScreens.whatsNewPage(selected, this.isActive, enabled, this.onSelect, impl, 0, 0);
+                    FeatureToggleScreens.DetailRow(selected, this.isActive, enabled, this.onSelect, impl, 0, 0);
                     impl.endGroup(true);
                     return unit;
                 }

@@ -126,17 +126,17 @@ public final class StateReducer implements Function1 {
                 State setState5 = (State) obj2;
                 Intrinsics.checkNotNullParameter("$this$setState", setState5);
                 // Mask 119 replaces the fourth field with a null result; the rest stay.
-                return State.copy$default(setState5, null, false, null, new NullResult(), null, null, null, 119);
+                return State.copy(setState5, null, false, null, new NullResult(), null, null, null, 119);
             case 26:
-                return State.copy$default((State) obj2, null, true, null, null, null, null, null, 125);
+                return State.copy((State) obj2, null, true, null, null, null, null, null, 125);
             case 27:
-                return State.copy$default((State) obj2, null, false, null, null, null, null, null, 125);
+                return State.copy((State) obj2, null, false, null, null, null, null, null, 125);
             case 28:
-                return State.copy$default((State) obj2, null, false, null, null, null, null, null, 95);
+                return State.copy((State) obj2, null, false, null, null, null, null, null, 95);
             default:
                 // Default covers every kind above 28, each one also resetting the last field to an
                 // empty list.
-                return State.copy$default((State) obj2, null, false, null, null, null, null, emptyList, 63);
+                return State.copy((State) obj2, null, false, null, null, null, null, emptyList, 63);
         }
     }
 }

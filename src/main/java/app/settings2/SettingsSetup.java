@@ -131,7 +131,7 @@ public final class SettingsSetup implements Function1 {
                 // that is built.
                 return new RestorePasswordScreen(false, false, 3);
             case 17:
-                return RestoreScreenState.copy$default((RestoreScreenState) obj, true, false, false, null, null, null, 125);
+                return RestoreScreenState.copy((RestoreScreenState) obj, true, false, false, null, null, null, 125);
             case 18:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
@@ -151,14 +151,14 @@ public final class SettingsSetup implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", restoreState);
                 // Mask 5 keeps bits 1 and 4, so only the second field is replaced, here with
                 // false; kind 22 sets it to true.
-                return app.restorepassword.ScreenState.copy$default(restoreState, false, false, null, 5);
+                return app.restorepassword.ScreenState.copy(restoreState, false, false, null, 5);
             case 22:
-                return app.restorepassword.ScreenState.copy$default((app.restorepassword.ScreenState) obj, false, true, null, 5);
+                return app.restorepassword.ScreenState.copy((app.restorepassword.ScreenState) obj, false, true, null, 5);
             case 23:
                 // Mask 6 keeps bits 2 and 4, so only the first field is replaced.
-                return app.restorepassword.ScreenState.copy$default((app.restorepassword.ScreenState) obj, true, false, null, 6);
+                return app.restorepassword.ScreenState.copy((app.restorepassword.ScreenState) obj, true, false, null, 6);
             case 24:
-                return app.restorepassword.ScreenState.copy$default((app.restorepassword.ScreenState) obj, false, false, null, 6);
+                return app.restorepassword.ScreenState.copy((app.restorepassword.ScreenState) obj, false, false, null, 6);
             case 25:
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 ModuleBuilder coreModule = CoreModules.module;
@@ -186,16 +186,16 @@ public final class SettingsSetup implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", state);
                 // Mask 27 is 1+2+8+16, leaving only bit 4, the third field, to come from the
                 // arguments, as null.
-                return State.copy$default(state, false, false, null, null, 27);
+                return State.copy(state, false, false, null, null, 27);
             case 27:
                 // Mask 29 leaves only bit 2, so the second field becomes true; kind 28 clears it.
-                return State.copy$default((State) obj, false, true, null, null, 29);
+                return State.copy((State) obj, false, true, null, null, 29);
             case 28:
-                return State.copy$default((State) obj, false, false, null, null, 29);
+                return State.copy((State) obj, false, false, null, null, 29);
             default:
                 // Every kind above 28 lands here. Mask 30 replaces only the first field, setting
                 // it to true.
-                return State.copy$default((State) obj, true, false, null, null, 30);
+                return State.copy((State) obj, true, false, null, null, 30);
         }
         return unitValue;
     }

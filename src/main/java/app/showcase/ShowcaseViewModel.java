@@ -128,7 +128,7 @@ public final class ShowcaseViewModel extends BaseViewModel {
                 throw new I0.e_2();
             }
             OpenWebBrowser openWebBrowser = (OpenWebBrowser) event;
-            this.intentLauncher.openBrowser(openWebBrowser.url);
+            this.intentLauncher.openUrl(openWebBrowser.url);
         }
     }
 }

@@ -211,7 +211,7 @@ public final class ComposeBridge implements Function2 {
                 Composer composer11 = (Composer) composer;
                 // Every kind not matched above ends here, so a wrong kind shows up as a
                 // ClassCastException on one of these casts and not as a separate error.
-                ScreenComposables.TransferStatusItem(data, statusIcon, categoryIcon, onMarkResolved, composer11, ChangedBits.updateChangedFlags(this.intArg | 1), this.flags);
+                ScreenComposables.ReportCard(data, statusIcon, categoryIcon, onMarkResolved, composer11, ChangedBits.updateChangedFlags(this.intArg | 1), this.flags);
                 return unitValue;
         }
     }

@@ -362,7 +362,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // Nothing is drawn until the profile state holds an instrument; with a null
                 // instrument the lambda emits no content at all.
-                FullInstrument instrument = ((ProfileState) ((State) this.second).getValue()).instrument();
+                FullInstrument instrument = ((ProfileState) ((State) this.second).getValue()).getInstrument();
                 if (instrument != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     String classCode = instrument.classCode;

@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function2 {
                     EventModel event = (EventModel) obj;
                     float f1 = 80;
                     // Both packed dimensions are 80, giving a square size for the event row.
-                    transactionRows.RenderEventRow(event, UiUtils.packFloats(f1, f1), false, composer, 48, 4);
+                    transactionRows.renderEventRow(event, UiUtils.packFloats(f1, f1), false, composer, 48, 4);
                     break;
                 }
             case 7:
@@ -586,7 +586,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 function06 = (Function0) objInvoke12;
                     composerImpl22.end(false);
-                    ScreenComposables.ImagePreview(null, uri2, function06, composerImpl22, 6, 0);
+                    ScreenComposables.UriPreviewScreen(null, uri2, function06, composerImpl22, 6, 0);
                     break;
                 }
         }

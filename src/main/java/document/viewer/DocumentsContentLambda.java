@@ -111,7 +111,7 @@ public final class DocumentsContentLambda implements Function2 {
                 Function1 parentFocusManager = this.onDocumentClick;
                 Function1 onTouchModeChanged = this.onDownload;
                 Function1 focusManager = this.onViewDocument2;
-                ScreenComposables.ResultCard(orderedEntrySet, it, this.loading, loading, parentFocusManager, it2, onTouchModeChanged, onDownload, onError, focusManager, composable, order);
+                ScreenComposables.SearchScreen(orderedEntrySet, it, this.loading, loading, parentFocusManager, it2, onTouchModeChanged, onDownload, onError, focusManager, composable, order);
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import app.auth.passwordrestore.State;
+import androidx.compose.runtime.State;
 import scopes.ScopeProvider;
 import scrolling.ListScrollState;
 import scrolling.ListScrollStates;

@@ -72,7 +72,7 @@ public final class ViewModelActionLambda implements Function0 {
             // load or pagination that is already running.
             case 0:
                 DocumentViewModel documentViewModel = (DocumentViewModel) obj2;
-                if (((DocumentsState) ((app.auth.passwordrestore.State) obj).getValue()).documentsPagingState == PagingState.IDLE) {
+                if (((DocumentsState) ((androidx.compose.runtime.State) obj).getValue()).documentsPagingState == PagingState.IDLE) {
                     documentViewModel.refreshPages();
                 }
                 return image;

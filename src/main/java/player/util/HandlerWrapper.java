@@ -47,7 +47,7 @@ public final class HandlerWrapper implements MessageHandler {
     @Override
     public final void removeMessages(int i) {
         // A what of 0 fails the argument check.
-        AbstractEncoder.checkArgumentValid(i != 0);
+        AbstractEncoder.checkArgument(i != 0);
         this.handler.removeMessages(i);
     }
 

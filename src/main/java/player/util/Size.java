@@ -19,7 +19,7 @@ public final class Size {
      * argument check.
      */
     public Size(int width, int height) {
-        AbstractEncoder.checkArgumentValid(
+        AbstractEncoder.checkArgument(
                 (width == -1 || width >= 0) && (height == -1 || height >= 0));
         this.width = width;
         this.height = height;

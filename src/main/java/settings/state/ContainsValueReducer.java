@@ -36,7 +36,7 @@ public final class ContainsValueReducer implements ka.c_2 {
             default:
                 RestoreScreenState setState2 = (RestoreScreenState) obj;
                 t_2.T("$this$setState", setState2);
-                return RestoreScreenState.copy$default(setState2, false, false, map.containsValue(str), null, null, null, 119);
+                return RestoreScreenState.copy(setState2, false, false, map.containsValue(str), null, null, null, 119);
         }
     }
 }

@@ -90,13 +90,13 @@ public final class StateReducer implements ka.c_2 {
                 return ReportListState.copyWithLoading$default((ReportListState) obj, false);
             case 15:
                 // 15 and 17 are identical, and so are 16 and 18
-                return TemplateState.copy$default((TemplateState) obj, true, null, 2);
+                return TemplateState.copy((TemplateState) obj, true, null, 2);
             case 16:
-                return TemplateState.copy$default((TemplateState) obj, false, null, 2);
+                return TemplateState.copy((TemplateState) obj, false, null, 2);
             case 17:
-                return TemplateState.copy$default((TemplateState) obj, true, null, 2);
+                return TemplateState.copy((TemplateState) obj, true, null, 2);
             case 18:
-                return TemplateState.copy$default((TemplateState) obj, false, null, 2);
+                return TemplateState.copy((TemplateState) obj, false, null, 2);
             case 19:
                 FormState setState4 = (FormState) obj;
                 t_2.T("$this$setState", setState4);

@@ -147,36 +147,36 @@ public final class ConfigurationLambda implements Function1 {
                 Checks.checkNotNullParameter("$this$setState", setState2);
                 // This is the only RestoreState update that passes a non-zero second value (60);
                 // all other cases pass 0.
-                return RestoreState.copy(setState2, false, 60, false, false, false, 29);
+                return RestoreState.copy$default(setState2, false, 60, false, false, false, 29);
             case 2:
                 RestoreState setState3 = (RestoreState) obj;
                 Checks.checkNotNullParameter("$this$setState", setState3);
-                return RestoreState.copy(setState3, false, 0, false, false, false, 19);
+                return RestoreState.copy$default(setState3, false, 0, false, false, false, 19);
             case 3:
                 RestoreState setState4 = (RestoreState) obj;
                 Checks.checkNotNullParameter("$this$setState", setState4);
                 // Cases 3 and 4 pass the same values and differ only in the trailing int argument.
                 // Keep each case's trailing argument paired with its own values when editing.
-                return RestoreState.copy(setState4, false, 0, false, false, true, 13);
+                return RestoreState.copy$default(setState4, false, 0, false, false, true, 13);
             case 4:
-                return RestoreState.copy((RestoreState) obj, false, 0, false, false, true, 15);
+                return RestoreState.copy$default((RestoreState) obj, false, 0, false, false, true, 15);
             case 5:
-                return RestoreState.copy((RestoreState) obj, false, 0, false, false, false, 15);
+                return RestoreState.copy$default((RestoreState) obj, false, 0, false, false, false, 15);
             case 6:
                 // Cases 6 and 10 both pass true as the first value but with different trailing
                 // arguments (22 and 30), so they are not interchangeable.
-                return RestoreState.copy((RestoreState) obj, true, 0, false, false, false, 22);
+                return RestoreState.copy$default((RestoreState) obj, true, 0, false, false, false, 22);
             case 7:
                 // Cases 7 and 11 are identical, so either variant number gives the same result.
-                return RestoreState.copy((RestoreState) obj, false, 0, false, false, false, 30);
+                return RestoreState.copy$default((RestoreState) obj, false, 0, false, false, false, 30);
             case 8:
-                return RestoreState.copy((RestoreState) obj, false, 0, true, false, false, 27);
+                return RestoreState.copy$default((RestoreState) obj, false, 0, true, false, false, 27);
             case 9:
-                return RestoreState.copy((RestoreState) obj, false, 0, false, true, false, 23);
+                return RestoreState.copy$default((RestoreState) obj, false, 0, false, true, false, 23);
             case 10:
-                return RestoreState.copy((RestoreState) obj, true, 0, false, false, false, 30);
+                return RestoreState.copy$default((RestoreState) obj, true, 0, false, false, false, 30);
             case 11:
-                return RestoreState.copy((RestoreState) obj, false, 0, false, false, false, 30);
+                return RestoreState.copy$default((RestoreState) obj, false, 0, false, false, false, 30);
             case 12:
                 JsonBuilder Json = (JsonBuilder) obj;
                 JsonSettings settings = JsonDefaults.INSTANCE;

@@ -308,7 +308,7 @@ public final class PaddedContentRenderer implements Function3 {
 					double amount = state.amount;
 
 					((ComposerImpl) composer).startReplaceableGroup(783912997);
-					double roundedUp = ScreenComposables.roundAmount(amount, lotSize);
+					double roundedUp = ScreenComposables.divideOrZero(amount, lotSize);
 					// Values below one lot get 10 decimal digits so small fractions are not shown
 					// as zero; otherwise 2.
 					int decimalDigits = roundedUp < 1.0 ? 10 : 2;

@@ -99,7 +99,7 @@ public final class ComposableDispatch implements Function2 {
                 Closeables.closeHandle(composer, ChangedBits.updateChangedFlags(this.flags | 1));
                 return unit;
             case 16:
-                ScreenComposables.LoadingPlaceholder(composer, ChangedBits.updateChangedFlags(this.flags | 1));
+                ScreenComposables.SearchResultsSkeleton(composer, ChangedBits.updateChangedFlags(this.flags | 1));
                 return unit;
             case 17:
                 FlowKt.collectFirst(composer, ChangedBits.updateChangedFlags(this.flags | 1));
@@ -111,7 +111,7 @@ public final class ComposableDispatch implements Function2 {
                 ItemRow.renderSubtitle(composer, ChangedBits.updateChangedFlags(this.flags | 1));
                 return unit;
             case 20:
-                ScreenComposables.SkeletonRows(composer, ChangedBits.updateChangedFlags(this.flags | 1));
+                ScreenComposables.ReportCardSkeleton(composer, ChangedBits.updateChangedFlags(this.flags | 1));
                 return unit;
             case 21:
                 ComposerSet.apply(composer, ChangedBits.updateChangedFlags(this.flags | 1));

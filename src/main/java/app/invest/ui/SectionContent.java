@@ -299,7 +299,7 @@ public final class SectionContent implements Function3 {
                         }
                     }
                     BalanceState state = (BalanceState) first;
-                    List products = (List) state.bannersProductInfo.current();
+                    List products = (List) state.bannersProductInfo.getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each mapping loop sits in its own replace group so that items mapped while
                     // composing keep stable slots whether the list is null or present.
@@ -322,7 +322,7 @@ public final class SectionContent implements Function3 {
                     if (productRows == null) {
                         productRows = emptyList;
                     }
-                    List triggers = (List) state.bannersTrigger.current();
+                    List triggers = (List) state.bannersTrigger.getValue();
                     impl.startReplaceGroup(1084848313);
                     if (triggers != null) {
                         Iterable iterable = (Iterable) triggers;

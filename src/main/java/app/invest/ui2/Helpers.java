@@ -155,4 +155,31 @@ public abstract class Helpers {
         }
         return "ExpandOrCollapseIndicator";
     }
+
+    // rememberCallbackHolder under the names other composables call: a remembered lambda that
+    // invokes the callback (every index does the same).
+    public static IndexedAction rememberAction(int i, Function0 function0, ComposerImpl composerImpl) {
+        return rememberCallbackHolder(i, function0, composerImpl);
+    }
+
+    public static IndexedAction rememberClick(int i, Function0 function0, ComposerImpl composerImpl) {
+        return rememberCallbackHolder(i, function0, composerImpl);
+    }
+
+    public static IndexedAction rememberCallback(int i, Function0 function0, ComposerImpl composerImpl) {
+        return rememberCallbackHolder(i, function0, composerImpl);
+    }
+
+    /** restartIfChanged for a composer and value held under other names. */
+    public static boolean restartIfStateChanged(androidx.compose.runtime.Composer composer, boolean z, int i, Object value) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.endGroup(z);
+        composerImpl.startGroup(i);
+        return composerImpl.changedInstance(value);
+    }
+
+    /** Compose's invalidApplier: a node was emitted into a composition whose applier takes none. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

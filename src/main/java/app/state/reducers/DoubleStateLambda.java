@@ -22,10 +22,10 @@ public final class DoubleStateLambda implements Function1 {
         if (caseId == 0) {
             TransferState transferState = (TransferState) input;
             Intrinsics.checkNotNullParameter("$this$setState", transferState);
-            return TransferState.copy$default(transferState, null, null, null, null, null, null, this.value, null, false, 447);
+            return TransferState.copy(transferState, null, null, null, null, null, null, this.value, null, false, 447);
         }
         // The mask leaves all arguments at their defaults except the pending result.
-        return OrderState.copy$default((OrderState) input, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, new PendingResult(this.value), null, null, null, null, false, null, null, null, 33488895);
+        return OrderState.copy((OrderState) input, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, new PendingResult(this.value), null, null, null, null, false, null, null, null, 33488895);
     }
 
     public DoubleStateLambda(int caseId, Double value) {

@@ -190,11 +190,11 @@ public final class StateLambda implements Function1 {
                 int intValue = ((Integer) input).intValue();
                 // Returns the id used as a list item key; an index outside the current items
                 // throws, so the key function must be read against the same list the UI shows.
-                return ((InstrumentSymbol) ((ReadOnlyList) catalogState.items.getValue()).get(intValue)).id;
+                return ((InstrumentSymbol) ((ReadOnlyList) catalogState.items.getValue()).get(intValue)).uniqueId;
             case 3:
                 InstrumentsState instrumentsState = (InstrumentsState) captured;
                 int intValue2 = ((Integer) input).intValue();
-                return ((InstrumentSymbol) ((List) instrumentsState.filteredInstruments.getValue()).get(intValue2)).id;
+                return ((InstrumentSymbol) ((List) instrumentsState.filteredInstruments.getValue()).get(intValue2)).uniqueId;
             case 4:
                 InstrumentsEvent instrumentsEvent = (InstrumentsEvent) captured;
                 InstrumentsState instrumentsState2 = (InstrumentsState) input;
@@ -204,7 +204,7 @@ public final class StateLambda implements Function1 {
             case 5:
                 RecommendedGroupedData recommendedGroupedData = (RecommendedGroupedData) captured;
                 int intValue3 = ((Integer) input).intValue();
-                return ((InstrumentSymbol) recommendedGroupedData.items.get(intValue3)).id;
+                return ((InstrumentSymbol) recommendedGroupedData.items.get(intValue3)).uniqueId;
             case 6:
                 SyncTask syncTask = (SyncTask) captured;
                 ((Integer) input).intValue();
@@ -239,7 +239,7 @@ public final class StateLambda implements Function1 {
                 return unit;
             case 9:
                 BannerOnStart bannerOnStart = (BannerOnStart) captured;
-                return State.copy$default((State) input, null, false, null, null, null, bannerOnStart, null, 95);
+                return State.copy((State) input, null, false, null, null, null, bannerOnStart, null, 95);
             case 10:
                 Instant2 instant2 = (Instant2) captured;
                 OrderState orderState = (OrderState) input;
@@ -310,10 +310,10 @@ public final class StateLambda implements Function1 {
                 return unit;
             case 14:
                 ProductsPosition productsPosition = (ProductsPosition) captured;
-                return PortfolioState.copy$default((PortfolioState) input, false, null, null, null, null, productsPosition, null, false, 895);
+                return PortfolioState.copy((PortfolioState) input, false, null, null, null, null, productsPosition, null, false, 895);
             case 15:
                 DocumentInfo documentInfo = (DocumentInfo) captured;
-                return ProfileState.copy$default((ProfileState) input, false, false, null, 0, documentInfo, false, null, 223);
+                return ProfileState.copy((ProfileState) input, false, false, null, 0, documentInfo, false, null, 223);
             case 16:
                 ((LoaderViewModel) captured).handleError((Exception) input, true);
                 return unit;

@@ -2706,4 +2706,40 @@ public abstract class ScreenComposables {
         // A failed parse and a genuine zero both return 0.0. Callers cannot tell them apart.
         return parsed != null ? parsed.doubleValue() : 0.0;
     }
+
+    /** unboxOrZero under the name the order state calls (a null value counts as 0.0). */
+    public static final double orZero(Double value) {
+        return unboxOrZero(value);
+    }
+
+    // The same composables for callers that hold the composer under another of its names (one
+    // composer object serves every name).
+    public static final void GroupSelector(List renderSections, String queryText, Function1 filterSection,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        GroupSelector(renderSections, queryText, filterSection, (Composer) $composer, $changed);
+    }
+
+    public static final void DropdownField(int $changed, int $changed1, androidx.compose.runtime.Composer $composer,
+            String text, Function0 onClick, boolean loading) {
+        DropdownField($changed, $changed1, (Composer) $composer, text, onClick, loading);
+    }
+
+    public static final AnnotatedText highlightMatches(String text, String query, androidx.compose.runtime.Composer $composer) {
+        return highlightMatches(text, query, (Composer) $composer);
+    }
+
+    public static final void SearchResultsSkeleton(androidx.compose.runtime.Composer $composer, int $changed) {
+        SearchResultsSkeleton((Composer) $composer, $changed);
+    }
+
+    public static final void ReportCardSkeleton(androidx.compose.runtime.Composer $composer, int $changed) {
+        ReportCardSkeleton((Composer) $composer, $changed);
+    }
+
+    public static final void ReportCard(ReportModel report, kotlin.jvm.functions.Function2 onPrimaryAction,
+            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        ReportCard(report, (Function2) onPrimaryAction, (Function2) onAction, (Function0) onRetry, (Composer) $composer,
+                $changed, $changed1);
+    }
 }

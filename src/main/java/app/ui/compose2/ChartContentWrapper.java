@@ -55,7 +55,7 @@ public final class ChartContentWrapper implements Function2 {
                 boolean z3 = this.primaryFlag;
                 boolean z4 = this.secondaryFlag;
                 ContentHolder contentHolder = this.callback;
-                FeatureToggleScreens.whatsNewItem(whatsNew, z3, z4, (Function1) contentHolder, (Composer) obj, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                FeatureToggleScreens.DetailRow(whatsNew, z3, z4, (Function1) contentHolder, (Composer) obj, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
             // Any kind other than 0 and 1 expects a String subject.
             default:
@@ -63,7 +63,7 @@ public final class ChartContentWrapper implements Function2 {
                 boolean z5 = this.primaryFlag;
                 boolean z6 = this.secondaryFlag;
                 ContentHolder contentHolder2 = this.callback;
-                FeatureToggleScreens.labelItem(str, z5, z6, (Function1) contentHolder2, (Composer) obj, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
+                FeatureToggleScreens.ToggleRow(str, z5, z6, (Function1) contentHolder2, (Composer) obj, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

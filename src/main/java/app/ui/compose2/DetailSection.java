@@ -384,7 +384,7 @@ public final class DetailSection implements Function3 {
                     // A null portfolio falls back to 0.0 for the total, change and percent. The
                     // color gets null rather than 0.0, so colorFor sees that the value is missing.
                     ItemRow.valueHeader(valuePadding, valueLabel,
-                            NumberFormats.formatCompact(portfolio != null ? portfolio.totalValue : 0.0, twoDigits),
+                            NumberFormats.formatAmount(portfolio != null ? portfolio.totalValue : 0.0, twoDigits),
                             portfolio != null ? portfolio.change : 0.0,
                             portfolio != null ? portfolio.changePercent : 0.0, false, isLoading,
                             ValueColors.colorFor(portfolio != null ? Double.valueOf(portfolio.totalValue) : null,

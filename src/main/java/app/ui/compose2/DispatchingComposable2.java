@@ -100,7 +100,7 @@ public final class DispatchingComposable2 implements Function2 {
                 int i = ChangedBits.updateFlags(changedField1 | 1);
                 // Rows are rendered for the stored event with the stored value and flag; kind 2
                 // and any unknown kind land here.
-                composerCacheField7.RenderEventRow(value, this.value, this.flag, composer4, i, changedBits);
+                composerCacheField7.renderEventRow(value, this.value, this.flag, composer4, i, changedBits);
                 break;
         }
         return unitValue;

@@ -181,28 +181,28 @@ public final class StateUpdateLambda implements Function1 {
                 Intrinsics.checkParameter("$this$setState", profileState);
                 // Mask 2097143 has all 21 low bits set except bit 3, so only the fourth field
                 // changes, to an EmptyResult.
-                result = ProfileState.copy(profileState, false, null, false, new EmptyResult(), null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097143);
+                result = ProfileState.copy$default(profileState, false, null, false, new EmptyResult(), null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097143);
                 break;
             case 25:
                 // Mask 2095103 clears only bit 11, so only the twelfth field is set; cases 25 and
                 // 26 set it to true and false.
-                result = ProfileState.copy((ProfileState) value, false, null, false, null, null, null, null, null, null, null, null, true, null, null, null, null, false, null, 0.0d, 2095103);
+                result = ProfileState.copy$default((ProfileState) value, false, null, false, null, null, null, null, null, null, null, null, true, null, null, null, null, false, null, 0.0d, 2095103);
                 break;
             case 26:
-                result = ProfileState.copy((ProfileState) value, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2095103);
+                result = ProfileState.copy$default((ProfileState) value, false, null, false, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2095103);
                 break;
             case 27:
                 // Mask 2097119 clears only bit 5, so only the sixth field changes; case 28 uses
                 // the same mask with a SuccessResult.
-                result = ProfileState.copy((ProfileState) value, false, null, false, null, null, new EmptyResult(), null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097119);
+                result = ProfileState.copy$default((ProfileState) value, false, null, false, null, null, new EmptyResult(), null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097119);
                 break;
             case 28:
-                result = ProfileState.copy((ProfileState) value, false, null, false, null, null, new SuccessResult(null), null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097119);
+                result = ProfileState.copy$default((ProfileState) value, false, null, false, null, null, new SuccessResult(null), null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097119);
                 break;
             default:
                 // Mask 2097135 clears only bit 4, so the fifth field becomes an EmptyResult; this
                 // also handles id 9.
-                result = ProfileState.copy((ProfileState) value, false, null, false, null, new EmptyResult(), null, null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097135);
+                result = ProfileState.copy$default((ProfileState) value, false, null, false, null, new EmptyResult(), null, null, null, null, null, null, false, null, null, null, null, false, null, 0.0d, 2097135);
                 break;
         }
         return result;
