@@ -124,9 +124,9 @@ public final class PortfolioParamItemDtoSerializer implements GeneratedSerialize
         }
 
         // ctptId is always written: it is required and has no null form to skip.
-        output.encodeLongElement(descriptor, 6, item.ctptId);
-        if ((output.shouldEncodeDefaults((SerialDescriptor) descriptor)) || item.isEdp != null) {
-            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 7, (KSerializer) IntSerializer.INSTANCE, item.isEdp);
+        output.encodeLongElement(descriptor, 6, item.ctptID);
+        if ((output.shouldEncodeDefaults((SerialDescriptor) descriptor)) || item.isEDP != null) {
+            output.encodeNullableSerializableElement((SerialDescriptor) descriptor, 7, (KSerializer) IntSerializer.INSTANCE, item.isEDP);
         }
 
         if ((output.shouldEncodeDefaults((SerialDescriptor) descriptor)) || item.account != null) {

@@ -16,7 +16,7 @@ public final class PositiveFieldCheck implements Function0 {
             // moneyAccount is checked only in this case.
             case 0:
                 PortfolioParamItem item = this.dto;
-                if (item.broker != null && item.iis != null && item.moneyAccount != null && item.prod != null && item.tsig != null && item.isEdp != null) {
+                if (item.broker != null && item.iis != null && item.moneyAccount != null && item.prod != null && item.tsig != null && item.isEDP != null) {
                     matches = true;
                 } else {
                     matches = false;
@@ -68,7 +68,7 @@ public final class PositiveFieldCheck implements Function0 {
                 break;
             // Any index outside 0 to 4, including a negative one, checks isEdp.
             default:
-                Integer isEdp = this.dto.isEdp;
+                Integer isEdp = this.dto.isEDP;
                 if (isEdp != null && isEdp > 0) {
                     matches = true;
                 } else {

@@ -463,12 +463,12 @@ public final class SwitchDispatcher implements Function1 {
                             // between reads, the three values can come from different states.
                             PortfolioEntry firstActive = ((BalanceState) balanceState.getValue()).active;
                             // No active entry sets both flows to null and PHONE to false.
-                            SettingsPage.FROM_QR = firstActive != null ? Double.valueOf(firstActive.outFlow) : null;
+                            SettingsPage.minValue = firstActive != null ? Double.valueOf(firstActive.outFlow) : null;
                             PortfolioEntry secondActive = ((BalanceState) balanceState.getValue()).active;
-                            SettingsPage.NON_CASH = secondActive != null ? Double.valueOf(secondActive.inFlow) : null;
+                            SettingsPage.maxValue = secondActive != null ? Double.valueOf(secondActive.inFlow) : null;
                             PortfolioEntry thirdActive = ((BalanceState) balanceState.getValue()).active;
                             // PHONE is true only when an active entry exists and its group is EDP.
-                            SettingsPage.PHONE = (thirdActive != null ? thirdActive.group : null) == PortfolioGroup.EDP;
+                            SettingsPage.debugMode = (thirdActive != null ? thirdActive.group : null) == PortfolioGroup.EDP;
                             callback.show(SettingsPage.instance);
                         }
                         return unit;

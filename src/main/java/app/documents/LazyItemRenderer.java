@@ -73,7 +73,7 @@ public final class LazyItemRenderer implements ka.g_2 {
                 composerImpl2.f0(nextValue);
             }
             composerImpl2.r(false);
-            ScreenComposables.ExpandableList(m, label, doc.created, false, doc.items, currentQuery, (ka.a_2) nextValue, composerImpl2, 0, 8);
+            ScreenComposables.InfoCard(m, label, doc.created, false, doc.items, currentQuery, (ka.a_2) nextValue, composerImpl2, 0, 8);
             composerImpl2.r(false);
         } else {
             composerImpl2.V(-1957174996);
@@ -109,7 +109,7 @@ public final class LazyItemRenderer implements ka.g_2 {
                 composerImpl2.f0(nextValue3);
             }
             composerImpl2.r(false);
-            ScreenComposables.SettingItem(m2, title, doc.created, locked, subText, isArchive, false, viewState.searchValue, (ka.a_2) nextValue2, (ka.a_2) nextValue3, composerImpl2, 0, 64);
+            ScreenComposables.SearchResultCard(m2, title, doc.created, locked, subText, isArchive, false, viewState.searchValue, (ka.a_2) nextValue2, (ka.a_2) nextValue3, composerImpl2, 0, 64);
             composerImpl2.r(false);
         }
         return V9.z_2.a;

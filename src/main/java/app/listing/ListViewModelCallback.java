@@ -51,7 +51,7 @@ public final class ListViewModelCallback implements Function1 {
                 Iterable iterable = (Iterable) depositState.fields;
                 ArrayList arrayList = new ArrayList(IterablesKt.sizeOrDefault(iterable, 10));
                 for (ReplenishmentFieldData replenishmentFieldData : (Iterable<ReplenishmentFieldData>) iterable) {
-                    FieldType fieldType = replenishmentFieldData.type;
+                    FieldType fieldType = replenishmentFieldData.fieldType;
                     ReplenishmentFieldData placeholder = ReplenishmentFieldData.PLACEHOLDER;
                     Checks.checkNotNullParameter("type", fieldType);
                     // Each entry keeps its old type and gets null as its second argument.

@@ -23,13 +23,13 @@ public final class WebViewChromeClient extends WebChromeClient {
         }
         // Progress is reported only while a load is running, so a late callback cannot undo the
         // Idle set when the page finished.
-        if (!(topBarState.loadingState.getValue() instanceof Idle)) {
+        if (!(topBarState.iconState.getValue() instanceof Idle)) {
             TopBarState topBarState2 = state;
             if (topBarState2 != null) {
                 // WebView reports progress as 0 to 100; this stores it as a fraction, for example
                 // 45 becomes 0.45.
                 Loading loading = new Loading(newProgress / 100.0f);
-                topBarState2.loadingState.setValue(loading);
+                topBarState2.iconState.setValue(loading);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("state");
                 throw null;
@@ -43,7 +43,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         super.onReceivedIcon(webView, bitmap);
         TopBarState topBarState = state;
         if (topBarState != null) {
-            topBarState.pageIcon.setValue(bitmap);
+            topBarState.scrollState.setValue(bitmap);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("state");
             throw null;
@@ -56,7 +56,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         super.onReceivedTitle(webView, title);
         TopBarState topBarState = state;
         if (topBarState != null) {
-            topBarState.pageTitle.setValue(title);
+            topBarState.progressState.setValue(title);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("state");
             throw null;

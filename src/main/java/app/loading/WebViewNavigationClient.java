@@ -57,7 +57,7 @@ public class WebViewNavigationClient extends WebViewClient {
         super.onPageFinished(view, url);
         TopBarState topBarState = getState();
         Idle idle = Idle.INSTANCE;
-        topBarState.loadingState.setValue(idle);
+        topBarState.iconState.setValue(idle);
     }
 
     @Override
@@ -68,11 +68,11 @@ public class WebViewNavigationClient extends WebViewClient {
         // before it.
         TopBarState topBarState = getState();
         Loading loading = new Loading(0.0f);
-        topBarState.loadingState.setValue(loading);
-        getState().errors.clear();
-        getState().pageTitle.setValue(null);
-        getState().pageIcon.setValue(null);
-        getState().lastLoadedUrl.setValue(url);
+        topBarState.iconState.setValue(loading);
+        getState().pendingLoads.clear();
+        getState().progressState.setValue(null);
+        getState().scrollState.setValue(null);
+        getState().urlState.setValue(url);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class WebViewNavigationClient extends WebViewClient {
         super.onReceivedError(webView, request, error);
         // A null error adds no entry to the list.
         if (error != null) {
-            getState().errors.add(new WebViewError(request, error));
+            getState().pendingLoads.add(new WebViewError(request, error));
         }
     }
 }

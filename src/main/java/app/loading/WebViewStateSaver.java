@@ -55,13 +55,13 @@ public final class WebViewStateSaver implements Function2 {
                 Bundle bundle = new Bundle();
                 // With no WebView yet the bundle is saved empty, but the title and URL are still
                 // stored.
-                WebView webView = (WebView) topBarState.webView.getValue();
+                WebView webView = (WebView) topBarState.errorState.getValue();
                 if (webView != null) {
                     webView.saveState(bundle);
                 }
                 return Maps.mapOf(new Pair[] {
-                        new Pair(this.titleKey, (String) topBarState.pageTitle.getValue()),
-                        new Pair((String) lastLoadedKey, (String) topBarState.lastLoadedUrl.getValue()),
+                        new Pair(this.titleKey, (String) topBarState.progressState.getValue()),
+                        new Pair((String) lastLoadedKey, (String) topBarState.urlState.getValue()),
                         new Pair((String) bundleKey, bundle)
                 });
             }

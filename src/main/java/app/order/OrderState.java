@@ -189,7 +189,7 @@ public final class OrderState implements ScreenState {
         this.nominalTotal = ItemRow.lazy(new ValueProvider(this, 2));
         this.containerProperties = ItemRow.lazy(new ValueProvider(this, 3));
         this.portfolioList = ItemRow.lazy(new ValueProvider(this, 4));
-        this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceIncrement) : null;
+        this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceStep) : null;
         Double d2 = (Double) currencyRateData.getValue();
         // When no rate has loaded yet, a rate of 1.0 keeps the amounts unchanged instead of
         // zeroing them.
@@ -238,19 +238,19 @@ public final class OrderState implements ScreenState {
         Position position = (Position) openPosition.getValue();
         double balance;
         if (position != null) {
-            balance = position.balance;
+            balance = position.amount;
         } else {
             balance = 0.0d;
         }
         // With no instrument, a lot size of 1 keeps the divisions by lotSize finite.
-        this.lotSize = this.portfolioState != null ? this.portfolioState.lot : 1.0d;
+        this.lotSize = this.portfolioState != null ? this.portfolioState.lotSize : 1.0d;
         // Only a short (negative) balance yields lots. Example: a balance of -30 with lotSize 10
         // gives 3.
         this.fromPendingQty = balance < 0.0d && this.lotSize > 0.0d ? Math.abs(balance / this.lotSize) : 0.0d;
         LazyValue optionDate = ItemRow.lazy(new ValueProvider(this, 6));
         Position position2 = (Position) openPosition.getValue();
         boolean hasBlocked;
-        if (position2 != null && position2.hasBlocked && ScreenComposables.orZero(position2.blockedQuantity) > 0.0d) {
+        if (position2 != null && position2.avail4Short && ScreenComposables.orZero(position2.avail4ShortAmount) > 0.0d) {
             hasBlocked = true;
         } else {
             hasBlocked = false;
@@ -260,7 +260,7 @@ public final class OrderState implements ScreenState {
         // Blocked quantity counts toward availability only for non-purchase orders.
         if (this.orderDirection != OrderDirection.Purchase && hasBlocked) {
             Position position3 = (Position) openPosition.getValue();
-            blockedQuantity = ScreenComposables.orZero(position3 != null ? position3.blockedQuantity : null);
+            blockedQuantity = ScreenComposables.orZero(position3 != null ? position3.avail4ShortAmount : null);
         } else {
             blockedQuantity = 0.0d;
         }
@@ -277,7 +277,7 @@ public final class OrderState implements ScreenState {
                 throw new UnexpectedBranchException();
             }
             Position position4 = (Position) openPosition.getValue();
-            availableLots = ScreenComposables.safeDivide(ScreenComposables.orZero(position4 != null ? Double.valueOf(position4.balance) : null), this.lotSize);
+            availableLots = ScreenComposables.divideOrZero(ScreenComposables.orZero(position4 != null ? Double.valueOf(position4.amount) : null), this.lotSize);
             if (availableLots < 0.0d) {
                 availableLots = 0.0d;
             }
@@ -372,10 +372,10 @@ public final class OrderState implements ScreenState {
                     throw new UnexpectedBranchException();
                 }
                 lots = this.lot;
-                rate = fullInstrument.saleRate;
+                rate = fullInstrument.sellDepo;
             } else {
                 lots = this.lot;
-                rate = fullInstrument.purchaseRate;
+                rate = fullInstrument.buyDepo;
             }
             // Commission is lots times the rate for the direction. Example: 4 lots at 0.5 give
             // 2.0, in rateCurrency.
@@ -390,7 +390,7 @@ public final class OrderState implements ScreenState {
         this.commission = new PriceData(commissionAmount, rateCurrency, 2);
         FullInstrument fullInstrument2 = this.portfolioState;
         // The nominal is nominal × lot size × lots. Example: 1000 × 1 × 5 gives 5000.
-        double nominalAmount = fullInstrument2 != null ? fullInstrument2.nominal * fullInstrument2.lot * this.lot : 0.0d;
+        double nominalAmount = fullInstrument2 != null ? fullInstrument2.notional * fullInstrument2.lotSize * this.lot : 0.0d;
         Currency2 nominalCurrency;
         if (fullInstrument2 == null || (nominalCurrency = fullInstrument2.currency) == null) {
             nominalCurrency = EmptyUnit.INSTANCE;

@@ -60,7 +60,7 @@ public final class PickDateAction extends LocalFunctionReference implements Func
             ReportType reportType = reportScreen.type;
             // The report type is mapped through a switch table; only mapped index 1 keeps separate
             // start and end pickers.
-            int typeIndex = TypeSwitchMap.reportTypeIndex[reportType.ordinal()];
+            int typeIndex = TypeSwitchMap.typeOrdinalMap[reportType.ordinal()];
             MutableState startState = this.startDate;
             MutableState endState = this.endDate;
             switch (typeIndex) {

@@ -461,7 +461,7 @@ public abstract class ViewMappersKt {
                 break;
         }
         oComposer.endGroup(false);
-        Character marker = item.marker;
+        Character marker = item.initial;
         String subtitle = item.subtitle;
         String id = item.id;
         String description = item.description;

@@ -367,7 +367,7 @@ public final class ContentLambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     String classCode = instrument.classCode;
                     String exchange = instrument.exchange;
-                    String secureCode = instrument.secureCode;
+                    String secureCode = instrument.securCode;
                     String name = instrument.name;
                     double priceStep = instrument.priceStep;
                     // The instrument name is passed twice, filling two separate name fields of the

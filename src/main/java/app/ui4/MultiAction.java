@@ -455,7 +455,7 @@ public final class MultiAction implements Action0 {
                 default: {
                     AnalyticsBalanceData balanceData = (AnalyticsBalanceData) obj2;
                     Action1 action1 = (Action1) obj;
-                    String str8 = balanceData.label;
+                    String str8 = balanceData.title;
                     if (str8 != null) {
                         action1.invoke(str8);
                     }

@@ -152,7 +152,7 @@ public final class PortfolioInstrumentDto {
         // Currency and image.value are hashed without a null guard, so these two fields must not
         // be null when hashCode runs.
         result = (this.currency.hashCode() + result) * 31;
-        result = Cd.d_2.c(this.image.value, result, 31);
+        result = Cd.d_2.c(this.image.defaultUrl, result, 31);
         result = (result + (this.classCode == null ? 0 : this.classCode.hashCode())) * 31;
         result = (result + (this.lotSize == null ? 0 : this.lotSize.hashCode())) * 31;
         result = (result + (this.midRate == null ? 0 : this.midRate.hashCode())) * 31;

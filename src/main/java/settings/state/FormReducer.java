@@ -78,10 +78,10 @@ public final class FormReducer extends BaseViewModel {
     }
 
     @Override
-    public final void reduce(UiEvent a) {
+    public final void onEvent(UiEvent a) {
         FormEvent event = (FormEvent) a;
         Checks.requireParam("event", event);
-        super.reduce(event);
+        super.onEvent(event);
         if (event instanceof FieldChanged) {
             FieldChanged event2 = (FieldChanged) event;
             if (event2.field == FormField.New) {

@@ -109,7 +109,7 @@ public final class SecurityFeedItem {
         result = IntHashing.hashCombine(this.assetSubType, result, 31);
         // Only image.url goes into the hash while equals compares the whole image; equal items
         // still hash the same, but images that differ in other parts can collide.
-        result = CollectionFormatter.hashCombine(this.image.url, result, 31);
+        result = CollectionFormatter.hashCombine(this.image.defaultUrl, result, 31);
         result = CollectionFormatter.hashCombine(this.classCode, result, 31);
         // securCode is added last with no multiply and no null check.
         return this.securCode.hashCode() + result;

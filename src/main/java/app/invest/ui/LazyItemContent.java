@@ -34,7 +34,7 @@ public final class LazyItemContent implements Function3 {
                 return UnitValue.INSTANCE;
             }
         }
-        ComposeBlocks.Secondary.Preview(composer, 0);
+        ComposeBlocks.Secondary.CardPreview(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

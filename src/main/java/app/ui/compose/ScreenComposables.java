@@ -329,7 +329,7 @@ public abstract class ScreenComposables {
             // ContentBox receives uiState.empty as its visibility flag. The resource ids are
             // opaque references.
             Integer errorMsg = 2131887102;
-            ContentBox.show(2131232305, uiState.empty, errorMsg, 2131886255, null, contentDescription, 0, null, null,
+            ContentBox.show(2131232305, uiState.showSigningNotPossible, errorMsg, 2131886255, null, contentDescription, 0, null, null,
                     null, onEnableSelectClick, null, null, composer, 0, dirty2 >> 6 & 0xe, 7120);
         }
         // endRestartGroup returns null when nothing read during this call can trigger
@@ -2269,7 +2269,7 @@ public abstract class ScreenComposables {
                     ComposableLambdas.instance(856283005,
                             new ComposableLambda(searchState, onQueryChange, onClear, onResultClick, 17), composer),
                     composer, dirtyAll << 21 & 0x70000000 | 0x30, dirtyAll >> 9 & 0xe | 0x30, 509);
-            if (searchState.sheetVisible) {
+            if (searchState.showGroupSelectBottomSheet) {
                 composer.startReplaceGroup(-659170780);
                 // 0xe000000 isolates the onDismissSheet slot. A value of 67108864 means it changed
                 // and the dismiss wrapper must be rebuilt.
@@ -2741,5 +2741,20 @@ public abstract class ScreenComposables {
             androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         ReportCard(report, (Function2) onPrimaryAction, (Function2) onAction, (Function0) onRetry, (Composer) $composer,
                 $changed, $changed1);
+    }
+
+    public static final void SearchResultCard(Modifier modifier, String title, Na.t_2 date, boolean secondaryEnabled,
+            String caption, boolean singleAction, boolean loading, String query,
+            kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        SearchResultCard(modifier, title, (Instant2) date, secondaryEnabled, caption, singleAction, loading, query,
+                (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Composer) $composer, $changed, $changed1);
+    }
+
+    public static final void InfoCard(Modifier modifier, String title, Na.t_2 date, boolean loading, List links,
+            String selection, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer,
+            int $changed, int $changed1) {
+        InfoCard(modifier, title, (Instant2) date, loading, links, selection, (Function0) onClick, (Composer) $composer, $changed,
+                $changed1);
     }
 }

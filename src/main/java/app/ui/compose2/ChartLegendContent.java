@@ -252,7 +252,7 @@ public final class ChartLegendContent implements Function2 {
                     TemplateState templateState = (TemplateState) second;
                     // The button appears only when loading has finished, there is at least one
                     // item and flag is clear; otherwise nothing is emitted.
-                    if (!templateState.loading && !((Collection) templateState.items).isEmpty() && !flag) {
+                    if (!templateState.loading && !((Collection) templateState.templates).isEmpty() && !flag) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.b(companion,
                                 1.0F), 16, 0.0F, 2);
                         Function0 onClick = (Function0) first;

@@ -28,7 +28,7 @@ public final class DelegatingComposable2 implements ka.e_2 {
                 composeBlocks.ListPreview(composer, U.u_2.s(i | 1));
                 return unitValue;
             default:
-                composeBlocks.Preview(composer, U.u_2.s(i | 1));
+                composeBlocks.CardPreview(composer, U.u_2.s(i | 1));
                 return unitValue;
         }
     }

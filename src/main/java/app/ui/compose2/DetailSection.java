@@ -564,7 +564,7 @@ public final class DetailSection implements Function3 {
                     UiUtils.rowDivider(composer, 0);
                     // Percentage is formatted with the default unit, not the passed currency. A
                     // null position shows 0.0.
-                    String percentageText = ComposerError.formatAmountPlain(position != null ? position.percentage : value,
+                    String percentageText = ComposerError.formatAmountPlain(position != null ? position.changePercent : value,
                             Currency.DEFAULT_UNIT, twoDigits, false, null, 12);
                     ItemRow.render(2131886727, null, false, loading, percentageText, null, null, null, composer, 0, 230);
                     return;

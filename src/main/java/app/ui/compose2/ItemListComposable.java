@@ -78,7 +78,7 @@ public final class ItemListComposable implements ka.f_2 {
                         InvestAdCardDetail first = (InvestAdCardDetail) W9.r_2.w1(0, list);
                         InvestAdCardDetail second = (InvestAdCardDetail) W9.r_2.w1(1, list);
                         InvestAdCardDetail empty = InvestAdCardDetail.EMPTY;
-                        LabelBlocks.DetailPair(first, second, this.enabled, this.onItemClick, composer, 0, 0);
+                        LabelBlocks.CaptionedContent(first, second, this.enabled, this.onItemClick, composer, 0, 0);
                         composer.r(false);
                     } else {
                         composer.V(2105762125);
@@ -115,7 +115,7 @@ public final class ItemListComposable implements ka.f_2 {
                             composer.V(-190576167);
                             String str2 = investAdCardDetailFirstItemOrNull.title;
                             M0.N titleStyle = ((ThemeColors) composer.l(LocalTheme.current)).titleStyle;
-                            LabelBlocks.DetailItem(null, str2, investAdCardDetailFirstItemOrNull.value, investAdCardDetailFirstItemOrNull.tooltip, isEnabled, titleStyle, function1, composer, 0, 1);
+                            LabelBlocks.LabelText(null, str2, investAdCardDetailFirstItemOrNull.value, investAdCardDetailFirstItemOrNull.tooltip, isEnabled, titleStyle, function1, composer, 0, 1);
                             composer.r(false);
                         } else {
                             composer.V(-190094210);
@@ -125,7 +125,7 @@ public final class ItemListComposable implements ka.f_2 {
                         InvestAdCardDetail second = (InvestAdCardDetail) W9.r_2.w1(1, list);
                         InvestAdCardDetail third = (InvestAdCardDetail) W9.r_2.w1(2, list);
                         InvestAdCardDetail empty = InvestAdCardDetail.EMPTY;
-                        LabelBlocks.DetailPair(second, third, isEnabled, function1, composer, 0, 0);
+                        LabelBlocks.CaptionedContent(second, third, isEnabled, function1, composer, 0, 0);
                         // The first r(true) closes the column node, and the second closes the
                         // group for style 1.
                         composer.r(true);
@@ -153,7 +153,7 @@ public final class ItemListComposable implements ka.f_2 {
                             textStyle = ((ThemeColors) composer.l(LocalTheme.current)).bodyStyle;
                             composer.r(false);
                         }
-                        LabelBlocks.DetailItem(null, investAdCardDetail.title, investAdCardDetail.value, investAdCardDetail.tooltip, this.enabled, textStyle, this.onItemClick, composer, 0, 1);
+                        LabelBlocks.LabelText(null, investAdCardDetail.title, investAdCardDetail.value, investAdCardDetail.tooltip, this.enabled, textStyle, this.onItemClick, composer, 0, 1);
                         i2 = i3;
                     }
                     composer.r(false);

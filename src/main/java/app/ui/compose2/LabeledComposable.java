@@ -38,7 +38,7 @@ public final class LabeledComposable implements ka.e_2 {
                 boolean z = this.enabled;
                 ka.c_2 function1 = this.onValueChange;
                 int i2 = this.defaultFlags;
-                LabelBlocks.LabeledField(str, str2, z, function1, composer, s, i2);
+                LabelBlocks.InlineLabel(str, str2, z, function1, composer, s, i2);
                 break;
             default:
                 String str3 = this.label;
@@ -46,7 +46,7 @@ public final class LabeledComposable implements ka.e_2 {
                 boolean z2 = this.enabled;
                 ka.c_2 function12 = this.onValueChange;
                 int i3 = this.defaultFlags;
-                LabelBlocks.LabeledField(str3, str4, z2, function12, composer, s, i3);
+                LabelBlocks.InlineLabel(str3, str4, z2, function12, composer, s, i3);
                 break;
         }
         return unitValue;

@@ -1029,7 +1029,7 @@ public final class SheetLambda implements Function3 {
                     // The empty state is drawn only when the list is empty and not loading, so it
                     // does not flash while the first load is running. It is composed after the
                     // list, so it draws above it.
-                    if (templateState.items.isEmpty() && !templateState.loading) {
+                    if (templateState.templates.isEmpty() && !templateState.loading) {
                         ContentComposables.emptyState(2131887273, 2131232304, null, 2131886126, (Function0) obj, composerImpl, 0, 4);
                     }
                     return;

@@ -315,7 +315,7 @@ public final class PagedContent implements ka.f_2 {
 						}
 						ka.a_2 itemAction = (ka.a_2) cachedAction;
 						s.r(false);
-						rows.itemRow(itemTitle, item.description, itemAction, price, item.percent, itemColor, c, 1572864, 0);
+						rows.itemRow(itemTitle, item.tooltip, itemAction, price, item.percent, itemColor, c, 1572864, 0);
 					}
 				}
 				return unit;
