@@ -148,11 +148,11 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /** sendEvent under the names the screens call (dispatch, send). */
-    public final void dispatch(UiEvent event) {
+    public void dispatch(UiEvent event) {
         sendEvent(event);
     }
 
-    public final void send(UiEvent event) {
+    public void send(UiEvent event) {
         sendEvent(event);
     }
 
@@ -160,25 +160,25 @@ public abstract class BaseViewModel extends ViewModel {
      * reduceState under the names the view models and their coroutines call (dispatch, setState,
      * reduce, updateState), for a reducer of any of the function names.
      */
-    public final void dispatch(kotlin.jvm.functions.Function1 reduce) {
+    public void dispatch(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }
 
-    public final void setState(kotlin.jvm.functions.Function1 reduce) {
+    public void setState(kotlin.jvm.functions.Function1 reduce) {
         t_2.T("reduce", reduce);
         ((t0_2) (a0_2) this.mutableStateLazy.getValue()).i((ScreenState) reduce.invoke(getState()));
     }
 
-    public final void reduce(kotlin.jvm.functions.Function1 reduce) {
+    public void reduce(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }
 
-    public final void updateState(kotlin.jvm.functions.Function1 reduce) {
+    public void updateState(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }
 
     /** handleError under the name the documents callback calls. */
-    public final void setError(Throwable e, boolean markLoading) {
+    public void setError(Throwable e, boolean markLoading) {
         handleError(e, markLoading);
     }
 }

@@ -75,7 +75,7 @@ public final class ActionHandler implements Action1 {
 			case 2:
 				final ScreenModuleBuilder builder = (ScreenModuleBuilder) obj;
 
-				final StateHolder stateHolder = SharedStateHolder.state;
+				final StateHolder stateHolder = SharedStateHolder.sharedState;
 				NullChecks.checkNotNullParameter("$this$screenModule", builder);
 
 				// register the screen factories of this module
@@ -93,12 +93,12 @@ public final class ActionHandler implements Action1 {
 				return unitValue;
 			case 3:
 				PageShowcase pageShowcase = (PageShowcase) obj;
-				final StateHolder stateHolder1 = SharedStateHolder.state;
+				final StateHolder stateHolder1 = SharedStateHolder.sharedState;
 				NullChecks.checkNotNullParameter("it", pageShowcase);
 				return ScreenContent.INSTANCE;
 			case 4:
 				final ShowcaseDetail provider = (ShowcaseDetail) obj;
-				final StateHolder stateHolder2 = SharedStateHolder.state;
+				final StateHolder stateHolder2 = SharedStateHolder.sharedState;
 
 				NullChecks.checkNotNullParameter("provider", provider);
 				final String id = provider.productId;

@@ -378,18 +378,18 @@ public final class StateUpdater implements ka.c_2 {
                                     document = null;
                                 }
                                 // Several documents open the group, a single one opens its preview
-                                if ((document != null ? document.a : null) != null) {
-                                    List docs = document.b;
+                                if ((document != null ? document.packageId : null) != null) {
+                                    List docs = document.docIds;
                                     if (docs != null && docs.size() > 1) {
-                                        Integer groupId = document.a;
+                                        Integer groupId = document.packageId;
                                         DocumentsGroupScreenParams params = new DocumentsGroupScreenParams(5, groupId, null, null);
                                         openScreen.c(new DocumentsGroup(params));
                                         break;
                                     }
                                 }
-                                Collection collection = (Collection) (document != null ? document.b : null);
+                                Collection collection = (Collection) (document != null ? document.docIds : null);
                                 if (collection != null && !collection.isEmpty() && document != null) {
-                                    List docIds = document.b;
+                                    List docIds = document.docIds;
                                     if (docIds != null) {
                                         // The id for the preview comes from W9.r_2.v1 applied to
                                         // the list. A null result opens nothing.
@@ -472,7 +472,7 @@ public final class StateUpdater implements ka.c_2 {
                     SectionContent section = new SectionContent(depositBankData, depositState, activity, 8);
                     Object composableHolder = c0.d_2.a;
                     A.x_2.a(layout, null, new c0.c_2(section, true, 106309620), 3);
-                    if (depositState.a) {
+                    if (depositState.loading) {
                         // Placeholders are added in addition to the real items, not instead of
                         // them. Both appear when a is set and c is not empty.
                         for (int index = 0; index < 10; index++) {
@@ -480,7 +480,7 @@ public final class StateUpdater implements ka.c_2 {
                             A.x_2.a(layout, null, new c0.c_2(placeholder, true, 318471773), 3);
                         }
                     }
-                    int count = depositState.c.size();
+                    int count = depositState.fields.size();
                     IndexedLabelMapper transform = new IndexedLabelMapper(1, depositState);
                     DepositItemContent itemContent = new DepositItemContent(depositState, field, 0);
                     A.x_2.b(layout, count, transform, new c0.c_2(itemContent, true, -1687265027), 4);

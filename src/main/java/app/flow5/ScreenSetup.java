@@ -147,7 +147,7 @@ public final class ScreenSetup implements Function1 {
                 // Registers the order screens: Order goes to case 14 and OrderPreview goes to case
                 // 15.
                 ScreenModuleBuilder builder = (ScreenModuleBuilder) obj;
-                SharedCache sharedCache = OrderPanelDefaults.sharedCache;
+                SharedCache sharedCache = OrderPanelDefaults.holder;
                 Intrinsics.checkNotNullParameter("$this$screenModule", builder);
                 ScreenSetup factory = new ScreenSetup(14);
                 FactoryRegistry registry = ScreenModuleBuilder.factories;
@@ -162,13 +162,13 @@ public final class ScreenSetup implements Function1 {
             }
             case 14: {
                 Order order = (Order) obj;
-                SharedCache sharedCache = OrderPanelDefaults.sharedCache;
+                SharedCache sharedCache = OrderPanelDefaults.holder;
                 Intrinsics.checkNotNullParameter("it", order);
                 return new OrderScreen(order.args);
             }
             case 15: {
                 OrderPreview orderPreview = (OrderPreview) obj;
-                SharedCache sharedCache = OrderPanelDefaults.sharedCache;
+                SharedCache sharedCache = OrderPanelDefaults.holder;
                 Intrinsics.checkNotNullParameter("it", orderPreview);
                 return new OrderPreviewScreen(orderPreview.args, orderPreview.pushId);
             }

@@ -29,7 +29,7 @@ public final class IndexedLabelMapper implements Function1 {
 				return bank.bankId + "-" + bank.accountId;
 			}
 		default:
-			return ((ReplenishmentFieldData) state.formFields.get(index)).fieldType;
+			return ((ReplenishmentFieldData) state.fields.get(index)).fieldType;
 		}
 	}
 }

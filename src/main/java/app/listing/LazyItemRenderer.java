@@ -51,7 +51,7 @@ public final class LazyItemRenderer implements Function4 {
 			}
 			// The first item gets a top padding of 28; every later item gets 8.
 			QrDetailsScreen.DetailItem(androidx.compose.foundation.layout.a_2.y(ModifierCompanion.INSTANCE, 0.0F, index == 0 ? 28 : 8, 0.0F, 0.0F, 13),
-					(ReplenishmentFieldData) state.formFields.get(index), false, this.onSelect, composer, 0, 4);
+					(ReplenishmentFieldData) state.fields.get(index), false, this.onSelect, composer, 0, 4);
 			return;
 		default:
 			{

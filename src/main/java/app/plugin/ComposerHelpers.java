@@ -415,4 +415,11 @@ public abstract class ComposerHelpers {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** updateNode for a composer and setter held under other names: the composite key hash pair. */
+    public static void emitPair(int value, androidx.compose.runtime.Composer composer, int target,
+            kotlin.jvm.functions.Function2 updater) {
+        composer.updateRememberedValue(value);
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(target, updater);
+    }
 }

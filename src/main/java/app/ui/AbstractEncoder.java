@@ -287,20 +287,20 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         } else if (action instanceof DocumentPush) {
             DocumentPush documentPush = (DocumentPush) action;
             PushHistoryDocument document = documentPush.document;
-            Integer groupId = document != null ? document.groupId : null;
+            Integer groupId = document != null ? document.packageId : null;
             String accountId = documentPush.accountId;
             PushHistoryDocument sameDocument = documentPush.document;
             List fileIds;
             // More than one file id with a group id opens the group. A single file, or several
             // files without a group id, previews the first file id. The notifications entry is
             // always added before the target.
-            if (groupId != null && document != null && (fileIds = document.fileIds) != null && fileIds.size() > 1) {
+            if (groupId != null && document != null && (fileIds = document.docIds) != null && fileIds.size() > 1) {
                 routes.add(new Notifications(null, null, null, 7));
-                routes.add(new DocumentsGroup(new DocumentsGroupScreenParams(1, sameDocument != null ? sameDocument.groupId : null, accountId, null)));
+                routes.add(new DocumentsGroup(new DocumentsGroupScreenParams(1, sameDocument != null ? sameDocument.packageId : null, accountId, null)));
             } else {
-                Collection collection = (Collection) (sameDocument != null ? sameDocument.fileIds : null);
+                Collection collection = (Collection) (sameDocument != null ? sameDocument.docIds : null);
                 if (collection != null && !collection.isEmpty() && sameDocument != null) {
-                    List ids = sameDocument.fileIds;
+                    List ids = sameDocument.docIds;
                     if (ids != null) {
                         String firstId = (String) W9.r_2.v1(ids);
                         // A null first id adds nothing, not even the notifications entry.

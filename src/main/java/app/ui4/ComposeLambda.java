@@ -652,4 +652,10 @@ public final class ComposeLambda implements Function2 {
                 return renderContent;
         }
     }
+
+    /** rememberComposableLambda, which R8 merged under this name: the remembered composable lambda for block. */
+    public static androidx.compose.runtime.internal.RememberedComposableLambda composable(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return app.compose.ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

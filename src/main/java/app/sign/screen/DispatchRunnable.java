@@ -38,10 +38,10 @@ public final class DispatchRunnable implements ka.a_2 {
         SignDocumentScreen signDocumentScreen = this.argument;
         switch (i) {
             case 0:
-                verificationViewModel.sendSmsCode(signDocumentScreen.smsValue);
+                verificationViewModel.sendSmsCode(signDocumentScreen.docId);
                 return unitValue;
             default:
-                SignDocumentScreen.attachViewModel(signDocumentScreen, verificationViewModel);
+                SignDocumentScreen.performAction(signDocumentScreen, verificationViewModel);
                 return unitValue;
         }
     }

@@ -66,7 +66,7 @@ public final class SignScreenModuleLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$ScreenRegistry", registry);
                 // Each of these module holders registers into the same builder. Reordering may
                 // matter if a later registration depends on an earlier one.
-                SharedStateHolder.state.register(registry);
+                SharedStateHolder.sharedState.register(registry);
                 SheetContentHolder.content.register(registry);
                 SettingsLocals.settingsLocal.register(registry);
                 SingletonHolder.singletonBinding.register(registry);
@@ -76,7 +76,7 @@ public final class SignScreenModuleLambda implements Function1 {
                 ScreenModule.builder.register(registry);
                 ChannelStateHolder.channelState.register(registry);
                 KitScreens.module.register(registry);
-                OrderPanelDefaults.builder.register(registry);
+                OrderPanelDefaults.holder.register(registry);
                 TabModules.module.register(registry);
                 Defaults.defaultPageState.register(registry);
                 return unit;
