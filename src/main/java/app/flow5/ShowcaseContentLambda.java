@@ -2,7 +2,7 @@ package app.flow5;
 
 import runtime.CompositionLocalMap;
 import runtime.ProvidedValue;
-import app.flow5.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.flow5;
 import content.ContentBox;
 
 import runtime.DefaultMutationPolicy;
-import app.flow5.State;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;

@@ -206,7 +206,7 @@ public abstract class ViewMappersKt {
             keys[2] = item.isin;
             keys[3] = position;
             Set set = ComposerSet.setOf(keys);
-            AccountType accountType = item.accountType();
+            AccountType accountType = item.getType();
             Currency2 currency = item.currency;
             Currency2 priceCurrency = ScreenComposables.resolveCurrency(accountType, currency);
             double priceStep = item.priceStep;
@@ -215,9 +215,9 @@ public abstract class ViewMappersKt {
             Integer decimals = NumberFormats.decimalPlacesFor(priceStep);
             double price = item.price;
             PriceData priceData = new PriceData(price, priceCurrency, decimals);
-            PriceData change = item.changePrice(true);
-            AccountType symbolAccountType = item.accountType();
-            Currency2 targetCurrency = ScreenComposables.resolveCurrency(item.accountType(), currency);
+            PriceData change = item.priceOf(true);
+            AccountType symbolAccountType = item.getType();
+            Currency2 targetCurrency = ScreenComposables.resolveCurrency(item.getType(), currency);
             Integer targetDecimals = NumberFormats.decimalPlacesFor(priceStep);
             PriceData target = new PriceData(targetPrice, targetCurrency, targetDecimals);
             Object defaultSymbol = InstrumentSymbol.DEFAULT;

@@ -640,8 +640,8 @@ public final class SectionContent implements Function3 {
                     // Positions are grouped by type with POSITION as the balance type; the
                     // selected portfolio id becomes null when none is selected, leaving no row
                     // marked.
-                    Map groups = ViewMappersKt.groupByType((List) ((ProfileState) state.getValue()).positions.getValue(), BalanceType.POSITION, composer, 3);
-                    PortfolioParam selected = (PortfolioParam) ((ProfileState) state.getValue()).selectedPortfolio.getValue();
+                    Map groups = ViewMappersKt.groupByType((List) ((ProfileState) state.getValue()).quotesLazy.getValue(), BalanceType.POSITION, composer, 3);
+                    PortfolioParam selected = (PortfolioParam) ((ProfileState) state.getValue()).quoteLazy.getValue();
                     Long selectedId = selected != null ? Long.valueOf(selected.portfolioId) : null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1378430338);
@@ -755,7 +755,7 @@ public final class SectionContent implements Function3 {
                     // The grouping helper gets no balance type here, unlike the position-based
                     // sheets above.
                     Map groups = ViewMappersKt.groupByType(((TradingState) state.getValue()).accounts, null, composer, 6);
-                    PortfolioParam selected = ((TradingState) state.getValue()).selectedPortfolio;
+                    PortfolioParam selected = ((TradingState) state.getValue()).selectedAccount;
                     Long selectedId = selected != null ? Long.valueOf(selected.portfolioId) : null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-1234003025);
@@ -812,7 +812,7 @@ public final class SectionContent implements Function3 {
                     }
                     State state = (State) second;
                     Map groups = ViewMappersKt.groupByType(((ReplenishState) state.getValue()).accounts, null, composer, 5);
-                    PortfolioParam selected = ((ReplenishState) state.getValue()).selectedPortfolio;
+                    PortfolioParam selected = ((ReplenishState) state.getValue()).fromAccount;
                     Long selectedId = selected != null ? Long.valueOf(selected.portfolioId) : null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(446311262);
@@ -841,7 +841,7 @@ public final class SectionContent implements Function3 {
                     }
                     State state = (State) second;
                     Map groups = ViewMappersKt.groupByType(((SbpScreenState) state.getValue()).accounts, null, composer, 5);
-                    PortfolioParam selected = ((SbpScreenState) state.getValue()).selectedPortfolio;
+                    PortfolioParam selected = ((SbpScreenState) state.getValue()).fromAccount;
                     Long selectedId = selected != null ? Long.valueOf(selected.portfolioId) : null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(981051845);
@@ -870,7 +870,7 @@ public final class SectionContent implements Function3 {
                     }
                     State state = (State) second;
                     Map groups = ViewMappersKt.groupByType(((TransferState) state.getValue()).accounts, null, composer, 7);
-                    PortfolioParam selected = ((TransferState) state.getValue()).selectedPortfolio;
+                    PortfolioParam selected = ((TransferState) state.getValue()).fromAccount;
                     Long selectedId = selected != null ? Long.valueOf(selected.portfolioId) : null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-627003194);
@@ -901,7 +901,7 @@ public final class SectionContent implements Function3 {
                     // Uses TRADE as the balance type, so this sheet groups positions differently
                     // from kind 1.
                     Map groups = ViewMappersKt.groupByType((List) ((OrderState) state.getValue()).positions.getValue(), BalanceType.TRADE, composer, 3);
-                    PortfolioParam selected = ((OrderState) state.getValue()).selectedPortfolio();
+                    PortfolioParam selected = ((OrderState) state.getValue()).instrument();
                     Long selectedId = selected != null ? Long.valueOf(selected.portfolioId) : null;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-602059140);
