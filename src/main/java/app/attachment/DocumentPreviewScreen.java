@@ -108,7 +108,7 @@ public final class DocumentPreviewScreen implements ActionKey {
         ViewModel viewModel2 = BuiltinSerializers.resolveViewModel(ClassReflection.kotlinClassOf(OrdersViewModel.class), owner2.getViewModelStore(), extras2, scopeDefinition2, null);
         slotComposer.endGroup(false);
         OrdersViewModel ordersViewModel = (OrdersViewModel) viewModel2;
-        State screenState = ComposerSet.collectAsState(attachmentViewModel.uiState(), slotComposer);
+        State screenState = ComposerSet.collectAsState(attachmentViewModel.getStateFlow(), slotComposer);
         State events = ComposerSet.collectWithLifecycle(attachmentViewModel.events, null, slotComposer, 48);
         ActionTarget actionTarget = (ActionTarget) slotComposer.consume(ActionTargets.local);
         String okText = StringResources.stringResource(R.string.action_ok, slotComposer);

@@ -29,7 +29,7 @@ public final class StateHandler implements ka.c_2 {
             case 0:
                 String str = (String) obj;
                 h8.t_2.T("it", str);
-                documentViewModel.onAction(new SearchQuery(str));
+                documentViewModel.sendEvent(new SearchQuery(str));
                 return unitValue;
             case 1:
                 DocumentsState documentsState = (DocumentsState) obj;

@@ -125,7 +125,7 @@ public final class ReportsScreen implements Screen {
         ViewModel resolvedViewModel = ViewModelResolver.resolveViewModel(Reflection.kotlinClass(ReportsViewModel.class), storeOwner.getViewModelStore(), extras, viewModelScope, null);
         composerImpl.end(false);
         ReportsViewModel reportsViewModel = (ReportsViewModel) resolvedViewModel;
-        MutableState stateValue = FlowStates.collectAsState(reportsViewModel.state(), composerImpl);
+        MutableState stateValue = FlowStates.collectAsState(reportsViewModel.getStateFlow(), composerImpl);
         // Events start as null; the event effect below is keyed on the current event value, so
         // each new event restarts it.
         MutableState eventValue = FlowStates.collectWithInitial(reportsViewModel.events, null, composerImpl, 48);
@@ -175,7 +175,7 @@ public final class ReportsScreen implements Screen {
         // recomposition.
         ChangedBits.launchedEffect(unitValue, screenEffect, composerImpl);
         ReportsState reportsState = (ReportsState) stateValue.getValue();
-        boolean refreshing = reportsViewModel.isRefreshing();
+        boolean refreshing = reportsViewModel.isLoading();
         // This group holds several remembered callbacks; the start and end calls must stay paired,
         // or slot positions shift.
         composerImpl.startReplaceGroup(-762534050);

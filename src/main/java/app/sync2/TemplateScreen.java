@@ -61,7 +61,7 @@ public final class TemplateScreen implements B3.a_2 {
         composerImpl.r(false);
         TemplatesViewModel templatesViewModel = (TemplatesViewModel) resolved;
         // Until the view model emits, the screen reads a fresh loading state.
-        s1_2 state = U3.g_2.E(templatesViewModel.h(), new TemplateState(), composerImpl, 0);
+        s1_2 state = U3.g_2.E(templatesViewModel.getStateFlow(), new TemplateState(), composerImpl, 0);
         D3.d_2 navigator = (D3.d_2) composerImpl.l(D3.i_2.a);
         z3_2 sheetState = D2_2.f(false, null, composerImpl, 0, 3);
         Cc.a_2 koinScope = Q8.f_2.c(composerImpl, -1168520582, composerImpl, 855681850);
@@ -114,7 +114,7 @@ public final class TemplateScreen implements B3.a_2 {
         composerImpl.r(false);
         U.u_2.f(sheetState, sheetEffect, composerImpl);
         TemplateState templateState = (TemplateState) state.getValue();
-        boolean g = templatesViewModel.g();
+        boolean g = templatesViewModel.isLoading();
         composerImpl.V(1397937843);
         boolean viewModelChangedAgain = composerImpl.i(templatesViewModel);
         Object cachedPreview = composerImpl.K();
