@@ -2,5 +2,5 @@
 // or none), built on Compose; the app's Url and EmptyContent are its kinds.
 package app.loading;
 
-public abstract class WebContent {
+public abstract class WebContent extends RequestState {
 }
