@@ -362,12 +362,12 @@ public final class ContentLambda implements Function2 {
                 }
                 // Nothing is drawn until the profile state holds an instrument; with a null
                 // instrument the lambda emits no content at all.
-                FullInstrument instrument = ((ProfileState) ((State) this.second).getValue()).instrument();
+                FullInstrument instrument = ((ProfileState) ((State) this.second).getValue()).getInstrument();
                 if (instrument != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     String classCode = instrument.classCode;
                     String exchange = instrument.exchange;
-                    String secureCode = instrument.secureCode;
+                    String secureCode = instrument.securCode;
                     String name = instrument.name;
                     double priceStep = instrument.priceStep;
                     // The instrument name is passed twice, filling two separate name fields of the
