@@ -70,4 +70,27 @@ public final class KoinBridge {
         }
         return new StringQualifier(key.toString());
     }
+
+    // koin's `single` step as R8 outlined it: a single-instance factory for the definition, indexed
+    // in the module under its primary type (the caller marks it for creation at start).
+    public static app.provider.SingletonProvider single(Object definition, Object module) {
+        org.koin.core.instance.SingleInstanceFactory factory =
+                new org.koin.core.instance.SingleInstanceFactory((BeanDefinition) definition);
+        ((org.koin.core.module.Module) module).indexPrimaryType(factory);
+        return (app.provider.SingletonProvider) (Object) factory;
+    }
+
+    // A definition's qualifier as the copy's RouteKey (read as the field `route`): none, or the
+    // root key "_root_", the only qualifier the copy's key type can carry.
+    public static app.route.RouteKey routeKey(BeanDefinition definition) {
+        Qualifier qualifier = definition.getQualifier();
+        if (qualifier == null) {
+            return null;
+        }
+        app.route.RouteKey root = new app.route.RouteKey();
+        if (!root.name.equals(qualifier.getValue())) {
+            throw new IllegalStateException("Qualifier " + qualifier.getValue() + " has no RouteKey form");
+        }
+        return root;
+    }
 }

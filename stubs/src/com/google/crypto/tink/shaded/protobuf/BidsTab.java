@@ -3,6 +3,11 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public class BidsTab {
+    /** koin's `single` step (koinbridge.KoinBridge.single). */
+    public static app.provider.SingletonProvider createSingleton(beans.ScopedDefinition definition, modules.ModuleBuilder module) {
+        return koinbridge.KoinBridge.single(definition, module);
+    }
+
     /** closing a group and reading the first slot of the next one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object nextGroup(androidx.compose.runtime.Composer p0, boolean p1, int p2) {

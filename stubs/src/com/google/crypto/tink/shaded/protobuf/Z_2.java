@@ -3,6 +3,11 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public class Z_2 {
+    /** koin's `single` step (koinbridge.KoinBridge.single). */
+    public static app.provider.SingletonProvider w(definition.BeanDefinition definition, modules.ModuleBuilder module) {
+        return koinbridge.KoinBridge.single(definition, module);
+    }
+
     /** closing a group and reading the first slot of the next one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object p(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
