@@ -9,6 +9,10 @@
 //   old/Name.field getter()  reading the field calls the real class's getter instead
 //   old/Name.<init> owner/Factory.method   `new old/Name(args)` becomes the static call
 //                            owner/Factory.method(args) (for R8 constructor shapes the real class lacks)
+//   old/Name.<init>(L..;I)V (L..;L..;IL..DefaultConstructorMarker;)V
+//                            a subclass's super(values, mask) call, where R8 dropped the defaulted
+//                            arguments, calls the real class's default-argument constructor: a null
+//                            goes in before the mask (the one dropped argument) and a null marker after
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -36,6 +40,7 @@ public class Remap {
     static final Map<String, String> members = new HashMap<>();
     static final Map<String, String> getters = new HashMap<>();
     static final Map<String, String> factories = new HashMap<>();
+    static final Map<String, String> ctorShapes = new HashMap<>();
     static final Map<String, String[]> supers = new HashMap<>();
     static boolean touched;
 
@@ -47,6 +52,7 @@ public class Remap {
             String[] p = line.split("\\s+");
             if (p[1].endsWith("()")) getters.put(p[0], p[1].substring(0, p[1].length() - 2));
             else if (p[0].endsWith(".<init>")) factories.put(p[0].substring(0, p[0].length() - 7), p[1]);
+            else if (p[0].contains(".<init>(")) ctorShapes.put(p[0], p[1]);
             else if (p[0].contains(".")) members.put(p[0], p[1]);
             else classes.put(p[0], p[1]);
         }
@@ -109,6 +115,12 @@ public class Remap {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(acc, n, d, sig, ex)) {
                 // NEW and DUP of a class built through a factory are dropped; its <init> becomes the call.
                 int dropDups;
+                int extraStack;
+
+                @Override
+                public void visitMaxs(int maxStack, int maxLocals) {
+                    super.visitMaxs(maxStack + extraStack, maxLocals);
+                }
 
                 @Override
                 public void visitTypeInsn(int op, String type) {
@@ -129,7 +141,16 @@ public class Remap {
                 @Override
                 public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
                     String f = factories.get(owner);
-                    if (op == Opcodes.INVOKESPECIAL && name.equals("<init>") && f != null) {
+                    String shape = ctorShapes.get(owner + "." + name + desc);
+                    if (op == Opcodes.INVOKESPECIAL && shape != null) {
+                        // Stack [.., values, mask] becomes [.., values, null, mask, null].
+                        touched = true;
+                        extraStack = 2;
+                        super.visitInsn(Opcodes.ACONST_NULL);
+                        super.visitInsn(Opcodes.SWAP);
+                        super.visitInsn(Opcodes.ACONST_NULL);
+                        super.visitMethodInsn(op, owner, name, shape, itf);
+                    } else if (op == Opcodes.INVOKESPECIAL && name.equals("<init>") && f != null) {
                         int dot = f.lastIndexOf('.');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, f.substring(0, dot), f.substring(dot + 1),
                                 desc.substring(0, desc.length() - 1) + "L" + owner + ";", false);

@@ -69,8 +69,8 @@ public final class r_2 extends collections.ListUtils {
     }
 
     /** toMutableList of a collection. */
-    public static java.util.List S1(java.util.Collection values) {
-        return kotlin.collections.CollectionsKt.toMutableList(values);
+    public static java.util.ArrayList S1(java.util.Collection values) {
+        return new java.util.ArrayList(values);
     }
 
     /** toMutableSet. */
