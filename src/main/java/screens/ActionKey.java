@@ -1,6 +1,5 @@
 package screens;
 
-import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.core.screen.ScreenKt;
 
 /**
@@ -8,9 +7,10 @@ import cafe.adriel.voyager.core.screen.ScreenKt;
  * navigation and app.navigation imports of ActionKey point here too, since screens of one name are
  * handed on where another is typed). Its screens override getKey() and one content method, under
  * the names and composer types declared here; each hands on to the one the screen declares, as
- * Screen.Content does.
+ * Screen.Content does. It extends B3.a_2 (voyager's Screen under its minified name), since the code
+ * hands these screens on where that name is typed (e.g. a new back stack of B3.a_2).
  */
-public interface ActionKey extends Screen {
+public interface ActionKey extends B3.a_2 {
     default void Content(runtime.Composer composer, int changed) {
         ScreenKt.dispatchContent(this, composer, changed);
     }

@@ -10,6 +10,8 @@ import java.util.Set;
 public class PersistentMap extends java.util.AbstractMap<Object, Object> {
     /** The root of the builder's trie. */
     public PersistentHashMap.Node node;
+    /** The builder's modification count (read by the ordered set's iterator to detect changes). */
+    public int modCount;
 
     public PersistentMap(PersistentHashMap map) {
     }
