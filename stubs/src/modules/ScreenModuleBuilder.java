@@ -6,6 +6,8 @@ import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import cafe.adriel.voyager.core.screen.Screen;
 
 public final class ScreenModuleBuilder {
+    /** Voyager's factory map (provider class to screen factory), read through ScreenRegistry.factoryMap. */
+    public static registry.ScreenRegistry registry;
     public static final ScreenModuleBuilder INSTANCE = (ScreenModuleBuilder) (Object) ScreenRegistry.INSTANCE;
 
     private ScreenModuleBuilder() {

@@ -3,6 +3,8 @@
 package app.module;
 
 public final class ScreenModuleBuilder {
+    /** Voyager's factory map (provider class to screen factory), read through ScreenRegistry.factoryMap. */
+    public static app.registry.ModuleMap modules;
 
     private ScreenModuleBuilder() {
     }

@@ -6,6 +6,10 @@ import cafe.adriel.voyager.core.registry.ScreenRegistry;
 import cafe.adriel.voyager.core.screen.Screen;
 
 public final class ScreenModuleBuilder {
+    /** Voyager's factory map (provider class to screen factory), read through ScreenRegistry.factoryMap. */
+    public static app.registry.SetupRegistry registry;
+    /** Voyager's factory map (provider class to screen factory), read through ScreenRegistry.factoryMap. */
+    public static app.registry.BindingRegistry bindings;
     public static final ScreenModuleBuilder INSTANCE = (ScreenModuleBuilder) (Object) ScreenRegistry.INSTANCE;
 
     private ScreenModuleBuilder() {

@@ -3,6 +3,8 @@
 package app.screenmodule;
 
 public final class ScreenModuleBuilder {
+    /** Voyager's factory map (provider class to screen factory), read through ScreenRegistry.factoryMap. */
+    public static app.screenmap.ScreenMap screenMap;
 
     private ScreenModuleBuilder() {
     }

@@ -16,6 +16,10 @@ object ScreenRegistry {
         factories[T::class] = factory as (Any) -> Screen
     }
 
+    /** The factory map itself: screenModule blocks that R8 inlined put into it directly. */
+    @JvmStatic
+    fun factoryMap(): MutableMap<KClass<*>, (Any) -> Screen> = factories
+
     operator fun invoke(block: ScreenRegistry.() -> Unit) {
         block(this)
     }
