@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.datetime.Instant under a renamed name; build/remap.txt joins it onto Na.t_2,
-// so every Instant name is one class at run time.
+// so every Instant name is one class at run time (compile time: a time.Instant2, see there).
 package dates;
 
-public class Instant2 extends Na.t_2 {
+public class Instant2 extends time.Instant2 {
     public static final Na.s_2 Companion = Na.t_2.Companion;
 
     public Instant2(java.time.Instant value) {

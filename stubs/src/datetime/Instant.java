@@ -12,4 +12,9 @@ public class Instant extends Na.t_2 {
         super(value);
         this.value = value;
     }
+
+    /** toEpochMilliseconds under the name its callers use (build/remap.txt maps it). */
+    public final long toEpochMillis() {
+        return toEpochMilliseconds();
+    }
 }

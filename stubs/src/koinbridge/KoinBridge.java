@@ -93,4 +93,10 @@ public final class KoinBridge {
         }
         return root;
     }
+
+    // Scope.get with the copy's key (RouteKey or none) as the qualifier, as app.scope.ScopeDefinition.resolve.
+    public static Object resolve(org.koin.core.scope.Scope scope, kotlin.jvm.internal.ClassReference clazz,
+            app.route.RouteKey key, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(clazz, qualifier(key), parameters);
+    }
 }

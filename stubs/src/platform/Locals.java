@@ -8,6 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class Locals {
     public static final ProvidableCompositionLocal FocusManagerLocal = F0.z0_2.g;
     public static final ProvidableCompositionLocal INPUT_CONTROLLER = F0.z0_2.n;
+    /** The software keyboard controller again (read as a platform.JobHandle, whose release hides it). */
+    public static final ProvidableCompositionLocal jobHandle = F0.z0_2.n;
     /** LocalClipboardManager (a PlatformService): the host provides it. */
     public static final ProvidableCompositionLocal platformService = new app.core.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");

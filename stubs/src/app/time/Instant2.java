@@ -14,4 +14,9 @@ public class Instant2 extends datetime.Instant2 {
     public final long toEpochMillis() {
         return toEpochMilliseconds();
     }
+
+    /** toEpochMilliseconds under another name its callers use (build/remap.txt maps it). */
+    public final long toMillis() {
+        return toEpochMilliseconds();
+    }
 }
