@@ -19,9 +19,9 @@ implements ka.c_2 {
     public final int kind;
     public final AnalyticsLogger scope;
     public final D3.d_2 navigator;
-    public final S7.w_2 tracker;
+    public final app.files.IntentLauncher tracker;
 
-    public BannerClickHandler(AnalyticsLogger analyticsLogger, D3.d_2 navigator, S7.w_2 uriHandler, int kind) {
+    public BannerClickHandler(AnalyticsLogger analyticsLogger, D3.d_2 navigator, app.files.IntentLauncher uriHandler, int kind) {
         this.kind = kind;
         this.scope = analyticsLogger;
         this.navigator = navigator;
@@ -31,7 +31,7 @@ implements ka.c_2 {
     @Override
     public final Object c(Object value) {
         V9.z_2 unitValue = V9.z_2.a;
-        S7.w_2 uriHandler = this.tracker;
+        app.files.IntentLauncher uriHandler = this.tracker;
         AnalyticsLogger analyticsLogger = this.scope;
         String fallback = "";
         D3.d_2 navigator = this.navigator;
