@@ -1,6 +1,7 @@
 // Stand-in for org.koin.core.module.Module under a minified name; build/remap.txt joins it onto the
-// served koin-core class.
+// served koin-core class. It sits below dsl.ModuleBuilder, so a module held as yc.a_2 goes into the
+// start's module list (a dsl.ModuleBuilder array).
 package yc;
 
-public class a_2 {
+public class a_2 extends dsl.ModuleBuilder {
 }

@@ -147,7 +147,7 @@ public final class SideEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", state);
                 // Only the country is replaced by the one from the SelectCountry event; a
                 // different event type makes the cast throw.
-                return State.copy$default(state, false, false, null, ((SelectCountry) event).country, 15);
+                return State.copy(state, false, false, null, ((SelectCountry) event).country, 15);
             case 3:
                 Context context = (App) obj2;
                 StateHolder stateHolder = (StateHolder) obj;

@@ -217,7 +217,7 @@ public final class Dispatcher implements UnaryFunction {
                 // loadModules sees their definitions.
                 List modules = ModuleUtils.listOf(new ModuleBuilder[]{ConfigModule.module, DataModule.module, AppModule.module, CoreModule.module, InjectionModule.module,
                         RuntimeSupport.moduleOf(new ModuleDeclaration(24)), RuntimeSupport.moduleOf(new ModuleSetup(16)), RepositoryModule.module, ServiceModule.module, ViewModelModule.module,
-                        FactoryHolder.module, DomainModule.module, NavigationModule.module, UiModule.module, PlatformModule.module, StorageModule.module, FeatureModule.module});
+                        (ModuleBuilder) FactoryHolder.factoryBinding, DomainModule.module, NavigationModule.module, UiModule.module, PlatformModule.module, StorageModule.module, FeatureModule.module});
                 TypedHolder typedHolder = startKoin.cache;
                 // Times module loading only when INFO messages are logged.
                 if (((LogSink) typedHolder.quinary).level.compareTo(LogLevel.INFO) <= 0) {
