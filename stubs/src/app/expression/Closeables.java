@@ -67,6 +67,7 @@ public final class Closeables {
             screens.add(ScreenRegistry.get(route));
         }
         navigator.replaceAll(screens);
+    }
 
     /** job.cancel(message, cause): cancels the job with a CancellationException carrying the cause. */
     public static void cancel(String message, Throwable cause, jobs.CompletableTask job) {

@@ -87,6 +87,8 @@ public final class ApiCalls {
 
     public static void send(app.analytics.api.AnalyticsLogger logger, String name) {
         logEvent(logger, name);
+    }
+
     /** mutableFloatStateOf(value). */
     public static app.runtime.MutableFloatState createFloatState(float value) {
         return (app.runtime.MutableFloatState) androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(value);
