@@ -1,5 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders; of kotlinx.coroutines'
-// FlowKt it keeps flowOn (T).
+// FlowKt it keeps flowOn (T); Z is the app's analytics helper (logs an event by name), handing on
+// to app.ui.ApiCalls.logEvent.
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +11,10 @@ public class b_2 {
     /** flowOn: runs the upstream of the flow in the given context. */
     public static Fa.g_2 T(Flow flow, CoroutineContext context) {
         return (Fa.g_2) FlowKt.flowOn(flow, context);
+    }
+
+    /** Logs the analytics event `name` through the logger. */
+    public static void Z(app.analytics.api.AnalyticsLogger logger, String name) {
+        app.ui.ApiCalls.logEvent(logger, name);
     }
 }
