@@ -53,7 +53,7 @@ import app.analytics.api.AnalyticsLogger;
 
 import ui.visibility.SheetHost;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import screens.ActionKey;
 
@@ -88,7 +88,7 @@ import app.args.AccountDetailsAddEditScreenArgs;
 
 import app.modules.ScreenModuleBuilder;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import javax.crypto.Cipher;
 

@@ -3,6 +3,11 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 public class Z_2 {
+    /** koin's `single` step (koinbridge.KoinBridge.single). */
+    public static app.provider.SingletonProvider w(definition.BeanDefinition definition, modules.ModuleBuilder module) {
+        return koinbridge.KoinBridge.single(definition, module);
+    }
+
     /** closing a group and reading the first slot of the next one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object p(androidx.compose.runtime.Composer p0, boolean p1, int p2) {
@@ -69,5 +74,17 @@ public class Z_2 {
             default:
                 throw new UnsupportedOperationException("Should not be invoked");
         }
+    }
+
+    /**
+     * An outlined remembered lambda around the screen's navigator (each kind one R8-merged lambda: the
+     * back handler, the top bar's back arrow, a dialog's close): it pops the navigator's top screen.
+     */
+    public static Object v(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<Object> pop = () -> {
+            navigator.popBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, pop, composer);
     }
 }
