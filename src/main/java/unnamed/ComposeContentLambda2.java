@@ -76,7 +76,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.State;
 import scale.ContentScale;
-import screen.ScreenState;
+import app.screen.ScreenState;
 import shapes.ShapeKt;
 import strings.StringUtils;
 import styles.TextStyle;

@@ -27,7 +27,7 @@ import regex.MatchOptions;
 import regex.MatchedGroup;
 import regex.RegexMatchResult;
 import restore.RestoreScreenState;
-import screen.ScreenState;
+import app.screen.ScreenState;
 import session.FormState;
 import settings.SettingsState;
 import app.api3.SetupAction;

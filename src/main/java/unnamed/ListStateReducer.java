@@ -32,7 +32,7 @@ import portfolio.CurrencyEntry;
 import portfolio.PendingResult;
 import app.actions.ProfileState;
 import profile.State;
-import screen.ScreenState;
+import app.screen.ScreenState;
 import templates.TransferTemplate;
 import app.dispatch2.TradingState;
 import app.state.reducers.TransferState;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.ui3.Checks;
 
-import screen.ScreenState;
+import mvi.ScreenState;
 
 import uikit.LongHashing;
 
