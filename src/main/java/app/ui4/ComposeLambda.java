@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zI2 = composerImpl20.changedInstance(mainActivity);
                     Object objInvoke7 = composerImpl20.rememberedValue();
                     if (zI2 || objInvoke7 == bVar) {
-                        objInvoke7 = new ActivityStartCoroutine(mainActivity, null);
+                        objInvoke7 = new ActivityStartCoroutine(mainActivity);
                         composerImpl20.updateRememberedValue(objInvoke7);
                     }
                     Function2 function22 = (Function2) objInvoke7;
@@ -514,7 +514,7 @@ public final class ComposeLambda implements Function2 {
                     Object objInvoke8 = composerImpl20.rememberedValue();
                     // The config loader has no keys, so it is created only on first composition.
                     if (objInvoke8 == bVar) {
-                        objInvoke8 = new ConfigLoadCoroutine(2, null);
+                        objInvoke8 = new ConfigLoadCoroutine();
                         composerImpl20.updateRememberedValue(objInvoke8);
                     }
                     Function2 function23 = (Function2) objInvoke8;
@@ -524,7 +524,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zI3 = composerImpl20.changedInstance(mainActivity);
                     Object objInvoke9 = composerImpl20.rememberedValue();
                     if (zI3 || objInvoke9 == bVar) {
-                        objInvoke9 = new ActivityResumeCoroutine(mainActivity, null);
+                        objInvoke9 = new ActivityResumeCoroutine(mainActivity);
                         composerImpl20.updateRememberedValue(objInvoke9);
                     }
                     Function2 function24 = (Function2) objInvoke9;
@@ -534,7 +534,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zI4 = composerImpl20.changedInstance(mainActivity);
                     Object objInvoke10 = composerImpl20.rememberedValue();
                     if (zI4 || objInvoke10 == bVar) {
-                        objInvoke10 = new ActivityStopCoroutine(mainActivity, null);
+                        objInvoke10 = new ActivityStopCoroutine(mainActivity);
                         composerImpl20.updateRememberedValue(objInvoke10);
                     }
                     Function2 function25 = (Function2) objInvoke10;
