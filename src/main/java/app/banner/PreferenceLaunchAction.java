@@ -1,12 +1,12 @@
 package app.banner;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import common.CoroutineLaunch;
 import coroutines.CoroutineScope;
 import app.functions.Function0;
 import profile.ProfileSource;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Click handler that starts a PreferenceLaunchJob in the given scope with all captured values and

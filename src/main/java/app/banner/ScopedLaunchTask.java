@@ -1,12 +1,12 @@
 package app.banner;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import coroutines.CoroutineScope;
 import app.functions.Function0;
 import pager.PagerState;
 import profile.ProfileSource;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import app.ui.BuildersKt;
 
 /**

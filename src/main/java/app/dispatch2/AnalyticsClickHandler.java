@@ -15,8 +15,8 @@ import app.params.CreateReportScreen;
 import app.state3.StateContent;
 import app.securities.model.SecurityType;
 import app.dashboard.RecommendedGroupedData;
-import app.navigation.ActionTarget;
-import app.analytics.AnalyticsLogger;
+import navigation.ActionTarget;
+import app.analytics.api.AnalyticsLogger;
 import app.lang.NoWhenBranchMatchedException;
 
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.document;
 
 import document.viewer.ViewModelActionLambda;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import android.webkit.JavascriptInterface;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.Z_2;
 
 import errors.UnmatchedBranchException;
 
-import mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.UiEvent;
 import mvi.ViewState;
 
@@ -68,7 +68,7 @@ public final class DocumentViewModel extends BaseViewModel implements ScreenCont
                 if (id == null) {
                     id = "-1";
                 }
-                sendEffect(new ViewModelActionLambda(this, 8, id));
+                setEffect(new ViewModelActionLambda(this, 8, id));
             }
             if (Checks.areEqual(eventName, "EndedGetDocTemplate")) {
                 reduce(new SettingsSetup(4));

@@ -1,9 +1,9 @@
 package app.listing;
 
-import actions.ActionTarget;
+import navigation.ActionTarget;
 import actions.ActionTargetLocal;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import android.content.Context;
 

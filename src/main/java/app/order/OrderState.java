@@ -172,7 +172,7 @@ public final class OrderState implements ScreenState {
         // carries a stop price. Both drive the price validation further down.
         boolean hasExecutionPrice = this.isValid = this.bidQuantity.hasExecutionPrice();
         this.isCancelled = this.bidQuantity.hasStopPrice();
-        TradingInstrumentData tradingInstrumentData = (TradingInstrumentData) tradingResult.getOrNull();
+        TradingInstrumentData tradingInstrumentData = (TradingInstrumentData) tradingResult.getValue();
         this.portfolioState = tradingInstrumentData != null ? tradingInstrumentData.instrument : null;
         List emptyList = EmptyList.INSTANCE;
         List orders;
@@ -180,7 +180,7 @@ public final class OrderState implements ScreenState {
             orders = emptyList;
         }
         this.pendingOrdersList = orders;
-        List list2 = (List) accountsData.getOrNull();
+        List list2 = (List) accountsData.getValue();
         this.priceDataList = list2 != null ? list2 : emptyList;
         // The lazy providers receive a partly built this. Anything a provider reads must already
         // be assigned before its value is first requested in the constructor.
@@ -189,8 +189,8 @@ public final class OrderState implements ScreenState {
         this.nominalTotal = ItemRow.lazy(new ValueProvider(this, 2));
         this.containerProperties = ItemRow.lazy(new ValueProvider(this, 3));
         this.portfolioList = ItemRow.lazy(new ValueProvider(this, 4));
-        this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceIncrement) : null;
-        Double d2 = (Double) currencyRateData.getOrNull();
+        this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceStep) : null;
+        Double d2 = (Double) currencyRateData.getValue();
         // When no rate has loaded yet, a rate of 1.0 keeps the amounts unchanged instead of
         // zeroing them.
         this.exchangeRate = d2 != null ? d2.doubleValue() : 1.0d;
@@ -238,19 +238,19 @@ public final class OrderState implements ScreenState {
         Position position = (Position) openPosition.getValue();
         double balance;
         if (position != null) {
-            balance = position.balance;
+            balance = position.amount;
         } else {
             balance = 0.0d;
         }
         // With no instrument, a lot size of 1 keeps the divisions by lotSize finite.
-        this.lotSize = this.portfolioState != null ? this.portfolioState.lot : 1.0d;
+        this.lotSize = this.portfolioState != null ? this.portfolioState.lotSize : 1.0d;
         // Only a short (negative) balance yields lots. Example: a balance of -30 with lotSize 10
         // gives 3.
         this.fromPendingQty = balance < 0.0d && this.lotSize > 0.0d ? Math.abs(balance / this.lotSize) : 0.0d;
         LazyValue optionDate = ItemRow.lazy(new ValueProvider(this, 6));
         Position position2 = (Position) openPosition.getValue();
         boolean hasBlocked;
-        if (position2 != null && position2.hasBlocked && ScreenComposables.orZero(position2.blockedQuantity) > 0.0d) {
+        if (position2 != null && position2.avail4Short && ScreenComposables.orZero(position2.avail4ShortAmount) > 0.0d) {
             hasBlocked = true;
         } else {
             hasBlocked = false;
@@ -260,7 +260,7 @@ public final class OrderState implements ScreenState {
         // Blocked quantity counts toward availability only for non-purchase orders.
         if (this.orderDirection != OrderDirection.Purchase && hasBlocked) {
             Position position3 = (Position) openPosition.getValue();
-            blockedQuantity = ScreenComposables.orZero(position3 != null ? position3.blockedQuantity : null);
+            blockedQuantity = ScreenComposables.orZero(position3 != null ? position3.avail4ShortAmount : null);
         } else {
             blockedQuantity = 0.0d;
         }
@@ -277,7 +277,7 @@ public final class OrderState implements ScreenState {
                 throw new UnexpectedBranchException();
             }
             Position position4 = (Position) openPosition.getValue();
-            availableLots = ScreenComposables.safeDivide(ScreenComposables.orZero(position4 != null ? Double.valueOf(position4.balance) : null), this.lotSize);
+            availableLots = ScreenComposables.divideOrZero(ScreenComposables.orZero(position4 != null ? Double.valueOf(position4.amount) : null), this.lotSize);
             if (availableLots < 0.0d) {
                 availableLots = 0.0d;
             }
@@ -286,7 +286,7 @@ public final class OrderState implements ScreenState {
             Double flooredLots;
             if (maxLots != null) {
                 double maxLotsValue = maxLots;
-                DecimalFormat decimalFormat = NumberFormats.format;
+                DecimalFormat decimalFormat = NumberFormats.ruFormat;
                 flooredLots = Math.floor(maxLotsValue);
             } else {
                 flooredLots = null;
@@ -302,12 +302,12 @@ public final class OrderState implements ScreenState {
         Decimal lotSizeDecimal = Intrinsics.toDecimal(this.lotSize);
         // Decimal math keeps lot times lotSize exact. Example: 3 lots of size 0.1 give 0.3, not
         // 0.30000000000000004.
-        this.todayLimits = ScreenComposables.toDouble(lotDecimal.times(lotSizeDecimal, lotDecimal.precisionWith(lotSizeDecimal)));
+        this.todayLimits = ScreenComposables.bigDecimalToDouble(lotDecimal.times(lotSizeDecimal, lotDecimal.precisionWith(lotSizeDecimal)));
         LazyValue maxQuantity = ItemRow.lazy(new ValueProvider(this, 7));
         this.taxEstimate = ItemRow.lazy(new ValueProvider(this, 8));
         double restLots = this.lot - this.dayPriceChange;
         double restLotsClamped = restLots < 0.0d ? 0.0d : restLots;
-        DecimalFormat decimalFormat = NumberFormats.format;
+        DecimalFormat decimalFormat = NumberFormats.ruFormat;
         double dFloor = Math.floor(restLotsClamped);
         // Requested units beyond what is available, floored at 0. Example: 30 requested minus 20
         // available gives 10.
@@ -332,14 +332,14 @@ public final class OrderState implements ScreenState {
         boolean executionInvalid;
         // The execution price must be non-negative and must land on the tick step. This check
         // applies only to types that carry an execution price.
-        if (this.isValid && (ScreenComposables.orZero(this.executionPrice) < 0.0d || !NumberFormats.matchesStep(ScreenComposables.orZero(this.executionPrice), this.stopLossInput))) {
+        if (this.isValid && (ScreenComposables.orZero(this.executionPrice) < 0.0d || !NumberFormats.isMultipleOf(ScreenComposables.orZero(this.executionPrice), this.stopLossInput))) {
             executionInvalid = true;
         } else {
             executionInvalid = false;
         }
         this.executionPriceInvalid = executionInvalid;
         boolean stopInvalid;
-        if (this.isCancelled && (ScreenComposables.orZero(this.stopPrice) < 0.0d || !NumberFormats.matchesStep(ScreenComposables.orZero(this.stopPrice), this.stopLossInput))) {
+        if (this.isCancelled && (ScreenComposables.orZero(this.stopPrice) < 0.0d || !NumberFormats.isMultipleOf(ScreenComposables.orZero(this.stopPrice), this.stopLossInput))) {
             stopInvalid = true;
         } else {
             stopInvalid = false;
@@ -372,10 +372,10 @@ public final class OrderState implements ScreenState {
                     throw new UnexpectedBranchException();
                 }
                 lots = this.lot;
-                rate = fullInstrument.saleRate;
+                rate = fullInstrument.sellDepo;
             } else {
                 lots = this.lot;
-                rate = fullInstrument.purchaseRate;
+                rate = fullInstrument.buyDepo;
             }
             // Commission is lots times the rate for the direction. Example: 4 lots at 0.5 give
             // 2.0, in rateCurrency.
@@ -390,7 +390,7 @@ public final class OrderState implements ScreenState {
         this.commission = new PriceData(commissionAmount, rateCurrency, 2);
         FullInstrument fullInstrument2 = this.portfolioState;
         // The nominal is nominal × lot size × lots. Example: 1000 × 1 × 5 gives 5000.
-        double nominalAmount = fullInstrument2 != null ? fullInstrument2.nominal * fullInstrument2.lot * this.lot : 0.0d;
+        double nominalAmount = fullInstrument2 != null ? fullInstrument2.notional * fullInstrument2.lotSize * this.lot : 0.0d;
         Currency2 nominalCurrency;
         if (fullInstrument2 == null || (nominalCurrency = fullInstrument2.currency) == null) {
             nominalCurrency = EmptyUnit.INSTANCE;
@@ -673,7 +673,7 @@ public final class OrderState implements ScreenState {
         double stop = ScreenComposables.orZero(this.stopPrice);
         double base = this.instrumentPrice;
         // The percent is relative to the last instrument price, not to the execution price.
-        double percent = ScreenComposables.safeDivide(stop - base, base) * 100;
+        double percent = ScreenComposables.divideOrZero(stop - base, base) * 100;
         // Mask 20971519 is 33554431 minus 4194304+8388608, so only stopPercent and
         // stopPercentState change. Example: a stop of 90 against a last price of 100 gives -10.
         // safeDivide guards the case where the base is 0.

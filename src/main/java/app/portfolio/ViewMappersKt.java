@@ -206,19 +206,19 @@ public abstract class ViewMappersKt {
             keys[2] = item.isin;
             keys[3] = position;
             Set set = ComposerSet.setOf(keys);
-            AccountType accountType = item.accountType();
+            AccountType accountType = item.getType();
             Currency2 currency = item.currency;
             Currency2 priceCurrency = ScreenComposables.resolveCurrency(accountType, currency);
             double priceStep = item.priceStep;
             // Decimal places come from the price step and are used for both the current and the
             // target price.
-            Integer decimals = NumberFormats.decimalsFor(priceStep);
+            Integer decimals = NumberFormats.decimalPlacesFor(priceStep);
             double price = item.price;
             PriceData priceData = new PriceData(price, priceCurrency, decimals);
-            PriceData change = item.changePrice(true);
-            AccountType symbolAccountType = item.accountType();
-            Currency2 targetCurrency = ScreenComposables.resolveCurrency(item.accountType(), currency);
-            Integer targetDecimals = NumberFormats.decimalsFor(priceStep);
+            PriceData change = item.priceOf(true);
+            AccountType symbolAccountType = item.getType();
+            Currency2 targetCurrency = ScreenComposables.resolveCurrency(item.getType(), currency);
+            Integer targetDecimals = NumberFormats.decimalPlacesFor(priceStep);
             PriceData target = new PriceData(targetPrice, targetCurrency, targetDecimals);
             Object defaultSymbol = InstrumentSymbol.DEFAULT;
             Double potential = item.potential;
@@ -461,7 +461,7 @@ public abstract class ViewMappersKt {
                 break;
         }
         oComposer.endGroup(false);
-        Character marker = item.marker;
+        Character marker = item.initial;
         String subtitle = item.subtitle;
         String id = item.id;
         String description = item.description;

@@ -353,7 +353,7 @@ public final class SideEffectHandler implements Function1 {
             default:
                 MaintenanceModel maintenanceModel = (MaintenanceModel) obj2;
                 // Replaces only the maintenance model; mask 2 keeps the second field as it was.
-                return app.maintenance.ui.ScreenState.copy$default((app.maintenance.ui.ScreenState) obj, maintenanceModel, null, 2);
+                return app.maintenance.ui.ScreenState.copy((app.maintenance.ui.ScreenState) obj, maintenanceModel, null, 2);
         }
         return unitValue;
     }

@@ -1,8 +1,8 @@
 package app.reports;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.core.UnitValue;
 

@@ -3,7 +3,7 @@ package app.showcase;
 import D8.N;
 
 import order.settings.AccountSource;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.Z_2;
 import base.BaseViewModel;
 import mvi.ScreenState;
@@ -128,7 +128,7 @@ public final class ShowcaseViewModel extends BaseViewModel {
                 throw new I0.e_2();
             }
             OpenWebBrowser openWebBrowser = (OpenWebBrowser) event;
-            this.intentLauncher.openBrowser(openWebBrowser.url);
+            this.intentLauncher.openUrl(openWebBrowser.url);
         }
     }
 }

@@ -133,6 +133,7 @@ import app.executor.DirectExecutor
 import app.expression.Closeables
 import app.gestures.SwipeThreshold
 import app.lexer.TextSide
+import app.core.Pair
 import app.lexer.TextSource
 import app.loading.ListItem
 import app.markdown2.ParserStateException
@@ -851,7 +852,17 @@ fun centerOffsetAcrossDirection(direction: Int, source: Rect, candidate: Rect): 
     return Math.abs(center - (candidate.height() / 2 + candidate.top))
 }
 
-object BuiltinSerializers {
+/**
+ * The R8-merged holder of the app's static helpers (D8.e_2 is the same holder under its minified name, so
+ * its members are this class's too), and the base of the markdown parser's delimiter rules: countItems
+ * records the delimiter run at a token, bindItem turns matched pairs into ranges.
+ */
+abstract class BuiltinSerializers : D8.e_2() {
+    abstract fun bindItem(source: tokens.TextSource, iterator: tokens.TokenListCursor, delimiters: ArrayList<*>, collector: tokens.RangeCollector)
+
+    abstract fun countItems(source: tokens.TextSource, iterator: tokens.TokenCursor, delimiters: ArrayList<*>): Int
+
+companion object {
     @JvmField
     var sharedInstance: SharedState? = null
 
@@ -1999,7 +2010,7 @@ object BuiltinSerializers {
 
         return suspendCancellableCoroutine<Any?> { cont ->
             task.addOnCompleteListener(
-                DirectExecutor
+                DirectExecutor.INSTANCE
             ) { completed ->
                 val error = completed.exception
                 if (error != null) {
@@ -2117,8 +2128,10 @@ object BuiltinSerializers {
         }
     }
 
+    @JvmStatic
     fun newDefault(): AttributeSet = AttributeSet(0)
 
+    @JvmStatic
     fun spacingBetween(
         source: TextSource,
         left: TextSide,
@@ -2570,6 +2583,375 @@ object BuiltinSerializers {
      */
     fun formatDefaultZone(instant: Instant, pattern2: String): String {
         return formatWithPattern(instant, pattern2, TimeZone.currentSystemDefault())
+    }
+
+    // Forms the decompiled Java callers use (R8 left them under these names and argument orders).
+    // Each hands on to the piece above that does the work, or to the library.
+
+    /** kotlinx.serialization's `nullable`: the serializer of the nullable form of a value. */
+    @JvmStatic
+    fun nullable(serializer: kotlinx.serialization.KSerializer<*>): serialbridge.SerializerAdapter<*> =
+        serialbridge.Bridge.nullable(serializer)
+
+    /** The nullable form of the serializer (`nullable` under another name). */
+    @JvmStatic
+    fun wrapIfNotEmpty(serializer: kotlinx.serialization.KSerializer<*>): serialbridge.SerializerAdapter<*> =
+        serialbridge.Bridge.nullable(serializer)
+
+    // koin's resolveViewModel under the names the screens call it by (D8.e_2.O0).
+
+    @JvmStatic
+    fun <T> resolveViewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    @JvmStatic
+    fun <T> createViewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    @JvmStatic
+    fun <T> viewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    @JvmStatic
+    fun <T> getViewModel(viewModelClass: Any?, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: Any?, parameters: Any?): T
+        where T : androidx.lifecycle.ViewModel, T : androidx.lifecycle.e0_2 = D8.e_2.O0(viewModelClass, store, extras, scope, parameters)
+
+    // kotlin.collections.AbstractList's index checks, with the size given.
+
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int) = D8.e_2.i0(index, size)
+
+    @JvmStatic
+    fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
+
+    /** IntOffset(x, y) packed in a long, x in the high half. */
+    @JvmStatic
+    fun packOffset(x: Int, y: Int): Long = D8.e_2.z(x, y)
+
+    @JvmStatic
+    fun toOffset(x: Int, y: Int): Long = D8.e_2.z(x, y)
+
+    /** The key of a case-insensitive map for this text. */
+    @JvmStatic
+    fun fromString(text: String): CaseInsensitiveString = toCaseInsensitiveString(text)
+
+    @JvmStatic
+    fun encodeToBytes(text: String, charset: Charset): ByteArray = toByteArray(text, charset)
+
+    /** formatWithPattern under the renamed Instant and TimeZone names (the same classes at run time). */
+    @JvmStatic
+    fun format(instant: datetime.Instant, pattern: String, timeZone: datetime.TimeZone): String =
+        formatWithPattern((instant as Any) as Instant, pattern, (timeZone as Any) as TimeZone)
+
+    // Modifier.placeholder(visible, color, shape) under the names the screens call it by; the last
+    // two arguments are the composer and the default mask.
+
+    @JvmStatic
+    fun placeholder(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun shimmer(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun surface(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun Surface(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun Toggle(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun skeletonBox(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun styledModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun createModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun conditionalModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun clickableModifier(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    @JvmStatic
+    fun textStyleFor(modifier: Modifier, visible: Boolean, color: Long, shape: Any?, composer: androidx.compose.runtime.Composer, mask: Int): g0.q_2 =
+        placeholder(modifier, visible, color, shape, composer, mask)
+
+    // The app's common bottom sheet (CommonBottomSheet) under the names its screens call it by:
+    // modifier, sheet state, whether the sheet is still hidden, title and text resources (each shown
+    // above the content when given), the sheet's event callback, the dismiss action, the content (a
+    // ColumnScope slot), then the composer, changed and default masks.
+
+    @JvmStatic
+    fun modalSheet(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val state = sheetState as androidx.compose.material3.SheetState
+        if (!state.isVisible) state.showNow()
+        material.MaterialNodes.begin(composer, "BottomSheet", modifier) { node ->
+            node.props["value"] = state.currentValue
+            node.props["hidden"] = hidden
+            node.props["onDismissRequest"] = onDismiss
+            if (onEvent != null) node.props["onEvent"] = onEvent
+        }
+        if (titleRes != null) showText(resources.StringResources.stringResource(titleRes, composer), composer)
+        if (textRes != null) showText(resources.StringResources.stringResource(textRes, composer), composer)
+        material.MaterialNodes.column(content, composer)
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun BottomDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun AlertDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderScaffold(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun scaffold(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun showDialog(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
+    /**
+     * The sheets' common layout (BottomSheetCommonUI): modifier, top and bottom background colours
+     * (left out: the theme's), a flag and two slots the callers leave out, then the content (a
+     * BoxScope slot).
+     */
+    @JvmStatic
+    fun bottomSheetCommonUI(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, top: Any?, bottom: Any?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        material.MaterialNodes.begin(composer, "Box", modifier) { node ->
+            if (!material.MaterialNodes.isDefault(defaults, 1)) node.props["backgroundTop"] = topColor
+            if (!material.MaterialNodes.isDefault(defaults, 2)) node.props["backgroundBottom"] = bottomColor
+        }
+        material.MaterialNodes.slot(top, composer)
+        material.MaterialNodes.scoped(content, androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer)
+        material.MaterialNodes.slot(bottom, composer)
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun renderScaffold(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, top: Any?, bottom: Any?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bottomSheetCommonUI(modifier, topColor, bottomColor, flag, top, bottom, content, composer, changed, defaults)
+
+    /** A horizontal divider line: modifier, colour (left out: the theme's). */
+    @JvmStatic
+    fun divider(modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        material.MaterialNodes.begin(composer, "Divider", modifier) { node ->
+            if (!material.MaterialNodes.isDefault(defaults, 1)) node.props["color"] = color
+        }
+        material.MaterialNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun Divider(modifier: Any?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        divider(modifier, color, composer, changed, defaults)
+
+    /** TextBlock(title, labelRes) in R8's order: labelRes, changed mask, composer, title. */
+    @JvmStatic
+    fun TextBlock(labelRes: Int, changed: Int, composer: androidx.compose.runtime.Composer, title: String) =
+        runComposable(composer, changed) { TextBlock(title, labelRes) }
+
+    /** A settings section's heading: its title and its description (showLabelPair) in R8's order. */
+    @JvmStatic
+    fun SettingHeader(titleRes: Int, descriptionRes: Int, changed: Int, composer: androidx.compose.runtime.Composer) =
+        runComposable(composer, changed) { showLabelPair(titleRes, descriptionRes) }
+
+    /** AccountSelector under its lower-case names: selected id, accounts by type, the choice's action. */
+    @JvmStatic
+    fun accountSelector(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: (Long) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) { AccountSelector(selectedId, accounts, setAccount) }
+
+    @JvmStatic
+    fun renderNumberMap(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: (Long) -> Unit,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        accountSelector(selectedId, accounts, setAccount, composer, changed, defaults)
+
+    /** ClickableImageTitle with its colour packed in a long (bit 4 of defaults: the theme's). */
+    @JvmStatic
+    fun ClickableImageTitle(placeholder: Boolean, image: Function2<*, *, *>, title: String, subTitle: String?, styleBold: Long,
+            onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val imageContent = image as @Composable () -> Unit
+        runComposable(composer, changed) {
+            if (defaults and 16 != 0) {
+                ClickableImageTitle(placeholder, imageContent, title, subTitle, onClick = { onClick.invoke() })
+            } else {
+                ClickableImageTitle(placeholder, imageContent, title, subTitle, Color(styleBold.toULong()), onClick = { onClick.invoke() })
+            }
+        }
+    }
+
+    // The overview's group cards (drawStatusHeader, drawVolumeDetails) under the names the list items call them by.
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedBigGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawStatusHeader(book, onBookmarkClick as (RecommendedBigGroupData) -> Unit, onLongClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+
+    @JvmStatic
+    fun renderGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderRecommendedBigGroup(book, onBookmarkClick, onLongClick, modifier, showEmptyState, composer, changed, defaults)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedGroup(group: RecommendedGroupedData, onSetBargainTarget: Any?, onBookmarkClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawVolumeDetails(group, onSetBargainTarget as (RecommendedGroupedData) -> Unit, onBookmarkClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+
+    /**
+     * drawIcon (an icon button) in its compiled order: modifier, icon drawable id, content description,
+     * icon colour, padding, icon size, enabled, tint, badge, click action; then the composer, changed
+     * mask and default mask (a set bit leaves that argument at drawIcon's default).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun iconButton(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            drawIcon(
+                modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
+                iconRes = iconRes,
+                contentDescription = contentDescription,
+                teamId = if (defaults and 8 != 0) UiThemeLocalAppColors.current.onSecondaryContainer else Color(iconColor.toULong()),
+                patchId = if (defaults and 16 != 0 || padding == null) PaddingValues(0.dp) else padding as PaddingValues,
+                mediaType = if (defaults and 32 != 0) 24f else size,
+                enabled = if (defaults and 64 != 0) true else enabled,
+                tint = if (defaults and 128 != 0) Color.Unspecified else Color(tint.toULong()),
+                teamIdString = if (defaults and 256 != 0) null else badge,
+                listener = if (defaults and 512 != 0 || onClick == null) ({}) else ({ (onClick as () -> Any?).invoke() }),
+            )
+        }
+
+    @JvmStatic
+    fun renderIconButton(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderTopBar(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge, onClick, composer, changed, defaults)
+
+    /** ShowReportSheet in its compiled order (report type, period, type list, actions; composer and masks). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderContent(reportType: ReportType, startDate: Any?, endDate: Any?, typeSelected: Int?, clickFinalDateStart: Any?,
+            clickFinalDateFinish: Any?, buttonSubmitEnabled: Boolean, showDialog: Boolean, onDismiss: Any?, onSubmit: Any?,
+            typeList: List<*>, onReset: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            ShowReportSheet(reportType, startDate as Instant?, endDate as Instant?, typeSelected,
+                clickFinalDateStart as () -> Unit, clickFinalDateFinish as () -> Unit, buttonSubmitEnabled, showDialog,
+                onDismiss as (ToggleKind, Long?) -> Unit, onSubmit as (Int) -> Unit,
+                (typeList as List<ReportTypeSelection>).toImmutableList(), onReset as () -> Unit)
+        }
+
+    /** LinkText (a web page screen: link, title, back and link actions) in its compiled order. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun serializeText(startLink: String, title: String?, onBack: Any?, onLinkClick: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            LinkText(startLink, title, onBack as (() -> Unit)?, onLinkClick as ((Clickable) -> Unit)?)
+        }
+
+    /** showCallRequestForm (message, title resource, the send action; bits 0 and 1 of defaults leave the first two out). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TextAction(message: String?, titleRes: Int, sendCallRequest: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            val send = sendCallRequest as (DashboardTab) -> Unit
+            if (defaults and 2 != 0) {
+                showCallRequestForm(if (defaults and 1 != 0) null else message, sendCallRequest = send)
+            } else {
+                showCallRequestForm(if (defaults and 1 != 0) null else message, titleRes, send)
+            }
+        }
+
+    /** showChipList (the chips of a list of texts; true disables them). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderReadOnlyList(items: List<*>, disabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            showChipList((items as List<String>).toImmutableList(), if (defaults and 2 != 0) false else disabled)
+        }
+
+    /** CollapsibleCard with its content given as a plain composable (placed in the card's column). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ExpandableSection(modifier: Any?, initiallyExpanded: Boolean, header: Any?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body = content as @Composable () -> Unit
+        runComposable(composer, changed) {
+            CollapsibleCard(
+                if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier,
+                if (defaults and 2 != 0) false else initiallyExpanded,
+                header as @Composable (Boolean, () -> Unit) -> Unit,
+            ) { body() }
+        }
+    }
+
+    /** applyRate under the name the catalog and slider reducers call it by. */
+    @JvmStatic
+    fun buildRates(list: List<Security>, rate: RateModel): ArrayList<Security> = applyRate(list, rate)
+
+    /** Composes [content] with the Java caller's composer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed or 1)
+    }
+
+    /** Text(text) with every other argument left out. */
+    private fun showText(text: String, composer: androidx.compose.runtime.Composer) {
+        material.TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
+    }
     }
 }
 

@@ -2,7 +2,7 @@ package app.maintenance.ui;
 
 import android.content.Context;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.auth2.ComposeLambda;
 import app.ui.BuiltinSerializers;
 import app.core.UnitValue;
@@ -24,7 +24,7 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.scope.Scope;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.ui4.ComposeLambda2;
 
 /**
