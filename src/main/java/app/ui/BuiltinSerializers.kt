@@ -2749,28 +2749,43 @@ companion object {
             onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
 
+    @JvmStatic
+    fun renderValueCard(modifier: Any?, sheetState: Any?, hidden: Boolean, titleRes: Int?, textRes: Int?, onEvent: Any?,
+            onDismiss: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer, changed, defaults)
+
     /**
      * The sheets' common layout (BottomSheetCommonUI): modifier, top and bottom background colours
-     * (left out: the theme's), a flag and two slots the callers leave out, then the content (a
-     * BoxScope slot).
+     * (left out: the theme's), a flag, title and text resources (each shown above the content when
+     * given, as the common bottom sheet shows them), then the content (a BoxScope slot).
      */
     @JvmStatic
-    fun bottomSheetCommonUI(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, top: Any?, bottom: Any?,
+    fun bottomSheetCommonUI(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, titleRes: Int?, textRes: Int?,
             content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         material.MaterialNodes.begin(composer, "Box", modifier) { node ->
             if (!material.MaterialNodes.isDefault(defaults, 1)) node.props["backgroundTop"] = topColor
             if (!material.MaterialNodes.isDefault(defaults, 2)) node.props["backgroundBottom"] = bottomColor
         }
-        material.MaterialNodes.slot(top, composer)
+        if (titleRes != null) showText(resources.StringResources.stringResource(titleRes, composer), composer)
+        if (textRes != null) showText(resources.StringResources.stringResource(textRes, composer), composer)
         material.MaterialNodes.scoped(content, androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer)
-        material.MaterialNodes.slot(bottom, composer)
         material.MaterialNodes.end(composer)
     }
 
     @JvmStatic
-    fun renderScaffold(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, top: Any?, bottom: Any?,
+    fun renderScaffold(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, titleRes: Int?, textRes: Int?,
             content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        bottomSheetCommonUI(modifier, topColor, bottomColor, flag, top, bottom, content, composer, changed, defaults)
+        bottomSheetCommonUI(modifier, topColor, bottomColor, flag, titleRes, textRes, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderSummaryCard(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, titleRes: Int?, textRes: Int?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bottomSheetCommonUI(modifier, topColor, bottomColor, flag, titleRes, textRes, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderBottomSheet(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, titleRes: Int?, textRes: Int?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        bottomSheetCommonUI(modifier, topColor, bottomColor, flag, titleRes, textRes, content, composer, changed, defaults)
 
     /** A horizontal divider line: modifier, colour (left out: the theme's). */
     @JvmStatic
@@ -2878,6 +2893,19 @@ companion object {
             enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int) =
         iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun renderTextRow(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, onClick: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge, onClick, composer, changed, defaults)
+
+    /** drawBadgedIcon under the name its restart lambda calls it by. */
+    @JvmStatic
+    fun renderTextCell(modifier: Any?, iconRes: Int, contentDescription: String, iconColor: Long, padding: Any?, size: Float,
+            enabled: Boolean, tint: Long, badge: Int?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawBadgedIcon(modifier as AtomicsModifier, iconRes, contentDescription, iconColor, padding as TreePaddingValues, size,
+            enabled, tint, badge, composer as Composer, changed, defaults)
 
     /** ShowReportSheet in its compiled order (report type, period, type list, actions; composer and masks). */
     @Suppress("UNCHECKED_CAST")
