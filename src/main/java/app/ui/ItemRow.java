@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Shared helpers that several screens call under this name (an R8-merged holder): Kotlin's lazy under
- * its several names, float bounds (layout weights), sp values, int ranges and coroutine scopes.
+ * its several names, float bounds (layout weights), sp values, int ranges, coroutine scopes and the theme in force.
  */
 public class ItemRow {
     /** The size as a text unit in sp (Kotlin's Int.sp, packed): the app typography's font sizes and line heights. */
@@ -90,5 +90,30 @@ public class ItemRow {
     /** CoroutineScope(context): a scope running in the context (with a Job of its own if it has none). */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+    // The app theme in force, read from its composition locals (the colours: theme.ColorLocals; the text
+    // styles: theme.TypographyLocals), under the names the screens read them by.
+
+    /** The app colours provided to the composition. */
+    public static theme.AppColors colors(androidx.compose.runtime.Composer composer) {
+        return (theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
+    }
+
+    public static theme.AppColors currentColors(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
+    }
+
+    /** The app text styles provided to the composition. */
+    public static theme.AppTypography typography(androidx.compose.runtime.Composer composer) {
+        Object typography = composer.consume(theme.TypographyLocals.LOCAL_TYPOGRAPHY);
+        return (theme.AppTypography) typography;
+    }
+
+    public static theme.AppTypography currentTypography(androidx.compose.runtime.Composer composer) {
+        return typography(composer);
+    }
+
+    public static theme.AppTypography themeColors(androidx.compose.runtime.Composer composer) {
+        return typography(composer);
     }
 }
