@@ -77,6 +77,23 @@ public class ItemRow {
         return coerceAtMost(value, maximumValue);
     }
 
+    public static float clampWeight(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float coerceRange(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    /** The value kept within minimumValue..maximumValue (ranges' coerceIn; an empty range throws). */
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+    }
+
     /** value.sp: a text unit in sp, packed as the Java stand-ins keep it. */
     public static long sp(int value) {
         return Z0.m_2.pack(Z0.n_2.SP, value);
@@ -115,5 +132,44 @@ public class ItemRow {
 
     public static theme.AppTypography themeColors(androidx.compose.runtime.Composer composer) {
         return typography(composer);
+    }
+    /**
+     * A detail row: the label (a string resource), the value (a placeholder block while loading) and,
+     * where an info action is given, an info button that hands it the hint text. Arguments in the
+     * compiled order: label, modifier, a flag, loading, value, value colour, info action, hint; then the
+     * composer, changed mask and default mask.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "Row", modifier, node -> node.props.put("role", "detailRow"));
+        material.TextLabel.Text(shared.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        if (onInfoClick != null) {
+            kotlin.jvm.functions.Function1<Object, Object> onInfo = (kotlin.jvm.functions.Function1<Object, Object>) onInfoClick;
+            material.MaterialNodes.begin(composer, "IconButton", null, node -> {
+                node.props.put("contentDescription", hint);
+                node.onClick = () -> {
+                    onInfo.invoke(hint);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+            material.MaterialNodes.end(composer);
+        }
+        Object valueModifier = common.PlaceholderModifiers.placeholder(androidx.compose.ui.Modifier.Companion, loading, 0L, null, composer, 6);
+        long color = valueColor instanceof Long ? (Long) valueColor : 0L;
+        material.TextLabel.Text(value, valueModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, valueColor instanceof Long ? 0x1FFF8 : 0x1FFFC);
+        material.MaterialNodes.end(composer);
+    }
+
+    public static void InfoRow(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
+    }
+
+    public static void editableRow(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
     }
 }
