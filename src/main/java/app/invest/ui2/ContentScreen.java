@@ -24,7 +24,7 @@ import app.scopes.ScopeProvider;
 
 import app.di.ScopeDefinition;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.ActionTargetLocal;
 
 import screens.ActionKey;
@@ -45,7 +45,7 @@ import unnamed.DefaultProviderFactory;
 
 import app.sentinel.Empty;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.modules.ScreenModuleBuilder;
 
