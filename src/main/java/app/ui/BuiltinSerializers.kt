@@ -2249,7 +2249,7 @@ companion object {
             ) {
                 return true
             } else if (focusDirection != 17 && focusDirection != 66) {
-                val distToRect1 = gapInDirection(focusDirection, source, rect1)
+                val distToRect1 = distanceInDirection(focusDirection, source, rect1)
                 // Up/down only: rect1 still wins if its gap is smaller than how far rect2 extends
                 // past source. The max(1, ...) keeps that bound positive. Left and right fall
                 // through to true.
