@@ -111,6 +111,7 @@ import kotlinx.io.Buffer
 import kotlinx.io.UnsafeIoApi
 import kotlinx.io.unsafe.UnsafeBufferOperations
 import java.nio.charset.Charset
+import io.ktor.utils.io.charsets.encodeToByteArray
 import app.ui.ThemeColors as SamePackageThemeColors
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -1891,7 +1892,7 @@ companion object {
             // Malformed input such as a lone surrogate throws instead of being replaced.
             return text.encodeToByteArray(0, text.length, throwOnInvalidSequence = true)
         }
-        return encodeToByteArray(charset.newEncoder(), text, 0, text.length)
+        return charset.newEncoder().encodeToByteArray(text, 0, text.length)
     }
 
     @JvmStatic
@@ -3181,3 +3182,9 @@ fun FilterChips(
         setActiveFilter
     )
 }
+
+/**
+ * The parameters of an encoded query string, left encoded (ktor's parseQueryString with decode off): the
+ * form copyFromUrl puts into a builder's encodedParameters.
+ */
+private fun parseQuery(query: String): io.ktor.http.Parameters = io.ktor.http.parseQueryString(query, decode = false)
