@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Shared helpers that several screens call under this name (an R8-merged holder): Kotlin's lazy under
- * its several names, float bounds (layout weights), sp values, int ranges and coroutine scopes.
+ * its several names, float bounds (layout weights), sp values, int ranges, coroutine scopes and the theme in force.
  */
 public class ItemRow {
     /** The size as a text unit in sp (Kotlin's Int.sp, packed): the app typography's font sizes and line heights. */
@@ -77,6 +77,23 @@ public class ItemRow {
         return coerceAtMost(value, maximumValue);
     }
 
+    public static float clampWeight(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float coerceRange(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    /** The value kept within minimumValue..maximumValue (ranges' coerceIn; an empty range throws). */
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;
+    }
+
     /** value.sp: a text unit in sp, packed as the Java stand-ins keep it. */
     public static long sp(int value) {
         return Z0.m_2.pack(Z0.n_2.SP, value);
@@ -90,5 +107,69 @@ public class ItemRow {
     /** CoroutineScope(context): a scope running in the context (with a Job of its own if it has none). */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+    // The app theme in force, read from its composition locals (the colours: theme.ColorLocals; the text
+    // styles: theme.TypographyLocals), under the names the screens read them by.
+
+    /** The app colours provided to the composition. */
+    public static theme.AppColors colors(androidx.compose.runtime.Composer composer) {
+        return (theme.AppColors) composer.consume(theme.ColorLocals.LOCAL_COLORS);
+    }
+
+    public static theme.AppColors currentColors(androidx.compose.runtime.Composer composer) {
+        return colors(composer);
+    }
+
+    /** The app text styles provided to the composition. */
+    public static theme.AppTypography typography(androidx.compose.runtime.Composer composer) {
+        Object typography = composer.consume(theme.TypographyLocals.LOCAL_TYPOGRAPHY);
+        return (theme.AppTypography) typography;
+    }
+
+    public static theme.AppTypography currentTypography(androidx.compose.runtime.Composer composer) {
+        return typography(composer);
+    }
+
+    public static theme.AppTypography themeColors(androidx.compose.runtime.Composer composer) {
+        return typography(composer);
+    }
+    /**
+     * A detail row: the label (a string resource), the value (a placeholder block while loading) and,
+     * where an info action is given, an info button that hands it the hint text. Arguments in the
+     * compiled order: label, modifier, a flag, loading, value, value colour, info action, hint; then the
+     * composer, changed mask and default mask.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "Row", modifier, node -> node.props.put("role", "detailRow"));
+        material.TextLabel.Text(shared.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        if (onInfoClick != null) {
+            kotlin.jvm.functions.Function1<Object, Object> onInfo = (kotlin.jvm.functions.Function1<Object, Object>) onInfoClick;
+            material.MaterialNodes.begin(composer, "IconButton", null, node -> {
+                node.props.put("contentDescription", hint);
+                node.onClick = () -> {
+                    onInfo.invoke(hint);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+            material.MaterialNodes.end(composer);
+        }
+        Object valueModifier = common.PlaceholderModifiers.placeholder(androidx.compose.ui.Modifier.Companion, loading, 0L, null, composer, 6);
+        long color = valueColor instanceof Long ? (Long) valueColor : 0L;
+        material.TextLabel.Text(value, valueModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, valueColor instanceof Long ? 0x1FFF8 : 0x1FFFC);
+        material.MaterialNodes.end(composer);
+    }
+
+    public static void InfoRow(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
+    }
+
+    public static void editableRow(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
     }
 }
