@@ -374,4 +374,29 @@ public interface AppColors extends app.ui.theme.Typography {
     default long mutedText() {
         return getMuted();
     }
+
+    default long warning() {
+        return getWarning();
+    }
+    default long positive() {
+        return getSuccess();
+    }
+    default long error() {
+        return getError();
+    }
+    default long errorAccent() {
+        return getError();
+    }
+    default long errorBackground() {
+        return getErrorContainer();
+    }
+    default long errorContent() {
+        return getOnErrorContainer();
+    }
+    default long container() {
+        return getSurfaceContainer();
+    }
+    default long track() {
+        return getSurfaceVariant();
+    }
 }

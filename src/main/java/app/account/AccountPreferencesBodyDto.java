@@ -2,7 +2,7 @@ package app.account;
 
 import app.serialization.Serializable2;
 
-import app.text.StringBuilders;
+import text.StringBuilders;
 import app.ui3.RuntimeChecks;
 
 /**

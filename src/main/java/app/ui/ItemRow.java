@@ -17,6 +17,30 @@ public class ItemRow {
         return Z0.m_2.pack(Z0.n_2.SP, value);
     }
 
+    /** The app colours in force (the theme's colours local), whatever composer name the caller holds. */
+    public static theme.AppColors colors(Object composer) {
+        return (theme.AppColors) ((androidx.compose.runtime.Composer) composer).consume(theme.ColorLocals.LOCAL_COLORS);
+    }
+
+    /** The same under the name currentColors. */
+    public static theme.AppColors currentColors(Object composer) {
+        return colors(composer);
+    }
+
+    /** The app typography in force (the theme's typography local). */
+    public static theme.AppTypography typography(Object composer) {
+        return (theme.AppTypography) ((androidx.compose.runtime.Composer) composer).consume(theme.TypographyLocals.LOCAL_TYPOGRAPHY);
+    }
+
+    /** The same under the names currentTypography and themeColors. */
+    public static theme.AppTypography currentTypography(Object composer) {
+        return typography(composer);
+    }
+
+    public static theme.AppTypography themeColors(Object composer) {
+        return typography(composer);
+    }
+
     /** The value, or minimumValue when it is smaller (ranges' coerceAtLeast). */
     public static float coerceAtLeast(float value, float minimumValue) {
         return value < minimumValue ? minimumValue : value;
