@@ -1,12 +1,12 @@
 package account.profile;
 
 import accountinfo.ui.AccountInfoScreen;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.compose.ValueCell;
 import app.compose.ValueSource;
 import app.core.UnitValue;
 import app.functions.NullaryAction;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.order.OrderResult;
 import app.settings2.RouteScreen;
 import app.sync2.TemplateScreen;

@@ -1,6 +1,6 @@
 package app.banner;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import app.ui5.ButtonComposable;
 import checks.RuntimeChecks;
@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import atomics.Alignment;
 import atomics.Modifier;
 import atomics.ModifierCompanion;

@@ -1,11 +1,11 @@
 package app.banner;
 
-import actions.ActionCallback;
+import callbacks.ActionCallback;
 import app.core.UnitValue;
 import common.CoroutineLaunch;
 import coroutines.CoroutineScope;
 import app.functions.Function0;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 
 /**
  * Same shape as PreferenceLaunchAction, but launches a ShowSnackbarRequest with false as its flag;

@@ -4,7 +4,7 @@ import app.actions.ActionDispatcher;
 
 import adapters.LambdaAdapter;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -54,7 +54,7 @@ import securities.SecurityType;
 
 import shared.SharedHelpers;
 
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import targets.ActionTargets;
 
 import viewmodels.ViewModelResolver;

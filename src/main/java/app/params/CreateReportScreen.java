@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import screens.ActionKey;
-import app.actions.ActionTarget;
+import navigation.ActionTarget;
 import app.actions.LocalActionTarget;
-import app.analytics.AnalyticsLogger;
-import app.base.BaseViewModel;
+import app.analytics.api.AnalyticsLogger;
+import base.BaseViewModel;
 import app.collections.ListHelpers;
 import app.collections.ReadOnlyList;
 import app.compose.ChangedBits;

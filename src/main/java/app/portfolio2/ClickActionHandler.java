@@ -1,8 +1,8 @@
 package app.portfolio2;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.banners.BannerData;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.ui.ApiCalls;

@@ -2,7 +2,7 @@ package app.showcase;
 
 import alerts.AlertDialogs;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,7 +45,7 @@ import markers.ComposerEmpty;
 import material.ModalSheetState;
 import material.SheetStates;
 
-import navigator.ActionTarget;
+import navigation.ActionTarget;
 import navigator.ActionTargets;
 
 import orders.OrdersViewModel;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import accounts.Account;
 import app.actions.LoadingFlagSetter;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.banner.BannerOnStartScreen;
 import base.BaseViewModel;
 import biometric.CryptoWrapper;
@@ -44,7 +44,7 @@ import app.files.IntentLauncher;
 import restore.RestorePasswordChangePasswordScreen;
 import restore.RestoreSubmit;
 import app.route.RouteKey;
-import routing.ActionTarget;
+import navigation.ActionTarget;
 import runtime.IntStateImpl;
 import runtime.ReadableState;
 import runtime.WritableState;

@@ -1,7 +1,7 @@
 package document.viewer;
 
 import accountinfo.ui.AccountInfoLambda;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.attachment.PreviewTask;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import app.auth.passwordrestore.State;
+import androidx.compose.runtime.State;
 import scopes.ScopeProvider;
 import scrolling.ListScrollState;
 import scrolling.ListScrollStates;
