@@ -1,0 +1,36 @@
+// App code written from its callers: the app's R8-merged holder of composables under the name
+// app.content.ContentComposables (only the members whose callers compile are here): the snackbar the app's
+// snackbar host shows for its own messages (app.ui.compose2.SnackbarMessage).
+package app.content;
+
+import androidx.compose.runtime.Composer;
+import app.ui.compose2.SnackbarMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+    /**
+     * A message snackbar: a rounded surface padded like the host's other snackbars, in the theme's inverse
+     * colours, with the message in its own colour (else the surface's) and line limit when it sets them.
+     */
+    public static void snackbar(app.material.SnackbarData data, Object composer, int changed) {
+        SnackbarMessage message = (SnackbarMessage) data.visuals;
+        Composer c = (Composer) composer;
+        theme.AppColors colors = app.ui.ItemRow.colors(c);
+        long container = colors.getInverseSurface();
+        long textColor = message.messageColor != null ? message.messageColor.value : colors.getInverseOnSurface();
+        // Text's default mask: all but the text, the colour and (when set) the line limit.
+        int defaults = 0x1FFFE & ~(1 << 2) & ~(message.maxLines != null ? 1 << 13 : 0);
+        int maxLines = message.maxLines != null ? message.maxLines : Integer.MAX_VALUE;
+        Function2<Object, Object, Object> content = (contentComposer, contentChanged) -> {
+            material.TextLabel.Text(message.message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                    maxLines, 1, null, null, (Composer) contentComposer, 0, 0, defaults);
+            return Unit.INSTANCE;
+        };
+        app.material.Surfaces.surface(androidx.compose.foundation.layout.a_2.v(atomics.ModifierCompanion.INSTANCE, 16, 6), null, null,
+                false, app.shapes.ShapeFactory.rounded(12), container, textColor, 0L, 0L, content, c, 0, 0b110000110);
+    }
+}
