@@ -154,4 +154,56 @@ public final class ApiCalls {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, refreshing, onRefresh, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The app's tab row (R8 left it one method; the code also calls it render and renderIconButton): a TabRow node with
+     * a Tab per title (a string, or a string resource id), the one at selectedIndex selected; a tab's click hands its
+     * index to onTabClick while enabled and not loading. Bits 4-6 of defaults leave selectedIndex (0), enabled (true)
+     * and loading (false) at theirs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void tabRow(Object modifier, java.util.List<?> titles, Object onTabClick, float indicatorOffset, int selectedIndex,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int selected = (defaults & 0x10) != 0 ? 0 : selectedIndex;
+        boolean on = ((defaults & 0x20) != 0 || enabled) && !((defaults & 0x40) == 0 && loading);
+        material.MaterialNodes.begin(composer, "TabRow", modifier, node -> {
+            node.props.put("selectedIndex", selected);
+            node.props.put("enabled", on);
+        });
+        for (int i = 0; i < titles.size(); i++) {
+            Object title = titles.get(i);
+            String text = material.KitNodes.label(title instanceof Integer ? title : null, title instanceof Integer ? null : String.valueOf(title), composer);
+            int index = i;
+            material.MaterialNodes.begin(composer, "Tab", null, node -> {
+                node.text = text;
+                node.props.put("selected", index == selected);
+                if (on && onTabClick != null) {
+                    node.onClick = () -> {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onTabClick).invoke(index);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+            });
+            material.MaterialNodes.end(composer);
+        }
+        material.MaterialNodes.end(composer);
+    }
+
+    /** The tab row (see tabRow). */
+    public static void render(Object modifier, java.util.List<?> titles, Object onTabClick, float indicatorOffset, int selectedIndex,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tabRow(modifier, titles, onTabClick, indicatorOffset, selectedIndex, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The tab row (see tabRow). */
+    public static void renderIconButton(Object modifier, java.util.List<?> titles, Object onTabClick, float indicatorOffset, int selectedIndex,
+            boolean enabled, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tabRow(modifier, titles, onTabClick, indicatorOffset, selectedIndex, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The kit's icon button in its short form (modifier, tint, container colour, click): an IconButton node. */
+    public static void renderIconButton(Object modifier, long tint, long containerColor, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.KitNodes.item("IconButton", modifier, null, true, containerColor, tint, null, onClick, composer);
+    }
 }
