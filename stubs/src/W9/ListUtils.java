@@ -49,4 +49,9 @@ public final class ListUtils {
     public static <T> T last(java.util.List<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
         return kotlin.collections.CollectionsKt.last(p0, p1);
     }
+
+    /** getOrNull with the index first, as R8 left this outline: the element at index, or null past either end. */
+    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -22,4 +22,22 @@ public final class ListUtils {
     public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
         return kotlin.collections.CollectionsKt.union(p0, p1);
     }
+
+    /** getOrNull with the index first, as R8 left this outline: the element at index, or null past either end. */
+    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /**
+     * joinTo(buffer, separator, prefix, transform) in the $default form R8 left (postfix, limit and truncated
+     * dropped: none, no limit, "..."); bit 2 of mask leaves the prefix empty, bit 1 the separator ", ".
+     */
+    public static <T, A extends java.lang.Appendable> A joinTo(java.lang.Iterable<? extends T> elements, A buffer, java.lang.CharSequence separator,
+            java.lang.CharSequence prefix, kotlin.jvm.functions.Function1<?, ?> transform, int mask) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> each =
+                (kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence>) transform;
+        return kotlin.collections.CollectionsKt.joinTo(elements, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
+                "", -1, "...", each);
+    }
 }

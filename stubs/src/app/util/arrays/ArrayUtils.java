@@ -77,4 +77,9 @@ public final class ArrayUtils {
     public static void fill(char[] p0, char p1, int p2, int p3) {
         kotlin.collections.ArraysKt.fill(p0, p1, p2, p3);
     }
+
+    /** fill(value) over the whole array (the $default form with both bounds left out). */
+    public static void fill(int[] array, int value) {
+        kotlin.collections.ArraysKt.fill(array, value, 0, array.length);
+    }
 }
