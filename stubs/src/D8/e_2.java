@@ -69,4 +69,12 @@ public class e_2 {
             androidx.compose.runtime.Composer composer, int mask) {
         return common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask);
     }
+
+    /** The lists' loading row (shown while the next page loads): a LoadingItem node holding a circular progress indicator. */
+    public static void B(androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "LoadingItem", null, node -> {
+        });
+        M.v1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0x1E);
+        material.MaterialNodes.end(composer);
+    }
 }
