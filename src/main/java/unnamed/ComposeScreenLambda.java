@@ -8,7 +8,7 @@ import app.alert.AlertListItem;
 import alerts.AlertsState;
 import app.actions.PagedListModel;
 import app.actions.RemoveItemContinuation;
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import android.content.Context;
 import android.hardware.Sensor;
@@ -48,7 +48,7 @@ import app.showcase.ShowcaseState;
 import app.showcase.ShowcaseViewModel;
 import app.args.SignDocumentAnalyticsEvents;
 import app.args.SignDocumentSuccessParams;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 // Several single-argument lambdas share this class; caseIndex selects which body runs.
 public final class ComposeScreenLambda implements ka.c_2 {

@@ -1,7 +1,7 @@
 package app.banner;
 
-import actions.ActionCallback;
-import actions.ActionCallbackLocal;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbackLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -34,12 +34,12 @@ import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import screens.ActionKey;
-import targets.ActionTarget;
+import navigation.ActionTarget;
 import targets.ActionTargetLocal;
 import text.TextStyle;
-import app.ui.theme.ThemeColors;
+import app.ui.compose.ThemeColors;
 import theme.ThemeColorsLocal;
-import app.ui.theme.Typography;
+import app.ui.compose.Typography;
 import theme.TypographyLocal;
 import atomics.Alignment;
 import atomics.Modifier;

@@ -13,7 +13,7 @@ import alert.DeleteAlertRequestDto;
 import alert.SaveAlertRequestDto;
 import app.form.AmountViewModel;
 import app.form.SumEntered;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.banner.BannerItem;
 import app.core.UnitValue;
 import app.callback.ActionCallback;
@@ -64,8 +64,8 @@ import app.model.DashboardGroup;
 import app.model.DocumentFilter;
 import app.model.Tab;
 import app.model.TimeValue;
-import app.mvi.BaseViewModel;
-import app.navigation.ActionTarget;
+import base.BaseViewModel;
+import navigation.ActionTarget;
 import app.navigation.ItemBinder;
 import app.order.OrderKind;
 import app.order.OrderState;
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements Function1 {
                 // original.
                 final Map newErrors = Maps.copyOf(errors);
                 newErrors.remove(lastField.key);
-                return FormState.copy(state, false, null, newErrors, 15);
+                return FormState.copy$default(state, false, null, newErrors, 15);
             }
             case 21: {
                 final String path = (String) this.secondValue;

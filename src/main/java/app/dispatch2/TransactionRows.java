@@ -24,8 +24,8 @@ import app.ui.compose.ScreenComposables;
 import app.ui.compose2.TextPainter;
 import app.ui.compose2.TransactionRowRestart;
 import app.ui.layout.ContentBox;
-import app.ui.theme.LocalTypography;
-import app.ui.theme.Typography;
+import app.theme.LocalTypography;
+import app.theme.Typography;
 import app.ui3.Intrinsics;
 import app.unit.DpSizes;
 import atomics.Modifier;
@@ -408,4 +408,9 @@ public final class TransactionRows {
         }
     }
 
+    /** renderEventRow for callers that hold the composer under another of its names. */
+    public final void renderEventRow(EventModel eventModel, long rowSize, boolean processing,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        renderEventRow(eventModel, rowSize, processing, (Composer) composer, i, i2);
+    }
 }

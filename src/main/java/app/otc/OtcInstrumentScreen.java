@@ -2,7 +2,7 @@ package app.otc;
 
 import app.billing.ActionLambda;
 import app.alerts.AlertDialogs;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.args.OtcInstrumentScreenArgs;
 import app.common.CommonUi;
 import app.compose.RememberHelpers;
@@ -23,7 +23,7 @@ import app.material.SheetState;
 import app.material.SheetStates;
 import app.dashboard.InstrumentType;
 import app.model.TextResource;
-import app.navigator.ActionTarget;
+import navigation.ActionTarget;
 import app.navigator.NavigatorLocals;
 import app.params.ParametersLambda;
 import app.reflect.Reflection;

@@ -17,7 +17,7 @@ import app.di.qualifier.Qualifier;
 
 import app.scope.CoroutineScope;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.ui.compose2.ContentFactory;
 
@@ -394,5 +394,32 @@ public abstract class ComposerHelpers {
         builder.append(first);
         builder.append(second);
         builder.append(third);
+    }
+
+    /** appendTwoAndBuild under the name the DTOs' toString outlines call. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        return appendTwoAndBuild(builder, value, suffix);
+    }
+
+    /** appendIntAndBuild under the name the states' toString outlines call. */
+    public static String appendIntString(StringBuilder builder, int value, String suffix) {
+        return appendIntAndBuild(builder, value, suffix);
+    }
+
+    /**
+     * rememberCoroutineScope's holder: made from the composition's scope and stored as the
+     * remembered value.
+     */
+    public static app.runtime.ScopeHolder createObserver(kotlinx.coroutines.CoroutineScope scope, ComposerImpl composer) {
+        app.runtime.ScopeHolder holder = new app.runtime.ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** updateNode for a composer and setter held under other names: the composite key hash pair. */
+    public static void emitPair(int value, androidx.compose.runtime.Composer composer, int target,
+            kotlin.jvm.functions.Function2 updater) {
+        composer.updateRememberedValue(value);
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(target, updater);
     }
 }

@@ -2,7 +2,7 @@ package app.portfolio4;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.composables.ComposableLambdas;
 import app.composer.ChangedBits;
 import app.composer.Composer;
@@ -33,7 +33,7 @@ import app.scopes.ScopeDefinition;
 import app.scoping.ScopeResolver;
 import app.support.FlowKt;
 import app.support.LongHashing;
-import app.targets.ActionTarget;
+import navigation.ActionTarget;
 import app.targets.ActionTargetKey;
 import app.text.StringUtils;
 import app.ui.BuiltinSerializers;

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 import app.expression.Closeables;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.ChangedBits;
 import app.runtime.Composer;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.core.UnitValue;
 
 /**

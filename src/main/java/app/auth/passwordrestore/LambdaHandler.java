@@ -4,7 +4,7 @@ import app.functions.Func1;
 import app.core.UnitValue;
 import app.ui3.Checks;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import app.dashboard.CountryPhone;
 import app.dashboard.OrderItem;
@@ -18,7 +18,7 @@ import app.registry.Registration;
 import app.common.ConfigBuilder;
 import app.network.NetworkChecker;
 import app.profile.ProfileSource;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.json.JsonFormat;
 import app.injection.JsonModule;
 import app.auth.AuthPlugin;

@@ -49,11 +49,11 @@ import app.payment.FormScreen;
 import app.order3.OrderDirection;
 import app.order3.OrderModel;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import ui.visibility.SheetHost;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import screens.ActionKey;
 
@@ -78,7 +78,7 @@ import app.coroutines.StateHub;
 
 import app.animation.AnimationState;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.results.OrderResult;
 
@@ -88,7 +88,7 @@ import app.args.AccountDetailsAddEditScreenArgs;
 
 import app.modules.ScreenModuleBuilder;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 
 import javax.crypto.Cipher;
 
