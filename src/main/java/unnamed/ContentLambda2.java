@@ -10,7 +10,7 @@ import U.t1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.ActionCallback;
+import callbacks.ActionCallback;
 import app.portfolio2.BalanceState;
 import components.Components;
 import content.ContentData;
@@ -27,7 +27,7 @@ import search.SearchState;
 import selection.Selection;
 import theme.Colors;
 import theme.TextStyles;
-import theme.ThemeColors;
+import app.ui.compose.ThemeColors;
 import theme.Typography;
 
 import ui.tree.r0_2;

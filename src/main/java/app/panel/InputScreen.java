@@ -25,7 +25,7 @@ import di.DependencyScope;
 
 import flows.ComposerSet;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.R;
 
@@ -53,8 +53,8 @@ import compose.ComposerHelpers;
 
 import alert.CollectionFormatter;
 
-import actions.ActionCallback;
-import actions.ActionCallbacks;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbacks;
 
 import start.StartScreen;
 

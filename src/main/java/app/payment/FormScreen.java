@@ -16,8 +16,8 @@ import app.actions.ActionDispatcher;
 import app.actions.SearchHandler;
 import app.args.AccountDetailsAddEditScreenArgs;
 import app.attachment.PreviewTask;
-import app.callbacks.ActionCallback;
-import app.callbacks.ActionCallbacks;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbacks;
 
 import unnamed.EventDispatcher2;
 

@@ -1,8 +1,8 @@
 package app.portfolio2;
 
 import screens.ActionKey;
-import app.callbacks.ActionCallback;
-import app.callbacks.ActionCallbackLocals;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbackLocals;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.functions.Function0;

@@ -49,7 +49,7 @@ import app.payment.FormScreen;
 import app.order3.OrderDirection;
 import app.order3.OrderModel;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import ui.visibility.SheetHost;
 
@@ -78,7 +78,7 @@ import app.coroutines.StateHub;
 
 import app.animation.AnimationState;
 
-import app.callbacks.ActionCallback;
+import callbacks.ActionCallback;
 
 import app.results.OrderResult;
 
