@@ -48,8 +48,10 @@ public class ItemRow {
         return lazy(initializer);
     }
 
-    public static <T> Lazy<T> createLazy(Object initializer) {
-        return lazy(initializer);
+    /** Typed as app.core.LazyValue (kotlin.Lazy at run time), which its callers hold it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> app.core.LazyValue<T> createLazy(Object initializer) {
+        return (app.core.LazyValue<T>) (Object) lazy(initializer);
     }
 
     public static <T> Lazy<T> derive(Object initializer) {
