@@ -15,7 +15,7 @@ public class Instant2 extends datetime.Instant2 {
         return toEpochMilliseconds();
     }
 
-    /** toEpochMilliseconds under another name its callers use (build/remap.txt maps it). */
+    /** toEpochMilliseconds under its other caller name (build/remap.txt maps it). */
     public final long toMillis() {
         return toEpochMilliseconds();
     }

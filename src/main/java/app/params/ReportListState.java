@@ -1,8 +1,8 @@
 package app.params;
 
-import states.ScreenState;
+import mvi.ScreenState;
 
-import model.ReportListType;
+import app.report.model.ReportListType;
 
 import checks.Checks;
 

@@ -2,8 +2,8 @@ package app.invest.ui2;
 
 import profile.ProfileSource;
 
-import state.BaseViewModel;
-import state.ScreenState;
+import base.BaseViewModel;
+import mvi.ScreenState;
 
 /**
  * View model whose state is always a new StateId; provider is kept for use elsewhere.
