@@ -2,7 +2,7 @@ package unnamed
 
 import order.settings.AccountSource
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import base.TypedBaseViewModel as BaseViewModel
 import calls.CallsRepository
 import calls.HistoryRepository
 import catalog.ProductType

@@ -4,7 +4,7 @@ import Ca.y0_2
 import accounts.AccountItem
 import accounts.AccountType
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import base.TypedBaseViewModel as BaseViewModel
 import clock.Clock
 import app.portfolio2.Y0_2
 import events.OrderEventsApi

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.args.OrderPreviewScreenArgs
-import app.base.BaseViewModel
+import base.TypedBaseViewModel as BaseViewModel
 import app.coroutines.StateHub
 import app.coroutines.startFlow
 import app.flow.collectResult

@@ -2,7 +2,7 @@ package app.portfolio4
 
 import androidx.lifecycle.viewModelScope
 import app.actions.ViewStateUpdater
-import app.base.BaseViewModel
+import base.EventFirstBaseViewModel as BaseViewModel
 import app.dispatch.TextDispatcher
 import app.dispatch2.ResetStateReducer
 import app.flow4.Emitter

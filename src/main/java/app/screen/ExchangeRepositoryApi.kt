@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import market.IndexCode
 import market.IndexGroup
-import mvi.BaseViewModel
+import base.StateEventBaseViewModel as BaseViewModel
 
 class ExchangeRepositoryApi(
     private val marketRepository: RemoteClient,

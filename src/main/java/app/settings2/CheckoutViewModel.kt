@@ -1,7 +1,7 @@
 package app.settings2
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.EventFirstBaseViewModel as BaseViewModel
 import app.flow.awaitResult
 import app.security.FCLauncherHelper
 import app.ui.ApiCalls

@@ -1,7 +1,7 @@
 package app.state3
 
 import Ca.y0_2
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.domain.Transform
 import app.dashboard.RecommendedGroupedData
 import app.flow.collectResult

@@ -1,0 +1,4 @@
+package app.report
+
+/** The view-model base under this package's name: base.BaseViewModel. */
+typealias BaseViewModel = base.BaseViewModel
