@@ -82,8 +82,9 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         reduceState(reducer);
     }
 
-    public final Fa.r0_2 currentState() {
-        return getStateFlow();
+    /** The current state (callers cast it to their state class; the flow is getStateFlow/getUiState). */
+    public ScreenState currentState() {
+        return getState();
     }
 
     public final Fa.r0_2 getUiState() {

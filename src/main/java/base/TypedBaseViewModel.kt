@@ -35,6 +35,9 @@ abstract class TypedBaseViewModel<S : ScreenState, E> : BaseViewModel() {
         @JvmName("getTypedCurrentState") get() = state
 
     @Suppress("UNCHECKED_CAST")
+    override fun currentState(): S = getState() as S
+
+    @Suppress("UNCHECKED_CAST")
     override fun onEvent(event: UiEvent) {
         onEvent(event as E)
     }
@@ -84,6 +87,17 @@ abstract class TypedBaseViewModel<S : ScreenState, E> : BaseViewModel() {
     @JvmName("setEffectTyped")
     fun setEffect(builder: () -> UiEffect) {
         sendEffect(builder())
+    }
+
+    /** Applies a reducer object (a Function1 over the state), as the view models and their continuations hand one on. */
+    @Suppress("UNCHECKED_CAST")
+    fun emit(reducer: Function1<*, *>) {
+        super.setState(reducer as (Any?) -> Any?)
+    }
+
+    /** Sends a one-shot effect. */
+    fun emit(effect: UiEffect) {
+        sendEffect(effect)
     }
 
     fun reportError(error: Throwable, markLoading: Boolean) {
