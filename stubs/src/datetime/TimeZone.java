@@ -2,7 +2,7 @@
 // build/remap.txt joins it onto the served TimeZone, so every zone name is one class at run time.
 package datetime;
 
-public class TimeZone {
+public class TimeZone extends time.Zone {
     public static final kotlinx.datetime.TimeZone.Companion Companion = kotlinx.datetime.TimeZone.Companion;
 
     protected TimeZone() {

@@ -1664,7 +1664,7 @@ public abstract class ScreenComposables {
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1562185193);
-            Zone zone = TimeZones.zone;
+            Zone zone = TimeZones.moscow;
             Instant2 start = report.start;
             Instant2 end = report.end;
             // A day comparison of 0 means start and end fall on the same calendar day in the app's
