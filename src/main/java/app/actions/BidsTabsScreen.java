@@ -27,7 +27,7 @@ import app.ui.compose2.StateUpdateLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.args.InstrumentScreenArgs;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
@@ -70,7 +70,7 @@ import reflect.ScreenHolder;
 import resources.LongHashing;
 import resources.StringResources;
 import saveable.Saveables;
-import screens.ActionTarget;
+import navigation.ActionTarget;
 import screens.LocalActionTarget;
 import app.invest.ui.SectionContent;
 import sheetbody.SheetBody;

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.flow.FlowCollector;
-import app.viewmodel.BaseViewModel;
-import app.analytics.AnalyticsLogger;
+import base.BaseViewModel;
+import app.analytics.api.AnalyticsLogger;
 import app.coroutines.Continuation;
 import app.core.Pair;
 import app.core.UnitValue;

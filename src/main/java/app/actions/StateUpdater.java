@@ -7,7 +7,7 @@ import U.s1_2;
 import android.graphics.Bitmap;
 
 import app.account.AccountSummary;
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 import app.api.ApiClient;
 import app.api.ApiUrlBuilder;
 import app.args.DocumentsGroupScreenParams;
@@ -46,7 +46,7 @@ import app.listing.DepositItemContent;
 import app.listing.DepositState;
 import app.listing.IndexedLabelMapper;
 import mvi.BaseViewModel;
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 import app.navigation.NavigatorAction;
 import app.navigation.ScreenModuleBuilder;
 import app.order3.OrderDirection;

@@ -5,8 +5,8 @@ import androidx.lifecycle.Z_2;
 import analytics.model.AnalyticsPL;
 import analytics.model.LiquidationGraphPortfolioValue;
 
-import app.actions.ActionTarget;
-import app.analytics.AnalyticsLogger;
+import navigation.ActionTarget;
+import app.analytics.api.AnalyticsLogger;
 import app.attachment.AttachmentViewModel;
 import app.attachment.OpenAttachmentJob;
 import app.cache.loader.CachePageViewModel;

@@ -9,13 +9,13 @@ import app.jobs.DisposableHandle2;
 
 import app.data.AnalyticsRepository;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.ui.ApiCalls;
 
 import app.ui3.Intrinsics;
 
-import app.mvi.BaseViewModel;
+import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 

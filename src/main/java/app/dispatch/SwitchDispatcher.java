@@ -9,7 +9,7 @@ import C8.CombinerHolder;
 
 import Ca.CoroutineScope;
 
-import D3.ActionTarget;
+import navigation.ActionTarget;
 
 import D8.ApiCalls;
 import D8.Launcher;
@@ -29,7 +29,7 @@ import J3.IdleEvent;
 import J3.PayloadEvent;
 import J3.ToggleEvent;
 
-import L7.BaseViewModel;
+import base.BaseViewModel;
 
 import M0.StyledText;
 
@@ -53,8 +53,8 @@ import Rb.TradingViewModel;
 
 import S0.TextFieldValue;
 
-import Se.NoteWrap;
-import Se.Wrapper;
+import portfolio.NoteWrap;
+import portfolio.Wrapper;
 
 import U.EffectScope;
 import U.FloatValue;
@@ -79,7 +79,7 @@ import Y3.TextPayload;
 
 import Ye.TextAction;
 
-import Yf.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import Z7.EmptyState;
 import Z7.ScaffoldContent;

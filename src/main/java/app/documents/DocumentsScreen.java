@@ -8,9 +8,9 @@ import U.s1_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionCallback;
-import app.actions.ActionCallbackFactory;
-import app.analytics.AnalyticsLogger;
+import callbacks.ActionCallback;
+import callbacks.ActionCallbackFactory;
+import app.analytics.api.AnalyticsLogger;
 import app.callbacks.ViewModelCallback;
 import app.common.StateAction;
 import app.dashboard.DocumentsType;

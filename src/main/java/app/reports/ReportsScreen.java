@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionCallback;
+import callbacks.ActionCallback;
 
-import app.actions.ActionCallbacks;
+import callbacks.ActionCallbacks;
 
-import app.analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import app.collect.FlowStates;
 
@@ -36,7 +36,7 @@ import app.markers.EmptyMarker;
 
 import app.material.SnackbarController;
 
-import app.navigation.ActionTarget;
+import navigation.ActionTarget;
 
 import app.navigation.NavigatorLocals;
 

@@ -190,14 +190,14 @@ import periods.PeriodState;
 
 import profiles.ProfileSource;
 
-import containers.ActionTarget;
+import navigation.ActionTarget;
 import containers.ItemsContainer;
 
 import app.flow5.ReplenishAction;
 
 import animation.AnimatedVisibilityScope;
 
-import analytics.AnalyticsLogger;
+import app.analytics.api.AnalyticsLogger;
 
 import analyticsevents.AnalyticsEvent;
 
