@@ -128,7 +128,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(analyticsScope);
       Object rememberedAnalytics = composerImpl.rememberedValue();
       Object resolvedAnalytics = scopeChanged || rememberedAnalytics == empty
-            ? ComposerHelpers.resolveInstance(AnalyticsLogger.class, analyticsScope, null, null, composerImpl)
+            ? ComposerHelpers.rememberScoped(AnalyticsLogger.class, analyticsScope, null, null, composerImpl)
             : rememberedAnalytics;
       composerImpl.endGroup(false);
       composerImpl.endGroup(false);

@@ -422,4 +422,9 @@ public abstract class ComposerHelpers {
         composer.updateRememberedValue(value);
         ((androidx.compose.runtime.ComposerImpl) composer).apply(target, updater);
     }
+
+    /** changedInGroup under the name the replenishment screen calls. */
+    public static boolean nextGroupChangedInstance(ComposerImpl composer, boolean flag, int key, AnalyticsLogger value) {
+        return changedInGroup(composer, flag, key, value);
+    }
 }

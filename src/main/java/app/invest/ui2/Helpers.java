@@ -182,4 +182,26 @@ public abstract class Helpers {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    // restartIfChanged under the names other screens call, for a composer and value held under any
+    // of their names: ends the group, starts the next one and reports whether the value changed.
+    public static boolean changedInGroup(Object composer, boolean z, int i, Object value) {
+        return restartIfStateChanged((androidx.compose.runtime.Composer) composer, z, i, value);
+    }
+
+    public static boolean changedInNextGroup(Object composer, boolean z, int i, Object value) {
+        return restartIfStateChanged((androidx.compose.runtime.Composer) composer, z, i, value);
+    }
+
+    public static boolean nextGroupChanged(Object composer, boolean z, int i, Object value) {
+        return restartIfStateChanged((androidx.compose.runtime.Composer) composer, z, i, value);
+    }
+
+    public static boolean nextGroupChangedInstance(Object composer, boolean z, int i, Object value) {
+        return restartIfStateChanged((androidx.compose.runtime.Composer) composer, z, i, value);
+    }
+
+    public static boolean restartGroupChanged(Object composer, boolean z, int i, Object value) {
+        return restartIfStateChanged((androidx.compose.runtime.Composer) composer, z, i, value);
+    }
 }

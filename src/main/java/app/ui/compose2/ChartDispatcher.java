@@ -143,7 +143,7 @@ public final class ChartDispatcher implements ka.e_2 {
                 int updatedChanged2 = U.u_2.s(changed2);
                 // onAction and onChange sit between the slot arguments in the target's parameter
                 // order, not at the end.
-                ScreenComposables.EditorScreen(reportsState, hostState, this.enabled, actionCallback, this.onAction, function011, function012, function2, function22, this.onChange, function1, composer, updatedChanged, updatedChanged2, this.changed3);
+                ScreenComposables.ReportsScreen(reportsState, hostState, this.enabled, actionCallback, this.onAction, function011, function012, function2, function22, this.onChange, function1, composer, updatedChanged, updatedChanged2, this.changed3);
                 return unit;
             }
             default: {
