@@ -2,7 +2,7 @@ package app.injection;
 
 import app.log.LogLevel;
 import app.log.Logger;
-import app.logtags.LogTag;
+import p8.LogTag;
 import app.messages.MessageSink;
 import app.ui3.Checks;
 

@@ -57,7 +57,7 @@ import app.socket.OrderbookSubscriber;
 import socket.QuoteSubscriber;
 
 import log.Logger;
-import logtag.LogTag;
+import p8.LogTag;
 
 import app.cache.StateHolder;
 import app.core3.TypedHolder;

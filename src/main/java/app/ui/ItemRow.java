@@ -91,4 +91,9 @@ public class ItemRow {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** createScope under the name the network monitor's effect (app/report/SideEffectHandler) calls. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
 }
