@@ -198,4 +198,9 @@ public class ItemRow {
             Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
     }
+
+    /** createScope under the name the network monitor's effect (app/report/SideEffectHandler) calls. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
 }
