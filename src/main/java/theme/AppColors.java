@@ -4,7 +4,7 @@
 // with it. The other colour names (theme.Typography, app.theme.AppColors, ...) extend this interface.
 package theme;
 
-public interface AppColors extends app.ui.theme.Typography {
+public interface AppColors extends app.ui.theme.Typography, AppColorValues {
 
     default long actionIconColor() {
         return getPrimary();
@@ -398,5 +398,11 @@ public interface AppColors extends app.ui.theme.Typography {
     }
     default long track() {
         return getSurfaceVariant();
+    }
+    default long badgeTextColor() {
+        return getOnPrimary();
+    }
+    default long badgeBackgroundColor() {
+        return getPrimary();
     }
 }

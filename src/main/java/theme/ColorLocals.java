@@ -4,7 +4,7 @@ package theme;
 
 public final class ColorLocals {
     /** The app colours in force; read before a theme provides them it fails, as the app's own local does. */
-    public static final app.core.CompositionLocal LOCAL_COLORS = new app.core.CompositionLocal(() -> {
+    public static final AppColorsLocal LOCAL_COLORS = new AppColorsLocal(() -> {
         throw new IllegalStateException("No app colours provided");
     });
     public static final app.core.CompositionLocal LocalAppColors = LOCAL_COLORS;

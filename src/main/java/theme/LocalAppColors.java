@@ -4,7 +4,7 @@ package theme;
 
 public final class LocalAppColors {
     public static final app.core.CompositionLocal LOCAL = theme.ColorLocals.LOCAL_COLORS;
-    public static final app.core.CompositionLocal current = theme.ColorLocals.LOCAL_COLORS;
+    public static final AppColorsLocal current = theme.ColorLocals.LOCAL_COLORS;
     public static final app.core.CompositionLocal instance = theme.ColorLocals.LOCAL_COLORS;
 
     private LocalAppColors() {

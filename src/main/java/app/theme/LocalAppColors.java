@@ -4,6 +4,7 @@ package app.theme;
 
 public final class LocalAppColors {
     public static final app.core.CompositionLocal INSTANCE = theme.ColorLocals.LOCAL_COLORS;
+    public static final theme.AppColorsLocal current = theme.ColorLocals.LOCAL_COLORS;
 
     private LocalAppColors() {
     }
