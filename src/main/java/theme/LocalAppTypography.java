@@ -5,6 +5,7 @@ package theme;
 public final class LocalAppTypography {
     public static final app.core.CompositionLocal LOCAL = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
     public static final app.core.CompositionLocal instance = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final AppTypographyLocal current = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
 
     private LocalAppTypography() {
     }

@@ -8,7 +8,7 @@ public final class TypographyLocals {
      * one it is the styles built on the default font family, made once and kept in
      * ThemeColors.cachedInstance (as the theme's own default does).
      */
-    public static final app.core.CompositionLocal LOCAL_TYPOGRAPHY = new app.core.CompositionLocal(() -> {
+    public static final AppTypographyLocal LOCAL_TYPOGRAPHY = new AppTypographyLocal(() -> {
         if (app.ui.theme.ThemeColors.cachedInstance == null) {
             app.ui.theme.ThemeColors.cachedInstance = new app.ui.theme.ThemeColors(new font.FontFamilyResolverImpl(
                     java.util.List.of(new font.FontFamilyEntry(font.LayoutDirection.Ltr, 0, new font.FontResolverFactory(), 0))));

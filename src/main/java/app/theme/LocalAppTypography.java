@@ -4,6 +4,7 @@ package app.theme;
 
 public final class LocalAppTypography {
     public static final app.core.CompositionLocal INSTANCE = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
+    public static final theme.AppTypographyLocal current = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
 
     private LocalAppTypography() {
     }
