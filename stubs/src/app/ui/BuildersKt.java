@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with its defaults.
+// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with its defaults; R8 merged
+// kotlin.collections.MapsKt.mapCapacity into the same holder.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,9 @@ public final class BuildersKt {
 
     public static Ca.y0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return D8.N.B0(scope, context, start, block, defaults);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapSizing.mapCapacity(expectedSize);
     }
 }

@@ -1,6 +1,7 @@
 package app.pushhistory;
 
-import kotlin.enums.EnumEntries;
+import app.enums.EnumEntryList;
+
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -28,7 +29,7 @@ public enum NotificationType {
     Other("Other"),
     Unknown("Unknown");
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntryList ENTRIES = (EnumEntryList) EnumEntriesKt.enumEntries(values());
 
     public final String code;
 
