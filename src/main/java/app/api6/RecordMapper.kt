@@ -33,7 +33,7 @@ class RecordMapper(private val service: ApiService) {
 
         for (item in rawData) {
 
-            val pushType = NotificationTypes.byKey[item.type]
+            val pushType = NotificationTypes.byCode[item.type]
                 ?: NotificationType.Unknown
 
             val docDate = item.creationDate

@@ -115,6 +115,7 @@ class InvestFCMService : FirebaseMessagingService() {
             NotificationType.RequestExecuted,
             NotificationType.RequestCreated -> NotificationCategory.Bid
             NotificationType.Unknown -> null
+            else -> null
         }
 
         val defaultSoundUri: Uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
