@@ -92,7 +92,7 @@ public final class SbpSettingsSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // endStructure must come before construction so the decoder consumes the closing of the
         // structure.
-        return new SBPSettings(seen, cardFee, sbpFee, minValue, maxValue);
+        return new SbpSettings(seen, cardFee, sbpFee, minValue, maxValue);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SbpSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SBPSettings sbpSettings = (SBPSettings) value;
+        SbpSettings sbpSettings = (SbpSettings) value;
         ComposeUtilsKt.checkParam("encoder", encoder);
         ComposeUtilsKt.checkParam("value", sbpSettings);
         SerialDescriptor serialDescriptor = descriptor;

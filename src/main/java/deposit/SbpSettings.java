@@ -7,12 +7,12 @@ import app.ui3.ComposeUtilsKt;
 import java.io.Serializable;
 
 @Serializable2
-public final class SBPSettings implements Serializable {
+public final class SbpSettings implements Serializable {
     /**
      * Shared instance with every value null, built through the constructor that skips the presence
      * check.
      */
-    public static final SBPSettings EMPTY = new SBPSettings(null, null, null, null);
+    public static final SbpSettings EMPTY = new SbpSettings(null, null, null, null);
     public final Double cardFee;
     public final Double maxValue;
     public final Double minValue;
@@ -23,7 +23,7 @@ public final class SBPSettings implements Serializable {
      * Deserialization path: all four bits (15) must be set, or the missing-field error is thrown;
      * the values themselves may be null.
      */
-    public SBPSettings(int $seen, Double cardFee, Double sbpFee, Double minValue, Double maxValue) {
+    public SbpSettings(int $seen, Double cardFee, Double sbpFee, Double minValue, Double maxValue) {
         if (15 != (15 & $seen)) {
             ComposeUtilsKt.throwMissingField($seen, 15, SbpSettingsSerializer.INSTANCE.getDescriptor());
             // Not reached because throwMissingField throws; it keeps the final fields definitely
@@ -39,7 +39,7 @@ public final class SBPSettings implements Serializable {
     /**
      * Direct construction with no presence check; any argument may be null.
      */
-    public SBPSettings(Double cardFee, Double sbpFee, Double minValue, Double maxValue) {
+    public SbpSettings(Double cardFee, Double sbpFee, Double minValue, Double maxValue) {
         this.cardFee = cardFee;
         this.sbpFee = sbpFee;
         this.minValue = minValue;
@@ -51,10 +51,10 @@ public final class SBPSettings implements Serializable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SBPSettings)) {
+        if (!(other instanceof SbpSettings)) {
             return false;
         }
-        SBPSettings sbpSettings = (SBPSettings) other;
+        SbpSettings sbpSettings = (SbpSettings) other;
         Double d = sbpSettings.cardFee;
         Double d2 = this.cardFee;
         if (!ComposeUtilsKt.equalsNullable(d2, d)) {
