@@ -50,19 +50,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         handleEvent((UiEvent) event);
     }
 
-    public final void send(UiEvent event) {
-        sendEvent(event);
-    }
-
     public final void post(UiEvent event) {
         sendEvent(event);
     }
 
     public final void emit(UiEvent event) {
-        sendEvent(event);
-    }
-
-    public final void dispatch(UiEvent event) {
         sendEvent(event);
     }
 

@@ -165,8 +165,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public void setState(kotlin.jvm.functions.Function1 reduce) {
-        t_2.T("reduce", reduce);
-        ((t0_2) (a0_2) this.mutableStateLazy.getValue()).i((ScreenState) reduce.invoke(getState()));
+        reduceState((Function1) reduce);
     }
 
     public void reduce(kotlin.jvm.functions.Function1 reduce) {
