@@ -5,4 +5,10 @@ package atomics;
 public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
     }
+
+    /** The end of withTransform (R8 outline): restores the canvas and puts back the size read before the transform. */
+    public static void restore(p0.b_2 drawContext, long previousSize) {
+        drawContext.a().restore();
+        drawContext.f(previousSize);
+    }
 }

@@ -19,12 +19,12 @@ data class ShadowElement(val elevation: Float, val shape: Shape, val clip: Boole
 
 /**
  * A drawing block (drawBehind or drawWithContent); [record] runs it on a scope of the given size. A
- * drawWithContent block gets a content draw scope (app.events.DrawScopeImpl), whose drawContent marks the content.
+ * drawWithContent block gets a content draw scope (E0.K_2, an app.events.DrawScopeImpl), whose drawContent marks the content.
  */
 class DrawElement(val kind: String, val block: Any) : Modifier.Element {
     @Suppress("UNCHECKED_CAST")
     fun record(width: Float, height: Float, density: Float, layoutDirection: LayoutDirection = LayoutDirection.Ltr): List<DrawOp> {
-        val scope = if (kind == "drawWithContent") app.events.DrawScopeImpl(width, height, density, layoutDirection) else DrawScopeImpl(width, height, density)
+        val scope = if (kind == "drawWithContent") E0.K_2(width, height, density, layoutDirection) else DrawScopeImpl(width, height, density)
         (block as (Any?) -> Any?).invoke(scope)
         return scope.ops
     }
