@@ -1,19 +1,27 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the name pager.PagerState.
 package pager
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 
 /**
- * Which page a pager shows, kept in a state so the pager recomposes when it changes; the page
+ * Which page a pager shows, kept in states so the pager recomposes when it changes; the page
  * count comes from [pageCountProvider]. With no pixels the shown page is always settled.
  */
 open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) :
     PagerHolder, PagerController, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.N {
-    private val page = mutableStateOf(initialPage)
+    /** The current page and the offset into it; the first commit's scrollToPage sets them. */
+    val scrollState = PagerScrollPosition(initialPage)
+
+    /** The layout node that measures the pages, when a host attaches one (none without a measure pass). */
+    var remeasurement: node.RemeasurableNode? = null
 
     val pageCount: Int get() = pageCountProvider()
 
-    val currentPage: Int get() = page.value.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+    val currentPage: Int get() = coerceInPageRange(scrollState.currentPage)
+
+    /** How far the pager is scrolled from [currentPage], as a fraction of a page. */
+    val currentPageOffsetFraction: Float get() = scrollState.offsetFraction
 
     fun canScrollForward(): Boolean = currentPage < pageCount - 1
 
@@ -26,12 +34,44 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     fun isCompleted(): Boolean = canScrollForward()
 
-    /** Shows [page] (kept within the pages there are). */
+    /** [page] kept within the pages there are. */
+    internal fun coerceInPageRange(page: Int): Int = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+
+    /**
+     * Waits for what a scroll needs before it moves the pages. A real pager waits for its first measure;
+     * here pages are never measured, so the position can be set at once.
+     */
+    internal suspend fun awaitScrollDependencies() = Unit
+
+    /** Runs [block] as one scroll. No page has a size in pixels here, so a distance in pixels moves nothing. */
+    suspend fun scroll(block: suspend gestures.ScrollScope.() -> Unit) {
+        gestures.ScrollScope { 0f }.block()
+    }
+
+    /** Shows [page] (kept within the pages there are), [pageOffsetFraction] into it: the first commit's scrollToPage. */
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.value = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
+        scrollToPage(this, page, pageOffsetFraction)
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
         scrollToPage(page, pageOffsetFraction)
+    }
+}
+
+/** A pager's scroll position: the page shown first and the offset into it as a fraction of a page, in states. */
+class PagerScrollPosition(initialPage: Int) {
+    private val page = mutableIntStateOf(initialPage)
+    private val fraction = mutableFloatStateOf(0f)
+
+    /** Layout coordinates a scroll left waiting for a measure; cleared when the position is set directly. */
+    var pendingCoordinates: coordinates.LayoutCoordinates? = null
+
+    val currentPage: Int get() = page.intValue
+
+    val offsetFraction: Float get() = fraction.floatValue
+
+    fun updateScrollOffset(page: Int, offsetFraction: Float) {
+        this.page.intValue = page
+        fraction.floatValue = offsetFraction
     }
 }
