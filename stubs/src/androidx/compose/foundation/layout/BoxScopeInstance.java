@@ -7,4 +7,12 @@ public final class BoxScopeInstance extends androidx.compose.foundation.layout.L
 
     private BoxScopeInstance() {
     }
+
+    /**
+     * align(alignment) for a BiasAlignment, which is an Alignment, an Alignment.Horizontal and an Alignment.Vertical
+     * at once (so Java finds no most specific of the three): in a Box it aligns on both axes.
+     */
+    public g0.q_2 align(androidx.compose.ui.Modifier modifier, atomics.BiasAlignment alignment) {
+        return align(modifier, (androidx.compose.ui.Alignment) alignment);
+    }
 }
