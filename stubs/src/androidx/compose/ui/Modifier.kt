@@ -31,6 +31,10 @@ interface Modifier {
 
 /** Base of the empty modifier under each of its names: a chain with no elements. */
 abstract class EmptyChain : g0.q_2 {
+    /** The empty modifier itself, as the decompiled Java reads it (`Modifier.Companion.instance`). */
+    @JvmField
+    val instance: g0.q_2 = this
+
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
