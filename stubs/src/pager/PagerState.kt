@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableIntStateOf
 open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) :
     PagerHolder, PagerController, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.N {
     /** The current page and the offset into it; the first commit's scrollToPage sets them. */
-    val scrollState = PagerScrollPosition(initialPage)
+    val scrollState = PagerScrollState(initialPage)
 
     /** The layout node that measures the pages, when a host attaches one (none without a measure pass). */
     var remeasurement: node.RemeasurableNode? = null
@@ -58,8 +58,8 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     }
 }
 
-/** A pager's scroll position: the page shown first and the offset into it as a fraction of a page, in states. */
-class PagerScrollPosition(initialPage: Int) {
+/** A pager's scroll position (pager/LazyItemsState names it PagerScrollState): the page shown first and the offset into it as a fraction of a page, in states. */
+class PagerScrollState(initialPage: Int) {
     private val page = mutableIntStateOf(initialPage)
     private val fraction = mutableFloatStateOf(0f)
 
