@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment with its Horizontal and Vertical kinds.
 package androidx.compose.ui
 
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import atomics.BiasAlignment
 import kotlin.math.roundToInt
@@ -13,6 +15,14 @@ import kotlin.math.roundToInt
 interface Alignment {
     val horizontalBias: Float
     val verticalBias: Float
+
+    /** Where content of [size] sits in [space]: its top-left corner, the horizontal bias mirrored right to left. */
+    fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
+        val bias = if (layoutDirection == LayoutDirection.Ltr) horizontalBias else -horizontalBias
+        val x = (space.width - size.width) / 2f * (1 + bias)
+        val y = (space.height - size.height) / 2f * (1 + verticalBias)
+        return IntOffset(x.roundToInt(), y.roundToInt())
+    }
 
     interface Horizontal {
         val horizontalBias: Float
