@@ -16,14 +16,6 @@ interface Alignment {
     val horizontalBias: Float
     val verticalBias: Float
 
-    /** Where content of [size] sits in [space]: its top-left corner, the horizontal bias mirrored right to left. */
-    fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
-        val bias = if (layoutDirection == LayoutDirection.Ltr) horizontalBias else -horizontalBias
-        val x = (space.width - size.width) / 2f * (1 + bias)
-        val y = (space.height - size.height) / 2f * (1 + verticalBias)
-        return IntOffset(x.roundToInt(), y.roundToInt())
-    }
-
     interface Horizontal {
         val horizontalBias: Float
         fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
@@ -54,4 +46,16 @@ interface Alignment {
         val CenterHorizontally: BiasAlignment = BiasAlignment.CENTER_HORIZONTALLY
         val End: BiasAlignment = BiasAlignment.END
     }
+}
+
+/**
+ * Where content of [size] sits in [space]: its top-left corner, the horizontal bias mirrored right to left.
+ * (An extension, not a default method: a default method on Alignment would make BiasAlignment's initialization
+ * initialize Alignment, whose companion reads BiasAlignment's constants before they are set.)
+ */
+fun Alignment.align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
+    val bias = if (layoutDirection == LayoutDirection.Ltr) horizontalBias else -horizontalBias
+    val x = (space.width - size.width) / 2f * (1 + bias)
+    val y = (space.height - size.height) / 2f * (1 + verticalBias)
+    return IntOffset(x.roundToInt(), y.roundToInt())
 }
