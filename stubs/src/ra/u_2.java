@@ -21,4 +21,17 @@ public class u_2 extends app.result.ResultKt {
     public static yc.a_2 d1(Object declaration) {
         return (yc.a_2) (Object) module(declaration);
     }
+
+    /** The colour of a change by its sign, from the app colours in force: negative below zero, positive above
+     *  it, neutral at zero (and for NaN), as the rate and amount rows pick it. */
+    public static long s0(double change, androidx.compose.runtime.Composer composer) {
+        theme.AppColors colors = app.ui.ItemRow.colors(composer);
+        if (change < 0.0) {
+            return colors.negativeColor();
+        }
+        if (change > 0.0) {
+            return colors.positiveColor();
+        }
+        return colors.neutralColor();
+    }
 }

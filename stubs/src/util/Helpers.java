@@ -31,4 +31,10 @@ public class Helpers extends app.ui3.Intrinsics {
     public static <T> T getViewModel(Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, Object composer) {
         return app.scope.ScopeHelpers.resolve(type, scope, qualifier, parameters, composer);
     }
+
+    /** contentBox(modifier, content): the content in a box under the modifier; bit 0 of defaults leaves the modifier empty. */
+    public static void contentBox(androidx.compose.ui.Modifier modifier, app.functions.Function3 content, runtime.Composer composer,
+            int changed, int defaults) {
+        ContentBoxKt.ContentBox((defaults & 1) != 0 ? null : modifier, content, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -306,6 +306,10 @@ public class Intrinsics {
         G0(builder, key, value);
     }
 
+    public static void putParam(Object builder, String key, Object value) {
+        G0(builder, key, value);
+    }
+
     public static void addParameter(Object builder, String key, Object value) {
         G0(builder, key, value);
     }
