@@ -111,6 +111,26 @@ public class ItemRow {
         return coerceAtMost(value, maximumValue);
     }
 
+    public static float weightModifier(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float atMost(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float floatRange(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float clampMax(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float clampMin(float value, float minimumValue) {
+        return coerceAtLeast(value, minimumValue);
+    }
+
     /** The value kept within minimumValue..maximumValue (ranges' coerceIn; an empty range throws). */
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         if (minimumValue > maximumValue) {
@@ -128,6 +148,10 @@ public class ItemRow {
     /** start until end: the ints from start up to but not including end. */
     public static IntRange rangeBetween(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    public static IntRange until(int start, int end) {
+        return rangeBetween(start, end);
     }
 
     /** CoroutineScope(context): a scope running in the context (with a Job of its own if it has none). */
