@@ -1,5 +1,5 @@
 // Stand-in for a minified class that R8 merged from kotlinx.coroutines' BuildersKt (launch), the Json
-// builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity, mapOf(pair)).
+// builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity).
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,12 +23,6 @@ public class N {
     }
 
     /** The capacity of a hash map that holds the given number of entries without growing. */
-    /** mapOf(pair): a read-only map of the one pair. */
-    @SuppressWarnings("rawtypes")
-    public static java.util.Map D0(V9.j_2 pair) {
-        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
-    }
-
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) return expectedSize;
         if (expectedSize < 3) return expectedSize + 1;
