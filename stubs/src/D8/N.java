@@ -1,5 +1,5 @@
 // Stand-in for a minified class that R8 merged from kotlinx.coroutines' BuildersKt (launch), the Json
-// builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity).
+// builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity, mapOf(pair)).
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +28,10 @@ public class N {
         if (expectedSize < 3) return expectedSize + 1;
         if (expectedSize < (1 << 30)) return (int) (expectedSize / 0.75F + 1.0F);
         return Integer.MAX_VALUE;
+    }
+
+    /** mapOf(pair): an immutable map of the one entry. */
+    public static java.util.Map D0(V9.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for firebase-crashlytics' CrashlyticsCore under a renamed name (crash reporting is a service that is
 // not rebuilt: nothing is sent anywhere). It keeps the SDK's worker queues, on which the app's key and user-id
-// updates run in order; a submitted task completes the gms Task it returns.
+// updates run in order; a submitted task completes the gms Task it returns. The user id reports would carry
+// is kept (setUserId, from activity.IndexedTask on the common worker).
 package crash;
 
 import com.google.android.gms.tasks.Task;
@@ -10,6 +11,12 @@ import java.util.concurrent.Executors;
 
 public class CrashCore {
     public final Workers workers = new Workers();
+    private volatile String userId = "";
+
+    /** The user id that reports carry (the SDK keeps it in its user metadata). */
+    public void setUserId(String id) {
+        userId = id;
+    }
 
     /** The SDK's workers: common (keys, user id, logs) and disk writes, each one thread in order. */
     public static final class Workers {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with its defaults; R8 merged
-// kotlin.collections.MapsKt.mapCapacity into the same holder.
+// kotlin.collections.MapsKt.mapCapacity and kotlinx.serialization.json's Json { } builder into the same holder.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,11 @@ public final class BuildersKt {
 
     public static Ca.y0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return D8.N.B0(scope, context, start, block, defaults);
+    }
+
+    /** Json { builderAction } (the content negotiation's json(...) argument): a real Json. */
+    public static kotlinx.serialization.json.Json wrap(kotlin.jvm.functions.Function1 builderAction) {
+        return D8.N.J(builderAction);
     }
 
     public static int mapCapacity(int expectedSize) {

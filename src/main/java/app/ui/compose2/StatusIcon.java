@@ -8,6 +8,7 @@ import atomics.ModifierCompanion;
 import geometry.FlowKt;
 import material.IconKt;
 import painter.ImagePainter;
+import ru.d8.ae.R;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.LocalTypography;
