@@ -9,4 +9,8 @@ public final class MediaEntry {
     public static MediaEntry fromUri(android.net.Uri uri) {
         return (MediaEntry) (Object) androidx.media3.common.MediaItem.fromUri(uri);
     }
+
+    public static MediaEntry fromUri(String uri) {
+        return (MediaEntry) (Object) androidx.media3.common.MediaItem.fromUri(uri);
+    }
 }
