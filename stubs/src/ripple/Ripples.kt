@@ -84,6 +84,9 @@ open class RippleNode(val bounded: Boolean, val alphaProvider: () -> Any?) {
     var stateLayer: StateLayer? = null
     val presses = mutableListOf<Any>()
 
+    /** How often the node asked to be drawn again (nothing is drawn in pixels here). */
+    var drawInvalidations = 0
+
     fun handlePressInteraction(interaction: Any) {
         presses.add(interaction)
     }
