@@ -85,4 +85,20 @@ public class f_2 {
     public static String k(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
         return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
     }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean B(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T j(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** A modifier clipped to corners of [radius], then the group [key] opened (ComposeHelpers.clipThenGroup). */
+    public static g0.q_2 i(float radius, Object modifier, androidx.compose.runtime.Composer composer, int key) {
+        return androidx.compose.runtime.ComposeHelpers.clipThenGroup(radius, modifier, composer, key);
+    }
 }

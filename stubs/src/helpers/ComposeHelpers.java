@@ -60,4 +60,26 @@ public class ComposeHelpers {
     public static painting.PainterHandle painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return app.provider.ComposerError.painterResource(id, composer, changed);
     }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T resolve(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** A modifier clipped to corners of [radius], then the group [key] opened (ComposeHelpers.clipThenGroup). */
+    public static g0.q_2 paddingGroup(float radius, Object modifier, androidx.compose.runtime.Composer composer, int key) {
+        return androidx.compose.runtime.ComposeHelpers.clipThenGroup(radius, modifier, composer, key);
+    }
+
+    /** listOf(elements): a read-only list of the given elements. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
 }

@@ -110,4 +110,36 @@ public class ComposerHelpers {
     public static androidx.compose.runtime.ScopeHolderImpl rememberScopeHolder(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberScope(p0, p1);
     }
+
+    /** A modifier clipped to corners of [radius], then the group [key] opened (ComposeHelpers.clipThenGroup). */
+    public static g0.q_2 sizedModifier(float radius, Object modifier, androidx.compose.runtime.Composer composer, int key) {
+        return androidx.compose.runtime.ComposeHelpers.clipThenGroup(radius, modifier, composer, key);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T koinGet(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T resolve(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean restartChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChangedInstance(composer, isNode, key, value);
+    }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    /** An outlined remembered lambda that writes the captured state (ComposeHelpers.rememberStateLambda). */
+    public static Object rememberStateSetter(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
 }

@@ -14,4 +14,9 @@ public class RememberHandler {
     public static Object create(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
 }

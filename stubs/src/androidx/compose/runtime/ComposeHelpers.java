@@ -126,6 +126,16 @@ public final class ComposeHelpers {
         return composer.changedInstance(value);
     }
 
+    /**
+     * An outlined modifier step: [modifier] clipped to rounded corners of [radius] (the radius its
+     * background shape has), then the replace group [key] opened for the code that follows.
+     */
+    public static g0.q_2 clipThenGroup(float radius, Object modifier, Composer composer, int key) {
+        g0.q_2 clipped = androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, shapes.RoundedShapes.rounded(radius));
+        composer.startReplaceGroup(key);
+        return clipped;
+    }
+
     /** Closes three nested groups, each a node group as told. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerImpl impl = (ComposerImpl) composer;
