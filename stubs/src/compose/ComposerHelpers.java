@@ -14,4 +14,20 @@ public class ComposerHelpers {
     public static String applyBodyType(Object p0, Object p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
+    public static <T> T startScope(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer reader, int rememberKey) {
+        return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
+    }
+
+    /** koinInject's remembered instance: the scope's instance of the class. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T resolve(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
 }

@@ -8,4 +8,10 @@ public class ComposerSet {
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
+
+    /** setOf(elements): a read-only set of the given elements, in their order. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... elements) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
+    }
 }

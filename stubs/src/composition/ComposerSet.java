@@ -8,4 +8,10 @@ public class ComposerSet {
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
+
+    /** listOf(elements): a read-only list of the given elements. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
 }

@@ -14,4 +14,9 @@ public class RememberHandler {
     public static String appendAndClose(Object p0, long p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** Opens the group [key], reads the string resource [id] there and closes the group (ComposeHelpers.groupString). */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean isNode) {
+        return androidx.compose.runtime.ComposeHelpers.groupString(composer, key, id, reader, isNode);
+    }
 }

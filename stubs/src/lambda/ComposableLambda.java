@@ -5,4 +5,9 @@ public class ComposableLambda extends app.composable.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** rememberComposableLambda(key, block): the composable lambda remembered in the current slot. */
+    public static androidx.compose.runtime.internal.RememberedComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.composableLambda(key, block, composer);
+    }
 }

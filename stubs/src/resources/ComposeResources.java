@@ -8,4 +8,9 @@ public class ComposeResources {
     public static RuntimeException throwApplierError() {
         throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
     }
+
+    /** painterResource(id): the drawable's painter (androidx.compose.ui.res), under its painter names. */
+    public static painting.PainterHandle painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return (painting.PainterHandle) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

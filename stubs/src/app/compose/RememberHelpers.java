@@ -9,4 +9,9 @@ public final class RememberHelpers {
     public static Object rememberNavigatorAction(Object target, int kind, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, target, composer);
     }
+
+    /** Closes the open group, opens [key] and reads LocalViewModelStoreOwner there (composeutil.ComposeGroups). */
+    public static <T> T currentViewModelStoreOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return composeutil.ComposeGroups.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
 }

@@ -14,4 +14,9 @@ public class RememberUtils {
     public static Object rememberInitializer(int p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
     }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean restartChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChangedInstance(composer, isNode, key, value);
+    }
 }

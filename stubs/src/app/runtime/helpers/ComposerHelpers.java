@@ -25,4 +25,11 @@ public class ComposerHelpers {
     public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
         return helpers.ComposeSteps.spacedString(modifier, height, composer, id, reader);
     }
+
+    /** An outlined modifier step: [modifier] padded by [padding] on all sides, then the replace group [key] opened. */
+    public static g0.q_2 padThenStartGroup(int padding, Object modifier, androidx.compose.runtime.Composer composer, int key) {
+        g0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) modifier, (float) padding);
+        composer.startReplaceGroup(key);
+        return padded;
+    }
 }

@@ -26,4 +26,14 @@ public class ComposerHelpers {
     public static void applyKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, Object p3) {
         androidx.compose.runtime.ComposeHelpers.updateKeyHash(p0, p1, p2, p3);
     }
+
+    /** A vertical Spacer of [height] and then the string resource [id] (helpers.ComposeSteps.spacedString). */
+    public static String spacedStringResource(Object modifier, int height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString((androidx.compose.ui.Modifier) modifier, (float) height, composer, id, reader);
+    }
+
+    /** A vertical Spacer of [height] and then the string resource [id] (helpers.ComposeSteps.spacedString). */
+    public static String spacedString(Object modifier, float height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString((androidx.compose.ui.Modifier) modifier, height, composer, id, reader);
+    }
 }
