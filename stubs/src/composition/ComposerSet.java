@@ -14,4 +14,11 @@ public class ComposerSet {
     public static <T> java.util.List<T> listOf(T... elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** The app's BGWrap(modifier, contentAlignment, content): the content in a Box (screens.ComposerSet.compose). */
+    @SuppressWarnings("rawtypes")
+    public static void container(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ComposerSet.compose((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -93,6 +93,11 @@ public class ComposerError {
         return (painting.PainterHandle) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    /** painterResource(id) under the name the app's icon rows call (see painterResource). */
+    public static painting.PainterHandle loadPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
     /** The app's lifecycle-event composable (ComposeHelpers.observeLifecycle). */
     public static void observeLifecycle(Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);

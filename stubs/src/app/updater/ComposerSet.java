@@ -8,4 +8,11 @@ public class ComposerSet {
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
+
+    /** The app's BGWrap(modifier, contentAlignment, content): the content in a Box (screens.ComposerSet.compose). */
+    @SuppressWarnings("rawtypes")
+    public static void bgWrap(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screens.ComposerSet.compose((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }
