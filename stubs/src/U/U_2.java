@@ -6,4 +6,9 @@ public class U_2 extends U.t1_2 {
     public U_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) under its minified name. */
+    public U.D0_2 c(Object value) {
+        return new U.D0_2(this, value, true);
+    }
 }

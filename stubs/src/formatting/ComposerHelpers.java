@@ -14,4 +14,9 @@ public class ComposerHelpers {
     public static String appendIntEnd(Object p0, int p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** An outlined string template: the phone number's code followed by the number. */
+    public static String formatPhone(String code, String number) {
+        return code + number;
+    }
 }

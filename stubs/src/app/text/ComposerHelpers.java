@@ -8,4 +8,9 @@ public class ComposerHelpers {
     public static String joinParts(Object p0, Object p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /** An outlined string template: [first], [separator] and [last] joined (a null shows as "null"). */
+    public static String joinWith(String first, String separator, String last) {
+        return first + separator + last;
+    }
 }
