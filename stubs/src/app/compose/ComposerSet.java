@@ -19,4 +19,10 @@ public class ComposerSet {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** setOf(elements): a read-only set of the given elements, in their order. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... elements) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
+    }
 }

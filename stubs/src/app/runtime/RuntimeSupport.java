@@ -14,4 +14,9 @@ public class RuntimeSupport {
     public static void launchEffectForKeys(Object[] p0, Object p1, androidx.compose.runtime.Composer p2) {
         androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
     }
+
+    /** LaunchedEffect(key1, key2, block): [block] runs again whenever either key changes. */
+    public static void launchEffectForPair(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
 }
