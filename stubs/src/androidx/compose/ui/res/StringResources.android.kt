@@ -10,3 +10,7 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+/** stringResource(id) in the form the decompiled Kotlin calls it, with its composer handed in. */
+fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+    androidx.compose.runtime.ComposeHelpers.stringResource(id, composer)
