@@ -1,14 +1,14 @@
-// Stand-in for an R8-merged Parcelable.ClassLoaderCreator of material's views under a renamed name. Kind 5
-// reads ui.behavior.SavedState (the first commit's saved state of a behaviour) with the given class loader, or
-// the creator's own when none is given. The state class is made by name, so this stand-in does not depend on it
-// compiling.
+// Stand-in for an R8-merged Parcelable.ClassLoaderCreator of material's views under a renamed name (also named
+// creator.ParcelCreator). Kind 5 reads ui.behavior.SavedState, kind 9 app.sidesheet.SavedState (the first commit's
+// saved states of a behaviour and of the side sheet) with the given class loader, or the creator's own when none is
+// given. The state classes are made by name, so this stand-in does not depend on them compiling.
 package parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IndexedCreator implements Parcelable.ClassLoaderCreator {
+public class IndexedCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
     public IndexedCreator(int kind) {
@@ -16,11 +16,16 @@ public final class IndexedCreator implements Parcelable.ClassLoaderCreator {
     }
 
     private Class<?> type() {
-        if (kind != 5) {
+        String name;
+        if (kind == 5) {
+            name = "ui.behavior.SavedState";
+        } else if (kind == 9) {
+            name = "app.sidesheet.SavedState";
+        } else {
             throw new IllegalStateException("No parcel creator of kind " + kind);
         }
         try {
-            return Class.forName("ui.behavior.SavedState");
+            return Class.forName(name);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -5,6 +5,9 @@
 package app.logging;
 
 public interface Logger {
+    /** The tag of the static front: kermit's default logger (the same tag object as o8.Logger.TAG). */
+    p8.LogTag TAG = o8.Logger.TAG;
+
     String getName();
 
     // The level checks and the message calls of the SLF4J-style logger, under their renamed names;

@@ -63,7 +63,7 @@ import app.ui.ApiCalls;
 import app.collections.ListHelpers;
 
 import app.logging.Logger;
-import app.logging.tags.LogTag;
+import p8.LogTag;
 
 import app.files.FieldFormatter;
 
