@@ -16,8 +16,8 @@ import D8.Launcher;
 
 import E3.VisibilityCallback;
 
-import E8.MultiFloatProperty;
-import E8.RawFloatProperty;
+import animation.property.MultiFloatProperty;
+import animation.property.RawFloatProperty;
 
 import F0.JobHandle;
 

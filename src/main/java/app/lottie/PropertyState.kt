@@ -77,6 +77,12 @@ class PropertyState(
         }
     }
 
+    /** Runs [block] on this state moved to [time] (an expression's input time, as wiggle's `t`). */
+    fun <T> update(time: Float, block: (PropertyState) -> T): T = runWithProgress(time) { block(this) }
+
+    /** Runs [block] on this state moved to [time] (an expression's valueAtTime). */
+    fun <T> interpolate(time: Float, block: (PropertyState) -> T): T = runWithProgress(time) { block(this) }
+
     // Only some of the render flags take part in equality.
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
