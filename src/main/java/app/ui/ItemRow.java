@@ -63,9 +63,9 @@ public class ItemRow {
         return LazyKt.lazy((Function0<? extends T>) initializer);
     }
 
-    /** lazy(initializer) under the other names R8 left it. */
-    public static <T> Lazy<T> lazyValue(Object initializer) {
-        return lazy(initializer);
+    /** lazy(initializer) under the other names R8 left it; its callers hold it as app.core.LazyValue. */
+    public static <T> app.core.LazyValue<T> lazyValue(Object initializer) {
+        return createLazy(initializer);
     }
 
     public static <T> Lazy<T> deferred(Object initializer) {
