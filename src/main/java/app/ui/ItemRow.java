@@ -57,10 +57,14 @@ public class ItemRow {
     public static <T> Lazy<T> schedule(ExecutionPolicy mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
-    /** Kotlin's lazy(initializer): the value computed by initializer on first use, once, under a lock. */
+    /**
+     * Kotlin's lazy(initializer): the value computed by initializer on first use, once, under a lock.
+     * Typed as whichever name of kotlin.Lazy the caller holds it under (app.core.Lazy, LazyRef,
+     * LazyValue, LazyHolder: all kotlin.Lazy at run time).
+     */
     @SuppressWarnings("unchecked")
-    public static <T> Lazy<T> lazy(Object initializer) {
-        return LazyKt.lazy((Function0<? extends T>) initializer);
+    public static <L extends Lazy> L lazy(Object initializer) {
+        return (L) LazyKt.lazy((Function0) initializer);
     }
 
     /** lazy(initializer) under the other names R8 left it; its callers hold it as app.core.LazyValue. */
