@@ -405,4 +405,16 @@ public interface AppColors extends app.ui.theme.Typography, AppColorValues {
     default long badgeBackgroundColor() {
         return getPrimary();
     }
+    default long onPrimaryFixedVariant() {
+        return getOnPrimaryFixedVariant();
+    }
+    default long border() {
+        return getBorder();
+    }
+    default long placeholder() {
+        return getPlaceholder();
+    }
+    default long onSecondaryContainer() {
+        return getOnSecondaryContainer();
+    }
 }

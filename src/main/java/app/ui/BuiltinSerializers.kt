@@ -19,8 +19,8 @@ import app.loading.ToolbarContentRestart
 import app.recommendations.RecommendedGroupType
 import app.screen.OverflowScrollEffect
 import app.screen.ScreenState
-import app.ui.theme.LocalTypography
-import app.ui.theme.Typography
+import app.ui.themes.LocalTypography
+import app.ui.themes.ThemeInForce as Typography
 import android.graphics.Rect
 import com.google.crypto.tink.shaded.protobuf.Z_2
 import java.util.Arrays
@@ -35,8 +35,8 @@ import app.plugin.ComposerHelpers
 import app.provider.ComposerError
 import app.ui.compose2.IconType
 import app.ui.compose2.StatusHeaderCard
-import app.ui.theme.LocalTheme
-import app.ui.theme.ThemeColors
+import app.ui.themes.LocalTheme
+import theme.AppColors as ThemeColors
 import app.ui.util.ParcelUtils
 import app.ui5.ButtonComposable
 import atomics.Alignment as AtomicsAlignment

@@ -18,6 +18,9 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
             return default as T
         }
 
+    /** The value where no provider gave one; a local that is a view of other locals reads them from [locals]. */
+    open fun valueWithout(locals: LocalMap): T = defaultValue
+
     val current: T
         @Composable get() = currentComposer.consume(this)
 }

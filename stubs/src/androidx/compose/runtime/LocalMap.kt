@@ -9,7 +9,7 @@ class LocalMap(private val values: Map<CompositionLocal<*>, Any?>) : Composition
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
-        if (values.containsKey(key)) values[key] as T else key.defaultValue
+        if (values.containsKey(key)) values[key] as T else key.valueWithout(this)
 
     fun contains(key: CompositionLocal<*>): Boolean = values.containsKey(key)
 

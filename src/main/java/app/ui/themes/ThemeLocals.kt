@@ -1,0 +1,56 @@
+// App code written from its Kotlin callers (app/ui/BuiltinSerializers.kt): the theme as the Kotlin composables read it,
+// where one name stands for both the colours and the text styles in force (`LocalTheme.current.border`,
+// `LocalTheme.current.bodyLarge`, `composer.l(LocalTypography)`). LocalTheme and LocalTypography are views of the two
+// locals ThemedContent provides (theme.ColorLocals.LOCAL_COLORS, theme.TypographyLocals.LOCAL_TYPOGRAPHY): reading one
+// gives a ThemeInForce over the values provided there, so every reader sees the theme in force.
+package app.ui.themes
+
+import androidx.compose.runtime.LocalMap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import theme.AppColors
+
+/** The colours and text styles in force, under the names the Kotlin composables read. */
+class ThemeInForce(val colors: AppColors, val styles: app.ui.theme.ThemeColors) {
+    val border: Color get() = color(colors.getBorder())
+    val outline: Color get() = color(colors.getOutline())
+    val placeholder: Color get() = color(colors.getPlaceholder())
+    val onPrimaryFixedVariant: Color get() = color(colors.getOnPrimaryFixedVariant())
+    val textPrimary: Color get() = colors.textPrimary
+
+    val headlineMedium: TextStyle get() = styles.headlineMedium
+    val titleLarge: TextStyle get() = styles.titleLarge
+    val titleMedium: TextStyle get() = styles.titleMedium
+    val bodyLarge: TextStyle get() = styles.bodyLarge
+    val bodyMedium: TextStyle get() = styles.bodyMedium
+
+    /** The content colour a placeholder is tinted with. */
+    fun getDefaultColor(): Long = colors.getOnSurface()
+
+    /** The accent colour (a placeholder's shimmer highlight). */
+    fun getAccentColor(): Long = colors.getAccent()
+
+    private fun color(packed: Long) = Color(packed.toULong())
+
+    companion object {
+        internal fun of(locals: LocalMap) = ThemeInForce(
+            locals.get(theme.ColorLocals.LOCAL_COLORS) as AppColors,
+            locals.get(theme.TypographyLocals.LOCAL_TYPOGRAPHY) as app.ui.theme.ThemeColors,
+        )
+    }
+}
+
+/** The theme in force; `colors` is the colours' own local. */
+object LocalTheme : androidx.compose.runtime.CompositionLocal<ThemeInForce>({ error("LocalTheme is read through a composer") }) {
+    override fun valueWithout(locals: LocalMap): ThemeInForce = ThemeInForce.of(locals)
+
+    @JvmField
+    val colors: app.core.CompositionLocal = theme.ColorLocals.LOCAL_COLORS
+}
+
+/** The theme in force under its other name; `typography` reads the same. */
+object LocalTypography : androidx.compose.runtime.CompositionLocal<ThemeInForce>({ error("LocalTypography is read through a composer") }) {
+    override fun valueWithout(locals: LocalMap): ThemeInForce = ThemeInForce.of(locals)
+
+    val typography: LocalTypography get() = this
+}
