@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.FixedPadding.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.FixedPadding (constructed by
+// app/ui/BuiltinSerializers.kt as PaddingValues(start, top, end, bottom)): a subclass of the one padding class.
 package layout;
 
-/** Padding on four sides; every value is a ui.tree.PaddingValues, which implements this name too. */
-public interface FixedPadding extends ui.tree.p0_2 {
+public class FixedPadding extends ui.tree.PaddingValues {
+    public FixedPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

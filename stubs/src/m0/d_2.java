@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     /** listOf the elements. */
-    public static java.util.List l0(Object[] elements) {
+    public static java.util.List l0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

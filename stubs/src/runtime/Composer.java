@@ -2,4 +2,8 @@
 package runtime;
 
 public interface Composer extends app.runtime.Composer {
+    /** getDefaultsInvalid under the call form the Kotlin restart code uses (`c.defaultsInvalid()`). */
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

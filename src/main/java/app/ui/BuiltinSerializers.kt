@@ -2981,6 +2981,22 @@ companion object {
     private fun showText(text: String, composer: androidx.compose.runtime.Composer) {
         material.TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
     }
+
+    /** drawBadgedIcon in the form drawIcon calls it (Compose colours and padding, the composer in force). */
+    @Composable
+    @JvmStatic
+    fun drawBadgedIcon(modifier: Modifier, iconRes: Int, contentDescription: String, iconColor: Color,
+            padding: PaddingValues, size: Float, enabled: Boolean, tint: Color, badge: Int?) {
+        drawBadgedIcon(modifier as AtomicsModifier, iconRes, contentDescription, iconColor.value.toLong(),
+            padding as TreePaddingValues, size, enabled, tint.value.toLong(), badge,
+            androidx.compose.runtime.currentComposer as Composer, 0, 0)
+    }
+
+    /** The placeholder modifier in the form ClickableImageTitle calls it: the theme's colour and shape (defaults 2 and 4). */
+    @Composable
+    @JvmStatic
+    fun investPlaceholder(modifier: Modifier, placeholder: Boolean): Modifier =
+        (modifier as g0.q_2).investPlaceholder(placeholder, 0L, null, androidx.compose.runtime.currentComposer as U.o_2, 6)
     }
 }
 

@@ -1,0 +1,93 @@
+// The app's string resources (ru.d8.ae.R.string) under the name the decompiled code reads them by without an
+// import: R.string.x resolves to this class of package R, each field the app's own resource id.
+package R;
+
+public final class string {
+    public static final int InvestListViewModel_Stock_Entry_Report = ru.d8.ae.R.string.InvestListViewModel_Stock_Entry_Report;
+    public static final int add_account = ru.d8.ae.R.string.add_account;
+    public static final int add_to_watchlist = ru.d8.ae.R.string.add_to_watchlist;
+    public static final int amount_has_been_refunded = ru.d8.ae.R.string.amount_has_been_refunded;
+    public static final int asset_name = ru.d8.ae.R.string.asset_name;
+    public static final int battery_exemption = ru.d8.ae.R.string.battery_exemption;
+    public static final int check_for_ipo_so_i_can_buy = ru.d8.ae.R.string.check_for_ipo_so_i_can_buy;
+    public static final int convert_to_place = ru.d8.ae.R.string.convert_to_place;
+    public static final int coupon = ru.d8.ae.R.string.coupon;
+    public static final int coupon_frequency = ru.d8.ae.R.string.coupon_frequency;
+    public static final int currency_name_rub = ru.d8.ae.R.string.currency_name_rub;
+    public static final int desc_dialog = ru.d8.ae.R.string.desc_dialog;
+    public static final int enter_amount_withdraw = ru.d8.ae.R.string.enter_amount_withdraw;
+    public static final int enter_value = ru.d8.ae.R.string.enter_value;
+    public static final int enteramount_2 = ru.d8.ae.R.string.enteramount_2;
+    public static final int error_client_got_a_challenge = ru.d8.ae.R.string.error_client_got_a_challenge;
+    public static final int error_general = ru.d8.ae.R.string.error_general;
+    public static final int event_accrual_process_interest = ru.d8.ae.R.string.event_accrual_process_interest;
+    public static final int filters = ru.d8.ae.R.string.filters;
+    public static final int final_sum_3 = ru.d8.ae.R.string.final_sum_3;
+    public static final int flow_event_label_off_exchange = ru.d8.ae.R.string.flow_event_label_off_exchange;
+    public static final int flow_event_title_asset_purchase = ru.d8.ae.R.string.flow_event_title_asset_purchase;
+    public static final int flow_event_title_asset_sale = ru.d8.ae.R.string.flow_event_title_asset_sale;
+    public static final int flow_event_title_coupon = ru.d8.ae.R.string.flow_event_title_coupon;
+    public static final int flow_event_title_coupon_paid = ru.d8.ae.R.string.flow_event_title_coupon_paid;
+    public static final int flow_event_title_deposit = ru.d8.ae.R.string.flow_event_title_deposit;
+    public static final int flow_event_title_dividend = ru.d8.ae.R.string.flow_event_title_dividend;
+    public static final int flow_event_title_trade_commission = ru.d8.ae.R.string.flow_event_title_trade_commission;
+    public static final int flow_event_title_trade_commission_details = ru.d8.ae.R.string.flow_event_title_trade_commission_details;
+    public static final int friday_short = ru.d8.ae.R.string.friday_short;
+    public static final int investor_mobile_v2_wallet_total_money = ru.d8.ae.R.string.investor_mobile_v2_wallet_total_money;
+    public static final int isin = ru.d8.ae.R.string.isin;
+    public static final int last_coupon = ru.d8.ae.R.string.last_coupon;
+    public static final int live_update_off = ru.d8.ae.R.string.live_update_off;
+    public static final int live_update_on = ru.d8.ae.R.string.live_update_on;
+    public static final int main_screen_main_screen_bottom_menu_it_subtitle = ru.d8.ae.R.string.main_screen_main_screen_bottom_menu_it_subtitle;
+    public static final int masking_already = ru.d8.ae.R.string.masking_already;
+    public static final int masking_invalid = ru.d8.ae.R.string.masking_invalid;
+    public static final int menu_account = ru.d8.ae.R.string.menu_account;
+    public static final int menu_company = ru.d8.ae.R.string.menu_company;
+    public static final int menu_markets = ru.d8.ae.R.string.menu_markets;
+    public static final int menu_replenish_by_sbp = ru.d8.ae.R.string.menu_replenish_by_sbp;
+    public static final int monday_short = ru.d8.ae.R.string.monday_short;
+    public static final int null_screenshot_placeholder = ru.d8.ae.R.string.null_screenshot_placeholder;
+    public static final int null_service_config_placeholder = ru.d8.ae.R.string.null_service_config_placeholder;
+    public static final int per_month = ru.d8.ae.R.string.per_month;
+    public static final int per_year = ru.d8.ae.R.string.per_year;
+    public static final int portfolio_2 = ru.d8.ae.R.string.portfolio_2;
+    public static final int portfolio_list_share_dialog_title = ru.d8.ae.R.string.portfolio_list_share_dialog_title;
+    public static final int position_title = ru.d8.ae.R.string.position_title;
+    public static final int price = ru.d8.ae.R.string.price;
+    public static final int proceed_as_client_without_attribute = ru.d8.ae.R.string.proceed_as_client_without_attribute;
+    public static final int promotions_4 = ru.d8.ae.R.string.promotions_4;
+    public static final int query_beginning_date = ru.d8.ae.R.string.query_beginning_date;
+    public static final int query_end_date = ru.d8.ae.R.string.query_end_date;
+    public static final int refund_processing = ru.d8.ae.R.string.refund_processing;
+    public static final int refund_success = ru.d8.ae.R.string.refund_success;
+    public static final int report_global = ru.d8.ae.R.string.report_global;
+    public static final int reset_location = ru.d8.ae.R.string.reset_location;
+    public static final int saturday_short = ru.d8.ae.R.string.saturday_short;
+    public static final int status_active = ru.d8.ae.R.string.status_active;
+    public static final int status_inactive = ru.d8.ae.R.string.status_inactive;
+    public static final int submit = ru.d8.ae.R.string.submit;
+    public static final int sum_2 = ru.d8.ae.R.string.sum_2;
+    public static final int sunday_short = ru.d8.ae.R.string.sunday_short;
+    public static final int tap_to_disable = ru.d8.ae.R.string.tap_to_disable;
+    public static final int text_no_accounts = ru.d8.ae.R.string.text_no_accounts;
+    public static final int text_rate = ru.d8.ae.R.string.text_rate;
+    public static final int thursday_short = ru.d8.ae.R.string.thursday_short;
+    public static final int time_prefix = ru.d8.ae.R.string.time_prefix;
+    public static final int title_cache = ru.d8.ae.R.string.title_cache;
+    public static final int title_filter_is_required = ru.d8.ae.R.string.title_filter_is_required;
+    public static final int title_transaction_splitter = ru.d8.ae.R.string.title_transaction_splitter;
+    public static final int transaction_will_be_processed_shortly = ru.d8.ae.R.string.transaction_will_be_processed_shortly;
+    public static final int tuesday_short = ru.d8.ae.R.string.tuesday_short;
+    public static final int undefined = ru.d8.ae.R.string.undefined;
+    public static final int undefined_income = ru.d8.ae.R.string.undefined_income;
+    public static final int wednesday_short = ru.d8.ae.R.string.wednesday_short;
+    public static final int withdraw = ru.d8.ae.R.string.withdraw;
+    public static final int withdraw_success = ru.d8.ae.R.string.withdraw_success;
+    public static final int withdraw_success_message = ru.d8.ae.R.string.withdraw_success_message;
+    public static final int withdrawal = ru.d8.ae.R.string.withdrawal;
+    public static final int withdrawal_of_x_shares_from_y = ru.d8.ae.R.string.withdrawal_of_x_shares_from_y;
+    public static final int ytm = ru.d8.ae.R.string.ytm;
+
+    private string() {
+    }
+}
