@@ -48,7 +48,7 @@ public final class Specs {
         }
     }
 
-    public static final class InfiniteRepeatable implements animation.AnimSpec {
+    public static final class InfiniteRepeatable implements anim.AnimationSpec {
         public final Object animation;
         public final int repeatMode;
 

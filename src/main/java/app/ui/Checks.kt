@@ -1,15 +1,7 @@
 // App code written from its Kotlin caller (app/ui/BuiltinSerializers.kt, the bit reader's variable-length field):
-// the argument and overflow checks that R8 merged into the holders app.ui.AbstractEncoder and app.ui.CheckedMath
-// (Guava's Preconditions.checkArgument and IntMath.checkedAdd, as media3 uses them).
+// the overflow check that R8 merged into the holder app.ui.CheckedMath (Guava's IntMath.checkedAdd, as media3
+// uses it); and the callback type copyEntries hands a string map's entries to.
 package app.ui
-
-object AbstractEncoder {
-    /** Throws IllegalArgumentException when [expression] is false. */
-    @JvmStatic
-    fun checkArgumentValid(expression: Boolean) {
-        if (!expression) throw IllegalArgumentException()
-    }
-}
 
 object CheckedMath {
     /** a + b, or ArithmeticException when the sum overflows an Int. */
