@@ -8,6 +8,7 @@ class PlaceholderEffect(
     private val progressState: ProgressState?,
     private val progressValue: MutableFloatState
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(progressState: ProgressState?, progressValue: MutableFloatState, completion: kotlin.coroutines.Continuation<*>?) : this(progressState, progressValue)
     override suspend fun invoke(scope: CoroutineScope) {
         // Advance the progress value about once per frame.
         while (progressState != null) {
