@@ -1,5 +1,6 @@
 // Stand-in for a minified class that R8 merged from several sources; here the member that the first
-// commit calls from kotlinx.coroutines.channels.ChannelKt (d = Channel(capacity, onBufferOverflow)).
+// commit calls from kotlinx.coroutines.channels.ChannelKt (d = Channel(capacity, onBufferOverflow)) and
+// kotlinx.collections.immutable (v0 = toImmutableList).
 package h5;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,5 +11,17 @@ public class f_2 {
     public static Ea.i_2 d(int capacity, BufferOverflow onBufferOverflow, int defaults) {
         return (Ea.i_2) ChannelKt.Channel(capacity,
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    /** toImmutableList(): the list itself when it already is one, else an immutable copy of the elements. */
+    public static wa.c_2 v0(Iterable elements) {
+        if (elements instanceof wa.c_2) {
+            return (wa.c_2) elements;
+        }
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return (wa.c_2) uikit.UiKit.toImmutableList(copy);
     }
 }

@@ -2099,6 +2099,11 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         }
     }
 
+    /** checkArgument under the name app/ui/BuiltinSerializers.kt calls it by. */
+    public static void checkArgumentValid(boolean condition) {
+        checkArgument(condition);
+    }
+
     /**
      * Splits the value into its high and low 32-bit halves, the reverse of packInts, and passes
      * them to m0.d_2.r in that order.
