@@ -20,6 +20,11 @@ public final class MinDateSelectableDates implements SelectableDates {
         this.minDate = instant2;
     }
 
+    /** The form the report sheet (app/ui/BuiltinSerializers.kt) builds it in, with a kotlinx-datetime instant. */
+    public MinDateSelectableDates(kotlinx.datetime.Instant minDate) {
+        this(new Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(minDate)));
+    }
+
     @Override // app.datepicker.SelectableDates
     public final boolean isSelectableYear(int i) {
         Instant2.Companion.getClass();

@@ -23,6 +23,12 @@ public final class SelectableDatesRange implements SelectableDates {
         this.minDate = minDate;
     }
 
+    /** The form the report sheet (app/ui/BuiltinSerializers.kt) builds it in, with kotlinx-datetime instants. */
+    public SelectableDatesRange(kotlinx.datetime.Instant maxDate, kotlinx.datetime.Instant minDate) {
+        this(maxDate == null ? null : new Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(maxDate)),
+                minDate == null ? null : new Instant2(kotlinx.datetime.ConvertersKt.toJavaInstant(minDate)));
+    }
+
     @Override // app.datepicker.SelectableDates
     public final boolean isSelectableYear(int i) {
         Instant2.Companion.getClass();

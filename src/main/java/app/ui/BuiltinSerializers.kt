@@ -2915,11 +2915,15 @@ companion object {
             clickFinalDateFinish: Any?, buttonSubmitEnabled: Boolean, showDialog: Boolean, onDismiss: Any?, onSubmit: Any?,
             typeList: List<*>, onReset: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
         runComposable(composer, changed) {
-            ShowReportSheet(reportType, startDate as Instant?, endDate as Instant?, typeSelected,
+            ShowReportSheet(reportType, kotlinInstant(startDate), kotlinInstant(endDate), typeSelected,
                 clickFinalDateStart as () -> Unit, clickFinalDateFinish as () -> Unit, buttonSubmitEnabled, showDialog,
                 onDismiss as (ToggleKind, Long?) -> Unit, onSubmit as (Int) -> Unit,
                 (typeList as List<ReportTypeSelection>).toImmutableList(), onReset as () -> Unit)
         }
+
+    /** The Java screens' instant (the app's own Instant, Na.t_2 at run time) as the Kotlin pieces' kotlinx-datetime Instant. */
+    private fun kotlinInstant(value: Any?): Instant? =
+        (value as Na.t_2?)?.value?.let { Instant.fromEpochSeconds(it.epochSecond, it.nano) }
 
     /** LinkText (a web page screen: link, title, back and link actions) in its compiled order. */
     @Suppress("UNCHECKED_CAST")
