@@ -1,6 +1,6 @@
 package app.document;
 
-import auth.AuthTokens;
+import auth.models.AuthTokens;
 
 import mvi.ViewState;
 

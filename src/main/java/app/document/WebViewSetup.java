@@ -4,7 +4,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import auth.AuthTokens;
+import auth.models.AuthTokens;
 
 import collections.Maps;
 

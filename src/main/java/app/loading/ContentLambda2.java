@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import buttons.ActionButtons;
 import cards.BlockWrapper;
 import app.ui.compose2.ChartLegendContent;
-import charts.ColorOverride;
+import styles.ColorOverride;
 import composables.ContentComposables;
 import controls.ButtonComposable;
 import app.core.UnitValue;

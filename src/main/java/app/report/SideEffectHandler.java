@@ -92,7 +92,7 @@ import app.api.ApiUrlBuilder;
 
 import app.items.RemoteItemSource;
 
-import edo.RemoteDataSource;
+import app.remote4.RemoteDataSource;
 import app.remote4.EdoUrlBuilder;
 
 import app.flow2.BankCatalogRepository;

@@ -12,7 +12,7 @@ import app.events.ComposeNodeUpdater;
 import app.functions.Function0;
 import app.functions.Function3;
 
-import app.ui.compose2.ColorOverride;
+import styles.ColorOverride;
 
 import atomics.Alignment;
 import atomics.AlignmentSpec;

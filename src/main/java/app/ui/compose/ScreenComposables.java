@@ -25,7 +25,7 @@ import com.google.crypto.tink.shaded.protobuf.Z_2;
 import common.AnimatedNumber;
 import common.CommonUtils;
 
-import components.ColorOverride;
+import styles.ColorOverride;
 import components.ReportsScreenRestart;
 
 import compose.ComposerSet;

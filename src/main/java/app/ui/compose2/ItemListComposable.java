@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import styles.ColorOverride;
 import java.util.Collection;
 import java.util.List;
 import app.dashboard.InvestAdCardDetail;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import styles.ColorOverride;
 import atomics.Modifier;
 import app.buttons.ButtonComposable;
 import app.core.UnitValue;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import styles.ColorOverride;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.runtime.ChangedBits;

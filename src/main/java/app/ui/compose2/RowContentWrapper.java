@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import styles.ColorOverride;
 import app.core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function2;
