@@ -16,13 +16,14 @@ public final class Maps {
 
     /**
      * mapOf(pairs) for pairs made under another Pair name (app.core.Pair, ...): each is a kotlin.Pair at
-     * run time (build/remap.txt).
+     * run time (build/remap.txt). The map is raw, as R8's callers use it (WebViewSetup casts its
+     * entrySet() to Set<Map.Entry>).
      */
-    @SuppressWarnings("unchecked")
-    public static <K, V> java.util.Map<K, V> mapOf(Object... pairs) {
-        kotlin.Pair<K, V>[] real = new kotlin.Pair[pairs.length];
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map mapOf(Object... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = (kotlin.Pair<K, V>) pairs[i];
+            real[i] = (kotlin.Pair) pairs[i];
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
