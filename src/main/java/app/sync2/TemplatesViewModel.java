@@ -3,8 +3,8 @@ package app.sync2;
 import base.BaseViewModel;
 import mvi.ScreenState;
 
-import Qf.CountFlowFactory;
-import Qf.FlowFactory;
+import app.flow.CountFlowFactory;
+import app.flow.FlowFactory;
 
 /**
  * View model for the template screen, holding the two flow factories given to it.

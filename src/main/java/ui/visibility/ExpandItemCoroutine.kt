@@ -2,7 +2,7 @@ package ui.visibility
 
 import M.k1_2
 import M.l1_2
-import ui.item.ActionKey
+import screens.ActionKey
 
 /**
  * Emits [item] and then moves the sheet to a new value: HalfExpanded when the sheet's target value
