@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.settings.SettingsProvider;
 import app.ui3.Intrinsics;
 import app.http.ComposeUtilsKt;
-import app.request.RequestBuilder;
+import request.RequestBuilder;
 
 /**
  * Configures a GET request for one security endpoint keyed by ISIN; the URL itself is filled in

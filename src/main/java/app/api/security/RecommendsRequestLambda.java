@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.settings.SettingsProvider;
 import app.ui3.Intrinsics;
 import app.http.ComposeUtilsKt;
-import app.request.RequestBuilder;
+import request.RequestBuilder;
 
 import java.util.List;
 

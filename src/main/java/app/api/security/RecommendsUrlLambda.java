@@ -6,7 +6,7 @@ import app.ui3.Intrinsics;
 import app.http.UrlBuilder;
 import app.collections.ListUtils;
 import app.remember.RememberHandler;
-import app.request.RequestBuilder;
+import request.RequestBuilder;
 
 import java.util.Iterator;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.ui3.Intrinsics;
 import app.http.UrlBuilder;
 import app.remember.RememberHandler;
-import app.request.RequestBuilder;
+import request.RequestBuilder;
 
 /**
  * Builds a security URL from the configured base URL and, when an ISIN is given, adds it as a
