@@ -27,7 +27,7 @@ fun evaluateCached(
     secondCache: MutableMap<Int, Float>,
     thirdCache: MutableMap<Int, Float>,
 ): Any {
-    val t = time ?: state.progress
+    val t = time ?: (state.progress / state.composition.animation.frameRate)
     val caches = listOf(firstCache, secondCache, thirdCache)
     fun offset(component: Int): Float =
         wiggleOffset(caches[component], component, t, frequency, amplitude, octaves ?: 1, amplitudeMultiplier ?: 0.5f)
