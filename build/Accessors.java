@@ -57,7 +57,8 @@ public class Accessors {
                         @Override
                         public void visitMethodInsn(int opcode, String owner, String method, String methodDesc, boolean itf) {
                             String[] p = fields.get(owner + "." + method);
-                            if (p == null || !p[1].equals("call")) {
+                            // The helper's own call of the served member stays as it is.
+                            if (p == null || !p[1].equals("call") || p[2].equals(self)) {
                                 super.visitMethodInsn(opcode, owner, method, methodDesc, itf);
                                 return;
                             }
