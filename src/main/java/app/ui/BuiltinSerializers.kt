@@ -19,8 +19,8 @@ import app.loading.ToolbarContentRestart
 import app.recommendations.RecommendedGroupType
 import app.screen.OverflowScrollEffect
 import app.screen.ScreenState
-import app.ui.theme.LocalTypography
-import app.ui.theme.Typography
+import app.ui.themes.LocalTypography
+import app.ui.themes.ThemeInForce as Typography
 import android.graphics.Rect
 import com.google.crypto.tink.shaded.protobuf.Z_2
 import java.util.Arrays
@@ -35,8 +35,8 @@ import app.plugin.ComposerHelpers
 import app.provider.ComposerError
 import app.ui.compose2.IconType
 import app.ui.compose2.StatusHeaderCard
-import app.ui.theme.LocalTheme
-import app.ui.theme.ThemeColors
+import app.ui.themes.LocalTheme
+import theme.AppColors as ThemeColors
 import app.ui.util.ParcelUtils
 import app.ui5.ButtonComposable
 import atomics.Alignment as AtomicsAlignment
@@ -2915,11 +2915,15 @@ companion object {
             clickFinalDateFinish: Any?, buttonSubmitEnabled: Boolean, showDialog: Boolean, onDismiss: Any?, onSubmit: Any?,
             typeList: List<*>, onReset: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
         runComposable(composer, changed) {
-            ShowReportSheet(reportType, startDate as Instant?, endDate as Instant?, typeSelected,
+            ShowReportSheet(reportType, kotlinInstant(startDate), kotlinInstant(endDate), typeSelected,
                 clickFinalDateStart as () -> Unit, clickFinalDateFinish as () -> Unit, buttonSubmitEnabled, showDialog,
                 onDismiss as (ToggleKind, Long?) -> Unit, onSubmit as (Int) -> Unit,
                 (typeList as List<ReportTypeSelection>).toImmutableList(), onReset as () -> Unit)
         }
+
+    /** The Java screens' instant (the app's own Instant, Na.t_2 at run time) as the Kotlin pieces' kotlinx-datetime Instant. */
+    private fun kotlinInstant(value: Any?): Instant? =
+        (value as Na.t_2?)?.value?.let { Instant.fromEpochSeconds(it.epochSecond, it.nano) }
 
     /** LinkText (a web page screen: link, title, back and link actions) in its compiled order. */
     @Suppress("UNCHECKED_CAST")
@@ -2981,6 +2985,22 @@ companion object {
     private fun showText(text: String, composer: androidx.compose.runtime.Composer) {
         material.TextLabel.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
     }
+
+    /** drawBadgedIcon in the form drawIcon calls it (Compose colours and padding, the composer in force). */
+    @Composable
+    @JvmStatic
+    fun drawBadgedIcon(modifier: Modifier, iconRes: Int, contentDescription: String, iconColor: Color,
+            padding: PaddingValues, size: Float, enabled: Boolean, tint: Color, badge: Int?) {
+        drawBadgedIcon(modifier as AtomicsModifier, iconRes, contentDescription, iconColor.value.toLong(),
+            padding as TreePaddingValues, size, enabled, tint.value.toLong(), badge,
+            androidx.compose.runtime.currentComposer as Composer, 0, 0)
+    }
+
+    /** The placeholder modifier in the form ClickableImageTitle calls it: the theme's colour and shape (defaults 2 and 4). */
+    @Composable
+    @JvmStatic
+    fun investPlaceholder(modifier: Modifier, placeholder: Boolean): Modifier =
+        (modifier as g0.q_2).investPlaceholder(placeholder, 0L, null, androidx.compose.runtime.currentComposer as U.o_2, 6)
     }
 }
 
