@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders; of kotlinx.coroutines'
 // FlowKt it keeps flowOn (T); Z and a0 are the app's analytics helper (logs an event by name, a0 with two
-// key-value pairs), handing on to app.ui.ApiCalls.logEvent.
+// key-value pairs), handing on to app.ui.ApiCalls.logEvent; X is the app's periodic launch (D8.PeriodicLaunch).
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,11 @@ public class b_2 {
     /** Logs the analytics event `name` with two parameters (kotlin.Pair key and value). */
     public static void a0(app.analytics.api.AnalyticsLogger logger, String name, V9.j_2 first, V9.j_2 second) {
         app.ui.ApiCalls.logEvent(logger, name, first, second);
+    }
+
+    /** Launches block every interval (a Duration from the provider) until the job is cancelled; start stays default. */
+    public static Ca.p0_2 X(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 interval, CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return (Ca.p0_2) (Object) PeriodicLaunch.launchPeriodic(scope, interval, context, block);
     }
 }
