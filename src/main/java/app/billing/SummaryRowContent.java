@@ -1,4 +1,5 @@
 package app.billing;
+import ru.d8.ae.R;
 
 import navigation.ActionTarget;
 import app.banner.BannerClick;

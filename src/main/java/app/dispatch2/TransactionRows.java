@@ -1,4 +1,5 @@
 package app.dispatch2;
+import ru.d8.ae.R;
 
 import app.brush.SolidBrush;
 import app.event.EventInstrument;

@@ -1,4 +1,5 @@
 package app.flow5;
+import ru.d8.ae.R;
 
 import content.ContentBox;
 

@@ -1,4 +1,5 @@
 package app.panel;
+import ru.d8.ae.R;
 
 import widgets.ContentBox;
 

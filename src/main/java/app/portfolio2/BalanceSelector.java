@@ -1,4 +1,5 @@
 package app.portfolio2;
+import ru.d8.ae.R;
 
 import app.buttons.ButtonComposable;
 import app.builders.ArrayBuilder;

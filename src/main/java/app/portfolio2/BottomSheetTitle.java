@@ -1,4 +1,5 @@
 package app.portfolio2;
+import ru.d8.ae.R;
 
 import atomics.ModifierCompanion;
 import app.ui3.Intrinsics;

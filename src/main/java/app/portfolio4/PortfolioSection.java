@@ -1,4 +1,5 @@
 package app.portfolio4;
+import ru.d8.ae.R;
 
 import app.functions.Function0;
 import app.functions.Function1;

@@ -1,4 +1,5 @@
 package app.ui4;
+import ru.d8.ae.R;
 
 import app.auth2.LoginScreen;
 import app.core.UnitValue;
