@@ -4,7 +4,6 @@
 package playback;
 
 import androidx.media3.common.C;
-import androidx.media3.common.Timeline;
 
 public final class PlaybackInfo {
     /** The period a position refers to (media3's MediaPeriodId, without ads). */
@@ -96,10 +95,5 @@ public final class PlaybackInfo {
         return new PlaybackInfo(timeline, periodId, requestedContentPositionUs, state, loadingMediaPeriodId,
                 playWhenReady, false, bufferedPositionUs, totalBufferedDurationUs, estimated,
                 android.os.SystemClock.elapsedRealtime());
-    }
-
-    /** The timeline's period of this info's period id. */
-    Timeline.Period period(Timeline.Period period) {
-        return timeline.getPeriodByUid(periodId.periodUid, period);
     }
 }

@@ -24,10 +24,6 @@ public class DefaultShuffle {
         this(new int[0], new Random());
     }
 
-    public int getLength() {
-        return shuffled.length;
-    }
-
     public int getFirstIndex() {
         return shuffled.length > 0 ? shuffled[0] : -1;
     }
