@@ -57,15 +57,19 @@ public class ItemRow {
     public static <T> Lazy<T> schedule(ExecutionPolicy mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
-    /** Kotlin's lazy(initializer): the value computed by initializer on first use, once, under a lock. */
+    /**
+     * Kotlin's lazy(initializer): the value computed by initializer on first use, once, under a lock.
+     * Typed as whichever name of kotlin.Lazy the caller holds it under (app.core.Lazy, LazyRef,
+     * LazyValue, LazyHolder: all kotlin.Lazy at run time).
+     */
     @SuppressWarnings("unchecked")
-    public static <T> Lazy<T> lazy(Object initializer) {
-        return LazyKt.lazy((Function0<? extends T>) initializer);
+    public static <L extends Lazy> L lazy(Object initializer) {
+        return (L) LazyKt.lazy((Function0) initializer);
     }
 
-    /** lazy(initializer) under the other names R8 left it. */
-    public static <T> Lazy<T> lazyValue(Object initializer) {
-        return lazy(initializer);
+    /** lazy(initializer) under the other names R8 left it; its callers hold it as app.core.LazyValue. */
+    public static <T> app.core.LazyValue<T> lazyValue(Object initializer) {
+        return createLazy(initializer);
     }
 
     public static <T> Lazy<T> deferred(Object initializer) {
@@ -111,6 +115,26 @@ public class ItemRow {
         return coerceAtMost(value, maximumValue);
     }
 
+    public static float weightModifier(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float atMost(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float floatRange(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float clampMax(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
+    public static float clampMin(float value, float minimumValue) {
+        return coerceAtLeast(value, minimumValue);
+    }
+
     /** The value kept within minimumValue..maximumValue (ranges' coerceIn; an empty range throws). */
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         if (minimumValue > maximumValue) {
@@ -128,6 +152,10 @@ public class ItemRow {
     /** start until end: the ints from start up to but not including end. */
     public static IntRange rangeBetween(int start, int end) {
         return RangesKt.until(start, end);
+    }
+
+    public static IntRange until(int start, int end) {
+        return rangeBetween(start, end);
     }
 
     /** CoroutineScope(context): a scope running in the context (with a Job of its own if it has none). */
