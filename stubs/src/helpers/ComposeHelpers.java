@@ -82,4 +82,9 @@ public class ComposeHelpers {
     public static <T> java.util.List<T> listOf(T... elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** A vertical Spacer of [height] and then the string resource [id] (helpers.ComposeSteps.spacedString). */
+    public static String stringResource(Object modifier, int height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString((androidx.compose.ui.Modifier) modifier, (float) height, composer, id, reader);
+    }
 }
