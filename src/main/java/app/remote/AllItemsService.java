@@ -7,7 +7,7 @@ import service.ServiceProvider;
 import app.ui.ApiCalls;
 import checks.ParameterChecks;
 import app.core.UnitValue;
-import account.FlowTransform;
+import flows.FlowTransform;
 
 /**
  * Fetches everything; the UnitValue argument is validated but carries no data.

@@ -7,7 +7,7 @@ import service.ServiceProvider;
 import app.ui.ApiCalls;
 import checks.ParameterChecks;
 import app.signing.SearchDocsParam;
-import account.FlowTransform;
+import flows.FlowTransform;
 
 /**
  * Maps SearchDocsParam to a FetchByLocation task; RequestService takes the same parameter type.

@@ -7,7 +7,7 @@ import service.ServiceProvider;
 import app.ui.ApiCalls;
 import checks.ParameterChecks;
 import app.signing.SearchDocsParam;
-import account.FlowTransform;
+import flows.FlowTransform;
 
 /**
  * Same SearchDocsParam input as LocationService, but builds a FetchByRequest task instead.
