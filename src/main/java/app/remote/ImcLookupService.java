@@ -6,7 +6,7 @@ import flows.Task;
 import service.ServiceProvider;
 import app.ui.ApiCalls;
 import checks.ParameterChecks;
-import account.FlowTransform;
+import flows.FlowTransform;
 import app.signing.GetPackagesListByTypeParams;
 
 /**
