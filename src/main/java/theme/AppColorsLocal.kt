@@ -14,4 +14,5 @@ class AppColorsLocal(defaultFactory: () -> Any?) : app.core.CompositionLocal(def
     val textSecondary: Color @Composable get() = colors.textSecondary
     val negative: Color @Composable get() = colors.negative
     val positive: Color @Composable get() = colors.positive
+    val neutral: Color @Composable get() = Color(colors.neutralColor().toULong())
 }

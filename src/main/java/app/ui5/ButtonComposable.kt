@@ -67,7 +67,7 @@ import kotlinx.serialization.json.internal.ComposerWithPrettyPrint
 import kotlinx.serialization.json.internal.InternalJsonWriter
 import kotlinx.serialization.json.internal.StreamingJsonEncoder
 import kotlinx.serialization.json.internal.WriteMode
-import app.ui.theme.LocalTypography
+import app.ui.themes.LocalThemeRoles as LocalTypography
 import android.widget.EditText
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -179,7 +179,7 @@ import app.ui.components.MessageHost
 import app.ui.components.ModalSheet
 import app.ui.components.ScreenScaffold
 import app.ui.components.selectionHighlight
-import app.ui.theme.LocalTheme
+import app.ui.themes.LocalTheme
 import app.ui.theme.ThemeDefaults
 import kotlin.time.DurationUnit
 import kotlinx.collections.immutable.ImmutableList
