@@ -111,7 +111,7 @@ import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.key
 import androidx.compose.ui.graphics.Color
-import app.R
+import ru.d8.ae.R
 import app.buttons.ButtonContent
 import app.ui.theme.ThemeColors
 import app.ui.compose2.AmountLabel
