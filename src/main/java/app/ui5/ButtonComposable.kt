@@ -207,7 +207,7 @@ import app.ui.components.Icon
 import coil3.request.ImageRequest
 import coil3.request.lifecycle
 import io.ktor.client.call.HttpClientCall
-import ktorbridge.DelegatedCall
+import io.ktor.client.plugins.observer.DelegatedCall
 import io.ktor.utils.io.ByteReadChannel
 
 @Suppress("FunctionName")

@@ -1,0 +1,32 @@
+// App code written from its Kotlin caller (app/ui5/ButtonComposable.kt showProductDialog): one row of a details list,
+// its heading over its value (empty where the value is null) and a divider below unless it is the last row.
+// app.database.ContentBox is an R8-merged holder; its Java callers' static members are not written here.
+package app.database
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.themes.LocalThemeRoles
+import theme.LocalAppColors
+import theme.LocalAppTypography
+
+object ContentBox {
+    @Composable
+    operator fun invoke(headlineText: String, content: String?, showDivider: Boolean = true) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+            Text(headlineText, color = LocalAppColors.current.textSecondary, style = LocalAppTypography.current.caption)
+            Text(content ?: "", color = LocalAppColors.current.textPrimary, style = LocalAppTypography.current.body)
+        }
+        if (showDivider) {
+            Spacer(Modifier.fillMaxWidth().height(1.dp).background(Color(LocalThemeRoles.current.divider.toULong())))
+        }
+    }
+}
