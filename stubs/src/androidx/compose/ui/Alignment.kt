@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment with its Horizontal and Vertical kinds.
 package androidx.compose.ui
 
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import atomics.BiasAlignment
 import kotlin.math.roundToInt
@@ -44,4 +46,16 @@ interface Alignment {
         val CenterHorizontally: BiasAlignment = BiasAlignment.CENTER_HORIZONTALLY
         val End: BiasAlignment = BiasAlignment.END
     }
+}
+
+/**
+ * Where content of [size] sits in [space]: its top-left corner, the horizontal bias mirrored right to left.
+ * (An extension, not a default method: a default method on Alignment would make BiasAlignment's initialization
+ * initialize Alignment, whose companion reads BiasAlignment's constants before they are set.)
+ */
+fun Alignment.align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
+    val bias = if (layoutDirection == LayoutDirection.Ltr) horizontalBias else -horizontalBias
+    val x = (space.width - size.width) / 2f * (1 + bias)
+    val y = (space.height - size.height) / 2f * (1 + verticalBias)
+    return IntOffset(x.roundToInt(), y.roundToInt())
 }
