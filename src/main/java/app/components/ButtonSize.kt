@@ -1,10 +1,6 @@
 // App code written from its Kotlin caller (app/ui5/ButtonComposable.kt showBottomSheet, the app's filled button): the
-// button's size, its minimum height.
+// button's size. Its callers hand it the app's button kind under the name app.ui.compose2.IconType (styledText's
+// width), so the two names are one enum.
 package app.components
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-
-enum class ButtonSize(val height: Dp) {
-    XL(56.dp),
-}
+typealias ButtonSize = app.ui.compose2.IconType

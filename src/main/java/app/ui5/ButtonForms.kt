@@ -5,7 +5,15 @@
 // signature). Comes in with that file (listed in build/left-out.txt with it).
 package app.ui5
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.compose2.IconType
 
 @Composable
 fun ButtonComposable.LabelWithIcon(
@@ -20,4 +28,44 @@ fun ButtonComposable.LabelWithIcon(
 @Composable
 fun Buttons(emphasizedButton: Int, onEmphasizedButtonClick: () -> Unit) {
     styledText(id = emphasizedButton, click = onEmphasizedButtonClick)
+}
+
+/**
+ * showBottomSheet in the form styledText/spacedText/paragraphText call it (the label as `str`, the button kind, packed
+ * colours, decompiled composable icon lambdas): hands on to the app's button.
+ */
+@Composable
+fun showBottomSheet(
+    str: String,
+    modifier: Modifier,
+    enabled: Boolean,
+    fillMaxWidth: Boolean,
+    loading: Boolean,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    size: IconType,
+    colors: R.C_2,
+    leadingIcon: Function2<Any, Any, Any?>?,
+    trailingIcon: Function2<Any?, Any?, Any?>?,
+    onClick: Function0<Any?>,
+) {
+    val buttonColors = colors as? ButtonColors ?: ButtonColors(
+        Color(colors.a.toULong()), Color(colors.b.toULong()), Color(colors.c.toULong()), Color(colors.d.toULong()),
+    )
+    val leading: (@Composable () -> Unit)? = if (leadingIcon != null) ({ leadingIcon(currentComposer, 0) }) else null
+    val trailing: (@Composable () -> Unit)? = if (trailingIcon != null) ({ trailingIcon(currentComposer, 0) }) else null
+    showBottomSheet(
+        text = str,
+        modifier = modifier,
+        enabled = enabled,
+        fillMaxWidth = fillMaxWidth,
+        loading = loading,
+        border = border,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        size = size,
+        colors = buttonColors,
+        leadingIcon = leading,
+        trailingIcon = trailing,
+        onClick = { onClick() },
+    )
 }
