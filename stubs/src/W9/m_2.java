@@ -6,6 +6,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** asList: the array as a fixed-size list over it (ButtonComposable.kt fromVarargs). */
+    public static <T> java.util.List<T> d1(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     /** indexOf in an array. */
     public static int B1(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.indexOf(array, element);
