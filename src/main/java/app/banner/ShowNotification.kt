@@ -1,4 +1,5 @@
 package app.banner
+import ru.d8.ae.R
 
 import navigation.ActionTarget
 import app.ui.compose2.DefaultAlignment

@@ -1,6 +1,7 @@
 // App code written from its caller (app/ui/BuiltinSerializers.kt, the report sheet): the date picker dialog for one
 // end of the report period. OK hands the picked date (UTC millis, or null when none) to onConfirm; Cancel dismisses.
 package app.dialogs
+import ru.d8.ae.R
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button

@@ -2,6 +2,7 @@
 // and PickDateAction read them as PeriodOption, the report sheet of app/ui/BuiltinSerializers.kt as ReportTypeSelection):
 // a period the report form offers, how far back it reaches (amount of unit, counted back from yesterday) and its label.
 package app.params;
+import ru.d8.ae.R;
 
 public enum DatePart {
     MONTH(1, (datetime.DateUnit) (Object) kotlinx.datetime.DateTimeUnit.Companion.getMONTH(), ru.d8.ae.R.string.report_period_month),

@@ -1,4 +1,5 @@
 package app.portfolio2
+import ru.d8.ae.R
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope

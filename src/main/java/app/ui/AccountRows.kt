@@ -3,6 +3,7 @@
 // first commit's app.dashboard.TransferAccountsItem (id, title, subtitle), as app/portfolio/ViewMappersKt.groupByType
 // builds the groups it is handed.
 package app.ui
+import ru.d8.ae.R
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -1,4 +1,5 @@
 package app.ui
+import ru.d8.ae.R
 
 import R.H1_2
 import R.t0_2

@@ -1,6 +1,7 @@
 // App code written from its Kotlin caller (app/ui/BuiltinSerializers.kt): the string resources it names as
 // Res.string.x (the analytics score row's labels, the call-back request form), each the app's own resource id.
 package app.ui
+import ru.d8.ae.R
 
 object Res {
     object string {

@@ -1,4 +1,5 @@
 package app.ui.compose2
+import ru.d8.ae.R
 
 import app.files.MaskMode
 import app.files.MaskValue
