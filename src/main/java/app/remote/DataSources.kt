@@ -8,7 +8,5 @@ fun IdentifierService.dataSource(): ServiceProvider = serviceProvider
 fun ImcLookupService.dataSource(): ServiceProvider = serviceProvider
 fun KeyService.dataSource(): ServiceProvider = serviceProvider
 fun LocationService.dataSource(): ServiceProvider = serviceProvider
-fun NameLookupService.dataSource(): ServiceProvider = serviceProvider
 fun RequestService.dataSource(): ServiceProvider = serviceProvider
-fun RequestSender.dataSource(): ServiceProvider = serviceProvider
 fun TokenService.dataSource(): ServiceProvider = serviceProvider
