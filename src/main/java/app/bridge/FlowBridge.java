@@ -9,7 +9,7 @@ import app.ui3.Intrinsics;
 
 import app.items.ItemLoader;
 
-import account.FlowTransform;
+import dispatchers.FlowTransform;
 
 import app.ui.ApiCalls;
 

@@ -7,7 +7,7 @@ import app.dispatch.Dispatcher;
 
 import app.template.api.EntryRepository;
 
-import account.FlowTransform;
+import app.dispatch.FlowTransform;
 
 import app.ui.ApiCalls;
 

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import account.FlowTransform;
+import dispatching.FlowTransform;
 import app.api3.RemoteDataSource;
 import app.report.model.ReportResponse;
 import app.ui.ApiCalls;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import account.FlowTransform;
+import dispatching.FlowTransform;
 import app.api3.RemoteDataSource;
 import app.ui.ApiCalls;
 import app.ui3.Intrinsics;

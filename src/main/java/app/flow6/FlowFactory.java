@@ -7,7 +7,7 @@ import Fa.SafeFlow;
 
 import V9.Unit;
 
-import account.FlowTransform;
+import Ca.FlowTransform;
 
 import app.flow2.BankListLoader;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import account.FlowTransform;
+import app.coroutines.FlowTransform;
 
 import app.api6.RecordMapper;
 

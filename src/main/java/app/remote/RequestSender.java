@@ -7,7 +7,7 @@ import service.ServiceProvider;
 import app.ui.ApiCalls;
 import checks.ParameterChecks;
 import app.signing.SignDocsPackageParams;
-import account.FlowTransform;
+import flows.FlowTransform;
 
 /**
  * Wraps SignDocsPackageParams in a SendParamsRequest task.

@@ -1,6 +1,6 @@
 package app.remote;
 
-import account.FlowTransform;
+import flows.FlowTransform;
 
 /**
  * Adds no members; implementers supply only the FlowTransform methods.

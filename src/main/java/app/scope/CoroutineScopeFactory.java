@@ -6,7 +6,7 @@ import flows.TransformedFlow;
 
 import app.api.SessionRepository;
 
-import account.FlowTransform;
+import concurrency.FlowTransform;
 
 import concurrency.CoroutineDispatcher;
 

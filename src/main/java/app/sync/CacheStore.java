@@ -5,7 +5,7 @@ import dispatch.Dispatcher;
 import flow.Flow;
 import flow.Task;
 
-import account.FlowTransform;
+import flow.FlowTransform;
 
 import app.event.PinMode;
 

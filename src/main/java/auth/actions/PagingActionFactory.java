@@ -2,7 +2,7 @@ package auth.actions;
 
 import Ca.z_2;
 
-import account.FlowTransform;
+import Fa.FlowTransform;
 
 import app.api.security.Repository;
 

@@ -7,7 +7,7 @@ import Fa.j_2;
 
 import app.ui3.t_2;
 
-import account.FlowTransform;
+import Fa.FlowTransform;
 
 import app.report.data.ReportRepository;
 import app.report.params.Param;
