@@ -1,6 +1,6 @@
 package app.flow;
 
-import account.FlowTransform;
+import app.dispatch.FlowTransform;
 
 /**
  * FlowTransform with nothing added; UnitFlowFactory is typed through it.

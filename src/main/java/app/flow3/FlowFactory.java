@@ -1,6 +1,6 @@
 package app.flow3;
 
-import account.FlowTransform;
+import dispatching.FlowTransform;
 
 /**
  * Marker subtype of FlowTransform; it adds no members.

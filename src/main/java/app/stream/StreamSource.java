@@ -1,6 +1,6 @@
 package app.stream;
 
-import account.FlowTransform;
+import dispatch.FlowTransform;
 
 /**
  * Marker type that ties the FlowTransform contract to this stream source.
