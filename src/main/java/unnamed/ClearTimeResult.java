@@ -11,6 +11,9 @@ public final class ClearTimeResult extends ViewEvent {
         INSTANCE = object;
     }
 
+    /** The same singleton under the name SignalAction reads. */
+    public static final ClearTimeResult instance = INSTANCE;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

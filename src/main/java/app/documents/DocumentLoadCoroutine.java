@@ -35,6 +35,6 @@ public final class DocumentLoadCoroutine extends ca.i_2 implements ka.e_2 {
         ra.u_2.t1(obj);
         DocumentViewModel owner = this.owner;
         // Anything that is not a PDF gets the non-PDF handling flag.
-        return FileSaver.saveBase64File(owner.repository, this.entry.base64, this.entry.name_, this.entry.ext, !h8.t_2.J(this.entry.ext, "pdf"), null, new StateHandler(owner, 2), 16);
+        return FileSaver.saveBase64File(owner.repository, this.entry.base64, this.entry.name, this.entry.ext, !h8.t_2.J(this.entry.ext, "pdf"), null, new StateHandler(owner, 2), 16);
     }
 }

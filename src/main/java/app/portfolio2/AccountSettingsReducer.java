@@ -41,7 +41,7 @@ public final class AccountSettingsReducer implements ka.c_2 {
 
                 // Only the preference-driven flags and theme are replaced; mask 33 keeps the first
                 // and sixth fields from the current state.
-                return SettingsState.copy(set3, false, useBiometric, autoEnter, hideBalance, fastConnection, false, this.value.appTheme, 33);
+                return SettingsState.copy$default(set3, false, useBiometric, autoEnter, hideBalance, fastConnection, false, this.value.appTheme, 33);
 
             // Kinds 3 and above all treat the argument as ScreenState.
             default:

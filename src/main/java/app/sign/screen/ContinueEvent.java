@@ -5,4 +5,6 @@ package app.sign.screen;
  */
 public final class ContinueEvent extends VerificationEvent {
     public static final ContinueEvent instance = new ContinueEvent();
+    /** The same singleton under the name the dismiss lambda reads. */
+    public static final ContinueEvent INSTANCE = instance;
 }

@@ -3,6 +3,8 @@ package app.ui.compose2;
 public final class NoOpComposable implements ka.e_2 {
 
     public static final NoOpComposable instance = new NoOpComposable();
+    /** The same singleton under the name ComposableSingletons reads. */
+    public static final NoOpComposable INSTANCE = instance;
 
     @Override
     public final Object k(Object obj, Object obj2) {
