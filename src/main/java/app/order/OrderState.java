@@ -122,6 +122,27 @@ public final class OrderState implements ScreenState {
     public final boolean orderSendingError;
     public final boolean placedQty;
     public final LazyValue takeReached;
+    // The same values under the names ValueProvider and the order panel read them by.
+    public final OrderDirection direction;
+    public final List orders;
+    public final List accounts;
+    public final FullInstrument position;
+    public final LazyValue lazyAmount;
+    public final LazyValue lazyRates;
+    public final LazyValue lazyHolding;
+    public final V9.Lazy lazyPending;
+    public final double currencyRate;
+    public final double totalValue;
+    public final Double spread;
+    public final double deficit;
+    public final boolean hasOpenExecution;
+    public final double executionVolume;
+    public final double executionValue;
+    public final double stopLossLimit;
+    public final LazyValue directions;
+    public final Double balance;
+    public final OrderType orderType;
+    public final OrderTerm validity;
 
     public OrderState(Result accountsData, Result tradingResult, Long activeAccountId, OrderDirection orderDirection, ReadOnlyList orderTypes, OrderKind orderInputType, QuantityUnit priceInputMode, OrderTerm orderTerm, double lot, FieldState lotState, double price, FieldState priceState, boolean loadingManual, OrderResult accountInfo, SbpSettings sbpSettings, ResultKt confirmResult, Result currencyRateData, Double executionPrice, FieldState executionPriceState, Double stopPrice, FieldState stopPriceState, boolean stopPriceModified, Double stopPercent, FieldState stopPercentState, ComposerError error) {
         Intrinsics.checkNotNullParameter("accountsData", accountsData);
@@ -140,10 +161,12 @@ public final class OrderState implements ScreenState {
         this.tradingResult = tradingResult;
         this.activeAccountId = activeAccountId;
         this.orderDirection = orderDirection;
+        this.direction = orderDirection;
         this.orderTypes = orderTypes;
         this.orderInputType = orderInputType;
         this.priceInputMode = priceInputMode;
         this.orderTerm = orderTerm;
+        this.validity = orderTerm;
         this.lot = lot;
         this.lotState = lotState;
         this.price = price;
@@ -168,12 +191,14 @@ public final class OrderState implements ScreenState {
             orderType = OrderType.Unknown;
         }
         this.bidQuantity = orderType;
+        this.orderType = orderType;
         // isValid means the order type carries an execution price, and isCancelled means it
         // carries a stop price. Both drive the price validation further down.
         boolean hasExecutionPrice = this.isValid = this.bidQuantity.hasExecutionPrice();
         this.isCancelled = this.bidQuantity.hasStopPrice();
         TradingInstrumentData tradingInstrumentData = (TradingInstrumentData) tradingResult.getValue();
         this.portfolioState = tradingInstrumentData != null ? tradingInstrumentData.instrument : null;
+        this.position = this.portfolioState;
         List emptyList = EmptyList.INSTANCE;
         List orders;
         if (tradingInstrumentData == null || (orders = tradingInstrumentData.orders) == null) {
@@ -182,6 +207,8 @@ public final class OrderState implements ScreenState {
         this.pendingOrdersList = orders;
         List list2 = (List) accountsData.getValue();
         this.priceDataList = list2 != null ? list2 : emptyList;
+        this.orders = this.pendingOrdersList;
+        this.accounts = this.priceDataList;
         // The lazy providers receive a partly built this. Anything a provider reads must already
         // be assigned before its value is first requested in the constructor.
         this.pendingTotalQty = ItemRow.lazy(new ValueProvider(this, 0));
@@ -189,11 +216,18 @@ public final class OrderState implements ScreenState {
         this.nominalTotal = ItemRow.lazy(new ValueProvider(this, 2));
         this.containerProperties = ItemRow.lazy(new ValueProvider(this, 3));
         this.portfolioList = ItemRow.lazy(new ValueProvider(this, 4));
+        // Providers 0 and 1 are the accounts for a purchase and a sale, 2 picks one by direction,
+        // 3 flattens its groups and 4 picks the active account among them.
+        this.lazyAmount = this.pendingTotalQty;
+        this.lazyRates = this.realizedPnl;
+        this.lazyHolding = this.nominalTotal;
+        this.lazyPending = (V9.Lazy) (Object) this.containerProperties;
         this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceStep) : null;
         Double d2 = (Double) currencyRateData.getValue();
         // When no rate has loaded yet, a rate of 1.0 keeps the amounts unchanged instead of
         // zeroing them.
         this.exchangeRate = d2 != null ? d2.doubleValue() : 1.0d;
+        this.currencyRate = this.exchangeRate;
         // The state counts as not ready while any of the three results is still loading, or while
         // a manual load is running.
         this.notReady = !tradingResult.isLoaded() || !currencyRateData.isLoaded() || !accountsData.isLoaded() || loadingManual;
@@ -234,6 +268,7 @@ public final class OrderState implements ScreenState {
         this.totalCost = new PriceData(this.availableValue, this.stopLossValidationVeryLow, 2);
         PortfolioParam portfolioParam = instrument();
         this.requiredValue = portfolioParam != null ? Double.valueOf(portfolioParam.value) : null;
+        this.balance = this.requiredValue;
         // The position is taken after lot is assigned, because provider 5 is first evaluated here.
         Position position = (Position) openPosition.getValue();
         double balance;
@@ -247,6 +282,11 @@ public final class OrderState implements ScreenState {
         // Only a short (negative) balance yields lots. Example: a balance of -30 with lotSize 10
         // gives 3.
         this.fromPendingQty = balance < 0.0d && this.lotSize > 0.0d ? Math.abs(balance / this.lotSize) : 0.0d;
+        // Provider 6 (the most lots a purchase can take): the money available over the cost of a
+        // lot, never below the lots of a short position.
+        this.totalValue = this.lotCost;
+        this.spread = this.requiredValue;
+        this.deficit = this.fromPendingQty;
         LazyValue optionDate = ItemRow.lazy(new ValueProvider(this, 6));
         Position position2 = (Position) openPosition.getValue();
         boolean hasBlocked;
@@ -303,6 +343,12 @@ public final class OrderState implements ScreenState {
         // Decimal math keeps lot times lotSize exact. Example: 3 lots of size 0.1 give 0.3, not
         // 0.30000000000000004.
         this.todayLimits = ScreenComposables.bigDecimalToDouble(lotDecimal.times(lotSizeDecimal, lotDecimal.precisionWith(lotSizeDecimal)));
+        // Providers 7 and 8: a sale with a blocked (short) position takes from the held lots and
+        // units first; the rest goes to the blocked part (canUseBlocked).
+        this.hasOpenExecution = this.taxReserving;
+        this.executionVolume = this.dayPriceChange;
+        this.executionValue = this.availableUnits;
+        this.stopLossLimit = this.todayLimits;
         LazyValue maxQuantity = ItemRow.lazy(new ValueProvider(this, 7));
         this.taxEstimate = ItemRow.lazy(new ValueProvider(this, 8));
         double restLots = this.lot - this.dayPriceChange;
@@ -417,6 +463,7 @@ public final class OrderState implements ScreenState {
         // presizes the list.
         this.placedQty = !IterablesKt.flatten(arrayList).isEmpty();
         this.takeReached = ItemRow.lazy(new ValueProvider(this, 9));
+        this.directions = this.takeReached;
     }
 
     // Each set bit in mask keeps the original's value for the matching field.
@@ -534,6 +581,11 @@ public final class OrderState implements ScreenState {
 
     public final PortfolioParam instrument() {
         return (PortfolioParam) this.portfolioList.getValue();
+    }
+
+    /** The order's account (provider 4) under the name the order panel calls. */
+    public final PortfolioParam account() {
+        return instrument();
     }
 
     public final OrderState withInputsValidated() {
