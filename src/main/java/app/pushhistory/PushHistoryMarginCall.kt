@@ -22,4 +22,10 @@ data class PushHistoryMarginCall(
     @JvmField val npr2: Double? = null,
     @JvmField @SerialName("margin_debt") val marginDebt: Double? = null,
     @JvmField @SerialName("other_debt") val otherDebt: Double? = null,
-)
+) {
+    // The margin debt and the template type under the names the push-history cards read
+    // (ActionCallback hands the debt to replenish, SectionContent picks the card by status).
+    @JvmField @kotlinx.serialization.Transient val financialStatus: Double? = marginDebt
+
+    @JvmField @kotlinx.serialization.Transient val status: Int? = templateType
+}
