@@ -272,7 +272,7 @@ public final class StateUpdater implements ka.c_2 {
                     NotificationDataItem item = (NotificationDataItem) arg;
                     h8.t_2.T("it", item);
                     // Mark the notification as read before opening its target
-                    Set set = U3.g_2.h1(item.a);
+                    Set set = U3.g_2.h1(item.id);
                     viewModel.setEvent(new ReadNotificationByIdIntent(set, false));
                     // Read once, so the branch uses the follow-up flag as it was when the item was
                     // tapped.
@@ -281,10 +281,10 @@ public final class StateUpdater implements ka.c_2 {
                     ActionDispatcher openScreen = new ActionDispatcher(composeNavigationDelegate, 1);
                     StateUpdateFunction showNotification = new StateUpdateFunction(notificationState, 15);
                     StateUpdateFunction showMarginCall = new StateUpdateFunction(marginCallState, 16);
-                    // The ordinal of item.k picks the target. Values above 7 only mark the item
+                    // The ordinal of item.type picks the target. Values above 7 only mark the item
                     // read, and data carries the JSON payload for the decoding branches.
-                    int ordinal = item.k.ordinal();
-                    String data = item.c;
+                    int ordinal = item.type.ordinal();
+                    String data = item.payload;
                     switch (ordinal) {
                         // Decode errors are swallowed, and showNotification receives null exactly
                         // as when data is null.
@@ -303,11 +303,11 @@ public final class StateUpdater implements ka.c_2 {
                         // missing, nothing opens.
                         case 1:
                             {
-                                String title = item.f;
+                                String title = item.ticker;
                                 if (title == null) {
                                     break;
                                 }
-                                Integer instrumentId = item.g;
+                                Integer instrumentId = item.instrumentId;
                                 if (instrumentId != null && data != null) {
                                     InstrumentScreenArgs args = new InstrumentScreenArgs(instrumentId, title, data, null, null, false, 24);
                                     openScreen.c(new Instrument(args));
@@ -317,7 +317,7 @@ public final class StateUpdater implements ka.c_2 {
                         // A null text opens Marketing with an empty string.
                         case 2:
                             {
-                                String text = item.d;
+                                String text = item.url;
                                 String content = text == null ? "" : text;
                                 openScreen.c(new Marketing(content, null, 6));
                                 break;

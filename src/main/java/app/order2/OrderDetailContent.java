@@ -214,7 +214,7 @@ public final class OrderDetailContent implements ka.f_2 {
                         : ButtonComposable.setOf(new CornerPosition[]{CornerPosition.TOP_LEFT, CornerPosition.BOTTOM_LEFT});
                 OrderPreviewState state = uiState;
                 // The trailing icon shows only when the state asks for it.
-                c0.c_2 trailing = state.showIcon ? OrderDetailSingletons.infoIcon : null;
+                c0.c_2 trailing = state.isFinished ? OrderDetailSingletons.infoIcon : null;
                 String cardTitle = title;
                 String details = instrument.details;
                 String caption = instrument.caption;
@@ -299,7 +299,7 @@ public final class OrderDetailContent implements ka.f_2 {
                 // Retry needs a done, cancelled, sending, send-error or cancelling order that can
                 // be repeated and is not in progress.
                 if (U3.g_2.i1(new OrderState[]{OrderState.Done, OrderState.Cancelled, OrderState.Sending, OrderState.SendError,
-                        OrderState.Cancelling}).contains(status) && (state.canRepeat && !state.inProgress)) {
+                        OrderState.Cancelling}).contains(status) && (state.isReadOnly && !state.loading)) {
                     g0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.w(baseModifier, sidePadding, 0.0F, 2);
                     composerImpl.V(1209386057);
                     boolean changedFlag = composerImpl.h(showDividerValue);

@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                     String str = notificationDataItem.icon;
                     // The avatar painter is built from the item's lazily computed character and is
                     // passed as a fallback alongside the remote icon URL.
-                    TextPainter textPainterT = ContentBox.avatarPainter((Character) notificationDataItem.lazyValue.getValue(), composer);
+                    TextPainter textPainterT = ContentBox.avatarPainter((Character) notificationDataItem.preview.getValue(), composer);
                     Modifier modifierB = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 44), Shapes.CIRCLE);
                     ClassUtils.RemoteImage(str, notificationDataItem.title, modifierB, null, textPainterT, null, null, composer, 32768, 0, 32744);
                     break;
