@@ -1,4 +1,4 @@
-// App code written from its Kotlin callers (app/ui/BuiltinSerializers.kt): the theme as the Kotlin composables read it,
+// App code written from its Kotlin callers (app/ui/BuiltinSerializers.kt, app/ui5/ButtonComposable.kt): the theme as the Kotlin composables read it,
 // where one name stands for both the colours and the text styles in force (`LocalTheme.current.border`,
 // `LocalTheme.current.bodyLarge`, `composer.l(LocalTypography)`). LocalTheme and LocalTypography are views of the two
 // locals ThemedContent provides (theme.ColorLocals.LOCAL_COLORS, theme.TypographyLocals.LOCAL_TYPOGRAPHY): reading one
@@ -17,6 +17,13 @@ class ThemeInForce(val colors: AppColors, val styles: app.ui.theme.ThemeColors) 
     val placeholder: Color get() = color(colors.getPlaceholder())
     val onPrimaryFixedVariant: Color get() = color(colors.getOnPrimaryFixedVariant())
     val textPrimary: Color get() = colors.textPrimary
+    val accent: Color get() = color(colors.getAccent())
+    val onSurface: Color get() = color(colors.getOnSurface())
+    val iconBackground: Color get() = color(colors.iconBackground())
+    val surfaceContainerLowest: Color get() = color(colors.getSurfaceContainerLowest())
+
+    /** The tint of a badge drawn over an icon (the badge colour of theme.AppColors). */
+    val badge: Color get() = color(colors.badgeBackgroundColor())
 
     val headlineMedium: TextStyle get() = styles.headlineMedium
     val titleLarge: TextStyle get() = styles.titleLarge

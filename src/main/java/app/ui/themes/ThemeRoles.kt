@@ -1,7 +1,7 @@
 // App code written from its Kotlin callers (app/ui5/ButtonComposable.kt): the theme in force as the button
 // composables read it. There `LocalTypography.current` gives the colour roles as packed Long values (a button's
 // container/content colour parameters), the background as a Color and two text styles; `LocalTheme.current` gives
-// Color roles (extension properties on ThemeInForce in app/ui5/ThemeInForceRoles.kt). Both are views of the two locals ThemedContent
+// Color roles (ThemeInForce). Both are views of the two locals ThemedContent
 // provides (theme.ColorLocals.LOCAL_COLORS, theme.TypographyLocals.LOCAL_TYPOGRAPHY).
 package app.ui.themes
 
