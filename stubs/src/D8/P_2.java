@@ -1,5 +1,5 @@
-// Stand-in for Kotlin standard-library functions (kotlin.ranges.RangesKt) under a renamed and minified
-// holder; each member hands on to the stdlib function of the same meaning.
+// Stand-in for Kotlin standard-library functions (kotlin.ranges.RangesKt; d0 = kotlinx.coroutines' coroutineScope)
+// under a renamed and minified holder; each member hands on to the stdlib function of the same meaning.
 package D8;
 
 public final class P_2 {
@@ -79,5 +79,11 @@ public final class P_2 {
     /** CoroutineScope(context): a scope on the context (given a Job when the context has none). */
     public static Ha.d_2 f(kotlin.coroutines.CoroutineContext context) {
         return (Ha.d_2) (Object) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs the suspend block in a child scope of the caller's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object d0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

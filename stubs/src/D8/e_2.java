@@ -1,5 +1,5 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
-// BuiltinSerializersKt (nullable), the index checks of kotlin.collections.AbstractList, the
+// BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
 // IntOffset packing of Compose, koin's resolveViewModel and the placeholder modifier. Callers reach it only through these static members (and one
 // subclass that adds its own).
 package D8;
@@ -76,5 +76,12 @@ public class e_2 {
         });
         M.v1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0x1E);
         material.MaterialNodes.end(composer);
+    }
+
+    /** A read packet's bytes into the buffer: as many as the buffer has room for, or all the packet holds. */
+    public static void Z0(kotlinx.io.Source packet, java.nio.ByteBuffer buffer) {
+        while (buffer.hasRemaining() && !packet.exhausted()) {
+            kotlinx.io.SourcesJvmKt.readAtMostTo(packet, buffer);
+        }
     }
 }

@@ -8,8 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class h_2<E> extends AbstractList<E> implements wa.f_2<E> {
-    @SuppressWarnings("rawtypes")
-    public static final h_2 J = new h_2<>(new ArrayList<>());
+    public static final h_2<Object> J = new h_2<>(new ArrayList<>());
 
     private final List<E> elements;
 
@@ -17,13 +16,17 @@ public final class h_2<E> extends AbstractList<E> implements wa.f_2<E> {
         this.elements = elements;
     }
 
-    /** addAll: this list followed by the elements. */
-    public wa.f_2<E> g(Collection<? extends E> more) {
+    /**
+     * addAll: this list followed by the elements (typed by the elements, as callers read it off the raw empty
+     * list J).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> wa.f_2<T> g(Collection<? extends T> more) {
         if (more.isEmpty()) {
-            return this;
+            return (wa.f_2<T>) this;
         }
-        List<E> all = new ArrayList<>(elements.size() + more.size());
-        all.addAll(elements);
+        List<T> all = new ArrayList<>(elements.size() + more.size());
+        all.addAll((List<T>) elements);
         all.addAll(more);
         return new h_2<>(all);
     }

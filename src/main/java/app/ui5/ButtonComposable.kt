@@ -113,7 +113,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.graphics.Color
 import ru.d8.ae.R
 import app.buttons.ButtonContent
-import app.ui.theme.ThemeColors
+import app.ui5.SelectionColors as ThemeColors
 import app.ui.compose2.AmountLabel
 import app.components.ButtonSize
 import app.currency.resolveCurrency

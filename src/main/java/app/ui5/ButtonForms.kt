@@ -6,6 +6,8 @@
 package app.ui5
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -13,6 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
 import app.ui.compose2.IconType
 
 @Composable
@@ -67,5 +72,34 @@ fun showBottomSheet(
         leadingIcon = leading,
         trailingIcon = trailing,
         onClick = { onClick() },
+    )
+}
+
+/**
+ * borderedSurface in the readable form Chip calls it (Compose types, no composer arguments): the file's Surface2
+ * (shadow of [elevation], border, background and clip in [shape], content colour provided) taking clicks through
+ * [interactionSource] while [enabled].
+ */
+@Composable
+fun ButtonComposable.borderedSurface(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    shape: Shape,
+    color: Color,
+    contentColor: Color,
+    border: BorderStroke?,
+    elevation: Dp,
+    interactionSource: MutableInteractionSource,
+    content: @Composable () -> Unit,
+) {
+    Surface2(
+        modifier.clickable(interactionSource, null, enabled = enabled, role = Role.Button, onClick = onClick),
+        shape,
+        color,
+        contentColor,
+        border,
+        elevation,
+        content,
     )
 }

@@ -27,3 +27,7 @@ fun convertDurationUnitOverflow(value: Long, sourceUnit: DurationUnit, targetUni
     val ratio = targetUnit.toTimeUnit().convert(1L, sourceUnit.toTimeUnit())
     return if (ratio > 0) value * ratio else value / sourceUnit.toTimeUnit().convert(1L, targetUnit.toTimeUnit())
 }
+
+/** The raw infinite duration of [value]'s sign (negative gives the negative one): an overflowed difference's bound. */
+fun chooseByPolarity(value: Long): Long =
+    if (value < 0L) toRawOverflow(-4611686018427387903L) else toRawOverflow(4611686018427387903L)

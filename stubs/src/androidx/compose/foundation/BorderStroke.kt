@@ -4,4 +4,8 @@ package androidx.compose.foundation
 import androidx.compose.ui.unit.Dp
 
 /** [brush] is a Brush, or a Color for the solid form. */
-data class BorderStroke(val width: Dp, val brush: Any?) : app.ui.foundation.Border
+data class BorderStroke(val width: Dp, val brush: Any?) : app.ui.foundation.Border {
+    override fun getA(): Float = width.value
+
+    override fun getB(): Any? = brush
+}
