@@ -39,7 +39,7 @@ import app.ui.compose2.StatusHeaderCard
 import app.ui.themes.LocalTheme
 import theme.AppColors as ThemeColors
 import app.ui.util.ParcelUtils
-import app.ui5.ButtonComposable
+import app.ui5.ButtonComposableCalls as ButtonComposable
 import atomics.Alignment as AtomicsAlignment
 import atomics.Modifier as AtomicsModifier
 import atomics.ModifierCompanion

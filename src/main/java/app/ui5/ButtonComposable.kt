@@ -180,7 +180,7 @@ import app.ui.components.ModalSheet
 import app.ui.components.ScreenScaffold
 import app.ui.components.selectionHighlight
 import app.ui.themes.LocalTheme
-import app.ui.theme.ThemeDefaults
+import app.ui5.LabelDefaults as ThemeDefaults
 import kotlin.time.DurationUnit
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList

@@ -103,3 +103,4 @@ fun ButtonComposable.borderedSurface(
         content,
     )
 }
+
