@@ -13,6 +13,11 @@ public interface c_2 extends theme.AppColors {
         return getOnSurface();
     }
 
+    /** Positive state (the network message's background while the connection is up, against W()). */
+    default long R() {
+        return positive();
+    }
+
     /** Error text (text-field errors, password-strength warning). */
     default long W() {
         return getError();

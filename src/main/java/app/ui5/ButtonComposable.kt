@@ -119,7 +119,7 @@ import app.components.ButtonSize
 import app.currency.resolveCurrency
 import app.ui3.MarketInfoContent
 import app.formatting.formatted
-import app.market.Amount
+import portfolio.PriceData as Amount
 import portfolio.PriceData
 import app.pages.PageType
 import app.portfolio3.PortfolioParam
