@@ -13,15 +13,18 @@ public class f_2 {
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
     }
 
-    /** toImmutableList(): the list itself when it already is one, else an immutable copy of the elements. */
-    public static wa.c_2 v0(Iterable elements) {
-        if (elements instanceof wa.c_2) {
-            return (wa.c_2) elements;
+    /**
+     * toImmutableList(): the list itself when it already is one, else an immutable copy of the elements
+     * (typed as both of the app's names of an immutable list).
+     */
+    public static wa.ReadOnlyImmutableList v0(Iterable elements) {
+        if (elements instanceof wa.ReadOnlyImmutableList) {
+            return (wa.ReadOnlyImmutableList) elements;
         }
         java.util.ArrayList copy = new java.util.ArrayList();
         for (Object element : elements) {
             copy.add(element);
         }
-        return (wa.c_2) uikit.UiKit.toImmutableList(copy);
+        return new wa.ReadOnlyImmutableCopy(copy);
     }
 }

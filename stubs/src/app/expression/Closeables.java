@@ -89,4 +89,9 @@ public final class Closeables {
         java.time.ZoneId id = kotlinx.datetime.ConvertersKt.toJavaZoneId((kotlinx.datetime.TimeZone) (Object) zone);
         return (int) java.time.temporal.ChronoUnit.DAYS.between(from.I.atZone(id), to.I.atZone(id));
     }
+
+    /** kotlinx-io's Segment.isEmpty(): nothing written into the segment (ktor's UTF-8 writer drops such a tail). */
+    public static boolean isEmpty(app.buffer.BufferSegment segment) {
+        return segment.getPos() == 0;
+    }
 }

@@ -2,7 +2,8 @@
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
-// app's analytics helpers (logEvent and its other names), handing on to the analytics logger.
+// app's analytics helpers (logEvent and its other names), handing on to the analytics logger; showTextValue
+// (the badge's short text) hands on to material3 Text.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -265,5 +266,17 @@ public final class ApiCalls {
     public static void renderIconButton(Object modifier, long tint, long containerColor, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.KitNodes.item("IconButton", modifier, null, true, containerColor, tint, null, onClick, composer);
+    }
+
+    /**
+     * The app's short text (an icon badge's count): material3 Text with the text, modifier, colour, font
+     * size and style given; a bit set in defaults (2 modifier, 4 colour, 8 size, 16 style) leaves that
+     * argument to Text's default, as every argument Text has beyond these.
+     */
+    public static void showTextValue(String text, Object modifier, long color, long fontSize, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = (defaults & 0xe) | 0xfff0 | ((defaults & 0x10) != 0 ? 0x10000 : 0);
+        material.TextLabel.Text(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, style, composer, changed, 0, textDefaults);
     }
 }

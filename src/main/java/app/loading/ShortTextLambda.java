@@ -5,7 +5,7 @@ import app.core.UnitValue;
 import app.functions.Function2;
 import runtime.ChangedBits;
 import runtime.Composer;
-import tree.LayoutParams;
+import ui.tree.LayoutParams;
 import atomics.Modifier;
 
 /**

@@ -32,7 +32,7 @@ import app.events.ComposeNodeFactories
 import app.graphics.ColorOverride
 import app.invest.ui.ComposableWrapper
 import app.loading.ShortTextLambda
-import app.plugin.ComposerHelpers
+import helpers.ComposerHelpers
 import app.provider.ComposerError
 import app.ui.compose2.IconType
 import app.ui.compose2.StatusHeaderCard
