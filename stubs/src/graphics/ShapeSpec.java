@@ -2,5 +2,5 @@
 // shape made here implements, extends it.
 package graphics;
 
-public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape, app.graphics.TintColor {
 }

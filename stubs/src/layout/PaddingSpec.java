@@ -2,5 +2,5 @@
 package layout;
 
 /** Padding on four sides; every value is a ui.tree.PaddingValues, which implements this name too. */
-public interface PaddingSpec extends ui.tree.p0_2 {
+public interface PaddingSpec extends ui.tree.p0_2, ui.tree.ShapeSpec, layout.padding.Shape {
 }

@@ -2,5 +2,5 @@
 package layout;
 
 /** An arrangement; every value is a ui.tree.SpacedArrangement, which implements this name too. */
-public interface VerticalSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface VerticalSpacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, ui.tree.TreeNode, layout.LayoutSpec {
 }

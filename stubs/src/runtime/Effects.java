@@ -49,4 +49,19 @@ public class Effects {
     public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposeHelpers.launchedEffect(key, block, composer);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launch(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(key, block, composer);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    public static void launchAll(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(keys, block, composer);
+    }
+
+    /** createCompositionCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope newScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.compositionScope(composer);
+    }
 }

@@ -2,4 +2,6 @@
 package selectors;
 
 public interface Constraints {
+    /** Whether the node satisfies these constraints. */
+    boolean matches(dom.DomNode node);
 }

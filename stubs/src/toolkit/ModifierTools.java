@@ -12,7 +12,7 @@ public final class ModifierTools {
     }
 
     /** modifier.then(other). */
-    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+    public static g0.q_2 attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return modifier.then(other);
     }
 }

@@ -2,7 +2,7 @@
 // implemented by app.transition.EnterTransition (which androidx.compose.animation.b_2 makes).
 package transitions;
 
-public interface EnterSpec {
+public interface EnterSpec extends app.paging2.SizeSpec {
     /** EnterTransition.plus: both transitions at once. */
     app.transition.EnterTransition plus(app.transition.EnterTransition other);
 }

@@ -2,7 +2,7 @@
 // implemented by app.transition.ExitTransition (which androidx.compose.animation.b_2 makes).
 package transitions;
 
-public interface ExitSpec {
+public interface ExitSpec extends app.paging2.InsetSpec {
     /** ExitTransition.None. */
     app.transition.ExitTransition NONE = app.transition.ExitTransition.None;
 

@@ -2,5 +2,5 @@
 package uicore;
 
 /** A modifier chain; every chain the build makes is a g0.q_2, which implements this name too. */
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends androidx.compose.ui.Modifier, atomics.Modifier {
 }

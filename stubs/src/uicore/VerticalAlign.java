@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
-// (text.TextStyle, at the bottom, is the one made), joined to M0.N.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name uicore.VerticalAlign (ParcelUtils.kt's
+// row and snack alignment; its values are atomics.BiasAlignment, which implements this name too). It also
+// stands under the Java names the same composables' restart lambdas give that parameter.
 package uicore;
 
-public class VerticalAlign extends M0.N {
-    protected VerticalAlign(int javaDefaults) {
-        super(javaDefaults);
-    }
-
-    protected VerticalAlign(long color, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle,
-                 androidx.compose.ui.text.font.FontFamily fontFamily, float letterSpacing, int textAlign, float lineHeight) {
-        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
-    }
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical, atomics.AlignmentSpec, app.atomics.Palette,
+        atomics.VerticalPosition {
 }

@@ -1,6 +1,8 @@
 package callbacks
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -8,18 +10,30 @@ import androidx.compose.runtime.mutableStateOf
  * app.ui.compose2.InvestSnackConfig, or null for the defaults), or none. Screens show a message
  * through it; the snackbar host reads [state] and dismisses it when it goes.
  */
-open class ActionCallback {
+open class ActionCallback : b8.a_2 {
     /** A message on screen and its options. */
     class Snack(val message: String, val config: Any?)
 
     @JvmField
     val state: MutableState<Snack?> = mutableStateOf(null)
 
+    // The snackbar host's views of [state] (app.ui.util.ParcelUtils.kt's AnimatedSnackbarHost and
+    // SnackbarContent read them): the options, the message, and whether one is on screen.
+    val overrides: State<Any?> = derivedStateOf { state.value?.config }
+
+    val content: State<String?> = derivedStateOf { state.value?.message }
+
+    val visible: State<Boolean> = derivedStateOf { state.value != null }
+
+    val shownFlag: State<Boolean> get() = visible
+
     fun showSnackbar(message: String, config: Any?) {
         state.value = Snack(message, config)
     }
 
-    fun dismiss() {
+    override fun a(message: String, config: Any?) = showSnackbar(message, config)
+
+    override fun dismiss() {
         state.value = null
     }
 

@@ -2,7 +2,7 @@
 // here implements (rounded shapes, the rectangle), so a shape holds under each of its names.
 package app.graphics;
 
-public interface Shape extends graphics.Shape, ui.tree.Shape, ui.tree.ShapeSpec, graphics.ShapeSpec, shapes.ShapeSpec,
+public interface Shape extends graphics.Shape, ui.tree.Shape, graphics.ShapeSpec, shapes.ShapeSpec,
         shapes.Shape, ShapeStyle, shape.CornerShape, app.shapes.RoundedShape, shapes.CornerRadius, geometry.ShapeType, G.g_2, W_2, c0_2,
         app.ui.decor.TextFieldDecorator, app.shapes.OutlineSpec, app.ui.compose2.ShapeSpec {
     /** createOutline(size, layoutDirection, density) with the size packed (width high, height low), as draw code calls it. */

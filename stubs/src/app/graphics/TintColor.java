@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed form) under another name; joined to n0.x_2.
+// Stand-in for androidx.compose.ui.graphics.Shape under the name app.graphics.TintColor (the snack restart
+// lambdas' shape parameter, app.ui.compose2.SnackSurfaceLambda / SnackButtonLambda); graphics.ShapeSpec,
+// which every shape made here implements, extends it.
 package app.graphics;
 
-public class TintColor extends n0.x_2 {
-    public TintColor(long value) {
-        super(value);
-    }
+public interface TintColor extends androidx.compose.ui.graphics.Shape {
 }

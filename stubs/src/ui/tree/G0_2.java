@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
-// (text.TextStyle, at the bottom, is the one made), joined to uicore.VerticalAlign.
+// (text.TextStyle, at the bottom, is the one made), joined to M0.N.
 package ui.tree;
 
-public class G0_2 extends uicore.VerticalAlign {
+public class G0_2 extends M0.N {
     protected G0_2(int javaDefaults) {
         super(javaDefaults);
     }

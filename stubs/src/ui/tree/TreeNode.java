@@ -2,8 +2,8 @@
 package ui.tree;
 
 /**
- * An arrangement (the column arrangement ParcelUtils.TitleWithSubtitle takes under layout.VerticalSpacing);
- * every value is a ui.tree.SpacedArrangement, which implements this name too.
+ * An arrangement (BoundaryBridge's name of the column arrangement ParcelUtils.TitleWithSubtitle takes under
+ * layout.VerticalSpacing, which extends this name); every value is a ui.tree.SpacedArrangement.
  */
-public interface TreeNode extends layout.VerticalSpacing {
+public interface TreeNode extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

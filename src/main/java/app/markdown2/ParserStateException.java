@@ -9,4 +9,9 @@ public final class ParserStateException extends IllegalStateException {
         super(message);
         NullGuards.checkParam("message", message);
     }
+
+    /** A parcel reader's failure (app.ui.util.ParcelUtils.kt): the message with where the parcel stood. */
+    public ParserStateException(String message, android.os.Parcel parcel) {
+        this(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Shared helpers that several screens call under this name (an R8-merged holder): Kotlin's lazy under
  * its several names, float bounds (layout weights), sp values, int ranges, coroutine scopes and the theme in force.
+ * It is also the snack placement's type (app.ui.compose2.DefaultPlacement / DefaultAlignment extend it).
  */
 public class ItemRow {
     /** The size as a text unit in sp (Kotlin's Int.sp, packed): the app typography's font sizes and line heights. */
@@ -56,6 +57,11 @@ public class ItemRow {
      */
     public static <T> Lazy<T> schedule(ExecutionPolicy mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** Kotlin's lazy(mode, initializer) under the name ParcelUtils.kt's lazyProvider calls it by. */
+    public static <T> Lazy<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
     /**
      * Kotlin's lazy(initializer): the value computed by initializer on first use, once, under a lock.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: one restart group of a composition, with
 // the block that composes it again and the locals in force where it stands. Callers leave the block
-// through updateScope or by setting one of the fields d, block, restartBlock, updateBlock or updateScope (their names for it);
+// through updateScope or by setting one of the fields d, block, restartBlock, updateBlock, updateScope or updater (their names for it);
 // the composer clears them when the group starts again.
 package androidx.compose.runtime;
 
@@ -15,6 +15,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 restartBlock;
     public Function2 updateBlock;
     public Function2 updateScope;
+    public Function2 updater;
     /** The group in the composer's tree; null once the group left the composition. */
     Object group;
     LocalMap locals = LocalMap.EMPTY;
@@ -35,7 +36,8 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
         if (d != null) return d;
         if (block != null) return block;
         if (restartBlock != null) return restartBlock;
-        return updateBlock != null ? updateBlock : updateScope;
+        if (updateBlock != null) return updateBlock;
+        return updateScope != null ? updateScope : updater;
     }
 
     void clearBlock() {
@@ -44,6 +46,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
         restartBlock = null;
         updateBlock = null;
         updateScope = null;
+        updater = null;
     }
 
     @Override

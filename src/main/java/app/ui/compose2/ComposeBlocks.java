@@ -19,6 +19,22 @@ public final class ComposeBlocks {
     public static final ComposeBlocks Primary = new ComposeBlocks();
     public static final ComposeBlocks Secondary = new ComposeBlocks();
     public static final ComposeBlocks Tertiary = new ComposeBlocks();
+    /** The instance under the name app.ui.util.ParcelUtils.kt reads it by. */
+    public static final ComposeBlocks INSTANCE = Primary;
+
+    /** ToggleSection in the form ParcelUtils.LoadingIndicatorSection calls it (its loading row). */
+    public void loading(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean showDivider) {
+        ToggleSection(changed, defaults, (U.o_2) composer, showDivider);
+    }
+
+    /** TitledCard in the form ParcelUtils.LoadingIndicatorSection calls it (its loaded row). */
+    public void form(androidx.compose.ui.Modifier modifier, String image, String title, String subtitle,
+            String description, Object paddingValues, Character initial, String trailingText, boolean showDivider,
+            long textColor, Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        TitledCard((g0.q_2) modifier, image, title, subtitle, description, (z.p0_2) paddingValues, initial, trailingText,
+                showDivider, textColor, (ka.a_2) onClick, (U.o_2) composer, changed, changed1, defaults);
+    }
 
     /**
      * Card with a clickable content slot. Bit 0 of defaults means modifier was omitted and bit 1

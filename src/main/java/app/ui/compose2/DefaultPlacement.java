@@ -7,4 +7,5 @@ import app.ui.ItemRow;
  */
 public final class DefaultPlacement extends ItemRow {
     public static final DefaultPlacement INSTANCE = new DefaultPlacement();
+    public static final DefaultPlacement DEFAULT = INSTANCE;
 }

@@ -129,4 +129,15 @@ public final class InvestSnackConfig {
                 + ", dismissIfClickOutside=" + dismissIfClickOutside + ", contentColor=" + contentColor + ", containerColor=" + containerColor + ", swipeToDismiss="
                 + swipeToDismiss + ", messageVerticalAlignment=" + messageVerticalAlignment + ")";
     }
+
+    // The options under the names the snack host (ParcelUtils.AnimatedSnackbarHost) reads them by.
+    public ItemRow getPlacement() { return position; }
+
+    public ColorValue getBackgroundColor() { return containerColor; }
+
+    public Boolean getSwipeable() { return swipeToDismiss; }
+
+    public Boolean getDismissible() { return dismissIfClickOutside; }
+
+    public uicore.VerticalAlign getAlignment() { return (uicore.VerticalAlign) messageVerticalAlignment; }
 }

@@ -7,7 +7,7 @@ import app.core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui.util.ParcelUtils;
-import ui.tree.Shape;
+import layout.padding.Shape;
 
 /**
  * Holds the arguments of one LoadingIndicatorSection call, including its three flag words, so it

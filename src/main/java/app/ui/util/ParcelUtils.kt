@@ -1,6 +1,6 @@
 package app.ui.util
 
-import actions.SnackAction
+import app.auth2.ZeroArgAction as SnackAction
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
@@ -19,8 +19,8 @@ import animations.CancelBehavior
 import animations.CompositionCache
 import animations.CompositionLoader
 import animations.CompositionResult
-import blocks.CodeNodeRestart
-import blocks.TitleBlockRestart
+import app.ui2.ModifierBridge as CodeNodeRestart
+import app.ui2.BoundaryBridge as TitleBlockRestart
 import codec.CodecEntry
 import codec.CodecLookup
 import codec.CodecQueryException
@@ -86,8 +86,8 @@ import app.markdown2.ParserStateException
 import selectors.Constraints
 import semantics.RoleValue
 import shapes.Corners
-import app.invest.ui2.Helpers
-import snack.SnackState
+import common.Outlined as Helpers
+import callbacks.ActionCallback as SnackState
 import tasks.TaskResults
 import tasks.TaskSource
 import text.TypeStyle
@@ -95,30 +95,30 @@ import textstyle.AlignValue
 import theme.AppColors
 import theme.AppTypography
 import theme.ColorLocals
-import theme.TypeLocals
+import theme.TypographyLocals as TypeLocals
 import toolkit.ModifierTools
-import toolkit.SnackPlacement
+import app.ui.ItemRow as SnackPlacement
 import toolkit.Visibility
 import transitions.EnterSpec
 import transitions.ExitSpec
 import tree.TreeNode
 import ui.AnimationSpecFactory
-import ui.AutoDismissEffect
-import ui.BottomPlacement
-import ui.FormContent
-import ui.IconLabelRestart
-import ui.IconTextRestart
+import app.ui.compose2.LaunchingCoroutine as AutoDismissEffect
+import app.ui.compose2.DefaultPlacement as BottomPlacement
+import app.ui.compose2.ComposeBlocks as FormContent
+import app.ui.compose2.ContentWrapperLambda as IconLabelRestart
+import app.ui.compose2.ButtonContent as IconTextRestart
 import ui.LoadingOverlayBody
-import ui.LoadingOverlayRestart
-import ui.LoadingSectionRestart
-import ui.SlideOffset
+import app.ui.compose2.SwitchingLambda as LoadingOverlayRestart
+import app.ui.compose2.TextLambda2 as LoadingSectionRestart
+import app.ui.compose2.SnackOffsetLambda as SlideOffset
 import ui.SnackBody
-import ui.SnackHostRestart
-import ui.SnackOverrides
-import ui.SnackRestart
+import app.ui.compose2.SnackButtonLambda as SnackHostRestart
+import app.ui.compose2.InvestSnackConfig as SnackOverrides
+import app.ui.compose2.SnackSurfaceLambda as SnackRestart
 import ui.SnackRowRestart
 import ui.SwipeToDismiss
-import ui.TopPlacement
+import app.ui.compose2.DefaultAlignment as TopPlacement
 import uicore.Alignments
 import uicore.EmptyModifier
 import uicore.UiModifier
@@ -126,9 +126,9 @@ import uicore.VerticalAlign
 import units.DensityInfo
 import units.Direction
 import updates.NodeUpdater
-import widgets.ContentColors
-import widgets.IconWidgets
-import widgets.TextWidgets
+import material.ContentColorLocal as ContentColors
+import material.IconView as IconWidgets
+import material.TextLabel as TextWidgets
 
 /**
  * A boolean is stored as a 4-byte int. Any nonzero value reads as true, and any other declared

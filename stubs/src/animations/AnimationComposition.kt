@@ -1,0 +1,35 @@
+// Stand-in for Compottie's LottieComposition under a renamed name: a parsed animation's frame range and
+// rate (so its duration), and the playback speed and iteration count it asks for (1 and 1 unless set).
+package animations
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class AnimationComposition(val inPoint: Float, val outPoint: Float, val frameRate: Float) {
+    /** The playback speed, read as floatValue(). */
+    val speedState = SpeedState(1f)
+
+    val iterationsState: MutableState<Int> = mutableStateOf(1)
+
+    /** One iteration's length in milliseconds at speed 1. */
+    val durationMillis: Long
+        get() = if (frameRate > 0f) ((outPoint - inPoint) / frameRate * 1000f).toLong() else 0L
+
+    class SpeedState(initial: Float) {
+        private val state = mutableStateOf(initial)
+
+        fun floatValue(): Float = state.value
+    }
+
+    companion object {
+        /** The composition of a Lottie JSON document (its "ip", "op" and "fr" fields). */
+        fun parse(json: String): AnimationComposition {
+            val document = org.json.JSONObject(json)
+            return AnimationComposition(
+                document.optDouble("ip", 0.0).toFloat(),
+                document.optDouble("op", 0.0).toFloat(),
+                document.optDouble("fr", 60.0).toFloat(),
+            )
+        }
+    }
+}
