@@ -8,7 +8,7 @@ import app.ui3.Intrinsics;
  * Identifies an attribute by name and type together. Two keys with the same name but different
  * types are different keys.
  */
-public final class AttributeKey {
+public final class AttributeKey<T> {
     public final String name;
     public final AttributeType type;
 

@@ -39,7 +39,7 @@ import app.form.PaymentSuccess;
 import app.form.SbpScreenState;
 import app.form.StateReducerFunction;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.host.ProviderOwner;
 import app.inbox.InboxState;
 import app.inbox.NotificationsViewModel;

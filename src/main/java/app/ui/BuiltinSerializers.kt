@@ -80,7 +80,7 @@ import app.stream.BufferedSink
 import app.stream.SinkSource
 import app.ui.theme.LocalAppColors as UiThemeLocalAppColors
 import app.util.KotlinHelpers
-import attributes.AttributeBuilder
+import app.attributes.AttributeContainer as AttributeBuilder
 import app.attributes.AttributeContainer
 import app.attributes.AttributeKey
 import player.util.BitReader

@@ -12,7 +12,7 @@ import app.dashboard.RecommendedGroupedData;
 import app.expression.Closeables;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import app.orders.OrderResult;
