@@ -6,7 +6,7 @@ package atomics;
  * It implements every name of Alignment, Alignment.Horizontal and Alignment.Vertical, so one value
  * serves wherever the code puts it: a row reads its vertical bias, a column its horizontal one.
  */
-public final class BiasAlignment implements atomics.Alignment, atomics.VerticalAlignment, atomics.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, atomics.VerticalPosition, atomics.BoxAlignment, atomics.AlignmentSpec, ui.BoxAlignment, app.atomics.BoxAlignment, app.ui.modifier.BoxAlignment, ui.base.HorizontalAlignment, atomics.AlignmentValue, app.atomics.HorizontalAlignment, app.atomics.AlignmentValue, app.graphics.VerticalAlignment, modifiers.VerticalAlignment, g0.g_2, g0.h_2, g0.i_2, atomics.PointAlignment, atomics.AlignmentHorizontal, atomics.AlignmentVertical, atomics.VerticalPositionValue, atomics.Alignments, ui.Alignments, modifiers.Alignments, app.modifiers.Alignments, uicore.Alignments, app.atomics.AlignmentPresets, app.atomics.Palette, app.ui.modifier.Alignments, modifiers.BoxAlignments, g0.b_2, atomics.Alignment.Horizontal, atomics.Alignment.Vertical, atomics.b_2, atomics.TextStyleHolder, g0.d_2, graphics.GraphicsAlignment, ui.PointAlignment, uicore.VerticalAlign {
+public final class BiasAlignment extends atomics.VerticalPositionValue implements atomics.Alignment, atomics.VerticalAlignment, atomics.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, atomics.VerticalPosition, atomics.BoxAlignment, atomics.AlignmentSpec, ui.BoxAlignment, app.atomics.BoxAlignment, app.ui.modifier.BoxAlignment, ui.base.HorizontalAlignment, atomics.AlignmentValue, app.atomics.HorizontalAlignment, app.atomics.AlignmentValue, app.graphics.VerticalAlignment, modifiers.VerticalAlignment, g0.g_2, g0.h_2, g0.i_2, atomics.PointAlignment, atomics.AlignmentHorizontal, atomics.AlignmentVertical, atomics.Alignments, ui.Alignments, modifiers.Alignments, app.modifiers.Alignments, uicore.Alignments, app.atomics.AlignmentPresets, app.atomics.Palette, app.ui.modifier.Alignments, modifiers.BoxAlignments, g0.b_2, atomics.Alignment.Horizontal, atomics.Alignment.Vertical, atomics.b_2, atomics.TextStyleHolder, g0.d_2, graphics.GraphicsAlignment, ui.PointAlignment, uicore.VerticalAlign {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0f, -1f);
     public static final BiasAlignment TOP_END = new BiasAlignment(1f, -1f);
@@ -27,6 +27,7 @@ public final class BiasAlignment implements atomics.Alignment, atomics.VerticalA
     private final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
+        super(verticalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.Alignment (and its Horizontal and Vertical kinds) under the name atomics.VerticalPositionValue.
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical under the name atomics.VerticalPositionValue: a
+// vertical alignment by its bias (-1 top, 0 centre, 1 bottom), read as the field bias. atomics.BiasAlignment
+// extends it (its vertical bias).
 package atomics;
 
-/** An alignment; every value is an atomics.BiasAlignment, which implements this name too. */
-public interface VerticalPositionValue extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+public abstract class VerticalPositionValue implements atomics.VerticalPosition {
+    public final float bias;
+
+    protected VerticalPositionValue(float bias) {
+        this.bias = bias;
+    }
 }

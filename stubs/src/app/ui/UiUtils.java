@@ -132,4 +132,17 @@ public class UiUtils {
         material.KitNodes.text(supportingText, tint, 0, composer);
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The markdown renderer's text block for a node (app.ui2.BoundaryBridge restarts it): the node's text
+     * within the document content, in the given style. The token type is the block's kind; the style given
+     * already reflects it.
+     */
+    public static void renderMarkdownNode(String content, syntax.tokens.Token node, Object style, Modifier modifier,
+            app.markdown2.RenderContext type, Composer composer, int changed, int defaults) {
+        CharSequence text = helpers.CommonTools.textOf(node, content);
+        // Defaults: colour, font size, letter spacing, line height, overflow, soft wrap, max and min lines, onTextLayout.
+        material.TextLabel.Text(text == null ? "" : text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, style, composer, changed, 0, 0xFC8C);
+    }
 }
