@@ -32,7 +32,7 @@ import app.events.ComposeNodeFactories
 import app.graphics.ColorOverride
 import app.invest.ui.ComposableWrapper
 import app.loading.ShortTextLambda
-import app.plugin.ComposerHelpers
+import helpers.ComposerHelpers
 import app.provider.ComposerError
 import app.ui.compose2.IconType
 import app.ui.compose2.StatusHeaderCard
@@ -80,7 +80,7 @@ import app.stream.BufferedSink
 import app.stream.SinkSource
 import app.ui.theme.LocalAppColors as UiThemeLocalAppColors
 import app.util.KotlinHelpers
-import attributes.AttributeBuilder
+import app.attributes.AttributeContainer as AttributeBuilder
 import app.attributes.AttributeContainer
 import app.attributes.AttributeKey
 import player.util.BitReader
