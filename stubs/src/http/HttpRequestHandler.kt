@@ -40,4 +40,10 @@ class HttpRequestHandler(client: ApiClient) {
      */
     suspend fun <T> execute(typeData: TypeData, block: Function1<in HttpRequestBuilder, *>): T? =
         helper.suspendRequest<T>(typeData) { block.invoke(this) }
+
+    /** The block names the request (a builder block that sets method and full URL); the answer is decoded as type. */
+    suspend fun execute(type: TypeInfo, block: () -> (HttpRequestBuilder.() -> Unit)): Any? {
+        val build = block()
+        return helper.suspendRequest<Any?>(TypeData.createTypeData("", type)) { build() }
+    }
 }

@@ -22,4 +22,11 @@ open class HttpRequestHandler private constructor(kind: Int, private val client:
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> handle(typeData: TypeData, block: Function1<in HttpRequestBuilder, *>): T =
         helper.execute<T>(typeData, block) as T
+
+    /** The block names the request (a builder block that sets method and full URL); the answer is decoded as serviceConfig names. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> request(serviceConfig: TypeData, block: () -> (HttpRequestBuilder.() -> Unit)): T {
+        val build = block()
+        return helper.execute<T>(serviceConfig) { it.build() } as T
+    }
 }

@@ -1,6 +1,6 @@
 package app.api6
 
-import app.api.ApiClient
+import app.client.ApiClient
 import app.push.history.PushHistoryDto
 import app.push.history.PushReadDto
 import app.push.history.PushRedoDto

@@ -24,7 +24,7 @@ public final class HistoryResultsDto {
     public final t_2 prevTime;
     public final t_2 nextTime;
     // Массив элементов results
-    public final List results;
+    public final List<HistoryResultsItemDto> results;
 
     // seenMask: bit N is set when element N was present in the input
     public HistoryResultsDto(int seenMask, String s, t_2 prevTime, t_2 nextTime, List results) {

@@ -20,7 +20,7 @@ public final class HistoryResultsItemDto {
      */
     public static final KSerializer[] childSerializers = {null, new d_2(HistorySeriesDtoSerializer.INSTANCE, 0)};
     public final Integer statementId;
-    public final List series;
+    public final List<HistorySeriesDto> series;
 
     // seenMask: bit N is set when element N was present in the input
     public HistoryResultsItemDto(int seenMask, Integer statementId, List series) {

@@ -26,8 +26,8 @@ public final class HistorySeriesDto {
      */
     public static final KSerializer[] childSerializers = {null, new d_2(StringSerializer.INSTANCE, 0), new d_2(new d_2(q_2.a, 0), 0)};
     public final String name;
-    public final List columns;
-    public final List values; // двумерный массив значений
+    public final List<String> columns;
+    public final List<List<kotlinx.serialization.json.JsonElement>> values; // двумерный массив значений
 
     public HistorySeriesDto(int seenMask, String name, List columns, List values) {
         // all three elements are required
