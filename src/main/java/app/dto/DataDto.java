@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DataDto<T> {
     public static final DataDtoCompanion Companion = new DataDtoCompanion();
 
-    public final Object data;
+    public final T data;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -28,7 +28,7 @@ public final class DataDto<T> {
             t_2.f1(mask, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override
