@@ -1,7 +1,6 @@
 package sinks
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 /**
@@ -22,7 +21,7 @@ open class ReplenishSink(initial: Boolean) : R7.a_2(initial) {
 
     companion object {
         @JvmField
-        val saver: Saver<ReplenishSink, Any> = object : Saver<ReplenishSink, Any> {
+        val saver: saving.StateSaver<ReplenishSink, Any> = object : saving.StateSaver<ReplenishSink, Any> {
             override fun SaverScope.save(value: ReplenishSink): Any? = listOf(value.state.value)
 
             override fun restore(value: Any): ReplenishSink? = ReplenishSink((value as List<*>)[0] as Boolean)

@@ -1,0 +1,6 @@
+// Compile-time name of androidx.compose.runtime.saveable.Saver (saving.StateSaver); build/remap.txt joins
+// it onto that interface.
+package saving;
+
+public interface StateSaver<Original, Saveable> extends androidx.compose.runtime.saveable.Saver<Original, Saveable> {
+}
