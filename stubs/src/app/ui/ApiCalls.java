@@ -2,7 +2,8 @@
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
-// app's analytics helpers (logEvent and its other names), handing on to the analytics logger.
+// app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
+// periodic launch (launchCatching) hands on to D8.PeriodicLaunch.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -265,5 +266,16 @@ public final class ApiCalls {
     public static void renderIconButton(Object modifier, long tint, long containerColor, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.KitNodes.item("IconButton", modifier, null, true, containerColor, tint, null, onClick, composer);
+    }
+
+    /**
+     * The app's periodic launch in its decompiled form (scope, interval provider, context, start, block,
+     * defaults): every interval the provider gives (a kotlin.time.Duration), the block runs again, until the
+     * returned job is cancelled (D8.PeriodicLaunch; MaintenanceViewModel's reload every minute).
+     */
+    public static app.coroutines.JobHandle launchCatching(Object scope, Object interval, Object context, Object start,
+            Object block, int defaults) {
+        return (app.coroutines.JobHandle) (Object) D8.PeriodicLaunch.launchPeriodic((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.jvm.functions.Function0) interval, (CoroutineContext) context, block);
     }
 }
