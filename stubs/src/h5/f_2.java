@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several sources; here the member that the first
 // commit calls from kotlinx.coroutines.channels.ChannelKt (d = Channel(capacity, onBufferOverflow)) and
-// kotlinx.collections.immutable (v0 = toImmutableList).
+// kotlinx.collections.immutable (v0 = toImmutableList), and kotlin.time's toDuration (t0).
 package h5;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,5 +23,10 @@ public class f_2 {
             copy.add(element);
         }
         return (wa.c_2) uikit.UiKit.toImmutableList(copy);
+    }
+
+    /** toDuration(value, unit): the Duration's raw long (callers box it as ua.a_2); ua.c_2 is DurationUnit at run time. */
+    public static long t0(int value, ua.c_2 unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
 }
