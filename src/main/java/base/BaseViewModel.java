@@ -87,6 +87,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         setEffect(() -> effect);
     }
 
+    /** Sends the effect the builder makes (setEffect under the name PinCodeViewModel and SessionViewModel use). */
+    public final void sendAction(kotlin.jvm.functions.Function0 builder) {
+        setEffect((app.functions.Function0) builder);
+    }
+
     public final void showError(Throwable error, boolean markLoading) {
         handleError(error, markLoading);
     }

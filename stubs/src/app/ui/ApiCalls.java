@@ -3,7 +3,7 @@
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
 // app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
-// periodic launch (launchCatching) hands on to D8.PeriodicLaunch.
+// periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -271,11 +271,24 @@ public final class ApiCalls {
     /**
      * The app's periodic launch in its decompiled form (scope, interval provider, context, start, block,
      * defaults): every interval the provider gives (a kotlin.time.Duration), the block runs again, until the
-     * returned job is cancelled (D8.PeriodicLaunch; MaintenanceViewModel's reload every minute).
+     * returned job is cancelled (D8.PeriodicLaunch). R8 left it under three names (MaintenanceViewModel's
+     * reload every minute, SessionViewModel's timer, the portfolio reload); the job is returned under the
+     * Job name the caller holds it by.
      */
-    public static app.coroutines.JobHandle launchCatching(Object scope, Object interval, Object context, Object start,
-            Object block, int defaults) {
-        return (app.coroutines.JobHandle) (Object) D8.PeriodicLaunch.launchPeriodic((kotlinx.coroutines.CoroutineScope) scope,
+    @SuppressWarnings("unchecked")
+    public static <J> J launchCatching(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return (J) D8.PeriodicLaunch.launchPeriodic((kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.jvm.functions.Function0) interval, (CoroutineContext) context, block);
+    }
+
+    public static <J> J launchWith(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return launchCatching(scope, interval, context, start, block, defaults);
+    }
+
+    public static <J> J launchRequest(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return launchCatching(scope, interval, context, start, block, defaults);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for a minified class that R8 merged from several sources; here the member the first commit
+// calls from koin-core: q0 = parametersOf(a, b), the parameters a screen hands to its view model's
+// definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0).
+package f5;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+
+public class a_2 {
+    public static ParametersHolder q0(Object first, Object second) {
+        return ParametersHolderKt.parametersOf(first, second);
+    }
+}
