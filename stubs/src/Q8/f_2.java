@@ -3,10 +3,12 @@
 package Q8;
 
 public class f_2 {
-    /** LaunchedEffect. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(int p0, Object p1, androidx.compose.runtime.Composer p2) {
-        androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
+    /**
+     * An outlined remembered lambda capturing one callback (every caller casts the result to its click or
+     * back handler): calling it hands the call on to the captured callback.
+     */
+    public static Object f(int kind, Object callback, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
     }
 
     /** an outlined string concatenation (data-class toString). */

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (SnapshotMutableStateImpl implements it) under the name compose.SnapshotState.
+// Stand-in for androidx.compose.runtime.State (read-only; SnapshotMutableStateImpl implements it) under the
+// name compose.SnapshotState: coroutine2.PrefetchRangeState implements it with getValue() alone.
 package compose;
 
 @SuppressWarnings("rawtypes")
-public interface SnapshotState extends androidx.compose.runtime.MutableState, runtime.State, app.runtime.State, U.State, app.compose.State, app.base.State, app.compose.runtime.State, app.composer.State, compose.State, profile.State, runtime.ReadableState, runtime.ObservedState, app.compose.ValueSource, U.ObservableValue, app.runtime.ComposeState, runtime.ValueState, app.runtime.ObservedValue, app.compose.ValueCell, app.core.StateHolder, runtime.ObservableState, app.runtime.StateValue, runtime.ReadableCell, app.compose.ObservedValue, U.FloatValue {
+public interface SnapshotState extends androidx.compose.runtime.State, compose.State {
 }

@@ -81,18 +81,18 @@ public final class AnalyticsEventDataDtoSerializer implements GeneratedSerialize
         beginStructure.endStructure(descriptor2);
         // The arguments are amount, seen, id_ref, title_rus and sign, with the double first, as in
         // the other DTOs here.
-        return new AnalyticsEventData(amount, seen, id_ref, title_rus, sign);
+        return new AnalyticsEventDataDto(amount, seen, id_ref, title_rus, sign);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AnalyticsEventData analyticsEventDataDTO = (AnalyticsEventData) obj;
+        AnalyticsEventDataDto analyticsEventDataDTO = (AnalyticsEventDataDto) obj;
         h8.t_2.T("encoder", encoder);
         h8.t_2.T("value", analyticsEventDataDTO);
         SerialDescriptor descriptor2 = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // The write order follows the descriptor indices: int, string, double, string.
-        beginStructure.B(0, analyticsEventDataDTO.idRef, descriptor2);
+        beginStructure.B(0, analyticsEventDataDTO.id, descriptor2);
         beginStructure.A(1, analyticsEventDataDTO.titleRus, descriptor2);
         beginStructure.encodeDoubleElement(descriptor2, 2, analyticsEventDataDTO.amount);
         beginStructure.A(3, analyticsEventDataDTO.sign, descriptor2);

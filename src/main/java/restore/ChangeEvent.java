@@ -12,11 +12,9 @@ public final class ChangeEvent extends RestoreEvent {
    public final String change;
 
    public ChangeEvent(FormField type, String change) {
-      // Both arguments are checked before the superclass constructor runs, so a null fails before
-      // any field is set.
+      super();
       Intrinsics.checkNotNull("type", type);
       Intrinsics.checkNotNull("change", change);
-      super();
       this.type = type;
       this.change = change;
    }

@@ -12,9 +12,9 @@ public final class RestoreSubmit extends RestoreEvent {
    public final String upn;
 
    public RestoreSubmit(String requestId, String upn) {
+      super();
       Intrinsics.checkNotNull("requestId", requestId);
       Intrinsics.checkNotNull("upn", upn);
-      super();
       this.requestId = requestId;
       this.upn = upn;
    }

@@ -21,11 +21,11 @@ public final class EnabledStateCoroutine extends SuspendBlock implements Lambda2
     public final MutableValue isBusy;
 
     public EnabledStateCoroutine(FormViewModel formViewModel, boolean z, MutableValue mutableValue, MutableValue mutableValue2, ResumeHandle continuation) {
+        super(2, continuation);
         this.formViewModel = formViewModel;
         this.onSave = z;
         this.isEnabled = mutableValue;
         this.isBusy = mutableValue2;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class StepFourContinuation extends ContinuationBase {
 	public final CallViewModel owner;
 
 	public StepFourContinuation(final CallViewModel callViewModel, ContinuationHandle continuation) {
+		super(continuation);
 		this.owner = callViewModel;
 
-		super(continuation);
 	}
 
 	@Override

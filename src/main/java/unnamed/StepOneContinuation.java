@@ -15,10 +15,9 @@ public final class StepOneContinuation extends ContinuationBase {
 	public final CallViewModel owner;
 
 	public StepOneContinuation(final CallViewModel callViewModel, ContinuationHandle continuation) {
+		super(continuation);
 		this.owner = callViewModel;
 
-		// The owner is assigned before the super constructor runs.
-		super(continuation);
 	}
 
 	@Override

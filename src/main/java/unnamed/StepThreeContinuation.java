@@ -15,9 +15,9 @@ public final class StepThreeContinuation extends ContinuationBase {
 	public final CallViewModel owner;
 
 	public StepThreeContinuation(final CallViewModel callViewModel, ContinuationHandle continuation) {
+		super(continuation);
 		this.owner = callViewModel;
 
-		super(continuation);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public final class StepTwoContinuation extends ContinuationBase {
 	public final CallViewModel owner;
 
 	public StepTwoContinuation(final CallViewModel callViewModel, ContinuationHandle continuation) {
+		super(continuation);
 		this.owner = callViewModel;
 
-		super(continuation);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (SnapshotMutableStateImpl implements it) under the name app.base.State.
+// Stand-in for the app's MVI screen-state marker (mvi.ScreenState) under the name app.base.State:
+// app.instruments.ScreenState implements it and its view model holds it as the screen state.
 package app.base;
 
-@SuppressWarnings("rawtypes")
-public interface State extends androidx.compose.runtime.State {
+public interface State extends mvi.ScreenState {
 }

@@ -266,4 +266,13 @@ public final class ApiCalls {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.KitNodes.item("IconButton", modifier, null, true, containerColor, tint, null, onClick, composer);
     }
+
+    /**
+     * A badge's text (the bottom bar item's badge count): the text in color (0 or unspecified: the theme's);
+     * modifier, font size and style are left at theirs (defaults bits 1, 3, 4).
+     */
+    public static void renderBadgeText(String text, Object modifier, long color, long fontSize, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.KitNodes.text(text, color, 0, composer);
+    }
 }

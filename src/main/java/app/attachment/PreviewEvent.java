@@ -1,6 +1,6 @@
 package app.attachment;
 
-import screen.ScreenEvent;
+import mvi.ScreenEvent;
 
 /**
  * Common base so preview events share one ScreenEvent type.

@@ -8,9 +8,9 @@ public final class AutoAdvanceEffect extends ca.i_2 implements ka.e_2 {
     public final Ca.D_2 scope;
 
     public AutoAdvanceEffect(D.N pagerState, Ca.D_2 scope, aa.d_2 completion) {
+        super(2, completion);
         this.pagerState = pagerState;
         this.scope = scope;
-        super(2, completion);
     }
 
     @Override

@@ -3,8 +3,10 @@ package app.banner
 import D.N
 import kotlinx.coroutines.CoroutineScope
 
-class IncrementCounter(private val session: N) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class IncrementCounter(private val session: N) : suspend (CoroutineScope) -> Unit {
+    constructor(session: pager.PagerState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(session as N)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing caps this value.
         session.g(session.j() + 1)
     }

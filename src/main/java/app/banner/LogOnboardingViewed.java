@@ -7,8 +7,8 @@ public final class LogOnboardingViewed extends ca.i_2 implements ka.e_2 {
     public final Yf.a_2 analytics;
 
     public LogOnboardingViewed(Yf.a_2 analytics, aa.d_2 completion) {
-        this.analytics = analytics;
         super(2, completion);
+        this.analytics = analytics;
     }
 
     @Override

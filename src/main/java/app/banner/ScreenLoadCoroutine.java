@@ -27,9 +27,9 @@ public final class ScreenLoadCoroutine extends SuspendLambda implements Function
     public final PagerState state;
 
     public ScreenLoadCoroutine(PagerState pagerState, CoroutineScope coroutineScope, Continuation continuation) {
+        super(2, continuation);
         this.state = pagerState;
         this.scope = coroutineScope;
-        super(2, continuation);
     }
 
     @Override

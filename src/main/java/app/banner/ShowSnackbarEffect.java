@@ -15,15 +15,13 @@ public final class ShowSnackbarEffect extends ca.i_2 implements ka.e_2 {
     public final long delayMillis;
 
     public ShowSnackbarEffect(D3.d_2 snackbarHost, boolean showSnackbar, b8.a_2 snackbarController, String message, String actionLabel, long delayMillis, aa.d_2 completion) {
+        super(2, completion);
         this.snackbarHost = snackbarHost;
         this.showSnackbar = showSnackbar;
         this.snackbarController = snackbarController;
         this.message = message;
         this.actionLabel = actionLabel;
         this.delayMillis = delayMillis;
-        // super runs after the fields are assigned, which relies on flexible constructor bodies
-        // being allowed.
-        super(2, completion);
     }
 
     @Override

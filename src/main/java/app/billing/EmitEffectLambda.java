@@ -21,8 +21,8 @@ public final class EmitEffectLambda extends SuspendLambda implements Function2 {
     public final DashboardViewModel owner;
 
     public EmitEffectLambda(DashboardViewModel dashboardViewModel, Continuation continuation) {
-        this.owner = dashboardViewModel;
         super(2, continuation);
+        this.owner = dashboardViewModel;
     }
 
     @Override

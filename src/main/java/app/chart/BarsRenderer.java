@@ -36,10 +36,10 @@ public final class BarsRenderer extends SuspendLambda implements Function2 {
     public final MutableState webViewRef;
 
     public BarsRenderer(Function1 priceListener, State resultFlow, MutableState webViewRef, Continuation continuation) {
+        super(2, continuation);
         this.priceListener = priceListener;
         this.resultFlow = resultFlow;
         this.webViewRef = webViewRef;
-        super(2, continuation);
     }
 
     @Override

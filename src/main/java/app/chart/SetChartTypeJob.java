@@ -28,9 +28,9 @@ public final class SetChartTypeJob extends SuspendLambda implements Function2 {
     public final MutableState chartTypeRef;
 
     public SetChartTypeJob(MutableState widgetRef, MutableState chartTypeRef, Continuation completion) {
+        super(2, completion);
         this.widgetRef = widgetRef;
         this.chartTypeRef = chartTypeRef;
-        super(2, completion);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class VolumeStudyJob extends SuspendLambda implements Function2 {
     public final MutableState widgetRef;
 
     public VolumeStudyJob(boolean showVolume, MutableState widgetRef, Continuation continuation) {
+        super(2, continuation);
         this.showVolume = showVolume;
         this.widgetRef = widgetRef;
-        super(2, continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ZoomScrollJob extends SuspendLambda implements Function2 {
     public final MutableState widgetRef;
 
     public ZoomScrollJob(boolean zoomScrollEnabled, MutableState widgetRef, Continuation completion) {
+        super(2, completion);
         this.zoomScrollEnabled = zoomScrollEnabled;
         this.widgetRef = widgetRef;
-        super(2, completion);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SendLoadingCoroutine extends SuspendLambda implements Functio
     public final SearchViewModel viewModel;
 
     public SendLoadingCoroutine(SearchViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

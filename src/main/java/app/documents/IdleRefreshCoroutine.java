@@ -15,9 +15,9 @@ public final class IdleRefreshCoroutine extends ca.i_2 implements ka.e_2 {
     public final s1_2 $state;
 
     public IdleRefreshCoroutine(s1_2 mutableState, aa.d_2 continuation, DocumentViewModel documentViewModel) {
+        super(2, continuation);
         this.$viewModel = documentViewModel;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class OpenUriEvent extends DocumentEvent {
      * The uri must not be null; the check runs before the field is assigned.
      */
     public OpenUriEvent(Uri uri) {
-        h8.t_2.T("uri", uri);
         super();
+        h8.t_2.T("uri", uri);
         this.uri = uri;
     }
 

@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.base.UiAction;
+import mvi.UiAction;
 
 /**
  * Base type for search actions passed to the view model.

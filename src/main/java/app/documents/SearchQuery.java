@@ -8,8 +8,8 @@ public final class SearchQuery extends SearchAction {
      * A null value is rejected before the object is built, so hashCode never sees null.
      */
     public SearchQuery(String value) {
-        h8.t_2.T("value", value);
         super();
+        h8.t_2.T("value", value);
         this.value = value;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PositionDto {
 
-    public static final @NonNull Companion Companion = new Companion();
+    public static final @NonNull PositionDtoCompanion Companion = new PositionDtoCompanion();
 
     public final double amount;
     public final double avgCostPrice;
@@ -32,7 +32,7 @@ public final class PositionDto {
                        @Nullable String accountName) {
         // amount and avgCostPrice are required; the other fields default to null when their bit is not set
         if ((seen1 & 0b11) != 0b11)
-            RuntimeChecks.throwMissingFieldException(seen1, 0b11, PositionDtoSerializer.INSTANCE.getDescriptor());
+            RuntimeChecks.throwMissingFieldException(seen1, 0b11, PositionDtoSerializer.instance.getDescriptor());
 
         this.amount = amount;
         this.avgCostPrice = avgCostPrice;

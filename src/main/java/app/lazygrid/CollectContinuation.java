@@ -17,8 +17,8 @@ public final class CollectContinuation extends ContinuationFrame {
     public final GridState self;
 
     public CollectContinuation(GridState gridState, Resumable continuation) {
-        this.self = gridState;
         super(continuation);
+        this.self = gridState;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ItemAnimationFunction extends BaseLambda implements OneArgFun
     public final int arg;
 
     public ItemAnimationFunction(int i, int kind) {
+        super(1);
         this.kind = kind;
         this.arg = i;
-        super(1);
     }
 
     /**

@@ -18,9 +18,9 @@ public final class MeasuredItemsCollector extends BaseLambda implements OneArgFu
     public final int startIndex;
 
     public MeasuredItemsCollector(GridState gridState, int i) {
+        super(1);
         this.owner = gridState;
         this.startIndex = i;
-        super(1);
     }
 
     @Override

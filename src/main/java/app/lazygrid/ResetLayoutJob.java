@@ -19,10 +19,10 @@ public final class ResetLayoutJob extends SuspendBlock implements TwoArgFunction
     public final int lines;
 
     public ResetLayoutJob(GridState gridState, int i, int i2, Resumable continuation) {
+        super(2, continuation);
         this.owner = gridState;
         this.lanes = i;
         this.lines = i2;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LotSuspendContinuation extends ContinuationImpl {
     public final TradingViewModel viewModel;
 
     public LotSuspendContinuation(TradingViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class PriceSuspendContinuation extends ContinuationImpl {
      * between resumptions.
      */
     public PriceSuspendContinuation(TradingViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

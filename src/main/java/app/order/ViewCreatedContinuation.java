@@ -14,8 +14,8 @@ public final class ViewCreatedContinuation extends SuspendLambda implements Func
     public final TradingViewModel viewModel;
 
     public ViewCreatedContinuation(TradingViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.otc;
 
-import app.mvi.ViewAction;
+import mvi.ViewAction;
 
 /**
  * Base type for one-off events this screen sends to the view.

@@ -1,6 +1,6 @@
 package app.otc;
 
-import app.mvi.ViewIntent;
+import mvi.ViewIntent;
 
 /**
  * Base type for user intents handled by the portfolio screen.

@@ -10,9 +10,8 @@ public final class TimeSelected extends PortfolioIntent {
    public final TimeFrame time;
 
    public TimeSelected(TimeFrame time) {
-      // Validates before super so a null fails before the object exists.
-      NullGuards.checkParam("time", time);
       super();
+      NullGuards.checkParam("time", time);
       this.time = time;
    }
 }

@@ -26,11 +26,11 @@ public final class SubmitValueAction extends SuspendLambda implements Function2 
     public final MutableValue $valueState;
 
     public SubmitValueAction(Function1 callback, MutableValue valueState, Continuation continuation) {
-        this.$callback = callback;
-        this.$valueState = valueState;
         // The superclass is given an arity of 2, matching the scope and continuation arguments of
         // invoke.
         super(2, continuation);
+        this.$callback = callback;
+        this.$valueState = valueState;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.params;
 
-import states.ScreenUiState;
+import mvi.ScreenUiState;
 
 /**
  * Common base for the report screen's UI states, so one flow can carry both request outcomes.

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.base.ViewState;
+import mvi.ViewState;
 
 /**
  * Common parent for the states of this screen.

@@ -12,8 +12,8 @@ public final class ChangeCurrentAccount extends AccountsEvent {
     public final PortfolioParam account;
 
     public ChangeCurrentAccount(PortfolioParam account) {
-        t_2.T("account", account);
         super();
+        t_2.T("account", account);
         this.account = account;
     }
 

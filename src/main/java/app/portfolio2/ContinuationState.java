@@ -13,8 +13,8 @@ public final class ContinuationState extends ContinuationBase {
     public final PortfolioViewModel this$0;
 
     public ContinuationState(final PortfolioViewModel this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

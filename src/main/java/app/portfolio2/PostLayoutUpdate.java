@@ -17,9 +17,9 @@ public final class PostLayoutUpdate extends SuspendLambda implements Function2 {
     public final PortfolioParam $this_observe;
 
     public PostLayoutUpdate(final PortfolioViewModel $owner, final PortfolioParam $this_observe, final Continuation continuation) {
+        super(2, continuation);
         this.$owner = $owner;
         this.$this_observe = $this_observe;
-        super(2, continuation);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ThresholdFlagsUpdate extends SuspendLambda implements Functio
     public final MutableState $isBatteryCritical;
 
     public ThresholdFlagsUpdate(final SessionSource $session, final State $batteryFlow, final MutableState $isBatteryLow, final MutableState $isBatteryCritical, final Continuation continuation) {
+        super(2, continuation);
         this.$session = $session;
         this.$batteryFlow = $batteryFlow;
         this.$isBatteryLow = $isBatteryLow;
         this.$isBatteryCritical = $isBatteryCritical;
-        super(2, continuation);
     }
 
     @Override

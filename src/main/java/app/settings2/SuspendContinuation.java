@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public CheckoutViewModel model;
 
     public SuspendContinuation(CheckoutViewModel owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override // ContinuationBase

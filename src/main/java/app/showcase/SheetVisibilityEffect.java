@@ -35,10 +35,10 @@ public final class SheetVisibilityEffect extends SuspendLambda implements Functi
 
     public SheetVisibilityEffect(ActionTarget target, State eventState, MutableState visibleState,
             Continuation continuation) {
+        super(2, continuation);
         this.target = target;
         this.eventState = eventState;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

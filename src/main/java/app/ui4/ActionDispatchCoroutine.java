@@ -26,9 +26,9 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
     public final CheckMode mode;
 
     public ActionDispatchCoroutine(PinCodeViewModel pinCodeViewModel, CheckMode checkMode, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = pinCodeViewModel;
         this.mode = checkMode;
-        super(2, continuation);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     public final MutableState biometricState;
 
     public PermissionCheckCoroutine(CheckMode checkMode, Context context, PinCodeViewModel pinCodeViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.mode = checkMode;
         this.context = context;
         this.viewModel = pinCodeViewModel;
         this.biometricState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -37,13 +37,13 @@ public final class UpdateStatusTextCoroutine extends SuspendLambda implements Fu
     public final PageCounter messageState;
 
     public UpdateStatusTextCoroutine(long j5, long j6, CheckMode checkMode, State state, MutableState mutableState, PageCounter pageCounter, Continuation continuation) {
+        super(2, continuation);
         this.errorColor = j5;
         this.defaultColor = j6;
         this.mode = checkMode;
         this.state = state;
         this.colorState = mutableState;
         this.messageState = pageCounter;
-        super(2, continuation);
     }
 
     @Override

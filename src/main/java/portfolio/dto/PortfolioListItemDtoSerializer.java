@@ -272,15 +272,15 @@ public final class PortfolioListItemDtoSerializer implements GeneratedSerializer
         output.encodeDoubleElement(descriptor2, 3, value.marketValueInstr);
         output.encodeDoubleElement(descriptor2, 4, value.totalPL);
         output.encodeDoubleElement(descriptor2, 5, value.totalPLInstr);
-        output.encodeDoubleElement(descriptor2, 6, value.yield);
+        output.encodeDoubleElement(descriptor2, 6, value.yieldValue);
         output.encodeDoubleElement(descriptor2, 7, value.amount);
         output.encodeDoubleElement(descriptor2, 8, value.currentPrice);
         output.encodeDoubleElement(descriptor2, 9, value.avgCostPrice);
         output.encodeDoubleElement(descriptor2, 10, value.todayPL);
         output.encodeDoubleElement(descriptor2, 11, value.todayPLPerc);
         output.encodeDoubleElement(descriptor2, 12, value.changePercent);
-        output.encodeDoubleElement(descriptor2, 13, value.aquisition);
-        output.encodeDoubleElement(descriptor2, 14, value.aquisitionInstr);
+        output.encodeDoubleElement(descriptor2, 13, value.acquisition);
+        output.encodeDoubleElement(descriptor2, 14, value.acquisitionInstr);
         // The nested DTOs are written with their own serializers; on decoding they must carry
         // every required element of their own.
         output.encodeSerializableElement(descriptor2, 15, PortfolioInstrumentDtoSerializer.INSTANCE, value.instrument);

@@ -1,6 +1,6 @@
 package app.auth.passwordrestore;
 
-import app.mvi.UiAction;
+import mvi.UiAction;
 
 /**
  * Base type for actions sent to the password restore screen.

@@ -42,11 +42,11 @@ public final class FeedGroupLambda extends BaseLambda implements Function4 {
     public final Function1 onClick;
 
     public FeedGroupLambda(List items, FullInstrument instrument, boolean enabled, Function1 onClick) {
+        super(4);
         this.items = items;
         this.instrument = instrument;
         this.enabled = enabled;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class IndexedItemLambda extends BaseLambda implements Function1 {
     public final List items;
 
     public IndexedItemLambda(int caseIndex, List items, Function1 callback) {
+        super(1);
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.items = items;
-        super(1);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class SuspendFeedBlock extends ContinuationBase {
     public int state;
 
     public SuspendFeedBlock(SuspendBlock block, Continuation continuation) {
-        this.block = block;
         super(continuation);
+        this.block = block;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.invest.ui2;
 
-import app.mvi.UiStateMarker;
+import mvi.UiStateMarker;
 
 public abstract class ViewState implements UiStateMarker {
 }

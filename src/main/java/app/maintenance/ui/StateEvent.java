@@ -1,6 +1,6 @@
 package app.maintenance.ui;
 
-import app.mvi.ViewEffect;
+import mvi.ViewEffect;
 
 /**
  * Base for one-shot effects emitted to the view.

@@ -56,6 +56,7 @@ public final class RecommendsItem extends Instrument {
      * imagePlaceholderLetter and status are not checked.
      */
     public RecommendsItem(int instrumentId, String instrument, int assetTypeId, int assetSubTypeId, String name, double midRate, String classCode, String className, String securCode, String exchange, Currency2 currency, String updated, double openPrice, double openPricePercent, double highPrice, double lowPrice, double volume, double volumeMoney, double closePrice, double lotSize, double dailyPL, double dailyPLPerc, String icon, Character imagePlaceholderLetter, double priceStep, Direction status) {
+        super();
         Checks.checkNotNull("instrument", instrument);
         Checks.checkNotNull("classCode", classCode);
         Checks.checkNotNull("className", className);
@@ -64,9 +65,6 @@ public final class RecommendsItem extends Instrument {
         Checks.checkNotNull("currency", currency);
         Checks.checkNotNull("updated", updated);
         Checks.checkNotNull("icon", icon);
-        // super() follows the null checks, so a null required argument fails before the Instrument
-        // part is built.
-        super();
         this.instrumentId = instrumentId;
         this.instrument = instrument;
         this.assetTypeId = assetTypeId;

@@ -5,4 +5,6 @@ package app.sign.screen;
  */
 public final class BackEvent extends VerificationEvent {
     public static final BackEvent instance = new BackEvent();
+    /** The same singleton under the name the navigation lambda reads. */
+    public static final BackEvent INSTANCE = instance;
 }

@@ -5,4 +5,6 @@ package app.sign.screen;
  */
 public final class DisclosureEvent extends VerificationEvent {
     public static final DisclosureEvent instance = new DisclosureEvent();
+    /** The same singleton under the name the navigation lambda reads. */
+    public static final DisclosureEvent INSTANCE = instance;
 }

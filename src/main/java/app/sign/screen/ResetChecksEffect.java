@@ -21,10 +21,10 @@ public final class ResetChecksEffect extends SuspendLambda implements Function2 
     public final FocusHandle stateSetter;
 
     public ResetChecksEffect(VerificationState verificationState, List list, FocusHandle focusHandle, Continuation continuation) {
+        super(2, continuation);
         this.viewState = verificationState;
         this.checks = list;
         this.stateSetter = focusHandle;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SignDocumentEffect extends SuspendLambda implements Function2
     public final VerificationViewModel viewModel;
 
     public SignDocumentEffect(SignDocumentScreen screen, VerificationViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.screen = screen;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SignDocumentLoadEffect extends SuspendLambda implements Funct
     public final VerificationViewModel viewModel;
 
     public SignDocumentLoadEffect(VerificationViewModel verificationViewModel, Continuation continuation) {
-        this.viewModel = verificationViewModel;
         super(2, continuation);
+        this.viewModel = verificationViewModel;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SignErrorHandler extends SuspendLambda implements Function3 {
     public final VerificationViewModel viewModel;
 
     public SignErrorHandler(VerificationViewModel viewModel, Continuation continuation, int index) {
+        super(3, continuation);
         this.index = index;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     public final Object handle(FlowCollector collector, Throwable error, Continuation continuation) {

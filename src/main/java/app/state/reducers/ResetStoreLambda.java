@@ -23,8 +23,8 @@ public final class ResetStoreLambda extends SuspendLambda implements Function2 {
     public final TransferViewModel store;
 
     public ResetStoreLambda(TransferViewModel transferViewModel, Continuation continuation) {
-        this.store = transferViewModel;
         super(2, continuation);
+        this.store = transferViewModel;
     }
 
     @Override

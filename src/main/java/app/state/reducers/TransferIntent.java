@@ -1,6 +1,6 @@
 package app.state.reducers;
 
-import viewmodel.UiIntent;
+import mvi.UiIntent;
 
 /**
  * Base type for the one-shot intents of the transfer screen.

@@ -11,9 +11,9 @@ public final class ValueDeliveryCoroutine extends ca.i_2 implements ka.e_2 {
    public final p0_2 valueState;
 
    public ValueDeliveryCoroutine(ka.c_2 onValue, p0_2 valueState, aa.d_2 continuation) {
+      super(2, continuation);
       this.onValue = onValue;
       this.valueState = valueState;
-      super(2, continuation);
    }
 
    @Override
