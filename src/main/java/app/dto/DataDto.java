@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class DataDto<T> {
     public static final DataDtoCompanion Companion = new DataDtoCompanion();
 
-    public final Object data;
+    public final T data;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -23,12 +23,13 @@ public final class DataDto<T> {
      * Bit 0 of mask must be set, meaning "data" was present. A null payload is still accepted when
      * it was decoded as null.
      */
+    @SuppressWarnings("unchecked")
     public DataDto(int mask, Object data) {
         if (1 != (mask & 1)) {
             t_2.f1(mask, 1, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override
