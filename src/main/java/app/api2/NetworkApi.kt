@@ -4,7 +4,7 @@ import app.config.ServiceConfig
 import app.core.ApiResult
 import app.data.dto.BannerOnStartDto
 import app.data.dto.MaintenanceDto
-import app.dto.SendRequest
+import app.data.dto.WhatsNewParamsDto as SendRequest
 import app.data.dto.TradingScheduleDto
 import app.data.dto.WhatsNewDto
 import app.network.ApiClient
