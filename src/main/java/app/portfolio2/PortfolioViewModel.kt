@@ -1,6 +1,7 @@
 package app.portfolio2
 
 import androidx.lifecycle.viewModelScope
+import app.portfolio2.events.AccountsEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
