@@ -13,16 +13,19 @@ public class f_2 {
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
     }
 
-    /** toImmutableList(): the list itself when it already is one, else an immutable copy of the elements. */
-    public static wa.c_2 v0(Iterable elements) {
-        if (elements instanceof wa.c_2) {
-            return (wa.c_2) elements;
+    /**
+     * toImmutableList(): the list itself when it already is one, else an immutable copy of the elements
+     * (typed as both of the app's names of an immutable list).
+     */
+    public static wa.ReadOnlyImmutableList v0(Iterable elements) {
+        if (elements instanceof wa.ReadOnlyImmutableList) {
+            return (wa.ReadOnlyImmutableList) elements;
         }
         java.util.ArrayList copy = new java.util.ArrayList();
         for (Object element : elements) {
             copy.add(element);
         }
-        return (wa.c_2) uikit.UiKit.toImmutableList(copy);
+        return new wa.ReadOnlyImmutableCopy(copy);
     }
 
     /** toDuration(value, unit): the Duration's raw long (callers box it as ua.a_2); ua.c_2 is DurationUnit at run time. */

@@ -3,7 +3,8 @@
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
 // app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
-// periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch.
+// periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
+// (the badge's short text, also called renderBadgeText) hands on to material3 Text.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -292,12 +293,21 @@ public final class ApiCalls {
         return launchCatching(scope, interval, context, start, block, defaults);
     }
 
-    /**
-     * A badge's text (the bottom bar item's badge count): the text in color (0 or unspecified: the theme's);
-     * modifier, font size and style are left at theirs (defaults bits 1, 3, 4).
-     */
+    /** The badge text under its other name (the bottom bar item's badge count): showTextValue. */
     public static void renderBadgeText(String text, Object modifier, long color, long fontSize, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.KitNodes.text(text, color, 0, composer);
+        showTextValue(text, modifier, color, fontSize, style, composer, changed, defaults);
+    }
+
+    /**
+     * The app's short text (an icon badge's count): material3 Text with the text, modifier, colour, font
+     * size and style given; a bit set in defaults (2 modifier, 4 colour, 8 size, 16 style) leaves that
+     * argument to Text's default, as every argument Text has beyond these.
+     */
+    public static void showTextValue(String text, Object modifier, long color, long fontSize, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = (defaults & 0xe) | 0xfff0 | ((defaults & 0x10) != 0 ? 0x10000 : 0);
+        material.TextLabel.Text(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, style, composer, changed, 0, textDefaults);
     }
 }

@@ -32,14 +32,14 @@ import app.events.ComposeNodeFactories
 import app.graphics.ColorOverride
 import app.invest.ui.ComposableWrapper
 import app.loading.ShortTextLambda
-import app.plugin.ComposerHelpers
+import helpers.ComposerHelpers
 import app.provider.ComposerError
 import app.ui.compose2.IconType
 import app.ui.compose2.StatusHeaderCard
 import app.ui.themes.LocalTheme
 import theme.AppColors as ThemeColors
 import app.ui.util.ParcelUtils
-import app.ui5.ButtonComposable
+import app.ui5.ButtonComposableCalls as ButtonComposable
 import atomics.Alignment as AtomicsAlignment
 import atomics.Modifier as AtomicsModifier
 import atomics.ModifierCompanion
