@@ -23,6 +23,7 @@ public final class DataDto<T> {
      * Bit 0 of mask must be set, meaning "data" was present. A null payload is still accepted when
      * it was decoded as null.
      */
+    @SuppressWarnings("unchecked")
     public DataDto(int mask, Object data) {
         if (1 != (mask & 1)) {
             t_2.f1(mask, 1, descriptor);

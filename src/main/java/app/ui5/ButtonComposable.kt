@@ -113,13 +113,13 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.graphics.Color
 import ru.d8.ae.R
 import app.buttons.ButtonContent
-import app.ui.theme.ThemeColors
+import app.ui5.SelectionColors as ThemeColors
 import app.ui.compose2.AmountLabel
 import app.components.ButtonSize
 import app.currency.resolveCurrency
 import app.ui3.MarketInfoContent
 import app.formatting.formatted
-import app.market.Amount
+import portfolio.PriceData as Amount
 import portfolio.PriceData
 import app.pages.PageType
 import app.portfolio3.PortfolioParam
@@ -180,7 +180,7 @@ import app.ui.components.ModalSheet
 import app.ui.components.ScreenScaffold
 import app.ui.components.selectionHighlight
 import app.ui.themes.LocalTheme
-import app.ui.theme.ThemeDefaults
+import app.ui5.LabelDefaults as ThemeDefaults
 import kotlin.time.DurationUnit
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
