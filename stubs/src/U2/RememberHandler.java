@@ -18,4 +18,9 @@ public class RememberHandler {
     public static String appendInt(StringBuilder builder, int value, char last) {
         return remember.RememberHandler.appendInt(builder, value, last);
     }
+
+    /** the base URL joined with an endpoint path as the URL (URLBuilder.takeFrom; remember.RememberHandler.appendPath). */
+    public static void appendPath(String baseUrl, String path, Object builder) {
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose runtime helpers under the name handlers.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// Stand-in for R8-merged helpers under the name handlers.RememberHandler: Compose runtime ones hand on to
+// androidx.compose.runtime.ComposeHelpers, the URL one to remember.RememberHandler.
 package handlers;
 
 public class RememberHandler {
@@ -7,5 +7,10 @@ public class RememberHandler {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object createAction(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+
+    /** the base URL joined with an endpoint path as the URL (URLBuilder.takeFrom; remember.RememberHandler.appendPath). */
+    public static void buildUrl(String baseUrl, String path, Object builder) {
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
 }

@@ -15,7 +15,7 @@ import io.ktor.util.reflect.typeInfo
  * the type given by typeInfo.
  */
 class NetworkApi(
-    private val config: ServiceConfig,
+    @JvmField val config: ServiceConfig,
 ) : ApiService {
     /**
      * One client per NetworkApi instance, created from the constructor config.

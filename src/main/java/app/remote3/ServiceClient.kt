@@ -18,7 +18,7 @@ import user.VerifyPinCodeRequestDto
  * shared.
  */
 class ServiceClient(
-    private val transport: ApiClient,
+    @JvmField val transport: ApiClient,
 ) : ServiceApi {
     private val rpc = HttpRequestHandler(transport)
 

@@ -10,7 +10,7 @@ import app.template.TemplateItemDto
 /**
  * A data source that fetches data from a remote server.
  */
-internal class RemoteDataSource(private val client: ApiClient) : TemplateApi {
+internal class RemoteDataSource(@JvmField val client: ApiClient) : TemplateApi {
     /**
      * One handler wraps the client and serves every request from this source.
      */
