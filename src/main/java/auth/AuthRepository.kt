@@ -2,7 +2,7 @@ package auth
 
 import dto.VersionDto
 
-internal class AuthRepository(private val client: ApiClient) : AuthApi {
+internal class AuthRepository(@JvmField val client: ApiClient) : AuthApi {
     private val delegate = HttpRequestHandler(client)
 
     override suspend fun fetchVersion(

@@ -8,7 +8,7 @@ import app.events.model.PositionHistoryDto
 import app.dto.DataDto
 
 class HistoryApi(
-    private val client: ApiClient
+    @JvmField val client: ApiClient
 ) {
 
     private val httpClient = HttpRequestHandler(client)

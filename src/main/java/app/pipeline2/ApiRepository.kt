@@ -9,7 +9,7 @@ import order.report.model.OrderItemDto
  * Builds the instrument order query from request fields and runs it through the shared HTTP
  * handler.
  */
-class ApiRepository(val client: ApiClient) {
+class ApiRepository(@JvmField val client: ApiClient) {
 
     /**
      * One handler is built per repository and reused for every request.

@@ -6,7 +6,7 @@ import app.instrument.InstrumentInfoDto
 import io.ktor.util.reflect.typeInfo
 import network.ApiClient
 
-class PositionRepository(private val client: ApiClient) : PositionSource {
+class PositionRepository(@JvmField val client: ApiClient) : PositionSource {
     private val api = HttpRequestHandler(client)
 
     override suspend fun fetchSummary(order: InstrumentFavoriteDto): Unit {

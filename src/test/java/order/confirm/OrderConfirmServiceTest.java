@@ -1,11 +1,12 @@
 package order.confirm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import app.client.ApiClientBuilder;
-import app.vallanix.history.HistoryResultsDto;
-import app.vallanix.history.HistoryResultsItemDto;
+import app.markethistory.MarketHistoryParams;
+import app.markethistory.MarketHistoryResults;
 import com.sun.net.httpserver.HttpServer;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
@@ -16,6 +17,7 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,9 +26,9 @@ import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /**
- * The chart history call of the order confirmation goes through the app's API client, built by
- * ApiClientBuilder on the base URL that the DI module names; the host setting points that URL at a
- * server on this machine.
+ * The chart history of the order confirmation: the repository asks the service, which goes through
+ * the app's API client, built by ApiClientBuilder on the base URL that the DI module names (the host
+ * setting points that URL at a server on this machine), and maps the first series into the chart.
  */
 public class OrderConfirmServiceTest {
     @Test
@@ -36,7 +38,8 @@ public class OrderConfirmServiceTest {
         server.createContext("/", exchange -> {
             asked[0] = exchange.getRequestMethod() + " " + exchange.getRequestURI();
             byte[] body = ("{\"s\":\"ok\",\"prevTime\":\"2024-05-01T10:00:00Z\",\"extra\":1,"
-                    + "\"results\":[{\"statement_id\":3,\"series\":[]}]}").getBytes(StandardCharsets.UTF_8);
+                    + "\"results\":[{\"statement_id\":3,\"series\":[{\"name\":\"SBER\",\"columns\":[\"time\",\"close\"],"
+                    + "\"values\":[[\"2024-05-01T10:00:00Z\",301.5]]}]}]}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -60,17 +63,18 @@ public class OrderConfirmServiceTest {
             ApiClientBuilder builder = new ApiClientBuilder();
             builder.engine = http;
             ApiClientBuilder.setBaseUrl(builder, "https://backend.example/");
-            OrderConfirmService service = new OrderConfirmService(builder.build());
+            OrderConfirmRepository repository = new OrderConfirmRepository(new OrderConfirmService(builder.build()));
 
-            HistoryResultsDto dto = (HistoryResultsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> service.fetchOrderConfirm("D", "TQBR", "SBER", "60",
-                            "2024-05-01", "2024-05-02", continuation));
+            MarketHistoryResults results = (MarketHistoryResults) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.loadOrderConfirm(
+                            new MarketHistoryParams("TQBR", "SBER", "60", "2024-05-01", "2024-05-02"), continuation));
 
-            assertEquals("GET /v1/history/D/securities/TQBR/SBER?length=60&from=2024-05-01&till=2024-05-02", asked[0]);
-            assertEquals("ok", dto.s);
-            assertNull(dto.nextTime);
-            assertEquals("2024-05-01T10:00:00Z", dto.prevTime.toString());
-            assertEquals(Integer.valueOf(3), ((HistoryResultsItemDto) dto.results.get(0)).statementId);
+            assertEquals("GET /v1/history/duration/securities/TQBR/SBER?length=60&from=2024-05-01&till=2024-05-02", asked[0]);
+            assertFalse(results.noData);
+            assertNull(results.nextTime);
+            assertEquals("2024-05-01T10:00:00Z", results.prevTime.toString());
+            assertEquals(Arrays.asList("time", "close"), results.history.columns);
+            assertEquals(Arrays.asList(Arrays.asList("2024-05-01T10:00:00Z", "301.5")), results.history.values);
         } finally {
             http.close();
             server.stop(0);
