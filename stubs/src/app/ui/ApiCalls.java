@@ -2,8 +2,9 @@
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
-// app's analytics helpers (logEvent and its other names), handing on to the analytics logger; showTextValue
-// (the badge's short text) hands on to material3 Text.
+// app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
+// periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
+// (the badge's short text, also called renderBadgeText) hands on to material3 Text.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -266,6 +267,36 @@ public final class ApiCalls {
     public static void renderIconButton(Object modifier, long tint, long containerColor, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.KitNodes.item("IconButton", modifier, null, true, containerColor, tint, null, onClick, composer);
+    }
+
+    /**
+     * The app's periodic launch in its decompiled form (scope, interval provider, context, start, block,
+     * defaults): every interval the provider gives (a kotlin.time.Duration), the block runs again, until the
+     * returned job is cancelled (D8.PeriodicLaunch). R8 left it under three names (MaintenanceViewModel's
+     * reload every minute, SessionViewModel's timer, the portfolio reload); the job is returned under the
+     * Job name the caller holds it by.
+     */
+    @SuppressWarnings("unchecked")
+    public static <J> J launchCatching(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return (J) D8.PeriodicLaunch.launchPeriodic((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.jvm.functions.Function0) interval, (CoroutineContext) context, block);
+    }
+
+    public static <J> J launchWith(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return launchCatching(scope, interval, context, start, block, defaults);
+    }
+
+    public static <J> J launchRequest(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return launchCatching(scope, interval, context, start, block, defaults);
+    }
+
+    /** The badge text under its other name (the bottom bar item's badge count): showTextValue. */
+    public static void renderBadgeText(String text, Object modifier, long color, long fontSize, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextValue(text, modifier, color, fontSize, style, composer, changed, defaults);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.config.ServiceConfig
 import app.core.ApiResult
 import app.data.dto.BannerOnStartDto
 import app.data.dto.MaintenanceDto
-import app.dto.SendRequest
+import app.data.dto.WhatsNewParamsDto as SendRequest
 import app.data.dto.TradingScheduleDto
 import app.data.dto.WhatsNewDto
 import app.network.ApiClient
@@ -15,7 +15,7 @@ import io.ktor.util.reflect.typeInfo
  * the type given by typeInfo.
  */
 class NetworkApi(
-    private val config: ServiceConfig,
+    @JvmField val config: ServiceConfig,
 ) : ApiService {
     /**
      * One client per NetworkApi instance, created from the constructor config.
