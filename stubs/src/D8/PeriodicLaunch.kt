@@ -1,6 +1,7 @@
 // The app's periodic launch that R8 outlined into a holder (D8.b_2.X; app.ui.ApiCalls names it launchWith,
 // launchCatching, launchRequest): a coroutine that waits the interval the provider gives (a kotlin.time.Duration,
-// asked anew each time) and then runs the block, over and over until its job is cancelled.
+// asked anew each time; the decompiled providers box it as ua.a_2, the Kotlin ones give a Duration) and then
+// runs the block, over and over until its job is cancelled.
 @file:JvmName("PeriodicLaunch")
 
 package D8
@@ -8,6 +9,8 @@ package D8
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -18,8 +21,17 @@ fun launchPeriodic(scope: CoroutineScope, interval: () -> Any?, context: Corouti
     val tick = block as suspend CoroutineScope.() -> Unit
     return scope.launch(context ?: EmptyCoroutineContext) {
         while (true) {
-            delay(interval() as Duration)
+            delay(asDuration(interval()))
             tick()
         }
     }
 }
+
+/** The interval as a Duration: a boxed Duration as it is; ua.a_2's raw long read as Duration's (value shl 1, low bit 1 = ms). */
+private fun asDuration(value: Any?): Duration =
+    if (value is ua.a_2) {
+        val raw = value.rawValue
+        if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+    } else {
+        value as Duration
+    }
