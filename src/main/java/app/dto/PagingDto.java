@@ -15,7 +15,7 @@ public final class PagingDto<T> {
     public final int total;
     public final int offset;
     public final int limit;
-    public final List items;
+    public final List<T> items;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

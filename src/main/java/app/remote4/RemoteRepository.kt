@@ -40,23 +40,23 @@ class RemoteRepository(
     override suspend fun queryWithFilters(g: GetPackagesListParam): List<Any?> {
         val response = api.queryWithFilters(g.offset, capacity, g.packageId, g.docId, g.search, g.isHideArchive)
         // Each paged item is mapped to its domain model, keeping the server order.
-        return (response.data as PagingDto).items.map { it.toDomain() }
+        return (response.data as PagingDto<edo.PackageDocumentsDto>).items.map { it.toDomain() }
     }
 
     override suspend fun swapRepresentation(s: String, i: Int): List<Any?> {
         // Here the integer goes first as the offset and the string comes last.
         val response = api.swapRepresentation(i, capacity, s)
-        return (response.data as PagingDto).items.map { it.toDomain() }
+        return (response.data as PagingDto<edo.PackageDocumentsDto>).items.map { it.toDomain() }
     }
 
     override suspend fun queryPage(l: SearchDocsParam): List<Any?> {
         val response = api.queryPage(l.offset, capacity, l.search)
-        return (response.data as PagingDto).items.map { it.toDomain() }
+        return (response.data as PagingDto<edo.PackageDocumentsDto>).items.map { it.toDomain() }
     }
 
     override suspend fun fetchSlice(l: SearchDocsParam): List<Any?> {
         val response = api.fetchSlice(l.offset, capacity, l.search)
-        return (response.data as PagingDto).items.map { it.toDomain() }
+        return (response.data as PagingDto<edo.PackageDocumentsDto>).items.map { it.toDomain() }
     }
 
     override suspend fun fetchCount(): Any? {
@@ -68,13 +68,13 @@ class RemoteRepository(
     }
 
     override suspend fun fetchByRequest(s: String): Any? {
-        val param = api.fetchByRequest(SendToSignatureRequestDto(s))
+        val param = api.fetchByRequest(ResendToSignatureRequestDto(s))
         return (param.data as SendToSignatureDto).toModel()
     }
 
     override suspend fun fetchByQuery(s: String): Any? {
         val listOf = s.asDocs()
-        val param = api.fetchByQuery(ResendToSignatureRequestDto(listOf))
+        val param = api.fetchByQuery(SendToSignatureRequestDto(listOf))
         return (param.data as SendToSignatureDto).toModel()
     }
 }
