@@ -17,6 +17,9 @@ import Q8.f_2;
  */
 public final class ChartPageLoadListener extends WebViewNavigationClient {
 
+    /** The class's static field JsResultCallback reads (cases 7 and default); nothing uses its value. */
+    public static int flags;
+
     public final String host;
 
     public final boolean volumeIndicatorByDefault;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.screen.ScreenState;
+import mvi.ScreenState;
 
 import app.collections.ReadOnlyList;
 
