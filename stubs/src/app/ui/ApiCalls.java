@@ -2,7 +2,9 @@
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
-// app's analytics helpers (logEvent and its other names), handing on to the analytics logger.
+// app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
+// periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
+// (the badge's short text, also called renderBadgeText) hands on to material3 Text.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -268,11 +270,44 @@ public final class ApiCalls {
     }
 
     /**
-     * A badge's text (the bottom bar item's badge count): the text in color (0 or unspecified: the theme's);
-     * modifier, font size and style are left at theirs (defaults bits 1, 3, 4).
+     * The app's periodic launch in its decompiled form (scope, interval provider, context, start, block,
+     * defaults): every interval the provider gives (a kotlin.time.Duration), the block runs again, until the
+     * returned job is cancelled (D8.PeriodicLaunch). R8 left it under three names (MaintenanceViewModel's
+     * reload every minute, SessionViewModel's timer, the portfolio reload); the job is returned under the
+     * Job name the caller holds it by.
      */
+    @SuppressWarnings("unchecked")
+    public static <J> J launchCatching(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return (J) D8.PeriodicLaunch.launchPeriodic((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.jvm.functions.Function0) interval, (CoroutineContext) context, block);
+    }
+
+    public static <J> J launchWith(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return launchCatching(scope, interval, context, start, block, defaults);
+    }
+
+    public static <J> J launchRequest(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return launchCatching(scope, interval, context, start, block, defaults);
+    }
+
+    /** The badge text under its other name (the bottom bar item's badge count): showTextValue. */
     public static void renderBadgeText(String text, Object modifier, long color, long fontSize, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        material.KitNodes.text(text, color, 0, composer);
+        showTextValue(text, modifier, color, fontSize, style, composer, changed, defaults);
+    }
+
+    /**
+     * The app's short text (an icon badge's count): material3 Text with the text, modifier, colour, font
+     * size and style given; a bit set in defaults (2 modifier, 4 colour, 8 size, 16 style) leaves that
+     * argument to Text's default, as every argument Text has beyond these.
+     */
+    public static void showTextValue(String text, Object modifier, long color, long fontSize, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = (defaults & 0xe) | 0xfff0 | ((defaults & 0x10) != 0 ? 0x10000 : 0);
+        material.TextLabel.Text(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                null, style, composer, changed, 0, textDefaults);
     }
 }
