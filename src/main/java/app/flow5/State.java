@@ -3,7 +3,7 @@ package app.flow5;
 import account.AccountPreferences;
 import model.BannerOnStart;
 import lang.Checks;
-import orders.OrderResult;
+import account2.OrderResult;
 import portfolio.Result;
 import text.TextSupport;
 import mvi.ScreenState;
