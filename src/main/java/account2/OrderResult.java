@@ -1,6 +1,6 @@
 package account2;
 
-import app.plugin.ComposerHelpers;
+import composer.ComposerHelpers;
 
 import app.report.model.ClientKind;
 
