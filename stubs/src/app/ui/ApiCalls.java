@@ -81,6 +81,16 @@ public final class ApiCalls {
         logEvent(logger, name);
     }
 
+    /** Reports the what's-new items of the request as shown (the use case's flow, as SessionViewModel's start continuation runs it). */
+    public static Flow<kotlin.Result<kotlin.Unit>> whatsNewFlow(state.StateObserver useCase, model.WhatsNewParams params) {
+        return useCase.invoke(params);
+    }
+
+    /** Marks the start banner as shown (the use case's flow, as SessionViewModel's fetch continuation runs it). */
+    public static Flow<kotlin.Result<kotlin.Unit>> bannerFlow(state.StateWriter useCase, long bannerId) {
+        return useCase.invoke(bannerId);
+    }
+
     public static void logInfo(app.analytics.api.AnalyticsLogger logger, String name) {
         logEvent(logger, name);
     }
