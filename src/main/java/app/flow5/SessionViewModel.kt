@@ -13,7 +13,7 @@ import model.WhatsNewParams
 import order.settings.AccountSource
 import portfolio.NullResult
 
-internal class SessionViewModel(
+class SessionViewModel(
     private val clientRepository: AccountSource,
     private val settings: ChannelTransformC,
     private val log: AnalyticsLogger,
@@ -21,9 +21,9 @@ internal class SessionViewModel(
     private val connection: ProfileSource,
     private val fetcher: EventFlowSource,
     private val eventSink: EventSink,
-    private val handler: ActionHandler,
+    val handler: ActionHandler,
     private val flow: StateStore,
-    private val store: SessionStore,
+    val store: SessionStore,
 ) : BaseViewModel<ScreenEvent, State>() {
 
     init {
