@@ -1014,7 +1014,7 @@ companion object {
                 showEmptyState2,
                 changed,
                 defaults,
-                2
+                1
             )
         }
     }
@@ -1346,7 +1346,7 @@ companion object {
                 showEmptyState2,
                 changed,
                 defaults,
-                1
+                2
             )
         }
     }
