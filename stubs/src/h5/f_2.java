@@ -25,7 +25,7 @@ public class f_2 {
         for (Object element : elements) {
             copy.add(element);
         }
-        return new wa.ReadOnlyImmutableCopy(copy);
+        return new app.ui.kit.ReadOnlyListCopy(copy);
     }
 
     /** toDuration(value, unit): the Duration's raw long (callers box it as ua.a_2); ua.c_2 is DurationUnit at run time. */
