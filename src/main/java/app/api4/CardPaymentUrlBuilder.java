@@ -30,7 +30,7 @@ public final class CardPaymentUrlBuilder implements ka.e_2 {
         C_2 it = (C_2) obj2;
         t_2.T("$this$url", url);
         t_2.T("it", it);
-        RememberHandler.appendPath(this.this$0.config.baseUrl, "api/v1/card-payment", url);
+        RememberHandler.appendPath(this.this$0.client.baseUrl, "api/v1/card-payment", url);
         String currencyCode = this.$currencyCode;
         f9.c_2 request = this.$this_get;
         // A null currency code omits the account parameter; amount is always sent.

@@ -34,22 +34,22 @@ public final class EndpointUrlBuilder implements ka.e_2 {
             case 0:
                 t_2.T("$this$url", url);
                 t_2.T("it", it);
-                RememberHandler.appendPath(remoteApi.config.baseUrl, "api/v1/sbp/paymentSettings", url);
+                RememberHandler.appendPath(remoteApi.client.baseUrl, "api/v1/sbp/paymentSettings", url);
                 return unit;
             case 1:
                 t_2.T("$this$url", url);
                 t_2.T("it", it);
-                RememberHandler.appendPath(remoteApi.config.baseUrl, "api/v1/sbp/paymentStatus", url);
+                RememberHandler.appendPath(remoteApi.client.baseUrl, "api/v1/sbp/paymentStatus", url);
                 return unit;
             case 2:
                 t_2.T("$this$url", url);
                 t_2.T("it", it);
-                RememberHandler.appendPath(remoteApi.config.baseUrl, "api/v1/sbp/createPayment", url);
+                RememberHandler.appendPath(remoteApi.client.baseUrl, "api/v1/sbp/createPayment", url);
                 return unit;
             default:
                 t_2.T("$this$url", url);
                 t_2.T("it", it);
-                RememberHandler.appendPath(remoteApi.config.baseUrl, "api/v1/topup/banks", url);
+                RememberHandler.appendPath(remoteApi.client.baseUrl, "api/v1/topup/banks", url);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import app.network.ApiClient
  * DepositApi over ApiClient; every call is wrapped by the same HttpRequestHandler so request
  * handling is uniform.
  */
-class RemoteApi(private val client: ApiClient) : DepositApi {
+class RemoteApi(@JvmField val client: ApiClient) : DepositApi {
     /**
      * Built from the same client the lambdas use, so both share one connection setup.
      */

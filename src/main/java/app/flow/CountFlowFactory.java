@@ -30,7 +30,7 @@ public final class CountFlowFactory implements FlowTransform {
         var intParam = ((Number) param).intValue();
 
         return new FlowBuilder(
-            new EmitCount(this, intParam, null)
+            new EmitCount(this, intParam)
         );
     }
 

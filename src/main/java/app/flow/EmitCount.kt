@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class EmitCount(
     private val source: CountFlowFactory,
     private val count: Int
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
-        (source.source.service as RemoteDataSource).fetchPreview(count)
+) : suspend (FlowCollector<Result<Unit>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+        (source.repository.service as RemoteDataSource).fetchPreview(count)
         collector.emit(Result.success(Unit))
     }
 }

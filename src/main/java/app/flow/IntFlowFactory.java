@@ -28,7 +28,7 @@ public final class IntFlowFactory implements FlowTransform {
         // Any Number is accepted and cut to an int; a non-Number argument throws
         // ClassCastException.
         int value = ((Number) obj).intValue();
-        return new FlowBuilder(new LoadRecord(this, value, null));
+        return new FlowBuilder(new LoadRecord(this, value));
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.flow;
 import app.coroutines.Flow;
 import app.coroutines.FlowBuilder;
 
-import app.core.Pair;
+import kotlin.Pair;
 
 import app.dispatch.Dispatcher;
 
@@ -32,7 +32,7 @@ public final class ObjectFlowFactory implements FlowTransform {
         Intrinsics.checkNotNullParameter("param", pair);
 
         return new FlowBuilder(
-            new ChargeCheckout(pair, this, null)
+            new ChargeCheckout(pair, this)
         );
     }
 

@@ -28,7 +28,7 @@ public final class UnitFlowFactory implements FlowFactory {
     public final FlowBuilder transform(Object obj) {
         // The cast rejects any argument that is not a UnitValue before the null check runs.
         Intrinsics.checkNotNullParameter("param", (UnitValue) obj);
-        return new FlowBuilder(new WithdrawalFilter(this, null));
+        return new FlowBuilder(new WithdrawalFilter(this));
     }
 
     @Override

@@ -5,9 +5,9 @@ import payments.PageData
 
 class WithdrawalFilter(
     private val source: UnitFlowFactory
-) {
-    suspend operator fun invoke(collector: FlowCollector<Result<List<PageData>>>) {
-        val entries = source.source.loadEntries()
+) : suspend (FlowCollector<Result<List<PageData>>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result<List<PageData>>>) {
+        val entries = source.repository.loadEntries()
         collector.emit(
             Result.success(
                 entries.filter { it.type == "withdrawal" }

@@ -4,7 +4,7 @@ import app.entry.EntryData
 import app.entry.EntryInfo
 import app.entry.PageData
 
-class EntryRepository(private val service: TemplateApi) {
+class EntryRepository(val service: TemplateApi) {
     suspend fun loadEntry(id: Int): EntryData {
         val response = service.fetchEntry(id)
         val dto = response.data
