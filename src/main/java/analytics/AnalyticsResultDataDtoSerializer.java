@@ -111,7 +111,7 @@ public final class AnalyticsResultDataDtoSerializer implements GeneratedSerializ
             output.encodeNullableSerializableElement(descriptor, 1, serializers[1], balances);
         }
         boolean encodeLiquidationGraph = output.shouldEncodeElementDefault(descriptor, 2);
-        List liquidationGraph = analyticsResultDataDto.portfolioLiquidationGraph;
+        List liquidationGraph = analyticsResultDataDto.liquidationGraph;
         if (encodeLiquidationGraph || liquidationGraph != null) {
             output.encodeNullableSerializableElement(descriptor, 2, serializers[2], liquidationGraph);
         }

@@ -167,7 +167,7 @@ public final class InfoRowSection {
             } else {
                 function02 = function0;
             }
-            double d = priceData.amount;
+            double d = priceData.value;
             long j;
             CompositionLocal compositionLocal = LocalTypography.typography;
             // With an explicit sign, the color comes from the sign string, so an amount and its

@@ -3,7 +3,7 @@ package app.documents2;
 import mvi.OrdersViewModel;
 
 /**
- * Coroutine block that, after submission, passes the screen's package id to the orders view model.
+ * Coroutine block that, after submission, passes the screen's push id to the orders view model.
  */
 public final class DocumentSubmitEffect extends ca.i_2 implements ka.e_2 {
     public final DocumentsGroupScreen viewModel;
@@ -32,8 +32,8 @@ public final class DocumentSubmitEffect extends ca.i_2 implements ka.e_2 {
     @Override
     public final Object y(Object result) {
         ra.u_2.t1(result);
-        String packageId = viewModel.params.packageId;
-        // Nothing is selected when there is no package id.
+        String packageId = viewModel.params.pushId;
+        // Nothing is sent when there is no push id.
         if (packageId != null) {
             onSuccess.pushId(packageId);
         }

@@ -49,7 +49,7 @@ public final class DeferredLoader extends SuspendLambda implements Function2 {
         // Both values are captured at launch, so a later page change does not alter this request.
         int i10 = this.page;
         PagerState state = this.pagerState;
-        ActionCoroutine action = new ActionCoroutine(state, i10, null);
+        ActionCoroutine action = new ActionCoroutine(state, i10);
         // Launched with default context and start; this coroutine returns right away without
         // joining it.
         Launcher.launch(this.scope, null, null, action, 3);

@@ -55,7 +55,7 @@ public final class SecretQuestionCallback implements Function1 {
                 return unitValue;
             case 4:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
-                return new ToggleAction(mutableState, 4);
+                return new ToggleAction((U.p0_2) mutableState, 4);
             default:
                 Intrinsics.checkNotNullParameter("it", (ClickEvent) obj);
                 // The negated value is returned only; the state itself is left unchanged.

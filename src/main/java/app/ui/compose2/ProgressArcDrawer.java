@@ -37,7 +37,7 @@ public final class ProgressArcDrawer implements Function1 {
   public final Object invoke(Object obj) {
     DrawScope drawScope = (DrawScope) obj;
     Helpers.checkParameter("$this$Canvas", drawScope);
-    CircularIndicatorKt.drawIndicatorArc(drawScope, 0.0f, 360.0f, this.duration, this.strokeColor);
+    CircularIndicatorKt.drawIndicatorArc(drawScope, 0.0f, 360.0f, this.duration, (p0.l_2) this.strokeColor);
     // Each unit of the start value turns the arc by 216 degrees, wrapped into 0 to 360; for
     // example 2 gives 432 % 360 = 72.
     float fMod = (((Number) this.startAngle.getValue()).floatValue() * 216.0f) % 360.0f;
@@ -50,7 +50,7 @@ public final class ProgressArcDrawer implements Function1 {
     float degrees = fFloatValue + (DefaultColors.matches(this.strokeColor.cap, 0) ? 0.0f : (this.strokeWidth / (CircularIndicatorKt.indicatorDiameter / 2)) * 57.29578f / 2.0f);
 
     // A floor of 0.1 degree keeps the arc visible even when the sweep collapses to zero.
-    CircularIndicatorKt.drawIndicatorArc(drawScope, degrees, Math.max(fAbs, 0.1f), this.arcColor, this.strokeColor);
+    CircularIndicatorKt.drawIndicatorArc(drawScope, degrees, Math.max(fAbs, 0.1f), this.arcColor, (p0.l_2) this.strokeColor);
     return UnitValue.INSTANCE;
   }
 }
