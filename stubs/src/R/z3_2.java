@@ -9,8 +9,10 @@ public class z3_2 extends androidx.compose.material3.SheetState {
     /** The sheet's anchored-drag state. */
     public static final class Anchored {
         /** The anchors, by sheet value. */
+        @SuppressWarnings("rawtypes")
         public static final class Anchors {
-            public final java.util.Map<SheetValue, Float> a;
+            /** Raw, so Kotlin callers can ask with the minified enum name (z.s_2: A3_2, remapped to SheetValue). */
+            public final java.util.Map a;
 
             Anchors(java.util.Map<SheetValue, Float> a) {
                 this.a = a;

@@ -61,7 +61,7 @@ class s_2(
                 // The offset is clamped to [min, max] before mapping, so the reported value never
                 // leaves the range.
                 val clamped = D8.P_2.U(current, min.element, max.element)
-                val onValueChange = (O as s1_2<*>).value as (Any?) -> Any?
+                val onValueChange = (O as s1_2).value as (Any?) -> Any?
                 val range = P as qa.d_2
                 val start = min.element
                 val end = max.element

@@ -12,6 +12,6 @@ class ConfigLoadCoroutine : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Every ConfigEvent reaches NightModeApplier; collect never returns on its own.
         EventBus.of(ConfigEvent::class)
-            .collect(NightModeApplier)
+            .collect(NightModeApplier.INSTANCE)
     }
 }

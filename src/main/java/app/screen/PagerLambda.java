@@ -115,7 +115,7 @@ public final class PagerLambda implements Function4 {
                 invalid |= impl.changedInstance(data);
                 Object slotValue = impl.nextSlot();
                 if (invalid || slotValue == ComposerEmpty.INSTANCE) {
-                    slotValue = new PublishNotice(pagerState, data, null);
+                    slotValue = new PublishNotice(pagerState, data);
                     impl.updateValue(slotValue);
                 }
                 Function2 handler = (Function2) slotValue;
