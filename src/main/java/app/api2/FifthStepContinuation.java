@@ -17,8 +17,8 @@ public final class FifthStepContinuation extends c_2 {
    public final Object y(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      // The null arguments are placeholders; the marked label makes fetchHistory take its state
+      // The null arguments are placeholders; the marked label makes fetchRecords take its state
       // from this frame.
-      return this.service.fetchHistory(null, null, this);
+      return this.service.fetchRecords(null, null, this);
    }
 }

@@ -17,7 +17,7 @@ public final class FourthStepContinuation extends c_2 {
    public final Object y(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit makes fetchEvents resume from this frame's saved label and result.
-      return this.service.fetchEvents(this);
+      // The sign bit makes fetchEvent resume from this frame's saved label and result.
+      return this.service.fetchEvent(this);
    }
 }

@@ -17,7 +17,7 @@ public final class ThirdStepContinuation extends c_2 {
    public final Object y(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      // The sign bit makes fetchKeys resume from this frame's saved label and result.
-      return this.service.fetchKeys(this);
+      // The sign bit makes fetchLatestRate resume from this frame's saved label and result.
+      return this.service.fetchLatestRate(this);
    }
 }

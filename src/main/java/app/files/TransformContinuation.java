@@ -5,7 +5,7 @@ import app.coroutines.core.Continuation;
 import app.coroutines.internal.ContinuationBase;
 
 /**
- * State holder for a suspended FileSaver.transform call.
+ * State holder for a suspended FileSaver.saveBytes call.
  */
 public final class TransformContinuation extends ContinuationBase {
     public final FileSaver owner;
@@ -21,9 +21,9 @@ public final class TransformContinuation extends ContinuationBase {
     @Override // app.coroutines.internal.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so transform ignores the null arguments and uses the saved
+        // The sign bit marks a resume, so saveBytes ignores the null arguments and uses the saved
         // state.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.transform(null, null, null, this);
+        return this.owner.saveBytes(null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import continuations.ContinuationBase;
 
 /**
- * Resumption frame for EntryRepository.entries; it holds the last result and the state label
+ * Resumption frame for EntryRepository.loadEntries; it holds the last result and the state label
  * between suspensions.
  */
 public final class TemplateCurrentContinuation extends ContinuationBase {
@@ -21,8 +21,8 @@ public final class TemplateCurrentContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(final Object it) {
         this.result = it;
-        // The sign bit on the label tells entries that it is being resumed with this frame.
+        // The sign bit on the label tells loadEntries that it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.api.entries(this);
+        return this.api.loadEntries(this);
     }
 }

@@ -24,6 +24,6 @@ public final class TemplateFetchContinuation extends ContinuationBase {
         // Setting the sign bit marks the frame as resumed, so the callee reuses it and does not
         // wrap it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.api.api(0, this);
+        return this.api.loadEntry(0, this);
     }
 }
