@@ -7,6 +7,16 @@ public class Helpers extends app.ui3.Intrinsics {
     protected Helpers() {
     }
 
+    /** A character that is neither a letter nor a digit: an instrument's placeholder letter skips them. */
+    public static final kotlin.text.Regex pattern = new kotlin.text.Regex("[^\\p{L}\\p{N}]");
+
+    /** The placeholder letter of a name: its first letter or digit, upper-cased; null where it has none. */
+    public static Character normalize(String name) {
+        if (name == null) return null;
+        String letters = pattern.replace(name, "");
+        return letters.isEmpty() ? null : Character.toUpperCase(letters.charAt(0));
+    }
+
     /** A string template's concatenation: prefix + value. */
     public static String concat(String prefix, int value) {
         return prefix + value;

@@ -28,7 +28,7 @@ public final class PropertyInitializer implements Function0 {
             Regex regex = Helpers.pattern;
             return Helpers.normalize(abstractSecurity.getName());
         }
-        accountType = UiUtils.mapMarketType(abstractSecurity.getMarketType(), abstractSecurity.getMarketCode(), abstractSecurity.getSecurityCode(), abstractSecurity.getBoard());
+        accountType = UiUtils.mapMarketType(abstractSecurity.getAssetTypeId(), abstractSecurity.getAssetSubTypeId(), abstractSecurity.getClassCode(), abstractSecurity.getSecurityCode());
         return accountType;
     }
 }

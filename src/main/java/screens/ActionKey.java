@@ -31,6 +31,10 @@ public interface ActionKey extends B3.a_2 {
         ScreenKt.dispatchContent(this, composer, changed);
     }
 
+    default void Content(runtime.UiComposer composer, int changed) {
+        ScreenKt.dispatchContent(this, composer, changed);
+    }
+
     default void Content(runtime.ComposerApi composer, int changed) {
         ScreenKt.dispatchContent(this, composer, changed);
     }

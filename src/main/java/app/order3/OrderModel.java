@@ -6,12 +6,12 @@ import D8.ItemRow;
 
 import Na.Instant2;
 
-import Se.AccountType;
+import portfolio.AccountType;
 import portfolio.Currency2;
 import portfolio.Descriptor;
 import portfolio.EmptyUnit;
 import Se.InstrumentDetails;
-import Se.ItemAccessor;
+import portfolio.ItemAccessor;
 import portfolio.PercentUnit;
 import Se.PointsUnit;
 
