@@ -26,13 +26,13 @@ public final class SwipeBoxItemContent implements Function6 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object swipeState, Object offset, Object progress, Object composer, Integer changed) {
+   public final Object invoke(Object scope, Object swipeState, Object offset, Object progress, Object composer, Object changed) {
       SwipeBoxScope boxScope = (SwipeBoxScope) scope;
       SwipeState state = (SwipeState) swipeState;
       ((Number) offset).floatValue();
       ((Number) progress).floatValue();
       Composer itemComposer = (Composer) composer;
-      int changedBits = changed.intValue();
+      int changedBits = ((Integer) changed).intValue();
       Intrinsics.checkNotNullParameter("$this$SwipeBox", boxScope);
       Intrinsics.checkNotNullParameter("$unused$var$", state);
       ComposerImpl composerImpl;

@@ -30,7 +30,7 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
     }
 
     @Override
-    public final boolean onTouchEvent(View child, MotionEvent ev) {
+    public final boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
 
         final int action = ev.getActionMasked();
 

@@ -75,12 +75,12 @@ public final class PortfolioParam extends BaseDescriptor {
     }
 
     @Override
-    public final PortfolioGroup getGroup() {
+    public final PortfolioGroup getSource() {
         return group;
     }
 
     @Override
-    public final String getAccount() {
+    public final String getLabel() {
         return account;
     }
 
