@@ -6,7 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +70,74 @@ public class WebPageStateTest {
 
         client.onPageFinished(webView, "https://backend.example/page");
         assertSame(Idle.INSTANCE, state.iconState.getValue());
+    }
+
+    @Test
+    public void theFormScreensClientShowsLoadingUntilThePageEndsAndHandsAnErrorToTheScreen() {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        MutableState<Object> page = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Object> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        List<Object> errors = new ArrayList<>();
+        WebViewStateClient client = new WebViewStateClient(page, loading, error -> {
+            errors.add(error);
+            return Unit.INSTANCE;
+        });
+        client.state = new TopBarState(null);
+        client.navigator = new ListState(GlobalScope.INSTANCE);
+
+        client.onPageStarted(webView, "https://backend.example/form", null);
+        assertEquals(true, loading.getValue());
+        assertNull(page.getValue());
+        client.onPageFinished(webView, "https://backend.example/form");
+        assertEquals(false, loading.getValue());
+        assertSame(webView, page.getValue());
+
+        WebResourceError error = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return -2;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "host lookup";
+            }
+        };
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse("https://backend.example/form");
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+        client.onPageStarted(webView, "https://backend.example/form", null);
+        client.onReceivedError(webView, request, error);
+        assertEquals(false, loading.getValue());
+        assertEquals(List.of(error), errors);
+        assertEquals(1, client.state.pendingLoads.size());
     }
 }
