@@ -1,7 +1,7 @@
 package order.settings
 
 import kotlinx.coroutines.flow.FlowCollector
-import settings.OrderRequest
+import order.settings.OrderRequest
 
 /**
  * Stores the order confirmation type taken from [settings] and emits the result.

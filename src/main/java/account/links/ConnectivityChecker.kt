@@ -1,0 +1,42 @@
+package account.links
+
+import account2.OrderResult
+import app.account.AccountPreferencesBodyDto
+import app.profile.ProfileStore
+import order.settings.OrderRequest
+
+/**
+ * The client's account record: loaded from the account service, kept in the profile store, read
+ * back by the view models.
+ */
+class ConnectivityChecker(
+    private val api: LinksApi,
+    private val store: ProfileStore,
+) {
+    /** Loads the record from the server and keeps it. */
+    suspend fun load(): OrderResult {
+        val account = api.fetch()
+        store.save(account)
+        return account
+    }
+
+    /** The kept record, loaded first when none is kept yet. */
+    suspend fun check(): OrderResult = store.account.value ?: load()
+
+    /** The kept record, or null before the first load. */
+    fun orderResult(): OrderResult? = store.account.value
+
+    /** Whether the client is a qualified investor; null before the first load. */
+    fun isQualified(): Boolean? = store.account.value?.isQI
+
+    fun isConnected(): Boolean? = isQualified()
+
+    fun isOnline(): Boolean? = isQualified()
+
+    fun isShowcase(): Boolean? = isQualified()
+
+    /** Sends one account preference, keyed by the kind's name. */
+    suspend fun saveOrderConfirmType(settings: OrderRequest) {
+        api.fetchWith(AccountPreferencesBodyDto(settings.kind.name, settings.value))
+    }
+}

@@ -1,0 +1,4 @@
+package order.settings
+
+/** One account preference to store: its kind and the new value. */
+data class OrderRequest(val kind: OrderKind, val value: String)
