@@ -35,7 +35,7 @@ import callbacks.LongHashing;
 
 import scope.ScopeDefinition;
 
-import model.OrderResult;
+import account2.OrderResult;
 
 import scoping.ScopeLocals;
 

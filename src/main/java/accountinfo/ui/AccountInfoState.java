@@ -2,7 +2,7 @@ package accountinfo.ui;
 
 import mvi.ScreenState;
 
-import model.OrderResult;
+import account2.OrderResult;
 
 import util.KtUtils;
 
