@@ -26,14 +26,17 @@ class ConnectivityChecker(
     /** The kept record, or null before the first load. */
     fun orderResult(): OrderResult? = store.account.value
 
-    /** Whether the client is a qualified investor; null before the first load. */
-    fun isQualified(): Boolean? = store.account.value?.isQI
+    /**
+     * Whether trading in the app is restricted for the client (an account served through the QUIK
+     * trade system); null before the first load. The screens read it under the names below.
+     */
+    fun isTradingRestricted(): Boolean? = store.account.value?.hasQuikTradeSystem()
 
-    fun isConnected(): Boolean? = isQualified()
+    fun isConnected(): Boolean? = isTradingRestricted()
 
-    fun isOnline(): Boolean? = isQualified()
+    fun isOnline(): Boolean? = isTradingRestricted()
 
-    fun isShowcase(): Boolean? = isQualified()
+    fun isShowcase(): Boolean? = isTradingRestricted()
 
     /** Sends one account preference, keyed by the kind's name. */
     suspend fun saveOrderConfirmType(settings: OrderRequest) {

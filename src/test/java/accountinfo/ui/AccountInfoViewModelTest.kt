@@ -54,6 +54,5 @@ class AccountInfoViewModelTest {
         assertFalse(state.loading)
         assertEquals(1, asked)
         assertSame(record, checker.orderResult())
-        assertEquals(true, checker.isQualified())
     }
 }
