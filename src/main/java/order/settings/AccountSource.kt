@@ -17,4 +17,6 @@ class AccountSource(val connectivityChecker: ConnectivityChecker) {
     fun load(params: Unit): Flow<Result<OrderResult>> = invoke(params)
 
     fun execute(params: Unit): Flow<Result<OrderResult>> = invoke(params)
+
+    fun fetch(params: Unit): Flow<Result<OrderResult>> = invoke(params)
 }
