@@ -32,6 +32,13 @@ public final class ApiCalls {
         return withDispatcher(flow, dispatcher);
     }
 
+    // A use case's call (account.FlowTransform's transformOn): the flow of one call with the param, its
+    // upstream on the IO dispatcher.
+    public static app.flow.Flow applyTransform(account.FlowTransform transform, Object param) {
+        return transform.withDispatcher((app.flow.Flow) (Object) transform.transform(param),
+                (app.concurrency.CoroutineDispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // The app's analytics helpers (one extension function of the analytics logger that R8 left under
     // several names): log the event `name` with its parameters, each a kotlin.Pair of key and value
     // (app.core.Pair, KeyValue and V9.j_2 are that Pair under other names).

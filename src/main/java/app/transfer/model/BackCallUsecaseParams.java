@@ -2,7 +2,7 @@ package app.transfer.model;
 
 import app.ui3.t_2;
 import hashing.LongHashing;
-import orders.OrderResult;
+import account2.OrderResult;
 import text.ComposerHelpers;
 
 /**
