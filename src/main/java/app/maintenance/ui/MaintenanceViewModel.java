@@ -8,7 +8,7 @@ import app.ui.ApiCalls;
 import app.ui.BuildersKt;
 import app.coroutines.JobHandle;
 import app.errors.UnexpectedEventException;
-import app.events.EventFlowSource;
+import events.EventFlowSource;
 import app.payment.DefaultValueFactory;
 import app.gateway.Gateway;
 import app.files.IntentLauncher;
