@@ -303,6 +303,12 @@ public final class ApiCalls {
         return launchCatching(scope, interval, context, start, block, defaults);
     }
 
+    /** launch under the name ChartBridge.getBars starts its bar request by (scope, context, start, block, defaults). */
+    public static Ca.y0_2 launchJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, start, block, defaults);
+    }
+
     /** The badge text under its other name (the bottom bar item's badge count): showTextValue. */
     public static void renderBadgeText(String text, Object modifier, long color, long fontSize, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

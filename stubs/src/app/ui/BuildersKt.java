@@ -15,6 +15,12 @@ public final class BuildersKt {
         return D8.N.B0(scope, context, start, block, defaults);
     }
 
+    /** The periodic launch (ApiCalls.launchCatching) under the name ChartBridge.subscribeBars polls the current bar by. */
+    public static <J> J launchWithHandler(Object scope, Object interval, Object context, Object start, Object block,
+            int defaults) {
+        return ApiCalls.launchCatching(scope, interval, context, start, block, defaults);
+    }
+
     /** Json { builderAction } (the content negotiation's json(...) argument): a real Json. */
     public static kotlinx.serialization.json.Json wrap(kotlin.jvm.functions.Function1 builderAction) {
         return D8.N.J(builderAction);

@@ -18,7 +18,7 @@ import collections.Maps;
 import base.BaseViewModel;
 import mvi.ScreenState;
 
-import app.core.Pair;
+import kotlin.Pair;
 import app.files.TimeZones;
 import app.markethistory.MarketHistory;
 import app.markethistory.MarketHistoryParams;
@@ -45,7 +45,7 @@ public final class ChartBridge extends BaseViewModel {
     public final MarketHistoryRepository dataSource;
     public LaunchedJob subscriptionJob;
     public String subscriberUid;
-    public Pair pendingRange;
+    public Pair<Long, Double> pendingRange;
 
     /**
      * Maps the one-letter history column names to the bar field names the chart script reads; any

@@ -15,4 +15,7 @@ public abstract class TimeZones {
         gmt = TimeZoneFactory.of("Etc/GMT");
         moscow = TimeZoneFactory.of("Europe/Moscow");
     }
+
+    /** gmt under the name and type the Kotlin callers read it by (app/chart FetchSeries.kt, IntervalFetch.kt). */
+    public static final kotlinx.datetime.TimeZone gmtZone = (kotlinx.datetime.TimeZone) (Object) gmt;
 }

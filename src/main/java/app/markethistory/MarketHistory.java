@@ -18,7 +18,7 @@ public final class MarketHistory {
 
     public final List columns;
 
-    public final List values;
+    public final List<List> values;
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
