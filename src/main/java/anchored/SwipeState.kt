@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The swipe box's anchored-drag state: the offset the drag has reached, the anchors (each value at
@@ -30,6 +33,32 @@ class SwipeState(
 
     /** The velocity the last drag step reported (px per second). */
     var lastVelocity = 0f
+
+    /** The value an anchored drag is moving to, null while none runs (material's dragTarget, R8 name `l`). */
+    val l: MutableState<Any?> = mutableStateOf(null)
+
+    /** The state a draggable modifier moves (R8 name `f`): this one. */
+    val f: SwipeState get() = this
+
+    /**
+     * anchoredDrag(targetValue, priority, block) in the form R8 left (R8 name `a`, the caller's continuation passed
+     * by hand): one drag at a time runs [block] towards [targetValue]; where it left the offset on that value's
+     * anchor, that value is the current one.
+     */
+    fun a(targetValue: Any?, priority: androidx.compose.foundation.MutatePriority, block: M.e_2, continuation: Continuation<Any?>): Any? =
+        suspend {
+            dragMutex.lock.withLock {
+                l.value = targetValue
+                targetValueState.value = targetValue
+                try {
+                    block.invoke(dragScope, anchors, targetValue)
+                } finally {
+                    l.value = null
+                }
+                if (offset == anchors.positionOf(targetValue)) updateCurrentValue(targetValue)
+                targetValueState.value = currentValue
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     val anchors: MapAnchors get() = anchorsState.value
     val currentValue: Any? get() = currentValueState.value

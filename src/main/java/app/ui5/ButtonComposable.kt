@@ -716,7 +716,7 @@ object ButtonComposable {
   }
 
   @JvmStatic
-  fun runSuspending(block: u_2?, function: ka.e_2?, continuation: aa.d_2<*>): Any? {
+  fun runSuspending(block: u_2?, function: ka.e_2?, continuation: aa.d_2): Any? {
     val sVar: M.f_2
     val cVar = continuation as? M.f_2
     // The sign bit of M marks a frame being resumed; it is cleared and the frame reused. Otherwise
@@ -828,7 +828,7 @@ object ButtonComposable {
   }
 
   @JvmStatic
-  fun animateToValue(state: w_2, index: Any?, boundsOffset: Float, continuation: aa.d_2<*>): Any? {
+  fun animateToValue(state: w_2, index: Any?, boundsOffset: Float, continuation: aa.d_2): Any? {
     val block = M.e_2(state, boundsOffset, null)
     return if (state.a(index, u0_2.Default, block, continuation) == ba.a_2.COROUTINE_SUSPENDED) {
       ba.a_2.COROUTINE_SUSPENDED
