@@ -295,7 +295,7 @@ public final class FormContent implements Function3 {
                 Object[] formatArgs = new Object[1];
                 Double minAmount;
                 if (state != null) {
-                    minAmount = state.minAmount;
+                    minAmount = state.minValue;
                 } else {
                     minAmount = null;
                 }

@@ -167,11 +167,11 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.account.AccountType
+import app.portfolio3.PortfolioType as AccountType
 import app.common.SizedBuffer
 import app.form.FormContent
 import app.form.SbpScreenState
-import app.limits.AmountLimits
+import deposit.SbpSettings as AmountLimits
 import app.order.OrderState
 import app.order.ShowConfirmContent
 import app.ui.components.AppTopBar
@@ -2323,10 +2323,10 @@ fun SbpAmountScreen(
     val amount = remember(amountText.value) { amountText.value.toDoubleOrNull() ?: 0.0 }
     // Keyed on the account and the text. With no account the amount is never valid. When limits
     // are null both bounds become 0.0, so only an amount of 0.0 passes.
-    val isAmountValid = remember(state.account, amountText.value) {
-        if (state.account != null) {
-            val min = limits?.minAmount ?: 0.0
-            val max = limits?.maxAmount ?: 0.0
+    val isAmountValid = remember(state.fromAccount, amountText.value) {
+        if (state.fromAccount != null) {
+            val min = limits?.minValue ?: 0.0
+            val max = limits?.maxValue ?: 0.0
             amount <= max && min <= amount
         } else {
             false
@@ -2337,15 +2337,15 @@ fun SbpAmountScreen(
     val showAmountError = remember(amountText.value) {
         mutableStateOf(
             if (!amountText.value.isBlank()) {
-                val min = limits?.minAmount ?: 0.0
-                val max = limits?.maxAmount ?: 0.0
+                val min = limits?.minValue ?: 0.0
+                val max = limits?.maxValue ?: 0.0
                 !(amount <= max) || !(min <= amount)
             } else {
                 false
             }
         )
     }
-    val accountIcon = if (state.account?.type == AccountType.Prod) 2131232199 else 2131232200
+    val accountIcon = if (state.fromAccount?.type == AccountType.Prod) 2131232199 else 2131232200
     // Runs on first composition with the initial text and again after every text change.
     LaunchedEffect(amountText.value) { onAmountChange(amountText.value) }
     ScreenScaffold(
