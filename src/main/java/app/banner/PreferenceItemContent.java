@@ -2,7 +2,7 @@ package app.banner;
 
 import callbacks.ActionCallback;
 import app.core.UnitValue;
-import app.ui5.ButtonComposable;
+import buttons.ButtonComposable;
 import checks.RuntimeChecks;
 import common.ComposeUi;
 import composeutil.ComposeUtils;
