@@ -214,4 +214,14 @@ public class ComposerError {
         }
         return null;
     }
+
+    /**
+     * The app's percent text (display.formatPercent: "1,25%") in the composable form app.ui.compose2.AmountLabel calls,
+     * whose Kotlin twin (ButtonComposable.PercentageLabel) writes percent.formatPercent(): the decimals and sign
+     * arguments it passes are the defaulted ones.
+     */
+    public static String formatPercent(double percent, Object decimals, boolean signed, Object composer, int changed,
+            int defaults) {
+        return display.PercentTextKt.formatPercent(percent);
+    }
 }

@@ -1,5 +1,8 @@
 // App code written from its Kotlin caller (app/ui5/ButtonComposable.kt, showChangeBadge): the box a change badge is
-// drawn in, no wider than the badge size's width and as high as its height; highlighted, it gets the badge background.
+// drawn in, no wider than the size's width (dp) and as high as its height; highlighted, it gets the badge background.
+// The size is packed as two ints (badgeSize(160, 18)), as the Java form of the same box takes it
+// (cards.BlockWrapper.renderBlock(modifier, highlighted, BlockWrapper.packInts(150, 18), content) in
+// app/loading/ContentLambda2, not written yet).
 package app.widgets
 
 import androidx.compose.foundation.background
@@ -11,25 +14,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.theme.LocalAppColors
 
-/** A badge's bounds: its greatest width and its height. */
-data class BadgeSize(val maxWidth: Dp, val height: Dp)
-
-/** badgeSize(160, 18): at most 160 dp wide, 18 dp high. */
-fun badgeSize(maxWidth: Int, height: Int): BadgeSize = BadgeSize(maxWidth.dp, height.dp)
+/** A badge's bounds, greatest width and height in dp, packed into one Long (width in the high half). */
+fun badgeSize(maxWidth: Int, height: Int): Long = (maxWidth.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 
 @Composable
-fun BadgeBox(highlighted: Boolean, size: BadgeSize, content: @Composable () -> Unit) {
-    val bounds = Modifier.widthIn(max = size.maxWidth).height(size.height)
-    val modifier = if (highlighted) {
-        bounds.background(Color(LocalAppColors.current.badgeBackgroundColor().toULong()), RoundedCornerShape(size.height / 2f))
+fun BadgeBox(modifier: Modifier = Modifier, highlighted: Boolean, size: Long, content: @Composable () -> Unit) {
+    val maxWidth = (size shr 32).toInt().dp
+    val height = size.toInt().dp
+    val bounds = modifier.widthIn(max = maxWidth).height(height)
+    val box = if (highlighted) {
+        bounds.background(Color(LocalAppColors.current.badgeBackgroundColor().toULong()), RoundedCornerShape(height / 2f))
     } else {
         bounds
     }
-    Box(modifier, contentAlignment = Alignment.CenterStart) {
+    Box(box, contentAlignment = Alignment.CenterStart) {
         content()
     }
 }
