@@ -32,6 +32,13 @@ public final class ApiCalls {
         return withDispatcher(flow, dispatcher);
     }
 
+    // A name lookup's flow (app.remote.NameLookupService.collectStringFlow): the lookup's block
+    // (FetchByName) run by the flow builder the use cases build their tasks with.
+    @SuppressWarnings("unchecked")
+    public static <R> R createFlow(app.remote.NameLookupService service, String name) {
+        return (R) new flows.Task(new app.remote.FetchByName(service, name, null));
+    }
+
     // The app's analytics helpers (one extension function of the analytics logger that R8 left under
     // several names): log the event `name` with its parameters, each a kotlin.Pair of key and value
     // (app.core.Pair, KeyValue and V9.j_2 are that Pair under other names).

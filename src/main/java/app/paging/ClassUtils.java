@@ -126,4 +126,9 @@ public final class ClassUtils {
         Object kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
         return (lang.ClassReference) kClass;
     }
+
+    /** The app's currency of a server currency code (app.mappers.toCurrency); no code, no currency. */
+    public static portfolio.Currency toCurrency(String code) {
+        return code == null ? null : app.mappers.MappersKt.toCurrency(code);
+    }
 }

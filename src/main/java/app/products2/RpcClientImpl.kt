@@ -13,7 +13,7 @@ import products.dto.ProductsSettingsDto
  * Every call is sent through invoker, which wraps this client; each method builds a config, then
  * issues one GET for a fixed path segment plus its arguments.
  */
-internal class RpcClientImpl(override val client: KobvertClientImpl) : RpcService {
+internal class RpcClientImpl(@JvmField val client: KobvertClientImpl) : RpcService {
     override val invoker: HttpRequestHandler = HttpRequestHandler(client)
 
     override suspend fun findByName(name: String): Unit {

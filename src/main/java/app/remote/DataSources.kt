@@ -10,3 +10,4 @@ fun KeyService.dataSource(): ServiceProvider = serviceProvider
 fun LocationService.dataSource(): ServiceProvider = serviceProvider
 fun RequestService.dataSource(): ServiceProvider = serviceProvider
 fun TokenService.dataSource(): ServiceProvider = serviceProvider
+fun NameLookupService.dataSource(): ServiceProvider = serviceProvider

@@ -20,7 +20,7 @@ public final class ProductsInfoDto{
 
     public final String name;
     public final String code;
-    public final List items;
+    public final List<ProductsInfoItemDto> items;
 
     public ProductsInfoDto(int seen, String name, String code, List items){
         // all three fields are required

@@ -15,7 +15,7 @@ import portfolio.Currency;
 @Serializable
 public final class ProductsInfoItemDto {
     public static final ProductsInfoItemDtoCompanion Companion;
-    public static final KSerializer[] $childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String productId;
     public final String name;
     public final String isin;
@@ -299,8 +299,8 @@ public final class ProductsInfoItemDto {
             discount,
             upside,
             coupon,
-            couponPaymentDate,
-            yieldFrom,
+            (dates.Instant2) couponPaymentDate,
+            (dates.Instant2) yieldFrom,
             yieldFromAnnex,
             portfolioDuration,
             portfolioDurationAnnex,
@@ -519,7 +519,7 @@ public final class ProductsInfoItemDto {
         // One slot per property in declaration order. Only indices 14 and 15, couponPaymentDate
         // and yieldFrom, need a contextual serializer; the rest use the defaults chosen by the
         // generated serializer. The array length must stay equal to the property count.
-        $childSerializers = new KSerializer[]{
+        childSerializers = new KSerializer[]{
             null,
             null,
             null,

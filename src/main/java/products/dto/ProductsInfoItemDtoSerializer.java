@@ -325,7 +325,7 @@ public final class ProductsInfoItemDtoSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         ProductsInfoItemDtoCompanion productsInfoItemDtoCompanion = ProductsInfoItemDto.Companion;
         // Optional elements are written when m(...) asks for defaults too, or when they hold a value
-        String id = productsInfoItemDto.id;
+        String id = productsInfoItemDto.productId;
         // Elements marked optional in the descriptor follow this pattern. They are written only
         // when they are non-null or when m(...) returns true. Elements marked required, such as 2,
         // 4, 8, 11–14 and 17, are always written, even when null.
@@ -436,11 +436,11 @@ public final class ProductsInfoItemDtoSerializer implements GeneratedSerializer 
         if (beginStructure.m(serialDescriptor) || productLink != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 30, stringSerializer, productLink);
         }
-        String productDescriptionDetailed = productsInfoItemDto.productDescriptionDetailed;
+        String productDescriptionDetailed = productsInfoItemDto.productDescDetailed;
         if (beginStructure.m(serialDescriptor) || productDescriptionDetailed != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 31, stringSerializer, productDescriptionDetailed);
         }
-        String productDescriptionTitle = productsInfoItemDto.productDescriptionTitle;
+        String productDescriptionTitle = productsInfoItemDto.productDescTitle;
         if (beginStructure.m(serialDescriptor) || productDescriptionTitle != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 32, stringSerializer, productDescriptionTitle);
         }

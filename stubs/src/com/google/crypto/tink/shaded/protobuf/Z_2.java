@@ -87,4 +87,11 @@ public class Z_2 {
         };
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, pop, composer);
     }
+    /**
+     * Ktorfit's type data of a generated service call (the result's class and full type, and its
+     * qualified name), as the app's services build it before each request.
+     */
+    public static de.jensklingenberg.ktorfit.converter.TypeData k(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType, String name) {
+        return de.jensklingenberg.ktorfit.converter.TypeData.Companion.createTypeData(name, new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
 }
