@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
-// IntOffset packing of Compose, koin's resolveViewModel and the placeholder modifier. Callers reach it only through these static members (and one
+// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier. Callers reach it only through these static members (and one
 // subclass that adds its own).
 package D8;
 
@@ -68,6 +68,17 @@ public class e_2 {
     public static g0.q_2 C0(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object shape,
             androidx.compose.runtime.Composer composer, int mask) {
         return common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask);
+    }
+
+    /**
+     * Material3's HorizontalDivider with its thickness left at the default: a "Divider" node on the modifier, in
+     * the given colour (bit 1 of defaults leaves the colour at the theme's).
+     */
+    public static void L(g0.q_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "Divider", modifier, node -> {
+            if ((defaults & 2) == 0 && color != n0.x_2.i) node.props.put("color", color);
+        });
+        material.MaterialNodes.end(composer);
     }
 
     /** The lists' loading row (shown while the next page loads): a LoadingItem node holding a circular progress indicator. */

@@ -2,5 +2,5 @@
 package z;
 
 /** Padding on four sides; every value is a ui.tree.PaddingValues, which implements this name too. */
-public interface p0_2 extends ui.tree.p0_2 {
+public interface p0_2 extends ui.tree.p0_2, layout.Padding {
 }

@@ -60,7 +60,7 @@ import app.chart.ChartInput;
 import app.chart.GroupType;
 
 import app.table.CellLayout;
-import app.table.ListStyle;
+import lists.ListStyle;
 import app.table.SummaryData;
 import app.table.TableRow;
 

@@ -56,7 +56,7 @@ public final class ActionInvoker3 implements Function2 {
         int updatedChangedExtra = ChangedBits.updateChangedFlags(this.changedExtra);
         // The composer comes from the caller, while everything else is the captured state from the
         // original call.
-        this.blocks.TitledCard(this.modifier, this.title, this.subtitle, this.label, this.detail, this.padding, this.symbol, this.hint, this.enabled, this.color, this.onClick, composer, updatedChanged, updatedChangedExtra, this.defaultMask);
+        this.blocks.TitledCard((g0.q_2) this.modifier, this.title, this.subtitle, this.label, this.detail, (z.p0_2) this.padding, this.symbol, this.hint, this.enabled, this.color, (ka.a_2) this.onClick, (U.o_2) composer, updatedChanged, updatedChangedExtra, this.defaultMask);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose2;
 
-import unnamed.ComposeCallAdapter;
+import app.invest.ui.ComposableCallWrapper;
 import app.dashboard.InvestAdCardDetail;
 import helpers.ComposerHelpers;
 import icons.LetterIcons;
 import java.util.List;
 import unnamed.ActionLambda;
 import lambdas.RestartLambda;
-import listing.ListStyle;
+import lists.ListStyle;
 import app.markers.ContentLambda;
 import app.invest.ui2.ContentSlot;
 
@@ -111,7 +111,7 @@ public final class ComposeBlocks {
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PreviewRestart(this, changed, 1);
+            scope.d = new DelegatingComposable2(this, changed, 1);
         }
     }
 
@@ -151,7 +151,7 @@ public final class ComposeBlocks {
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCallAdapter(this, showDivider, changed, defaults, 1);
+            scope.d = new ComposableCallWrapper(this, showDivider, changed, defaults, 1);
         }
     }
 
@@ -270,12 +270,12 @@ public final class ComposeBlocks {
             // composer.s() closes the group opened by composer.R(). Both branches above must stay
             // inside that pair.
             composer.s();
-            ContentRow(c0.d_2.c(1717683482, new ConfigSectionContent(iconRes, titleRes, checked, trailing1, subtitle1, textColor), composer),
+            ContentRow(c0.d_2.c(1717683482, new SubtitleCard(iconRes, titleRes, checked, trailing1, subtitle1, textColor), composer),
                     composer, dirty >> 15 & 0x70 | 6);
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfigSectionRestart(this, iconRes, titleRes, checked, trailing1, subtitle1, textColor, changed, defaults);
+            scope.d = new ToggleWrapper(this, iconRes, titleRes, checked, trailing1, subtitle1, textColor, changed, defaults);
         }
     }
 
@@ -434,13 +434,13 @@ public final class ComposeBlocks {
             // A null initial passes null, so the letter icon is built without a letter.
             LetterIcon letterIcon = LetterIcons.rememberLetterIcon(composer, initial1 != null ? initial1.toString() : noInitial);
             SurfaceBox(modifier1, showDivider, paddingValues, onClick1,
-                    c0.d_2.c(1123513373, new TitledCardContent(image, letterIcon, title, description1, trailingText1, subtitle1, textColor), composer),
+                    c0.d_2.c(1123513373, new TextWrapperContent(image, letterIcon, title, description1, trailingText1, subtitle1, textColor), composer),
                     composer,
                     dirty & 0xe | 0x6000 | dirty >> 21 & 0x70 | dirty >> 9 & 0x380 | dirty1 << 9 & 0x1c00 | dirty1 << 12 & 0x70000, 0);
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledCardRestart(this, modifier1, image, title, subtitle1, description1, paddingValues, initial1,
+            scope.d = new ActionInvoker3(this, modifier1, image, title, subtitle1, description1, paddingValues, initial1,
                     trailingText1, showDivider, textColor, onClick1, changed, changed1, defaults);
         }
     }
@@ -584,7 +584,7 @@ public final class ComposeBlocks {
                 // The default item-click handler is created once and stored with f0. Later passes
                 // get the same instance back from K.
                 if (remembered == empty) {
-                    remembered = new ItemSelectLambda(2);
+                    remembered = new StateUpdateLambda(2);
                     composer.f0(remembered);
                 }
                 onItemClick1 = (ka.c_2) remembered;
@@ -612,7 +612,7 @@ public final class ComposeBlocks {
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListSectionRestart(this, modifier1, style1, label1, title1, description1, items1, initial1,
+            scope.d = new ChartDispatcher(this, modifier1, style1, label1, title1, description1, items1, initial1,
                     onItemClick1, selected, onClick1, changed, changed1, defaults);
         }
     }
@@ -640,7 +640,7 @@ public final class ComposeBlocks {
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PreviewRestart(this, changed, 0);
+            scope.d = new DelegatingComposable2(this, changed, 0);
         }
     }
 
@@ -839,7 +839,7 @@ public final class ComposeBlocks {
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker5(this, modifier1, showDivider, contentPadding1, onClick1, content, changed, defaults);
+            scope.d = new DispatchLambda2(this, modifier1, showDivider, contentPadding1, onClick1, content, changed, defaults);
         }
     }
 

@@ -30,7 +30,7 @@ public final class DispatchLambda2 implements Function2 {
     public final int caseId;
 
     // case 0: ComposeBlocks.SurfaceBox wrapper
-    public DispatchLambda2(ComposeBlocks composeBlocks, Modifier modifier, boolean enabled, Shape shape,
+    public DispatchLambda2(ComposeBlocks composeBlocks, Modifier modifier, boolean enabled, z.p0_2 shape,
             Function0 action, Function3 content, int flagsA, int flagsB) {
         this.caseId = 0;
         this.target = composeBlocks;
@@ -83,8 +83,8 @@ public final class DispatchLambda2 implements Function2 {
         ((Integer) flags).getClass();
         return switch (caseId) {
             case 0 -> {
-                ((ComposeBlocks) target).SurfaceBox((Modifier) content, enabled, (Shape) shape, action,
-                        (Function3) source, currentComposer, ChangedBits.updateChangedFlags(flagsA | 1), flagsB);
+                ((ComposeBlocks) target).SurfaceBox((g0.q_2) content, enabled, (z.p0_2) shape, (ka.a_2) action,
+                        (ka.f_2) source, (U.o_2) currentComposer, ChangedBits.updateChangedFlags(flagsA | 1), flagsB);
                 yield UnitValue.INSTANCE;
             }
             case 1 -> {

@@ -4,7 +4,7 @@ import styles.ColorOverride;
 import java.util.Collection;
 import java.util.List;
 import app.dashboard.InvestAdCardDetail;
-import app.ui.ListStyle;
+import lists.ListStyle;
 import buttons.ButtonComposable;
 import callbacks.RememberHandler;
 import helpers.ComposerHelpers;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.LayoutSpec;
 import modifiers.ItemModifier;
-import ui.tree.FieldItem;
+import app.form.FieldItem;
 import ui.tree.FieldValue;
 
 /**

@@ -40,7 +40,7 @@ public final class ToggleWrapper implements Function2 {
         // Bit 0 is forced on before updateChangedFlags; the Integer passed to invoke is unboxed
         // but not used.
         int updatedChanged = ChangedBits.updateChangedFlags(flags | 1);
-        state.ConfigSection(count, width, reversed, template, width2, offset, composer, updatedChanged, changedFlags);
+        state.ConfigSection(count, width, reversed, (ka.e_2) template, width2, offset, (U.o_2) composer, updatedChanged, changedFlags);
         return UnitValue.INSTANCE;
     }
 }
