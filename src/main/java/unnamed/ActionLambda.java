@@ -166,7 +166,7 @@ public final class ActionLambda implements Function2 {
                 Function3 function3 = (Function3) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composeBlocks.ContentColumn(modifier3, function3, composer, ChangedBits.computeChanged(changed | 1), defaults);
+                composeBlocks.ContentColumn((g0.q_2) modifier3, (ka.f_2) function3, (U.o_2) composer, ChangedBits.computeChanged(changed | 1), defaults);
                 return unit;
             }
             case 6: {
@@ -175,7 +175,7 @@ public final class ActionLambda implements Function2 {
                 Function0 function0 = (Function0) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                composeBlocks2.ImageCard(modifier4, function0, composer, ChangedBits.computeChanged(changed | 1), defaults);
+                composeBlocks2.ImageCard((g0.q_2) modifier4, (ka.a_2) function0, (U.o_2) composer, ChangedBits.computeChanged(changed | 1), defaults);
                 return unit;
             }
             case 7: {

@@ -270,7 +270,7 @@ public final class ComposeBlocks {
             // composer.s() closes the group opened by composer.R(). Both branches above must stay
             // inside that pair.
             composer.s();
-            ContentRow(c0.d_2.c(1717683482, new SubtitleCard(iconRes, titleRes, checked, trailing1, subtitle1, textColor), composer),
+            ContentRow((ka.f_2) c0.d_2.c(1717683482, new SubtitleCard(iconRes, titleRes, checked, trailing1, subtitle1, textColor), composer),
                     composer, dirty >> 15 & 0x70 | 6);
         }
         U.F0_2 scope = composer.t();
@@ -432,9 +432,9 @@ public final class ComposeBlocks {
             }
             composer.s();
             // A null initial passes null, so the letter icon is built without a letter.
-            LetterIcon letterIcon = LetterIcons.rememberLetterIcon(composer, initial1 != null ? initial1.toString() : noInitial);
+            TextPainter letterIcon = LetterIcons.rememberLetterIcon(composer, initial1 != null ? initial1.toString() : noInitial);
             SurfaceBox(modifier1, showDivider, paddingValues, onClick1,
-                    c0.d_2.c(1123513373, new TextWrapperContent(image, letterIcon, title, description1, trailingText1, subtitle1, textColor), composer),
+                    (ka.f_2) c0.d_2.c(1123513373, new TextWrapperContent(image, letterIcon, title, description1, trailingText1, subtitle1, textColor), composer),
                     composer,
                     dirty & 0xe | 0x6000 | dirty >> 21 & 0x70 | dirty >> 9 & 0x380 | dirty1 << 9 & 0x1c00 | dirty1 << 12 & 0x70000, 0);
         }

@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function2 {
             case 1 -> {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) flags).getClass();
-                ((ComposeBlocks)target).ContentRow((Function3)payload, currentComposer,
+                ((ComposeBlocks)target).ContentRow((ka.f_2)payload, (U.o_2) currentComposer,
                         ChangedBits.updateChangedFlags(changed | 1));
                 yield UnitValue.INSTANCE;
             }
