@@ -50,13 +50,13 @@ public final class ActionInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Setting bit 1 of the changed bits forces recomposition on this re-invocation.
                 int s = ChangedBits.updateChangedFlags(this.updateChanges | 1);
-                LabelBlocks.LabelText(this.modifier, this.subtitle, this.title, this.label, this.enabled, this.textStyle, this.onClick, composer, s, this.flags);
+                LabelBlocks.LabelText((g0.q_2) this.modifier, this.subtitle, this.title, this.label, this.enabled, (M0.N) this.textStyle, (ka.c_2) this.onClick, (U.o_2) composer, s, this.flags);
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int s2 = ChangedBits.updateChangedFlags(this.updateChanges | 1);
-                LabelBlocks.LabelText(this.modifier, this.subtitle, this.title, this.label, this.enabled, this.textStyle, this.onClick, composer2, s2, this.flags);
+                LabelBlocks.LabelText((g0.q_2) this.modifier, this.subtitle, this.title, this.label, this.enabled, (M0.N) this.textStyle, (ka.c_2) this.onClick, (U.o_2) composer2, s2, this.flags);
                 return unitValue;
         }
     }

@@ -36,7 +36,7 @@ public final class ScaledArcInvoker implements Function2 {
 
         // The field named enabled holds the changed bits and gets bit 1 forced; leading goes
         // through as the default mask.
-        CircularIndicatorKt.circularIndicator(this.modifier, this.color, this.strokeWidth, this.onClick, this.label, composer, ChangedBits.updateChangedFlags(this.enabled | 1), this.leading);
+        CircularIndicatorKt.circularIndicator((g0.q_2) this.modifier, this.color, this.strokeWidth, this.onClick, this.label, (U.o_2) composer, ChangedBits.updateChangedFlags(this.enabled | 1), this.leading);
         return UnitValue.INSTANCE;
     }
 }

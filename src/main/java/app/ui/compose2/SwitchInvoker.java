@@ -39,7 +39,7 @@ public final class SwitchInvoker implements Function2 {
 
                 // OR-ing 1 into the changed bits forces this call to recompose instead of being
                 // skipped.
-                LabelBlocks.PaddedContainer(this.state, this.callback, composer, ChangedBits.updateChangedFlags(this.arg1 | 1), this.arg2);
+                LabelBlocks.PaddedContainer((g0.q_2) this.state, (ka.f_2) this.callback, (U.o_2) composer, ChangedBits.updateChangedFlags(this.arg1 | 1), this.arg2);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
