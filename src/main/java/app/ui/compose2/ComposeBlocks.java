@@ -107,7 +107,7 @@ public final class ComposeBlocks {
         if ((changed & 1) == 0 && composer.z()) {
             composer.P();
         } else {
-            ListItemComposables.CardContainer(null, CardSingletons.previewContent, composer, 48, 1);
+            ListItemComposables.CardContainer(null, WrapperLambdas.wrapperLambda, composer, 48, 1);
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
@@ -146,7 +146,7 @@ public final class ComposeBlocks {
             // slot. 0x6000 marks content as fixed. dirty << 12 & 0x70000 moves this instance's
             // field from 0x30 to 0x30000. The 13 (0b1101) leaves modifier, contentPadding and
             // onClick at SurfaceBox's defaults.
-            SurfaceBox(null, showDivider, null, null, ToggleSingletons.content, composer,
+            SurfaceBox(null, showDivider, null, null, (ka.f_2) SnackContentCache.composable, composer,
                     dirty << 3 & 0x70 | 0x6000 | dirty << 12 & 0x70000, 13);
         }
         U.F0_2 scope = composer.t();
@@ -170,7 +170,7 @@ public final class ComposeBlocks {
         } else {
             // dirty << 3 & 0x70 moves this instance's field into ContentRow's second slot. The 6
             // marks the content lambda as fixed.
-            ContentRow(PlaceholderSingletons.content, composer, dirty << 3 & 0x70 | 6);
+            ContentRow((ka.f_2) ButtonStyleHolder.style, composer, dirty << 3 & 0x70 | 6);
         }
         U.F0_2 scope = composer.t();
         if (scope != null) {
