@@ -1,0 +1,1430 @@
+// The rest of app/ui/BuiltinSerializers.kt (R8's merged holder): the pieces that do not compile yet, moved here
+// unchanged so that the rest of the file comes in (WORKFLOW.md: a piece file holds the rest of class A until its
+// lines can stand in A). Listed in build/left-out.txt. Each piece goes back into BuiltinSerializers.kt when its
+// names exist: the pieces at the left margin are top-level functions, the indented ones members of BuiltinSerializers'
+// companion object. What each piece misses: README.md, "Left out", and APP-API.md section BUILTIN4.
+package app.ui
+import ru.d8.ae.R
+import R.H1_2
+import R.t0_2
+import R.y0_2
+import U.A0_2
+import U.F0_2
+import U.p0_2
+import U.v1_2
+import app.dashboard.InstrumentSymbol
+import app.dashboard.RecommendedBigGroupData
+import app.dashboard.RecommendedBigGroupType
+import app.dashboard.RecommendedGroupedData
+import app.loading.PlaceholderElement
+import app.loading.Shimmer
+import app.loading.SubmitBottomBar
+import app.loading.SubmitScreenBody
+import app.loading.ToolbarContentRestart
+import app.recommendations.RecommendedGroupType
+import app.screen.OverflowScrollEffect
+import app.screen.ScreenState
+import app.ui.themes.LocalTypography
+import app.ui.themes.ThemeInForce as Typography
+import android.graphics.Rect
+import com.google.crypto.tink.shaded.protobuf.Z_2
+import java.util.Arrays
+import java.util.ConcurrentModificationException
+import app.billing.ActionLambda
+import app.dashboard.GroupItem
+import app.events.ComposeNodeFactories
+import app.graphics.ColorOverride
+import app.invest.ui.ComposableWrapper
+import app.loading.ShortTextLambda
+import helpers.ComposerHelpers
+import app.provider.ComposerError
+import app.ui.compose2.IconType
+import app.ui.compose2.StatusHeaderCard
+import app.ui.themes.LocalTheme
+import theme.AppColors as ThemeColors
+import app.ui.util.ParcelUtils
+import app.ui5.ButtonComposableCalls as ButtonComposable
+import atomics.Alignment as AtomicsAlignment
+import atomics.Modifier as AtomicsModifier
+import atomics.ModifierCompanion
+import callbacks.ItemClickLambda
+import format.Formatters
+import lambdas.LambdaFactory
+import ui.tree.Arrangement
+import ui.tree.BoxLayout
+import ui.tree.ColumnLayout
+import layout.FixedPadding
+import ui.tree.PaddingValues as TreePaddingValues
+import layout.RowLayout
+import R.ImageIcon
+import R.TextLabel
+import resources.StringResources
+import runtime.ApplyNode
+import runtime.Composer
+import runtime.ComposerCore
+import runtime.ComposerEmpty
+import shapes.CornerShapeHelper
+import shared.SharedState
+import updater.ComposerSet
+import volume.VolumeKind
+import java.nio.ByteBuffer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.mapping.SinkMapper
+import app.stream.BufferedSink
+import app.stream.SinkSource
+import app.ui.theme.LocalAppColors as UiThemeLocalAppColors
+import app.util.KotlinHelpers
+import app.attributes.AttributeContainer as AttributeBuilder
+import app.attributes.AttributeContainer
+import app.attributes.AttributeKey
+import player.util.BitReader
+import R.d0_2
+import androidx.collection.ArraySet
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.res.stringResource
+import androidx.media3.common.util.ParsableBitArray
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.URLBuilder
+import io.ktor.http.Url
+import io.ktor.http.encodedPath
+import io.ktor.http.takeFrom
+import io.ktor.util.StringValuesBuilder
+import kotlinx.collections.immutable.persistentMapOf
+import kotlinx.io.Buffer
+import kotlinx.io.UnsafeIoApi
+import kotlinx.io.unsafe.UnsafeBufferOperations
+import java.nio.charset.Charset
+import io.ktor.utils.io.charsets.encodeToByteArray
+import app.ui.ThemeColors as SamePackageThemeColors
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Density
+import app.attributes.AttributeSet
+import app.attributes.CaseInsensitiveString
+import app.boundary.WordBoundary
+import app.buffer.BufferBounds
+import app.buffer.BufferSegment
+import app.buffer.PacketBuilder
+import app.catalog.model.CatalogItemType
+import app.executor.DirectExecutor
+import app.expression.Closeables
+import app.gestures.SwipeThreshold
+import app.lexer.TextSide
+import app.core.Pair
+import app.lexer.TextSource
+import app.loading.ListItem
+import app.markdown2.ParserStateException
+import app.matching.MatchNode
+import app.matching.Matcher
+import app.placeholder.LoadingPlaceholder
+import app.securities.model.Security
+import app.spans.LinePosition
+import app.tasks.TaskImpl
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.math.abs
+import kotlin.math.max
+import kotlinx.coroutines.suspendCancellableCoroutine
+import model.RateModel
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Arrangement as LayoutArrangement
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.ui.draw.clip
+import app.bytes.Bytes
+import app.bytes.BytesView
+import app.dialogs.ReportDatePickerDialog
+import app.loading.LoadingDialog
+import app.report.model.ReportType
+import app.params.MinDateSelectableDates
+import app.reportsheet.ReportTypeSelection
+import app.params.SelectableDatesRange
+import app.reportsheet.ToggleKind
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
+import app.values.ValuesMap
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.collections.ReadOnlyList
+import app.dashboard.DashboardTab
+import app.files.NumberFormats
+import app.math.sizeOrDefault
+import portfolio.AssetClass
+import app.search.StringUtils
+import buffer.BoundedTextBuffer
+import buffer.TextBuffer
+import formatting.assetClassLabel
+import formatting.changeColor
+import net.Url as NetUrl
+import status.StatusRow
+
+lateinit var sharedInstance: t0.f_2
+/**
+ * Builds fixed placeholder data and draws each group with RecommendedBigGroup. There is an
+ * UpsAndDowns group holding Ups and Downs lists, and a BigVolumes group. Each list holds three
+ * InstrumentSymbol.DEFAULT entries.
+ */
+fun UpsAndDownsContent(composer: U.o_2, changed: Int) {
+    val composerImpl = composer as U.s_2
+    composerImpl.X(-364848370)
+    // A changed of 0 lets the body be skipped if z() agrees. Any nonzero value forces it to run.
+    if (changed == 0 && composerImpl.z()) {
+        composerImpl.P()
+    } else {
+        val placeholder = InstrumentSymbol.DEFAULT
+        val upsAndDownsType = RecommendedBigGroupType.UpsAndDowns
+        val ups = RecommendedGroupedData(RecommendedGroupType.Ups, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val downs = RecommendedGroupedData(RecommendedGroupType.Downs, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val upsAndDownsGroups = h5.f_2.v0(m0.d_2.l0(ups, downs))
+        val upsAndDowns = RecommendedBigGroupData(upsAndDownsType, upsAndDownsGroups)
+        val bigVolumesType = RecommendedBigGroupType.BigVolumes
+        val bigVolumesGroup =
+            RecommendedGroupedData(RecommendedGroupType.BigVolumes, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val bigVolumesGroups = h5.f_2.v0(m0.d_2.k0(bigVolumesGroup))
+        val bigVolumes = RecommendedBigGroupData(bigVolumesType, bigVolumesGroups)
+        val groups = m0.d_2.l0(upsAndDowns, bigVolumes)
+        val modifier = g0.n_2.c
+        val measurePolicy = z.x_2.a(z.m_2.c, g0.b_2.U, composerImpl, 0)
+        val compositeKeyHash = composerImpl.P
+        val localMap: A0_2 = composerImpl.n()
+        val materializedModifier = UiHelpers.S(composerImpl, modifier)
+        val nodeConstructor = E0.k_2.b
+        if (composerImpl.a !is U.f_2) {
+            wc.c_2.m0()
+            throw NullPointerException()
+        }
+        composerImpl.Z()
+        if (composerImpl.O_2) {
+            composerImpl.m(nodeConstructor)
+        } else {
+            composerImpl.i0()
+        }
+        U3.g_2.f1(composerImpl, measurePolicy, E0.k_2.f)
+        U3.g_2.f1(composerImpl, localMap, E0.k_2.e)
+        val setCompositeKeyHash = E0.k_2.g
+        if (composerImpl.O_2 || composerImpl.K() != compositeKeyHash) {
+            Q8.f_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        U3.g_2.f1(composerImpl, materializedModifier, E0.k_2.d)
+        composerImpl.V(-949183561)
+        // groups always holds two entries, so this loop runs twice, and each item gets its own
+        // padded modifier.
+        for (group in groups) {
+            val itemModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0f, 32f, 0.0f, 0.0f, 13)
+            composerImpl.V(-1705660285)
+            // Each callback is created only while the stored value is still the empty marker. It
+            // is then stored with f0, so later passes reuse the same instance.
+            var firstCallback = composerImpl.K()
+            val empty: h7.b_2 = U.n_2.I
+            if (firstCallback === empty) {
+                firstCallback = ob.t_2(28)
+                composerImpl.f0(firstCallback)
+            }
+            val onFirst = firstCallback as ka.c_2
+            var secondCallback = Z_2.p(composerImpl, false, -1705659197)
+            if (secondCallback === empty) {
+                secondCallback = ob.t_2(29)
+                composerImpl.f0(secondCallback)
+            }
+            val onSecond = secondCallback as ka.c_2
+            composerImpl.r(false)
+            RecommendedBigGroup(group, onFirst, onSecond, itemModifier, true, composerImpl, 28088, 0)
+        }
+        composerImpl.r(false)
+        composerImpl.r(true)
+    }
+    // Registers the recomposition entry for this group.
+    val scope: F0_2? = composerImpl.t()
+    if (scope != null) {
+        scope.d = K7.c_2(changed, 12)
+    }
+}
+/**
+ * Each parameter owns a 3-bit field in changed: state uses mask 6, scrollState 0x30, onNavigateUp
+ * 0x180, and so on up to 0x6000000. A set bit in defaults marks that argument as omitted.
+ */
+fun ScrollToolbarContent(
+    state: ScreenState,
+    scrollState: A.G_2,
+    onNavigateUp: ka.a_2,
+    onSelectCloseClick: ka.a_2,
+    isSelectMode: Boolean,
+    onSelectModeChange: ka.a_2,
+    onOverflowItemClick: ka.c_2,
+    onTabSelectClick: ka.c_2,
+    onItemAction: ka.c_2?,
+    composer: U.o_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as U.s_2
+    composerImpl.X(1349246632)
+    // Bits telling which arguments changed since the last composition.
+    var changedBits: Int
+    // An omitted argument gets both bits of its field, which the skip test accepts as no change.
+    if ((defaults and 1) != 0) {
+        changedBits = changed or 6
+    } else if ((changed and 6) == 0) {
+        changedBits = (if (composerImpl.i(state)) 4 else 2) or changed
+    } else {
+        changedBits = changed
+    }
+    if ((defaults and 2) != 0) {
+        changedBits = changedBits or 0x30
+    } else if ((changed and 0x30) == 0) {
+        changedBits = changedBits or (if (composerImpl.g(scrollState)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        changedBits = changedBits or 0x180
+    } else if ((changed and 0x180) == 0) {
+        changedBits = changedBits or (if (composerImpl.i(onNavigateUp)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        changedBits = changedBits or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        changedBits = changedBits or (if (composerImpl.i(onSelectCloseClick)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        changedBits = changedBits or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        changedBits = changedBits or (if (composerImpl.h(isSelectMode)) 16384 else 8192)
+    }
+    if ((defaults and 0x20) != 0) {
+        changedBits = changedBits or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        changedBits = changedBits or (if (composerImpl.i(onSelectModeChange)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        changedBits = changedBits or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        changedBits = changedBits or (if (composerImpl.i(onOverflowItemClick)) 1048576 else 524288)
+    }
+    if ((defaults and 0x80) != 0) {
+        changedBits = changedBits or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        changedBits = changedBits or (if (composerImpl.i(onTabSelectClick)) 8388608 else 4194304)
+    }
+    // The default for onItemAction is built only after the skip test, so a skipped pass never
+    // creates it.
+    val itemActionDefault = defaults and 0x100
+    var itemAction: ka.c_2?
+    if (itemActionDefault != 0) {
+        changedBits = changedBits or 0x6000000
+        itemAction = onItemAction
+    } else if ((0x6000000 and changed) == 0) {
+        itemAction = onItemAction
+        changedBits = changedBits or (if (composerImpl.i(onItemAction)) 67108864 else 33554432)
+    } else {
+        itemAction = onItemAction
+    }
+    // Skips only if z() agrees and every field has its low bit set (2 or 6) with bit 0 clear.
+    // 0x2492493 selects those bits across all nine fields, and 38347922 is 0x2492492.
+    if ((changedBits and 0x2492493) == 38347922 && composerImpl.z()) {
+        composerImpl.P()
+    } else {
+        val empty: h7.b_2 = U.n_2.I
+        if (itemActionDefault != 0) {
+            composerImpl.V(507955992)
+            var defaultAction = composerImpl.K()
+            if (defaultAction === empty) {
+                defaultAction = ob.t_2(27)
+                composerImpl.f0(defaultAction)
+            }
+            itemAction = defaultAction as ka.c_2
+            composerImpl.r(false)
+        }
+        composerImpl.V(507957092)
+        var rememberedColor = composerImpl.K()
+        if (rememberedColor === empty) {
+            val initialColor = n0.x_2.h
+            rememberedColor = ra.u_2.e1(n0.x_2(initialColor), v1_2.a)
+            composerImpl.f0(rememberedColor)
+        }
+        val colorState = rememberedColor as p0_2
+        composerImpl.r(false)
+        val accentColor = (composerImpl.l(LocalTypography) as Typography).getAccentColor()
+        val visibilityState = composerImpl.l(R7.d_2.a) as p0_2
+        val effectKey = V9.z_2.a
+        composerImpl.V(507962587)
+        val visibilityChanged = composerImpl.g(visibilityState)
+        val rememberedEffect = composerImpl.K()
+        val disposableEffect = (if (visibilityChanged || rememberedEffect === empty) {
+            Q8.f_2.e(visibilityState, 23, composerImpl)
+        } else {
+            rememberedEffect
+        }) as ka.c_2
+        composerImpl.r(false)
+        U.u_2.b(effectKey, disposableEffect, composerImpl)
+        val visible = visibilityState.getValue() as Boolean
+        composerImpl.V(507967629)
+        // The scroll effect is rebuilt when scrollState's field reads 32, or when the g/f checks
+        // on visibilityState or accentColor return true. Otherwise the stored effect is reused.
+        val scrollEffectInvalid = ((changedBits and 0x70) == 32) or composerImpl.g(visibilityState) or
+            composerImpl.f(accentColor)
+        var rememberedScrollEffect = composerImpl.K()
+        if (scrollEffectInvalid || rememberedScrollEffect === empty) {
+            val newScrollEffect = OverflowScrollEffect(scrollState, accentColor, visibilityState, colorState, null)
+            composerImpl.f0(newScrollEffect)
+            rememberedScrollEffect = newScrollEffect
+        }
+        val scrollEffect = rememberedScrollEffect as ka.e_2
+        composerImpl.r(false)
+        U.u_2.e(scrollState, visible, scrollEffect, composerImpl)
+        val content = h8.l_2(
+            scrollState, state, onNavigateUp, onSelectCloseClick, onOverflowItemClick, onTabSelectClick,
+            itemAction, colorState
+        )
+        // The last arguments move isSelectMode's field (bits 13-14) up to bits 28-30 and
+        // onSelectModeChange's field (bits 16-17) down to bits 1-3. This places their change state
+        // where AppScaffold expects it.
+        AppScaffold.f(
+            null, null, null, null, null, 0, 0L, 0L, null, isSelectMode, onSelectModeChange,
+            c0.d_2.c(-346283269, content, composerImpl), composerImpl,
+            (changedBits shl 15) and 0x70000000, ((changedBits shr 15) and 0xe) or 0x30, 511
+        )
+    }
+    val scope: F0_2? = composerImpl.t()
+    if (scope != null) {
+        // The restart receives the resolved itemAction but the original changed and defaults, so
+        // defaults resolve the same way on every restart.
+        scope.d = ToolbarContentRestart(
+            state, scrollState, onNavigateUp, onSelectCloseClick, isSelectMode, onSelectModeChange,
+            onOverflowItemClick, onTabSelectClick, itemAction, changed, defaults
+        )
+    }
+}
+/**
+ * Accepts exactly the shapes wrap handles: a G8.g_2 whose b is null, or a G8.h_2 whose a is a
+ * G8.g_2. Check this first, because wrap throws for anything else.
+ */
+fun canWrap(node: v8.f_2): Boolean {
+    return node is G8.g_2 && node.b == null ||
+        node is G8.h_2 && node.a is G8.g_2
+}
+fun wrap(node: v8.f_2, transform: ka.c_2, operation: String): v8.f_2 {
+    if (node is G8.g_2) {
+        if (node.b == null) {
+            val wrapped = w8.c_2(transform, node, 1)
+            val name = node.a
+            return G8.a_2(null, name, wrapped, null)
+        }
+    }
+    if (node is G8.h_2) {
+        val inner = node.a
+        if (inner is G8.g_2) {
+            val name = inner.a
+            // Here the transform wraps the whole G8.h_2 node, not only its inner G8.g_2.
+            val wrapped = w8.c_2(transform, node, 2)
+            val second = node.b
+            return G8.b_2(name, null, second, wrapped, null)
+        }
+    }
+    // operation is used only in this message.
+    throw IllegalStateException("Can't $operation $node")
+}
+fun SubmitScreenContent(
+    scrollState: A.G_2,
+    onClickBack: ka.a_2?,
+    onClickSubmit: ka.a_2,
+    isLoading: Boolean,
+    isEnabled: Boolean,
+    composer: U.o_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as U.s_2
+    composerImpl.X(-786593303)
+    var changedBits: Int
+    if ((defaults and 1) != 0) {
+        changedBits = changed or 6
+    } else if ((changed and 6) == 0) {
+        changedBits = (if (composerImpl.g(scrollState)) 4 else 2) or changed
+    } else {
+        changedBits = changed
+    }
+    val backDefault = defaults and 2
+    var back: ka.a_2?
+    if (backDefault != 0) {
+        changedBits = changedBits or 0x30
+        back = onClickBack
+    } else if ((changed and 0x30) == 0) {
+        back = onClickBack
+        changedBits = changedBits or (if (composerImpl.i(onClickBack)) 32 else 16)
+    } else {
+        back = onClickBack
+    }
+    if ((defaults and 4) != 0) {
+        changedBits = changedBits or 0x180
+    } else if ((changed and 0x180) == 0) {
+        changedBits = changedBits or (if (composerImpl.i(onClickSubmit)) 256 else 128)
+    }
+    val loadingDefault = defaults and 8
+    if (loadingDefault != 0) {
+        changedBits = changedBits or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        changedBits = changedBits or (if (composerImpl.h(isLoading)) 2048 else 1024)
+    }
+    val enabledDefault = defaults and 0x10
+    if (enabledDefault != 0) {
+        changedBits = changedBits or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        changedBits = changedBits or (if (composerImpl.h(isEnabled)) 16384 else 8192)
+    }
+    var loading = isLoading
+    var enabled = isEnabled
+    // 0x2493 selects the five fields, and 9362 is 0x2492, meaning every field reports no change.
+    if ((changedBits and 0x2493) == 9362 && composerImpl.z()) {
+        composerImpl.P()
+    } else {
+        // Defaults (back null, loading false, enabled true) are applied only when the body runs.
+        // The restart below receives these resolved values.
+        if (backDefault != 0) {
+            back = null
+        }
+        if (loadingDefault != 0) {
+            loading = false
+        }
+        if (enabledDefault != 0) {
+            enabled = true
+        }
+        AppScaffold.f(
+            null, null, null, c0.d_2.c(-1319150994, SubmitBottomBar(0, onClickSubmit, enabled), composerImpl),
+            null, 1, 0L, 0L, null, false, null,
+            c0.d_2.c(1175769404, SubmitScreenBody(scrollState, back, enabled, onClickSubmit, loading), composerImpl),
+            composerImpl, 3072, 48, 2007
+        )
+    }
+    val scope: F0_2? = composerImpl.t()
+    if (scope != null) {
+        scope.d = a8.g_2(scrollState, back, onClickSubmit, loading, enabled, changed, defaults, 2)
+    }
+}
+fun StateScreen(
+    state: H1_2,
+    message: String?,
+    onBack: ka.a_2?,
+    onEvent: ka.c_2?,
+    composer: U.o_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val composerImpl = composer as U.s_2
+    composerImpl.X(929694004)
+    var changedBits: Int
+    if ((defaults and 1) != 0) {
+        changedBits = changed or 6
+    } else if ((changed and 6) == 0) {
+        changedBits = (if (composerImpl.g(state)) 4 else 2) or changed
+    } else {
+        changedBits = changed
+    }
+    val messageDefault = defaults and 2
+    var text: String?
+    if (messageDefault != 0) {
+        changedBits = changedBits or 0x30
+        text = message
+    } else if ((changed and 0x30) == 0) {
+        text = message
+        changedBits = changedBits or (if (composerImpl.g(message)) 32 else 16)
+    } else {
+        text = message
+    }
+    val backDefault = defaults and 4
+    var back: ka.a_2?
+    if (backDefault != 0) {
+        changedBits = changedBits or 0x180
+        back = onBack
+    } else if ((changed and 0x180) == 0) {
+        back = onBack
+        changedBits = changedBits or (if (composerImpl.i(onBack)) 256 else 128)
+    } else {
+        back = onBack
+    }
+    val eventDefault = defaults and 8
+    var eventHandler: ka.c_2?
+    if (eventDefault != 0) {
+        changedBits = changedBits or 0xc00
+        eventHandler = onEvent
+    } else if ((changed and 0xc00) == 0) {
+        eventHandler = onEvent
+        changedBits = changedBits or (if (composerImpl.i(onEvent)) 2048 else 1024)
+    } else {
+        eventHandler = onEvent
+    }
+    // 0x493 selects the four fields, and 1170 is 0x492, meaning none of them reports a change.
+    if ((changedBits and 0x493) == 1170 && composerImpl.z()) {
+        composerImpl.P()
+    } else {
+        // An omitted message becomes null only when the body runs.
+        if (messageDefault != 0) {
+            text = null
+        }
+        val empty: h7.b_2 = U.n_2.I
+        if (backDefault != 0) {
+            composerImpl.V(-1682511223)
+            var defaultBack = composerImpl.K()
+            if (defaultBack === empty) {
+                defaultBack = W3.a_2(26)
+                composerImpl.f0(defaultBack)
+            }
+            back = defaultBack as ka.a_2
+            composerImpl.r(false)
+        }
+        if (eventDefault != 0) {
+            composerImpl.V(-1682509591)
+            val defaultHandler = composerImpl.K()
+            eventHandler = (if (defaultHandler === empty) Z_2.m(9, composerImpl) else defaultHandler) as ka.c_2
+            composerImpl.r(false)
+        }
+        val topBarState = b8.b_2.a(1, composerImpl, null)
+        composerImpl.V(-1682507018)
+        var rememberedHost = composerImpl.K()
+        if (rememberedHost === empty) {
+            rememberedHost = t0_2.d()
+            composerImpl.f0(rememberedHost)
+        }
+        val host = rememberedHost as y0_2
+        composerImpl.r(false)
+        composerImpl.V(-1682504954)
+        // A value of 256 means onBack's field reads changed, which forces a new back handler.
+        // Otherwise the stored handler is reused.
+        val backChanged = (changedBits and 0x380) == 256
+        val rememberedBackHandler = composerImpl.K()
+        val backHandler = (if (backChanged || rememberedBackHandler === empty) {
+            Q8.f_2.f(24, back, composerImpl)
+        } else {
+            rememberedBackHandler
+        }) as ka.a_2
+        composerImpl.r(false)
+        UiHelpers.b(0, 1, composerImpl, backHandler, false)
+        AppScaffold.f(
+            null, U2.g_2.n(2, back, 1432727291, composerImpl),
+            c0.d_2.c(1300403546, v3.u_2(state, 1, eventHandler), composerImpl), null, topBarState,
+            0, 0L, 0L, null, false, null,
+            c0.d_2.c(1770540679, G7.q_2(2, state, topBarState, host, text), composerImpl), composerImpl, 432,
+            48, 2025
+        )
+    }
+    val scope: F0_2? = composerImpl.t()
+    if (scope != null) {
+        scope.d = G7.j_2(state, text, back, eventHandler, changed, defaults)
+    }
+}
+    @JvmField
+    var sharedInstance: SharedState? = null
+    @JvmStatic
+    fun drawStatusHeader(
+        book: RecommendedBigGroupData,
+        onBookmarkClick: (RecommendedBigGroupData) -> Unit,
+        onLongClick: (GroupItem) -> Unit,
+        modifier: AtomicsModifier,
+        showEmptyState: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        var showEmptyState2 = showEmptyState
+        val c = composer as ComposerCore
+        c.startRestartGroup(1683218229)
+        // Bit flags recording which arguments changed since the previous composition
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) c.changed(book) else c.changedInstance(book)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (c.changedInstance(onBookmarkClick)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (c.changedInstance(onLongClick)) 256 else 128)
+        }
+        val defaultModifier = defaults and 8
+        var modifier2 = modifier
+        if (defaultModifier != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (c.changed(modifier)) 2048 else 1024)
+        }
+        val defaultShow = defaults and 0x10
+        if (defaultShow != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (c.changedBoolean(showEmptyState2)) 16384 else 8192)
+        }
+        // Skipping needs bit 0 clear and the low bit of every parameter slot set. That bit is set
+        // only for "unchanged" (2) or "default/static" (6), so any argument marked changed (4)
+        // forces a full recomposition.
+        if ((dirty and 0x2493) == 9362 && c.isSkipping()) {
+            c.skipToGroupEnd()
+        } else {
+            // Defaults are substituted only on the composing path. In the skip path, modifier2 and
+            // showEmptyState2 keep the passed values.
+            val empty = ModifierCompanion.instance
+            if (defaultModifier != 0) {
+                modifier2 = empty
+            }
+            if (defaultShow != 0) {
+                showEmptyState2 = false
+            }
+            val columnPolicy = ColumnLayout.columnPolicy(Arrangement.columnArrangement, AtomicsAlignment.columnAlignment, c, 0)
+            val keyHash = c.compoundKeyHash
+            val localMap = c.currentLocalMap()
+            val materialized = UiUtils.composedModifier(c, modifier2)
+            val constructor = ComposeNodeFactories.constructor
+            if (c.applier !is ApplyNode) {
+                ComposerError.invalidApplier()
+            }
+            // Every startReusableNode here must be closed by an endGroup(true) after the node's
+            // content, or the group structure falls out of step.
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(constructor)
+            } else {
+                c.useNode()
+            }
+            ComposerSet.set(c, columnPolicy, ComposeNodeFactories.setMeasurePolicy)
+            ComposerSet.set(c, localMap, ComposeNodeFactories.setLocalMap)
+            val setKeyHash = ComposeNodeFactories.setKeyHash
+            // The key hash is written only for a new node or when it differs from the remembered
+            // value.
+            if (c.inserting || c.rememberedValue() != keyHash) {
+                ComposerHelpers.updateKeyHash(keyHash, c, keyHash, setKeyHash)
+            }
+            ComposerSet.set(c, materialized, ComposeNodeFactories.setModifier)
+            val spacing = 16f
+            val textModifier = androidx.compose.foundation.layout.a_2.w(empty, spacing, 0.0f, 2)
+            val type = book.type
+            c.startReplaceGroup(2124442513)
+            // Only ordinals 0 and 1 are mapped; any other type throws
+            // NoWhenBranchMatchedException.
+            val titleRes = when (type.ordinal) {
+                0 -> 2131887203
+                1 -> 2131887153
+                else -> throw NoWhenBranchMatchedException()
+            }
+            val valueforType = StringResources.stringFor(titleRes, c)
+            c.endGroup(false)
+            val style = (c.consume(LocalTypography.typography) as Typography).titleLarge
+            TextLabel.show(
+                valueforType,
+                textModifier,
+                (c.consume(LocalTheme.colors) as ThemeColors).onPrimaryFixedVariant(),
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                style,
+                c,
+                48,
+                0,
+                65528
+            )
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(empty, spacing), c)
+            androidx.compose.foundation.layout.a_2.a(
+                null, null, false,
+                LambdaFactory.create(
+                    -1853859095,
+                    StatusHeaderCard(book, onBookmarkClick, onLongClick, showEmptyState2, 4),
+                    c
+                ),
+                c, 3072, 7
+            )
+            c.endGroup(true)
+        }
+        // The restart block recomposes with the original changed and defaults masks, so defaulted
+        // arguments are resolved again on restart.
+        val scope = c.endRestartGroup()
+        if (scope != null) {
+            scope.block = ComposableWrapper(
+                book,
+                onBookmarkClick,
+                onLongClick,
+                modifier2,
+                showEmptyState2,
+                changed,
+                defaults,
+                1
+            )
+        }
+    }
+    @JvmStatic
+    fun drawVolumeDetails(
+        group: RecommendedGroupedData,
+        onSetBargainTarget: (RecommendedGroupedData) -> Unit,
+        onBookmarkClick: (GroupItem) -> Unit,
+        modifier: AtomicsModifier,
+        showEmptyState: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        var showEmptyState2 = showEmptyState
+        val c = composer as ComposerCore
+        c.startRestartGroup(-1677462396)
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) c.changed(group) else c.changedInstance(group)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (c.changedInstance(onSetBargainTarget)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (c.changedInstance(onBookmarkClick)) 256 else 128)
+        }
+        val defaultModifier = defaults and 8
+        var modifier2 = modifier
+        if (defaultModifier != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (c.changed(modifier)) 2048 else 1024)
+        }
+        val defaultShow = defaults and 0x10
+        if (defaultShow != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (c.changedBoolean(showEmptyState2)) 16384 else 8192)
+        }
+        if ((dirty and 0x2493) != 9362 || !c.isSkipping()) {
+            val empty = ModifierCompanion.instance
+            if (defaultModifier != 0) {
+                modifier2 = empty
+            }
+            if (defaultShow != 0) {
+                showEmptyState2 = false
+            }
+            val colorsLocal = LocalTheme.colors
+            val background = (c.consume(colorsLocal) as ThemeColors).border()
+            val large = 24f
+            val cardModifier = androidx.compose.foundation.a_2.d(modifier2, background, CornerShapeHelper.rounded(large))
+            val small = 16f
+            val paddedModifier = androidx.compose.foundation.layout.a_2.y(cardModifier, 0.0f, large, 0.0f, small, 5)
+            val col = Arrangement.columnArrangement
+            val horizontal = AtomicsAlignment.columnAlignment
+            val policy = ColumnLayout.columnPolicy(col, horizontal, c, 0)
+            val h = c.compoundKeyHash
+            val q = c.currentLocalMap()
+            val k = UiUtils.composedModifier(c, paddedModifier)
+            val node = ComposeNodeFactories.constructor
+            // The applier is checked once and the result is reused for all three nodes created
+            // below.
+            val validApplier = c.applier is ApplyNode
+            if (!validApplier) {
+                ComposerError.invalidApplier()
+            }
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(node)
+            } else {
+                c.useNode()
+            }
+            val setPolicy = ComposeNodeFactories.setMeasurePolicy
+            ComposerSet.set(c, policy, setPolicy)
+            val setLocals = ComposeNodeFactories.setLocalMap
+            ComposerSet.set(c, q, setLocals)
+            val composeUiNode = ComposeNodeFactories.setKeyHash
+            if (c.inserting || c.rememberedValue() != h) {
+                ComposerHelpers.updateKeyHash(h, c, h, composeUiNode)
+            }
+            val setModifier = ComposeNodeFactories.setModifier
+            ComposerSet.set(c, k, setModifier)
+
+            // Title for the volume kind, none for big volumes
+            val kind = group.volumeKind
+            c.startReplaceGroup(-2038327307)
+            val valueforType = if (kind == VolumeKind.BigVolumes) {
+                null
+            } else {
+                Formatters.volumeKindLabel(kind, c)
+            }
+            c.endGroup(false)
+            // The optional label sits in its own replace group so that its presence or absence
+            // does not disturb the rows that follow.
+            c.startReplaceGroup(1828214216)
+            if (valueforType != null) {
+                val labelModifier = androidx.compose.foundation.layout.a_2.x(empty, small, 0f, small, small)
+                val style = (c.consume(LocalTypography.typography) as Typography).titleMedium
+                TextLabel.show(
+                    valueforType,
+                    labelModifier,
+                    (c.consume(colorsLocal) as ThemeColors).placeholder(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    c,
+                    48,
+                    0,
+                    65528
+                )
+            }
+            c.endGroup(false)
+
+            // Key metrics rows
+            val policy2 = ColumnLayout.columnPolicy(col, horizontal, c, 0)
+            val h2 = c.compoundKeyHash
+            val q2 = c.currentLocalMap()
+            val k2 = UiUtils.composedModifier(c, empty)
+            if (!validApplier) {
+                ComposerError.invalidApplier()
+            }
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(node)
+            } else {
+                c.useNode()
+            }
+            ComposerSet.set(c, policy2, setPolicy)
+            ComposerSet.set(c, q2, setLocals)
+            if (c.inserting || c.rememberedValue() != h2) {
+                ComposerHelpers.updateKeyHash(h2, c, h2, composeUiNode)
+            }
+            ComposerSet.set(c, k2, setModifier)
+            val items = group.items
+            val size = items.size
+            // At most three items are shown. Five items give three rows, and two items give two
+            // rows.
+            val shown = items.subList(0, if (3 <= size) 3 else size).toList()
+            c.startReplaceGroup(-2068489644)
+            shown.forEachIndexed { index, element ->
+                val item = element as GroupItem
+                c.startReplaceGroup(-2068488035)
+                // 0x380 is onBookmarkClick's slot; 256 means it changed. The remembered click
+                // lambda is rebuilt only then, when the item changed, or on first use. Otherwise
+                // the same instance is reused, so rows do not see a new callback every pass.
+                val invalid = ((dirty and 0x380) == 256) or c.changed(item)
+                var onClick = c.rememberedValue()
+                if (invalid || onClick === ComposerEmpty.Empty) {
+                    onClick = ItemClickLambda(onBookmarkClick, item, 1)
+                    c.updateRememberedValue(onClick)
+                }
+                val onItemClick = onClick as () -> Unit
+                c.endGroup(false)
+                // A null or non-String title or subtitle is shown as an empty string.
+                val title = (item.title as? String) ?: ""
+                val subtitle = (item.subtitle as? String) ?: ""
+                c.startReplaceGroup(-2068477420)
+                val change = item.change
+                val changeText = if (change == null) {
+                    null
+                } else {
+                    ComposerError.formatChange(item.changeMode, 0, c, item.changeUnit, change)
+                }
+                c.endGroup(false)
+                // A missing change is colored as an amount of 0.0.
+                val changeColor = Formatters.changeColor(if (change != null) change.amount else 0.0, c)
+                c.startReplaceGroup(-2068468955)
+                val price = item.price
+                var priceText = ""
+                // A null price is shown as an empty price text, not omitted.
+                val formattedPrice = if (price == null) {
+                    null
+                } else {
+                    ComposerError.formatAmount(price, null, c, 0, 1)
+                }
+                c.endGroup(false)
+                if (formattedPrice != null) {
+                    priceText = formattedPrice
+                }
+                // Only the row at index 2 drops its divider. With fewer than three items, every
+                // row keeps one.
+                val showDivider = index != 2
+                // Shifting left by 3 moves showEmptyState's slot (0xe000) to 0x70000. That is the
+                // slot of the callee's sixth parameter, where showEmptyState2 is passed.
+                val rowChanged = dirty shl 3 and 0x70000
+                val symbol = item.symbol
+                ParcelUtils.LoadingIndicatorSection(
+                    null,
+                    title,
+                    subtitle,
+                    changeText,
+                    item.icon,
+                    showEmptyState2,
+                    null,
+                    priceText,
+                    changeColor,
+                    showDivider,
+                    symbol,
+                    onItemClick,
+                    c,
+                    rowChanged,
+                    0,
+                    65
+                )
+            }
+            // This closes the per-item replace group and then the inner column node.
+            c.endGroup(false)
+            c.endGroup(true)
+
+            // Action button below the rows
+            val buttonModifier = androidx.compose.foundation.layout.a_2.y(
+                androidx.compose.foundation.layout.a_2.w(empty, small, 0.0f, 2),
+                0.0f, large, 0.0f, 0.0f, 13
+            )
+            val boxPolicy = BoxLayout.boxPolicy(AtomicsAlignment.boxAlignment, false)
+            val h4 = c.compoundKeyHash
+            val q6 = c.currentLocalMap()
+            val k5 = UiUtils.composedModifier(c, buttonModifier)
+            val boxNode = ComposeNodeFactories.constructor
+            if (!validApplier) {
+                ComposerError.invalidApplier()
+            }
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(boxNode)
+            } else {
+                c.useNode()
+            }
+            ComposerSet.set(c, boxPolicy, ComposeNodeFactories.setMeasurePolicy)
+            ComposerSet.set(c, q6, ComposeNodeFactories.setLocalMap)
+            val boxKeyHashSetter = ComposeNodeFactories.setKeyHash
+            if (c.inserting || c.rememberedValue() != h4) {
+                ComposerHelpers.updateKeyHash(h4, c, h4, boxKeyHashSetter)
+            }
+            ComposerSet.set(c, k5, ComposeNodeFactories.setModifier)
+            val operator2 = IconType.Primary
+            val themeLocal = LocalTheme.colors
+            val textColor2 = (c.consume(themeLocal) as ThemeColors).onSecondaryContainer()
+            val fll = (c.consume(themeLocal) as ThemeColors).accent()
+            c.startReplaceGroup(-2068449194)
+            // The action lambda is rebuilt when onSetBargainTarget's slot reads changed (32) or
+            // group's slot reads changed (4). It is also rebuilt when bit 3 asks for an instance
+            // check and that check reports a change.
+            val actionInvalid = (if ((dirty and 0x70) == 32) 1 else 0) or
+                (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !c.changedInstance(group))) 0 else 1)
+            var value8 = c.rememberedValue()
+            if (actionInvalid != 0 || value8 === ComposerEmpty.Empty) {
+                value8 = ActionLambda(15, group, onSetBargainTarget)
+                c.updateRememberedValue(value8)
+            }
+            val onAction = value8 as () -> Unit
+            c.endGroup(false)
+            ButtonComposable.styledText(
+                R.string.add_to_watchlist,
+                null,
+                null,
+                false,
+                false,
+                showEmptyState2,
+                operator2,
+                fll,
+                textColor2,
+                null,
+                null,
+                onAction,
+                c,
+                dirty shl 3 and 0x70000 or 0x180000,
+                0,
+                1566
+            )
+            // This closes the button's box node and then the outer column node.
+            c.endGroup(true)
+            c.endGroup(true)
+        } else {
+            c.skipToGroupEnd()
+        }
+        val scope = c.endRestartGroup()
+        if (scope != null) {
+            scope.block = ComposableWrapper(
+                group,
+                onSetBargainTarget,
+                onBookmarkClick,
+                modifier2,
+                showEmptyState2,
+                changed,
+                defaults,
+                2
+            )
+        }
+    }
+    @JvmStatic
+    fun BufferedSink.asFlow() = KotlinHelpers.transform(SinkSource(this@asFlow), SinkMapper(1))
+    @JvmStatic
+    fun BitReader.readVariableInt(offsetBits: Int, scaleFactorBits: Int, countMapMaxValue: Int): Int {
+        // Widths above 31 would overflow the Int shifts below.
+        AbstractEncoder.checkArgumentValid(Math.max(Math.max(offsetBits, scaleFactorBits), countMapMaxValue) <= 31)
+
+        // An all-ones field of each width is the escape marker.
+        val pad = (1 shl offsetBits) - 1
+        val e = (1 shl scaleFactorBits) - 1
+
+        // Result discarded; called for its range check.
+        CheckedMath.checkedAdd(CheckedMath.checkedAdd(pad, e), 1 shl countMapMaxValue)
+
+        // Checked before each read, so a short stream yields -1 instead of a partial value.
+        if(bitsLeft() < offsetBits) return -1
+        var readValue = readBits(offsetBits)
+
+        if(readValue != pad) return readValue
+
+        if(bitsLeft() < scaleFactorBits) return -1
+
+        val readScale = readBits(scaleFactorBits)
+        readValue += readScale
+
+        if(readScale != e) return readValue
+
+        if(bitsLeft() < countMapMaxValue) return -1
+
+        val readCount = readBits(countMapMaxValue)
+        readValue += readCount
+
+        return readValue
+    }
+    // Composables for screens, cards and lists, plus string, URL and buffer helpers.
+    // Declared elsewhere in this object:
+    //   fun readVariableInt(reader: ParsableBitArray, bits1: Int, bits2: Int, bits3: Int): Int
+    @JvmStatic
+    @Composable
+    @JvmOverloads
+    public fun SelectionSheet(
+        items: wa.c_2<*>,
+        enabled: Boolean = false,
+        onDismiss: () -> Unit,
+        onConfirm: () -> Unit,
+        onSelect: (Any) -> Unit,
+    ) {
+        He.d_2.a(Cd.d_2.f(AppColors.textPrimary, d0_2.a)) {
+            SelectionSheetContent(items, enabled, onDismiss, onConfirm, onSelect)
+        }
+    }
+    @JvmStatic
+    public fun skipLayout(reader: ParsableBitArray) {
+        // The first 2 bits pick the layout: 0 is a fixed 6-bit field, 1 is a list of 7-bit
+        // entries, 2 is a list of variable entries, and 3 reads only the count.
+        val layoutType: Int = reader.readBits(2)
+        var angleBits = 6
+        if (layoutType == 0) {
+            reader.skipBits(6)
+            return
+        }
+        var elevationBits = 5
+        // The count is stored minus one, so a list always holds at least one entry; with layout 1
+        // and a stored 2, this skips 3 * 7 = 21 bits.
+        val count: Int = reader.readVariableInt(5, 8, 16) + 1
+        if (layoutType == 1) {
+            reader.skipBits(count * 7)
+        } else if (layoutType == 2) {
+            // The precise flag widens the elevation field from 5 to 7 bits and the angle field
+            // from 6 to 8, and drops the scale from 5 to 1; a coarse raw angle of 18 is read as
+            // 90.
+            val precise: Boolean = reader.readBit()
+            val scale: Int = if (precise) 1 else 5
+            if (precise) {
+                elevationBits = 7
+            }
+            if (precise) {
+                angleBits = 8
+            }
+            var index = 0
+            while (index < count) {
+                var angle: Int
+                if (reader.readBit()) {
+                    reader.skipBits(7)
+                    // Setting the angle to 0 keeps the mirror bit below from being read for this
+                    // short form.
+                    angle = 0
+                } else {
+                    // The elevation field is read only when the 2-bit value is 3, because of
+                    // short-circuit evaluation; since the scale is never zero, the extra bit
+                    // depends only on the raw elevation being nonzero.
+                    if (reader.readBits(2) == 3 && reader.readBits(elevationBits) * scale != 0) {
+                        reader.skipBit()
+                    }
+                    angle = reader.readBits(angleBits) * scale
+                    if (angle != 0 && angle != 180) {
+                        reader.skipBit()
+                    }
+                    reader.skipBit()
+                }
+                // A mirrored entry covers the next index as well.
+                if (angle != 0 && angle != 180 && reader.readBit()) {
+                    // The loop tests index < count, so a mirror on the last entry still ends the
+                    // loop.
+                    index++
+                }
+                index++
+            }
+        }
+    }
+    @JvmStatic
+    @Composable
+    @JvmOverloads
+    public fun LinkText(
+        startLink: String,
+        title: String? = null,
+        onBack: (() -> Unit)? = null,
+        onLinkClick: ((Clickable) -> Unit)? = null,
+    ) {
+        val clicked: MutableState<Clickable?> = remember { mutableStateOf(null) }
+        val needClicked: MutableState<Boolean> = remember { mutableStateOf(false) }
+        var linkText: TextLinkify.TextLinkifyState = TextLinkify.rememberState(startLink)
+        ScreenScaffold(
+            topBar = {
+                TopBar(title = title, onBack = onBack)
+            },
+        ) {
+            LinkContent(linkText, clicked, needClicked, onLinkClick)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedBigGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawStatusHeader(book, onBookmarkClick as (RecommendedBigGroupData) -> Unit, onLongClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+    @JvmStatic
+    fun renderGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderRecommendedBigGroup(book, onBookmarkClick, onLongClick, modifier, showEmptyState, composer, changed, defaults)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedGroup(group: RecommendedGroupedData, onSetBargainTarget: Any?, onBookmarkClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawVolumeDetails(group, onSetBargainTarget as (RecommendedGroupedData) -> Unit, onBookmarkClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+    /** LinkText (a web page screen: link, title, back and link actions) in its compiled order. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun serializeText(startLink: String, title: String?, onBack: Any?, onLinkClick: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            LinkText(startLink, title, onBack as (() -> Unit)?, onLinkClick as ((Clickable) -> Unit)?)
+        }
+    /** showCallRequestForm (message, title resource, the send action; bits 0 and 1 of defaults leave the first two out). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TextAction(message: String?, titleRes: Int, sendCallRequest: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        runComposable(composer, changed) {
+            val send = sendCallRequest as (DashboardTab) -> Unit
+            if (defaults and 2 != 0) {
+                showCallRequestForm(if (defaults and 1 != 0) null else message, sendCallRequest = send)
+            } else {
+                showCallRequestForm(if (defaults and 1 != 0) null else message, titleRes, send)
+            }
+        }
+@Composable
+fun DetailRow(modifier: Modifier = Modifier, row: StatusRow) {
+    Column(modifier) {
+        Row {
+            // Labels are picked by ordinal, so reordering the status constants silently changes
+            // which label shows. Ordinals 0 to 3 are mapped; any other ordinal throws
+            // NoWhenBranchMatchedException.
+            val text = when (row.status.ordinal) {
+                0 -> stringResource(Res.string.title_analytics_score)
+                1 -> stringResource(Res.string.red)
+                2 -> stringResource(Res.string.green)
+                3 -> "-"
+                else -> throw NoWhenBranchMatchedException()
+            }
+            Text(
+                text = text,
+                color = LocalTypography.current.onPrimaryFixedVariant,
+                style = LocalTheme.current.bodyLarge
+            )
+            Spacer(Modifier.width(4.dp))
+            Text(
+                text = row.label,
+                color = LocalTypography.current.placeholder,
+                style = LocalTheme.current.bodyLarge
+            )
+        }
+        Spacer(Modifier.height(4.dp))
+        Row {
+            Text(
+                text = NumberFormats.formatNumber(row.value, 2, 0, false, null, 30),
+                color = LocalTypography.current.onPrimaryFixedVariant,
+                style = LocalTheme.current.bodyMedium
+            )
+            Spacer(Modifier.width(4.dp))
+            Text(
+                text = ComposerError.formatChange(row.change, null, false),
+                color = changeColor(row.change),
+                style = LocalTheme.current.bodyMedium
+            )
+        }
+    }
+}
+@Composable
+fun showCallRequestForm(
+    message: String? = null,
+    titleRes: Int = Res.string.common_request,
+    sendCallRequest: (DashboardTab) -> Unit
+) {
+    // No tab is selected at first, so the send button starts disabled.
+    val selectedState = remember { mutableStateOf<DashboardTab?>(null) }
+
+    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+        Text(
+            text = stringResource(Res.string.send_request),
+            style = LocalTheme.current.titleLarge
+        )
+        Spacer(Modifier.height(24.dp))
+        Text(
+            text = stringResource(Res.string.select_topic_send_request_description),
+            color = LocalTypography.current.placeholder,
+            style = LocalTheme.current.bodyLarge
+        )
+        Column(modifier = Modifier.padding(top = 24.dp)) {
+            val tabs = DashboardTab.entries
+            for (item in tabs) {
+                val title = getStatusText(item, false)
+                val isSelected = item == selectedState.value
+                AbstractEncoder.SectionHeader(
+                    null,
+                    title,
+                    isSelected,
+                    false,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null
+                ) { selectedState.value = item }
+                Spacer(Modifier.height(8.dp))
+            }
+        }
+        // The message line is drawn only for a non-null message.
+        if (message != null) {
+            Text(
+                text = message,
+                color = LocalTypography.current.outline,
+                style = LocalTheme.current.bodyLarge
+            )
+        }
+        Spacer(Modifier.height(24.dp))
+        // The button is enabled only once a tab is picked.
+        val hasSelection = selectedState.value != null
+        // The let guard means nothing is sent while no tab is selected.
+        ButtonComposable.styledText(
+            titleRes,
+            null,
+            null,
+            false,
+            hasSelection,
+            false,
+            null,
+            0L,
+            0L,
+            null,
+            null
+        ) { selectedState.value?.let(sendCallRequest) }
+        Spacer(Modifier.height(8.dp))
+    }
+}
+@Composable
+fun FilterChips(
+    selected: Int,
+    filters: ReadOnlyList<AssetClass>,
+    multiSelect: Boolean = false,
+    setActiveFilter: (Any?) -> Unit
+) {
+    // Labels keep the order of filters, so selected indexes the same position in both.
+    val list = ArrayList<Any?>(sizeOrDefault(filters, 10))
+    for (item in filters) {
+        list.add(assetClassLabel(item))
+    }
+    val chips = ButtonComposable.toPersistentList(list)
+    ComposerError.ChipSelector(
+        null,
+        chips,
+        null,
+        selected,
+        false,
+        false,
+        null,
+        multiSelect,
+        null,
+        null,
+        null,
+        null,
+        setActiveFilter
+    )
+}
