@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 
 import buttons.ButtonComposable;
 import callbacks.ActionCallback;
-import clients.ClientType;
+import app.report.model.ClientType;
 import app.ui.ApiCalls;
 import app.documents.DocumentViewModel;
 import documents.DocumentsListContent;

@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.collections.MapView;
 import app.compose.lambda.ComposableLambdaImpl;
 import app.core.UnitValue;
-import app.dashboard.FilterType;
+import app.order3.OrderType;
 import app.errors.UnsupportedItemException;
 import app.functions.Function1;
 import unnamed.ComposeContentLambda2;
@@ -21,13 +21,13 @@ import java.util.List;
 public final class EventListContent implements Function1 {
     public final boolean showTopHint;
     public final boolean showEmptyHint;
-    public final FilterType emptyState;
+    public final OrderType emptyState;
     public final List items;
     public final boolean showBottomHint;
     public final MapView bottomItems;
     public final Function1 itemContent;
 
-    public EventListContent(boolean z, boolean z2, List list, boolean z3, MapView mapView, Function1 function1, FilterType filterType) {
+    public EventListContent(boolean z, boolean z2, List list, boolean z3, MapView mapView, Function1 function1, OrderType filterType) {
         this.showTopHint = z;
         this.showEmptyHint = z2;
         this.items = list;

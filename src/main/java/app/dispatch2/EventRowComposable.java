@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.collections.MapView;
 import app.core.UnitValue;
-import app.dashboard.FilterType;
+import app.order3.OrderType;
 import app.expression.Closeables;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -19,7 +19,7 @@ public final class EventRowComposable implements Function2 {
     public final Function1 header;
     public final int changedMask;
     public final int defaultMask;
-    public final FilterType filterType;
+    public final OrderType filterType;
     public final MapView items;
     public final boolean isEnabled;
     public final boolean isLoading;
@@ -30,7 +30,7 @@ public final class EventRowComposable implements Function2 {
     public final Function1 footer;
     public final String title;
 
-    public EventRowComposable(Function1 function1, FilterType filterType, MapView mapView, SessionSource sessionSource, boolean z, boolean z2, boolean z3, String str, Function0 function0, Function0 function02, Function1 function12, int i, int i2, int i3) {
+    public EventRowComposable(Function1 function1, OrderType filterType, MapView mapView, SessionSource sessionSource, boolean z, boolean z2, boolean z3, String str, Function0 function0, Function0 function02, Function1 function12, int i, int i2, int i3) {
         this.header = function1;
         this.filterType = filterType;
         this.items = mapView;

@@ -1,15 +1,15 @@
 package app.dispatch2;
 
-import app.dashboard.FilterType;
+import app.order3.OrderType;
 import app.ui3.Intrinsics;
 
 /**
  * Filter action selecting an event type; the type must not be null.
  */
 public final class TypeFilter extends EventsFilterAction {
-    public final FilterType type;
+    public final OrderType type;
 
-    public TypeFilter(FilterType filterType) {
+    public TypeFilter(OrderType filterType) {
         super();
         Intrinsics.checkNotNullParameter("type", filterType);
         this.type = filterType;

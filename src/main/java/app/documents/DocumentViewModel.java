@@ -13,7 +13,7 @@ import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import app.coroutines.StateHub;
-import dashboard.DocumentSourceType;
+import app.dashboard.DocumentsType;
 import app.dashboard.PagingState;
 import app.files.FileSaver;
 import app.state.reducers.StateLambda;
@@ -21,7 +21,7 @@ import app.remote.IdentifierService;
 import app.remote.LocationService;
 import app.remote.RequestService;
 import remote.ShareService;
-import report.ClientKind;
+import app.report.model.ClientType;
 import order.settings.AccountSource;
 
 public final class DocumentViewModel extends BaseViewModel {
@@ -58,7 +58,7 @@ public final class DocumentViewModel extends BaseViewModel {
     @Override
     public final ScreenState createInitialState() {
         // Starts with an empty list, unsigned source, empty query and idle paging.
-        return new DocumentsState(true, false, ClientKind.Unknown, W9.t_2.I, DocumentSourceType.UNSIGNED, "", PagingState.IDLE);
+        return new DocumentsState(true, false, ClientType.Unknown, W9.t_2.I, DocumentsType.UNSIGNED, "", PagingState.IDLE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.documents;
 
 import app.dashboard.DocumentListItem;
-import dashboard.DocumentSourceType;
+import app.dashboard.DocumentsType;
 import app.portfolio.ViewMappersKt;
-import report.ClientKind;
+import app.report.model.ClientType;
 import app.ui.compose.ScreenComposables;
 import widgets.ContentBox;
 
@@ -82,12 +82,12 @@ public final class LazyItemRenderer implements ka.g_2 {
                 title = "";
             }
             // Any known client type locks the row; only the Unknown kind leaves it unlocked.
-            boolean locked = viewState.clientType != ClientKind.Unknown;
+            boolean locked = viewState.clientType != ClientType.Unknown;
             boolean isArchive = true;
             // Signed documents always count as archive; unsigned ones only while the archive
             // source is active.
             if (!doc.signed) {
-                isArchive = viewState.activeDocumentsType == DocumentSourceType.ARCHIVE;
+                isArchive = viewState.activeDocumentsType == DocumentsType.ARCHIVE;
             }
             composerImpl2.V(-755854625);
             ka.c_2 function12 = onShare;

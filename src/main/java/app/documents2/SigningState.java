@@ -1,6 +1,6 @@
 package app.documents2;
 
-import client.ClientType;
+import app.report.model.ClientType;
 
 import java.util.Collection;
 import java.util.Iterator;

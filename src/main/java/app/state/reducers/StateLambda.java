@@ -26,7 +26,7 @@ import compose.ComposerSingletons;
 
 import app.core.UnitValue;
 
-import dashboard.DocumentsType;
+import app.dashboard.DocumentsType;
 import app.dashboard.InstrumentSymbol;
 import app.dashboard.RecommendedGroupedData;
 
