@@ -2,7 +2,7 @@ package restore;
 
 import app.ui3.Intrinsics;
 
-import dashboard.FormField;
+import app.dashboard.FormField;
 
 /**
  * Event for a single form field edit, carrying the field and its new raw text.

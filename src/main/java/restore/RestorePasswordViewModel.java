@@ -15,7 +15,7 @@ import collections.Maps;
 import app.ui3.Intrinsics;
 
 import dashboard.FieldError;
-import dashboard.FormField;
+import app.dashboard.FormField;
 import dashboard.PasswordRule;
 
 import errors.UnknownEventException;

@@ -3,8 +3,8 @@ package settings.state;
 import O7.PasswordError;
 import O7.PasswordField;
 
-import Re.ReportModel;
-import Re.ReportType;
+import app.report.model.ReportModel;
+import app.report.model.ReportType;
 
 import V9.UnitValue;
 
@@ -85,9 +85,9 @@ public final class StateReducer implements ka.c_2 {
                 return unitValue;
             case 13:
                 // 13 and 14 turn the loading flag on and off
-                return ReportListState.copyWithLoading$default((ReportListState) obj, true);
+                return ReportListState.copyWithLoading((ReportListState) obj, true);
             case 14:
-                return ReportListState.copyWithLoading$default((ReportListState) obj, false);
+                return ReportListState.copyWithLoading((ReportListState) obj, false);
             case 15:
                 // 15 and 17 are identical, and so are 16 and 18
                 return TemplateState.copy((TemplateState) obj, true, null, 2);
