@@ -107,6 +107,11 @@ public final class ApiCalls {
         return useCase.invoke(bannerId);
     }
 
+    /** Stores one account preference (the sender's flow, as the settings screen runs it). */
+    public static Flow<kotlin.Result<kotlin.Unit>> submit(order.settings.OrderSender sender, order.settings.OrderRequest request) {
+        return sender.invoke(request);
+    }
+
     public static void logInfo(app.analytics.api.AnalyticsLogger logger, String name) {
         logEvent(logger, name);
     }

@@ -48,7 +48,7 @@ class TaxViewModel(
         result.onFailure { handleError(it, true) }
     }
 
-    override fun initialState() : ScreenState {
+    override fun initialState() : ReportState {
         val year = FileUtils.currentYear()
         // The current year is passed twice, so both year fields start out equal.
         return ReportState(true, null, year, year, null)
@@ -57,7 +57,7 @@ class TaxViewModel(
     override fun handleEvent(event: ReportAction) {
         super.handleEvent(event)
         when (event) {
-            is ReportAction.SelectYear -> {
+            is SelectYear -> {
                 // The selected year is stored before the report for it finishes loading.
                 setState { copy(year = event.year) }
                 viewModelScope.launch {
