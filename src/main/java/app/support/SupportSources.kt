@@ -36,6 +36,15 @@ typealias IntentLauncher = app.files.IntentLauncher
 
 typealias OrderResult = ClientRecord
 
+/**
+ * A call answered with an error status: the HTTP client's own failure (the served client's response
+ * check throws it for a status of 300 or more).
+ */
+typealias HttpError = io.ktor.client.plugins.ResponseException
+
+/** The response's status code. */
+fun io.ktor.client.plugins.ResponseException.code(): Int = response.status.value
+
 /** The chosen callback time the request carries. */
 val ScheduleIntent.request get() = time
 
