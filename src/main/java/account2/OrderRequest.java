@@ -4,6 +4,8 @@ import app.plugin.ComposerHelpers;
 
 import app.ui3.Intrinsics;
 
+import order.settings.OrderKind;
+
 /**
  * type is fixed to OrderConfirmType for every instance, so equality and hashing differ only by
  * value.
