@@ -12,7 +12,7 @@ public final class BlockWrapper {
     private BlockWrapper() {
     }
 
-    /** Greatest width and height (dp) packed into one long, width in the high half. */
+    /** Greatest width and height (dp) packed into one long as a DpSize is, width in the high half. */
     public static long packInts(int maxWidth, int height) {
         return app.widgets.BadgeBoxKt.badgeSize(maxWidth, height);
     }

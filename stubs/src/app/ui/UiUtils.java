@@ -74,6 +74,17 @@ public class UiUtils {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /**
+     * The app's badge box (app.widgets.BadgeBox) in the decompiled form: modifier, highlighted, packed DpSize, content;
+     * bit 0 of defaults: the modifier is defaulted.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderBadge(Object modifier, boolean highlighted, long size, Object content, Composer composer,
+            int changed, int defaults) {
+        app.widgets.BadgeBoxKt.BadgeBox((androidx.compose.ui.Modifier) modifier, highlighted, size,
+                (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
+    }
+
     public static Void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,9 +1,6 @@
 // App code written from its Kotlin caller (app/ui/BuiltinSerializers.kt, whose `import app.ui5.ButtonComposable`
 // points here): the calls it makes on ButtonComposable that the object does not hold, in the forms it makes them
-// (styledText decompiled and composable, toPersistentList). styledText is the app button: until app/ui5/ButtonComposable.kt
-// (which holds the first commit's styledText) compiles, both forms hand on to the same button the other holders of
-// the name draw (buttons.ButtonComposable.render / buttons.AppButton), so BuiltinSerializers does not wait on that
-// file; when it comes in, they hand on to styledText again (StyledTextCalls, listed in build/left-out.txt with it).
+// (styledText decompiled and composable, toPersistentList), each handing on to the file's own function.
 package app.ui5
 
 import androidx.compose.runtime.Composable
@@ -14,8 +11,8 @@ import app.ui.themes.LocalThemeRoles
 
 object ButtonComposableCalls {
     /**
-     * styledText in the decompiled form (composer, change masks and the defaults mask given by hand): the label is
-     * str, else the string id; borderedBtn is enabled (bit 4 of defaults in both forms), the colours bits 7 and 8.
+     * styledText in the decompiled form (composer, change masks and the defaults mask given by hand): the
+     * composable's compiled form, through StyledTextCalls.
      */
     fun styledText(
         id: Int,
@@ -35,8 +32,8 @@ object ButtonComposableCalls {
         changed1: Int,
         defaults: Int,
     ) {
-        buttons.ButtonComposable.render(
-            str ?: id, null, modifier, outlined, borderedBtn, filled, width, containerColor, contentColor, action,
+        StyledTextCalls.styledText(
+            id, str, modifier, filled, borderedBtn, outlined, width, containerColor, contentColor, action,
             cornerRadius, click, composer, changed, changed1, defaults,
         )
     }
@@ -61,15 +58,19 @@ object ButtonComposableCalls {
         click: () -> Unit,
     ) {
         val roles = LocalThemeRoles.current
-        buttons.AppButton(
-            label = str ?: id,
-            icon = null,
+        app.ui5.styledText(
+            id = id,
+            str = str,
             modifier = modifier ?: Modifier,
-            enabled = borderedBtn,
+            filled = filled,
+            borderedBtn = borderedBtn,
+            outlinedOutlined = outlined,
+            width = width ?: IconType.XL,
             containerColor = if (containerColor != 0L) containerColor else roles.linkVisited,
             contentColor = if (contentColor != 0L) contentColor else roles.surfaceDim,
-            onClick = click,
-            defaults = 0,
+            action = action,
+            cornerRadius = cornerRadius,
+            click = click,
         )
     }
 

@@ -2,7 +2,7 @@
 // LabelWithIcon in the form ToggleSection calls it (icon, label, showIcon, showLabel), handing on to the file's LabelWithIcon(iconRes,
 // labelRes, isActive, isBlocked): showIcon marks the item active (highlighted), showLabel blocked (dimmed, badge).
 // An extension on the file's object, whose members call it so (a top-level form would clash with LabelWithIcon's
-// signature). Comes in with that file (listed in build/left-out.txt with it).
+// signature).
 package app.ui5
 
 import androidx.compose.foundation.BorderStroke

@@ -1,7 +1,6 @@
 // App code written from its Kotlin caller (app/ui/BuiltinSerializers.kt calls ButtonComposable.styledText in the
 // decompiled form, composer, change masks and defaults mask passed by hand, which Kotlin source cannot pass to a
-// composable): hands that call to styledText's compiled form, which applies the masks itself. Comes in with
-// app/ui5/ButtonComposable.kt (listed in build/left-out.txt with it).
+// composable): hands that call to styledText's compiled form, which applies the masks itself.
 package app.ui5;
 
 import androidx.compose.runtime.Composer;

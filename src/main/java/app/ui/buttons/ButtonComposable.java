@@ -1,5 +1,6 @@
 // App code written from its callers: the app's R8-merged holder of design-system composables under the name
-// app.ui.buttons.ButtonComposable. Its button is buttons.ButtonComposable's, which it extends.
+// app.ui.buttons.ButtonComposable. Its button is buttons.ButtonComposable's, which it extends; its titled row is
+// app/ui5/ButtonComposable.kt's renderContent.
 package app.ui.buttons;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,15 @@ public class ButtonComposable extends buttons.ButtonComposable {
             Object onClick, Composer composer, int changed, int changed1, int defaults) {
         render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
                 (Function0<?>) onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The titled row (app.ui5.ButtonComposable.renderContent): title and subtitle string ids, icon content, placeholder
+     * flag, selected, label and its colour.
+     */
+    public static void TitledRow(int titleRes, int subtitleRes, kotlin.jvm.functions.Function2 icon, boolean showPlaceholder,
+            boolean selected, String label, long color, Composer composer, int changed, int defaults) {
+        app.ui5.ButtonComposable.renderContent(titleRes, subtitleRes, (ka.e_2) icon, showPlaceholder, selected, label,
+                color, (U.o_2) composer, changed, defaults);
     }
 }

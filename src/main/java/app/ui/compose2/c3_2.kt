@@ -1,6 +1,5 @@
 // App code written from its caller (app/ui5/ButtonComposable.kt, renderContent): its restart lambda under its
-// minified name: composes renderContent again with the same arguments. Comes in with that file (listed in
-// build/left-out.txt with it).
+// minified name: composes renderContent again with the same arguments.
 package app.ui.compose2
 
 import androidx.compose.runtime.ComposeHelpers
