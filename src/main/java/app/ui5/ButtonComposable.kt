@@ -160,9 +160,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.portfolio3.PortfolioType as AccountType
 import app.common.SizedBuffer
-import deposit.SbpSettings as AmountLimits
 import app.ui.components.AppTopBar
 import app.ui.components.ModalSheet
 import app.ui.components.ScreenScaffold
