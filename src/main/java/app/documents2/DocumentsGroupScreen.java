@@ -46,7 +46,7 @@ import viewmodel.CreationExtras;
  * Screen that shows one documents group; equality and hash depend only on params, so two screens
  * with equal params count as the same screen.
  */
-public final class DocumentsGroupScreen implements ScreenAction {
+public final class DocumentsGroupScreen implements screens.ActionKey {
     public final DocumentsGroupScreenParams params;
 
     public DocumentsGroupScreen(DocumentsGroupScreenParams params) {
