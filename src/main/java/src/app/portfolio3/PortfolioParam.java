@@ -42,6 +42,9 @@ public final class PortfolioParam extends BaseDescriptor {
      * Nullable, with the same null handling as invested.
      */
     public final Double position;
+    /** id and avail4Transfer under the names most callers read them by; derived, so left out of equals. */
+    public final long portfolioId;
+    public final double availFunds;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -72,6 +75,8 @@ public final class PortfolioParam extends BaseDescriptor {
         this.otherDebt = otherDebt;
         this.board = board;
         this.position = position;
+        this.portfolioId = id;
+        this.availFunds = avail4Transfer;
     }
 
     @Override
