@@ -248,7 +248,7 @@ public final class PreviewTask implements Function0 {
             }
             case 21: {
                 // First group of the suffix pattern in the simplified label, or an empty string.
-                String labelSimplified = ((Descriptor) this.f$0).getLabelSimplified();
+                String labelSimplified = ((Descriptor) this.f$0).getLabel();
                 Object result = "";
                 if (labelSimplified != null) {
                     Object groupValue = null;
@@ -320,7 +320,7 @@ public final class PreviewTask implements Function0 {
                 return ((OrderForm) this.f$0).orderInstrument.current();
             case 26: {
                 RecommendsItem recommendsItem = (RecommendsItem) this.f$0;
-                return UiUtils.mapMarketType(recommendsItem.assetTypeId, recommendsItem.boardId, recommendsItem.classCode, recommendsItem.securCode);
+                return UiUtils.mapMarketType(recommendsItem.assetTypeId, recommendsItem.assetSubTypeId, recommendsItem.classCode, recommendsItem.securCode);
             }
             // Replaces the current target with a Refresh key only when it is not already showing
             // one, so repeated calls do not stack refreshes; a null target is left untouched.
