@@ -20,8 +20,6 @@ import orderbook.OrderBookData;
 
 import orderbook.OrderBookLine;
 
-import orderbook.SecurityInfo;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +53,7 @@ public final class OrderBookDataDto {
     }
 
     public final OrderBookData toDomain() {
-        SecurityInfo securityInfo = new SecurityInfo(this.security.name, this.security.board, this.security.mode);
+        orderbook.Security securityInfo = new orderbook.Security(this.security.name, this.security.board, this.security.mode);
         Iterable lineItems = (Iterable) this.lines;
         // Capacity comes from the list size, or 10 when the iterable's size is unknown.
         ArrayList domainLines = new ArrayList(IterablesKt.sizeOrDefault(lineItems, 10));

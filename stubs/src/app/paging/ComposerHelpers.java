@@ -1,0 +1,16 @@
+// Stand-in for R8-merged helpers under the name app.paging.ComposerHelpers: the ends of data classes'
+// toString (the last field and the closing text), handing on to androidx.compose.runtime.ComposeHelpers.
+package app.paging;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static String finishObject(StringBuilder builder, Object value, String last) {
+        return androidx.compose.runtime.ComposeHelpers.concat(builder, value, last);
+    }
+
+    public static String finishInt(StringBuilder builder, int value, String last) {
+        return androidx.compose.runtime.ComposeHelpers.concat(builder, value, last);
+    }
+}
