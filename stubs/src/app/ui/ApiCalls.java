@@ -32,6 +32,13 @@ public final class ApiCalls {
         return withDispatcher(flow, dispatcher);
     }
 
+    // A use case's call (account.FlowTransform's transformOn): the flow of one call with the param, its
+    // upstream on the IO dispatcher.
+    public static app.flow.Flow applyTransform(account.FlowTransform transform, Object param) {
+        return transform.withDispatcher((app.flow.Flow) (Object) transform.transform(param),
+                (app.concurrency.CoroutineDispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // A name lookup's flow (app.remote.NameLookupService.collectStringFlow): the lookup's block
     // (FetchByName) run by the flow builder the use cases build their tasks with.
     @SuppressWarnings("unchecked")
@@ -308,6 +315,12 @@ public final class ApiCalls {
     public static <J> J launchRequest(Object scope, Object interval, Object context, Object start, Object block,
             int defaults) {
         return launchCatching(scope, interval, context, start, block, defaults);
+    }
+
+    /** launch under the name ChartBridge.getBars starts its bar request by (scope, context, start, block, defaults). */
+    public static Ca.y0_2 launchJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, start, block, defaults);
     }
 
     /** The badge text under its other name (the bottom bar item's badge count): showTextValue. */
