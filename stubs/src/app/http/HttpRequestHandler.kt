@@ -27,6 +27,6 @@ open class HttpRequestHandler private constructor(kind: Int, private val client:
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> request(serviceConfig: TypeData, block: () -> (HttpRequestBuilder.() -> Unit)): T {
         val build = block()
-        return helper.execute<T>(serviceConfig) { it.build() } as T
+        return helper.execute<T>(serviceConfig) { build.invoke(it) } as T
     }
 }
