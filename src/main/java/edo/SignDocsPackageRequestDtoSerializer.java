@@ -28,7 +28,7 @@ public final class SignDocsPackageRequestDtoSerializer implements GeneratedSeria
         // Slot 2 is the list serializer from the DTO, wrapped so a null checks list is written as
         // null.
         KSerializer nullableChecksSerializer = BuiltinSerializers.getNullable(SignDocsPackageRequestDto.serializers[2]);
-        KSerializer nullableMacSettingsSerializer = BuiltinSerializers.getNullable(MacSettingsDtoSerializer.instance);
+        KSerializer nullableMacSettingsSerializer = BuiltinSerializers.getNullable(MacSettingsDtoSerializer.INSTANCE);
 
         KSerializer[] result = new KSerializer[4];
         // Slots follow descriptor order: 0 package and 1 pincode are non-null strings.
@@ -58,7 +58,7 @@ public final class SignDocsPackageRequestDtoSerializer implements GeneratedSeria
             output.encodeNullableSerializableElement(descriptor, 2, SignDocsPackageRequestDto.serializers[2], dto.checks);
         }
         if (output.shouldEncodeElementDefault(descriptor) || dto.macSettings != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, MacSettingsDtoSerializer.instance, dto.macSettings);
+            output.encodeNullableSerializableElement(descriptor, 3, MacSettingsDtoSerializer.INSTANCE, dto.macSettings);
         }
 
         output.endStructure(descriptor);
@@ -112,7 +112,7 @@ public final class SignDocsPackageRequestDtoSerializer implements GeneratedSeria
                 case 3:
                     // The current value is passed back so a repeated element is merged with or
                     // replaces the earlier one, as the decoder decides.
-                    macSettings = (MacSettingsDto) input.decodeNullableSerializableElement(descriptor, 3, MacSettingsDtoSerializer.instance, macSettings);
+                    macSettings = (MacSettingsDto) input.decodeNullableSerializableElement(descriptor, 3, MacSettingsDtoSerializer.INSTANCE, macSettings);
                     bits |= 8;
                     break;
                 // Sign checks
