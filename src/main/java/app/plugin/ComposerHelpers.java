@@ -19,7 +19,6 @@ import app.scope.CoroutineScope;
 
 import app.analytics.api.AnalyticsLogger;
 
-import app.ui.compose2.ContentFactory;
 
 import app.layout.LayoutInfo;
 
@@ -45,7 +44,6 @@ import app.binding.TypeBinding;
 import app.registry.TargetRegistry;
 
 import unnamed.InvokeZeroAction;
-import unnamed.StateUpdateFunction;
 
 import android.util.Log;
 import android.view.View;
@@ -259,12 +257,6 @@ public abstract class ComposerHelpers {
      * Each remember helper stores the new object in the composer's current slot and returns that
      * same instance.
      */
-    public static StateUpdateFunction rememberStateUpdate(ScopeObserver observer, int value, ComposerImpl composer) {
-        StateUpdateFunction function = new StateUpdateFunction(observer, value);
-        composer.updateRememberedValue(function);
-        return function;
-    }
-
     public static InvokeZeroAction rememberAction(int value, Function0 action, ComposerImpl composer) {
         InvokeZeroAction invokeAction = new InvokeZeroAction(value, action);
         composer.updateRememberedValue(invokeAction);
@@ -275,12 +267,6 @@ public abstract class ComposerHelpers {
         CoroutineScopeHolder holder = new CoroutineScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
-    }
-
-    public static ContentFactory rememberContentFactory(int value, ComposerImpl composer) {
-        ContentFactory factory = new ContentFactory(value);
-        composer.updateRememberedValue(factory);
-        return factory;
     }
 
     /**
@@ -367,7 +353,7 @@ public abstract class ComposerHelpers {
         // Fixed order with CIO first; failures while constructing a container surface as
         // ServiceConfigurationError, the type ServiceLoader iteration throws.
         try {
-            return Arrays.asList(new EngineContainer[]{new CIOEngineContainer(), new OkHttpEngineContainer()}).iterator();
+            return Arrays.asList(new io.ktor.client.HttpClientEngineContainer[]{new CIOEngineContainer(), new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

@@ -1,0 +1,22 @@
+package app.plugin;
+
+import app.runtime.ComposerImpl;
+import app.runtime.ScopeObserver;
+
+import app.ui.compose2.ContentFactory;
+
+import unnamed.StateUpdateFunction;
+
+public abstract class ComposerHelpers {
+    public static StateUpdateFunction rememberStateUpdate(ScopeObserver observer, int value, ComposerImpl composer) {
+        StateUpdateFunction function = new StateUpdateFunction(observer, value);
+        composer.updateRememberedValue(function);
+        return function;
+    }
+
+    public static ContentFactory rememberContentFactory(int value, ComposerImpl composer) {
+        ContentFactory factory = new ContentFactory(value);
+        composer.updateRememberedValue(factory);
+        return factory;
+    }
+}
