@@ -387,6 +387,11 @@ public abstract class ComposerHelpers {
         return appendTwoAndBuild(builder, value, suffix);
     }
 
+    /** appendTwoAndBuild under the name the field data's toString outline calls. */
+    public static String appendTail(StringBuilder builder, String value, String suffix) {
+        return appendTwoAndBuild(builder, value, suffix);
+    }
+
     /** appendIntAndBuild under the name the states' toString outlines call. */
     public static String appendIntString(StringBuilder builder, int value, String suffix) {
         return appendIntAndBuild(builder, value, suffix);
