@@ -108,7 +108,7 @@ public final class ApiCalls {
     }
 
     /** Stores one account preference (the sender's flow, as the settings screen runs it). */
-    public static Flow<kotlin.Result<kotlin.Unit>> submit(order.settings.OrderSender sender, order.settings.OrderRequest request) {
+    public static Flow<kotlin.Result<kotlin.Unit>> submit(order.settings.OrderSender sender, account2.OrderRequest request) {
         return sender.invoke(request);
     }
 

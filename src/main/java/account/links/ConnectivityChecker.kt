@@ -40,6 +40,6 @@ class ConnectivityChecker(
 
     /** Sends one account preference, keyed by the kind's name. */
     suspend fun saveOrderConfirmType(settings: OrderRequest) {
-        api.fetchWith(AccountPreferencesBodyDto(settings.kind.name, settings.value))
+        api.fetchWith(AccountPreferencesBodyDto(settings.type.name, settings.value))
     }
 }

@@ -1,4 +1,7 @@
 package order.settings
 
-/** One account preference to store: its kind and the new value. */
-data class OrderRequest(val kind: OrderKind, val value: String)
+/** One account preference to store (SetSettingsParams): the first commit's account2.OrderRequest. */
+typealias OrderRequest = account2.OrderRequest
+
+/** CheckoutViewModel.kt's form; account2.OrderRequest holds the one kind there is, OrderConfirmType. */
+fun OrderRequest(kind: OrderKind, value: String): OrderRequest = account2.OrderRequest(value)
