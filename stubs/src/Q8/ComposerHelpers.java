@@ -41,8 +41,6 @@ public class ComposerHelpers {
 
     /** appends the text and the char, then builds the string. */
     public static String appendChar(StringBuilder builder, String text, char suffix) {
-        builder.append(text);
-        builder.append(suffix);
-        return builder.toString();
+        return app.plugin.ComposerHelpers.appendCharAndBuild(builder, text, suffix);
     }
 }

@@ -8,6 +8,6 @@ public final class ComposerHelpers {
 
     /** The end of a data class's toString: appends the value and the suffix. */
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
-        return androidx.compose.runtime.ComposeHelpers.concat(builder, value, suffix);
+        return app.plugin.ComposerHelpers.appendTwoAndBuild(builder, String.valueOf(value), suffix);
     }
 }

@@ -7,6 +7,6 @@ public final class ComposerHelpers {
     }
 
     public static String appendField(StringBuilder builder, String value, String suffix) {
-        return androidx.compose.runtime.ComposeHelpers.concat(builder, value, suffix);
+        return app.plugin.ComposerHelpers.appendTwoAndBuild(builder, value, suffix);
     }
 }

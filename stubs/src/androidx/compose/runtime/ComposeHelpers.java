@@ -163,7 +163,7 @@ public final class ComposeHelpers {
 
     public static String concat(Object first, Object value, Object last) {
         if (first instanceof StringBuilder) {
-            return ((StringBuilder) first).append(value).append(last).toString();
+            return app.plugin.ComposerHelpers.appendTwoAndBuild((StringBuilder) first, String.valueOf(value), String.valueOf(last));
         }
         return String.valueOf(first) + value + last;
     }
