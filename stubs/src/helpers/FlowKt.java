@@ -15,4 +15,9 @@ public final class FlowKt {
     public static java.util.List listOfNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** filterNotNull(): the list's elements that are not null. */
+    public static java.util.List filtered(java.util.List list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
 }

@@ -3,7 +3,7 @@
 // 1 for milliseconds, as Duration keeps it), returned by suspend delays.
 package app.time;
 
-public final class ElapsedTime implements Comparable<ElapsedTime> {
+public class ElapsedTime implements Comparable<ElapsedTime> {
     public final long rawValue;
 
     public ElapsedTime(long rawValue) {

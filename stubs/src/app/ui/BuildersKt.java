@@ -15,6 +15,11 @@ public final class BuildersKt {
         return D8.N.B0(scope, context, start, block, defaults);
     }
 
+    /** launch under its defaults-bridge name. */
+    public static Ca.y0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return D8.N.B0(scope, context, start, block, defaults);
+    }
+
     /** The periodic launch (ApiCalls.launchCatching) under the name ChartBridge.subscribeBars polls the current bar by. */
     public static <J> J launchWithHandler(Object scope, Object interval, Object context, Object start, Object block,
             int defaults) {

@@ -1,15 +1,15 @@
 package app.actions
 
-import app.actions.PageLoader
+import pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body that loads the page at the given index.
  */
-class IndexLoadSuspendLambda(val client: PageLoader, val index: Int) :
+class IndexLoadSuspendLambda(val client: PagerState, val index: Int, completion: kotlin.coroutines.Continuation<*>? = null) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        client.load(index)
+        client.animateScrollToPage(index)
     }
 }
