@@ -11,9 +11,9 @@ public final class FlowKt {
         return java.util.Collections.singletonList(element);
     }
 
-    /** listOfNotNull(vararg elements): the elements that are not null. */
-    public static java.util.List listOfNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    /** listOfNotNull(vararg elements): the elements that are not null (an ArrayList, as Kotlin builds it). */
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** filterNotNull(): the list's elements that are not null. */
