@@ -19,21 +19,25 @@ class RemoteDataSource(private val ctx: ApiClient) : BidsDataSource {
      */
     private val executor = HttpRequestHandler(ctx)
 
+    /** The client whose base URL the Java URL builders (EdoUrlBuilder, PackageQueryBuilder, ...) read. */
+    @JvmField
+    val context: ApiClient = ctx
+
     override suspend fun queryPage(offset: Int, limit: Int, q: String): ApiResponse<PagingResponse<PackageDocumentsDto>> {
         return executor.execute { p ->
-            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.QUERY}")
+            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.UNSIGNED_PACKAGES}")
             p.parameter("offset", offset)
             p.parameter("limit", limit)
-            p.parameter("q", q)
+            p.parameter("search", q)
         }
     }
 
     override suspend fun queryRange(min: Int, max: Int, q: String): ApiResponse<PagingResponse<PackageDocumentsDto>> =
         executor.execute { page ->
-            page.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.QUERY}")
-            page.parameter("minAmount", min)
-            page.parameter("maxAmount", max)
-            page.parameter("q", q)
+            page.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.PACKAGES_BY_TYPE}")
+            page.parameter("type", q)
+            page.parameter("offset", min)
+            page.parameter("limit", max)
         }
 
     /**
@@ -49,14 +53,14 @@ class RemoteDataSource(private val ctx: ApiClient) : BidsDataSource {
         isDescending: Boolean?
     ): ApiResponse<PagingResponse<PackageDocumentsDto>> {
         return executor.execute { p ->
-            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.QUERY}")
+            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.PACKAGES}")
             p.parameter("offset", offset)
             p.parameter("limit", limit)
-            p.parameter("status", status)
-            p.parameter("q", q)
-            p.parameter("sortField", sortField)
-            // The wire name is sortDesc, not isDescending. Renaming either side breaks sorting.
-            p.parameter("sortDesc", isDescending)
+            p.parameter("packageId", status)
+            p.parameter("docId", q)
+            p.parameter("search", sortField)
+            // The wire name is isHideArchive; the Boolean goes out as the text true or false.
+            p.parameter("isHideArchive", isDescending)
         }
     }
 
@@ -68,54 +72,46 @@ class RemoteDataSource(private val ctx: ApiClient) : BidsDataSource {
     }
 
     /**
-     * This uses the same endpoint as queryPage but with pageSize/page keys instead of
-     * offset/limit. Keep the two schemes separate.
+     * The packages under execution, with the same offset/limit/search keys as queryPage.
      */
     override suspend fun fetchSlice(size: Int, page: Int, q: String): ApiResponse<PagingResponse<PackageDocumentsDto>> =
         executor.execute { p ->
-            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.QUERY}")
-            p.parameter("pageSize", size)
-            p.parameter("page", page)
-            p.parameter("q", q)
+            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.PACKAGES_UNDER_EXECUTION}")
+            p.parameter("offset", size)
+            p.parameter("limit", page)
+            p.parameter("search", q)
         }
 
     /**
-     * This uses the same path as the list queries but sends only q and expects a single
-     * DocumentContentDto rather than a page.
+     * This sends only the document id and expects a single DocumentContentDto rather than a page.
      */
     override suspend fun findByName(q: String): ApiResponse<DocumentContentDto> {
         return executor.execute { p ->
-            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.QUERY}")
-            p.parameter("q", q)
+            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.DOCUMENT_CONTENT}")
+            p.parameter("id", q)
         }
     }
 
     override suspend fun fetchNamed(name: SignDocsPackageRequestDto): ApiResponse<String> = executor.execute { urlBuilder ->
-        urlBuilder.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.GET_BID_DOC_STATUS}")
-        // The DTO fields IId and RefNum are sent under the lower-case keys iid and refNum.
-        urlBuilder.parameter("iid", name.IId)
-        urlBuilder.parameter("refNum", name.RefNum)
+        urlBuilder.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.SIGN_DOCS_PACKAGE}")
+        // The package, PIN code, checks and MAC settings go out as the JSON body.
+        urlBuilder.postJson(name)
     }
 
     override suspend fun fetchByRequest(req: ResendToSignatureRequestDto): ApiResponse<SendToSignatureDto> =
         executor.execute { p ->
-            p.appendPathSegments("${Api.BASE}${Api.BIDS}")
-            p.parameter("categoryId", req.categoryId)
-            p.parameter("subCatId", req.subCatId)
-            p.parameter("processId", req.processId)
+            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.RESEND_TO_SIGNATURE}")
+            p.postJson(req)
         }
 
     /**
-     * This is the same request as fetchByRequest plus refNum. Only the DTO type picks which one is
-     * used.
+     * Like fetchByRequest, but a first sending of the listed documents. Only the DTO type picks
+     * which one is used.
      */
     override suspend fun fetchByQuery(name: SendToSignatureRequestDto): ApiResponse<SendToSignatureDto> {
         return executor.execute { p ->
-            p.appendPathSegments("${Api.BASE}${Api.BIDS}")
-            p.parameter("categoryId", name.categoryId)
-            p.parameter("subCatId", name.subCatId)
-            p.parameter("processId", name.processId)
-            p.parameter("refNum", name.refNum)
+            p.appendPathSegments("${Api.BASE}${Api.BIDS}/${Api.SEND_TO_SIGNATURE}")
+            p.postJson(name)
         }
     }
 }

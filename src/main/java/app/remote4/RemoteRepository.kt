@@ -21,7 +21,7 @@ class RemoteRepository(
      * Replay of one lets a late collector still receive the last emitted count.
      */
     private val expectedTimeout = lazy {
-        MutableEventFlow<Long>(replay = 1, onBufferOverflow = onReplace())
+        MutableEventFlow<Int>(replay = 1, onBufferOverflow = onReplace())
     }
 
     private val totalCapacity = lazy { android.ApiError(api) }
@@ -45,7 +45,7 @@ class RemoteRepository(
 
     override suspend fun swapRepresentation(s: String, i: Int): List<Any?> {
         // Here the integer goes first as the offset and the string comes last.
-        val response = api.swapRepresentation(i, capacity, s)
+        val response = api.queryRange(i, capacity, s)
         return (response.data as PagingDto<edo.PackageDocumentsDto>).items.map { it.toDomain() }
     }
 
