@@ -16,7 +16,7 @@ public final /* data */ class DepositBankDto {
    // only the list element needs its own serializer
    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final String bic;
-   public final List currencies;
+   public final List<String> currencies;
    public final String name;
 
    public DepositBankDto(int seen, String name, String bic, List currencies) {
