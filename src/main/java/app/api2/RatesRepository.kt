@@ -101,7 +101,7 @@ class RatesRepository(private val api: ApiService) {
         val response = api.fetchSearch(params.version, params.platform, params.isRepeat)
         // Missing data or missing slides both give an empty list. Slides are sorted before they
         // are mapped.
-        return response.data?.releaseSlides
+        return response.release?.releaseSlides
             ?.sortedWith(SortComparator(3))
             ?.map {
                 WhatsNew(

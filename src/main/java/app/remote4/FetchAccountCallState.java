@@ -4,7 +4,7 @@ import aa.d_2;
 import ca.c_2;
 
 /**
- * Holds the suspended state of one fetchAccount call; y resumes it with the stored result.
+ * Holds the suspended state of one fetchByRequest call; y resumes it with the stored result.
  */
 public final class FetchAccountCallState extends c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class FetchAccountCallState extends c_2 {
         // Sets the top bit of label so fetchAccount treats this re-entry as a resumption and not a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchAccount(null, this);
+        return this.service.fetchByRequest(null, this);
     }
 }

@@ -4,7 +4,7 @@ import aa.d_2;
 import ca.c_2;
 
 /**
- * Holds the suspended state of one fetchComments call; y resumes it with the stored result.
+ * Holds the suspended state of one queryWithFilters call; y resumes it with the stored result.
  */
 public final class FetchCommentsCallState extends c_2 {
     public Object result;
@@ -22,6 +22,6 @@ public final class FetchCommentsCallState extends c_2 {
         // Sets the top bit of label so fetchComments treats this re-entry as a resumption and not
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchComments(null, this);
+        return this.service.queryWithFilters(null, this);
     }
 }

@@ -4,7 +4,7 @@ import aa.d_2;
 import ca.c_2;
 
 /**
- * Holds the suspended state of one fetchDetail call; the service resumes the call through y with
+ * Holds the suspended state of one findByName call; the service resumes the call through y with
  * the stored result.
  */
 public final class FetchDetailCallState extends c_2 {
@@ -23,6 +23,6 @@ public final class FetchDetailCallState extends c_2 {
         // Sets the top bit of label so the re-entered call sees a resumption and not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchDetail(null, this);
+        return this.service.findByName(null, this);
     }
 }

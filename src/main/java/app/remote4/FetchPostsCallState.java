@@ -4,7 +4,7 @@ import aa.d_2;
 import ca.c_2;
 
 /**
- * Holds the suspended state of one fetchPosts call; y hands the resumed result back to the
+ * Holds the suspended state of one queryPage call; y hands the resumed result back to the
  * service.
  */
 public final class FetchPostsCallState extends c_2 {
@@ -23,6 +23,6 @@ public final class FetchPostsCallState extends c_2 {
         // Sets the top bit of label so fetchPosts treats this re-entry as a resumption and not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchPosts(null, this);
+        return this.service.queryPage(null, this);
     }
 }

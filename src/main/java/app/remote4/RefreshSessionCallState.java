@@ -4,7 +4,7 @@ import aa.d_2;
 import ca.c_2;
 
 /**
- * Holds the suspended state of one refreshSession call; cachedService keeps a repository reference
+ * Holds the suspended state of one fetchCount call; cachedService keeps a repository reference
  * across the suspension.
  */
 public final class RefreshSessionCallState extends c_2 {
@@ -24,6 +24,6 @@ public final class RefreshSessionCallState extends c_2 {
         // Sets the top bit of label so refreshSession treats this re-entry as a resumption and not
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.refreshSession(this);
+        return this.service.fetchCount(this);
     }
 }

@@ -4,7 +4,7 @@ import aa.d_2;
 import ca.c_2;
 
 /**
- * Holds the suspended state of one searchPosts call; the arguments passed on resume are
+ * Holds the suspended state of one swapRepresentation call; the arguments passed on resume are
  * placeholders.
  */
 public final class SearchPostsCallState extends c_2 {
@@ -23,6 +23,6 @@ public final class SearchPostsCallState extends c_2 {
         // Sets the top bit of label so searchPosts treats this re-entry as a resumption and not a
         // new call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.searchPosts(null, 0, this);
+        return this.service.swapRepresentation(null, 0, this);
     }
 }

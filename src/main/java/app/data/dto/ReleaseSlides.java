@@ -6,7 +6,7 @@ import java.util.List;
 public final class ReleaseSlides {
 
    public static final ReleaseSlidesCompanion Companion = new ReleaseSlidesCompanion();
-   public final List releaseSlides;
+   public final List<WhatsNewItemDto> releaseSlides;
 
    /**
     * The list element type is WhatsNewItemDto; ReleaseSlidesSerializer reads slot 0.
