@@ -156,4 +156,14 @@ public class UiUtils {
         material.TextLabel.Text(text == null ? "" : text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, style, composer, changed, 0, 0xFC8C);
     }
+
+    /** The app's instrument kind of its asset type and sub type ids, board and code (portfolio.AccountType). */
+    public static portfolio.AccountType mapMarketType(Integer assetType, Integer assetSubType, String classCode, String securityCode) {
+        return portfolio.AccountType.mapMarketType(assetType, assetSubType, classCode, securityCode);
+    }
+
+    /** The instrument kind (see mapMarketType), as the portfolio row reads it. */
+    public static portfolio.AccountType accountTypeOf(Integer assetType, Integer assetSubType, String classCode, String securityCode) {
+        return portfolio.AccountType.mapMarketType(assetType, assetSubType, classCode, securityCode);
+    }
 }

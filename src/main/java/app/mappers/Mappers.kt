@@ -4,12 +4,14 @@ import datetime.LocalDate2
 import dates.Instant2
 import portfolio.CnyCurrency
 import portfolio.Currency
+import portfolio.CurrencyCode
 import portfolio.EurCurrency
 import portfolio.HkdCurrency
 import java.time.ZoneId
 
 /** The app's currency of a server currency code; a code with no constant is a currency of that code alone. */
 fun String.toCurrency(): Currency = when (this) {
+    "RUB" -> CurrencyCode.DEFAULT
     "EUR" -> EurCurrency.EUR
     "CNY" -> CnyCurrency.CNY
     "HKD" -> HkdCurrency.HKD
