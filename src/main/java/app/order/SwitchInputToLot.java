@@ -5,6 +5,8 @@ package app.order;
  */
 public final class SwitchInputToLot extends ViewEvent {
     public static final SwitchInputToLot instance = new SwitchInputToLot();
+    /** The same instance under the name ActionCallback reads. */
+    public static final SwitchInputToLot INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

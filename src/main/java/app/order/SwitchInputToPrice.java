@@ -5,6 +5,8 @@ package app.order;
  */
 public final class SwitchInputToPrice extends ViewEvent {
     public static final SwitchInputToPrice instance = new SwitchInputToPrice();
+    /** The same instance under the name ActionCallback reads. */
+    public static final SwitchInputToPrice INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {
