@@ -1,6 +1,6 @@
 package app.flow5;
 
-import app.result.OrderResult;
+import account2.OrderResult;
 import app.ui3.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.account.OrderResult;
+import account2.OrderResult;
 import app.collections.ReadOnlyList;
 import app.confirm.ResultKt;
 import app.content.ContentBox;

@@ -5,7 +5,7 @@ import app.result.ResultKt;
 /**
  * Singleton marker for a confirmed order; every instance compares equal by type.
  */
-public final class SuccessResult extends ResultKt {
+public final class SuccessResult extends ConfirmOutcome {
     public static final SuccessResult INSTANCE = new SuccessResult();
 
     @Override // java.lang.Object

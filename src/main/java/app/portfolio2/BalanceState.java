@@ -4,7 +4,7 @@ import mvi.ScreenState;
 import app.core.ObservableValue;
 import deposit.SbpSettings;
 import app.hash.IntHashing;
-import app.orders.OrderResult;
+import account2.OrderResult;
 import portfolio.Result;
 import app.portfolio3.PortfolioParam;
 import app.prefs.AppPreferences;

@@ -1,7 +1,7 @@
 package app.portfolio4;
 
 import mvi.ScreenState;
-import app.orders.OrderResult;
+import account2.OrderResult;
 import app.portfolio3.PortfolioParam;
 import app.support.LongHashing;
 import app.ui3.Intrinsics;
