@@ -47,9 +47,9 @@ import Q7.FieldValue;
 
 import R.Scroller;
 
-import Rb.OrderKind;
-import Rb.OrderKindSelected;
-import Rb.TradingViewModel;
+import app.order.OrderKind;
+import app.order.OrderKindSelected;
+import app.order.TradingViewModel;
 
 import S0.TextFieldValue;
 

@@ -3,8 +3,8 @@ package app.dispatch;
 import K0.Builder;
 import K0.BuilderUtils;
 
-import Rb.OrderState;
-import Rb.TextError;
+import app.order.OrderState;
+import app.order.OrderContract.Error.TextError;
 
 import Ua.InputChannel;
 

@@ -23,7 +23,7 @@ import app.portfolio5.FullInstrument;
 import app.portfolio5.Position;
 import app.portfolio5.TradingInstrumentData;
 import app.provider.ComposerError;
-import app.screen.ScreenState;
+import mvi.ScreenState;
 import app.sets.ComposerSet;
 import app.ui.ItemRow;
 import app.ui.compose.ScreenComposables;
