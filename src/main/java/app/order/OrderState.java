@@ -1,6 +1,6 @@
 package app.order;
 
-import app.account.OrderResult;
+import account2.OrderResult;
 import app.collections.ReadOnlyList;
 import app.confirm.ResultKt;
 import app.content.ContentBox;
@@ -23,7 +23,7 @@ import app.portfolio5.FullInstrument;
 import app.portfolio5.Position;
 import app.portfolio5.TradingInstrumentData;
 import app.provider.ComposerError;
-import app.screen.ScreenState;
+import mvi.ScreenState;
 import app.sets.ComposerSet;
 import app.ui.ItemRow;
 import app.ui.compose.ScreenComposables;
