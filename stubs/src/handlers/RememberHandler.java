@@ -13,4 +13,9 @@ public class RememberHandler {
     public static void buildUrl(String baseUrl, String path, Object builder) {
         remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
+
+    /** the URL outline of a Ktorfit service: the base URL joined with an endpoint path (remember.RememberHandler.appendPath). */
+    public static void applyPath(String baseUrl, String path, Object builder) {
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
+    }
 }

@@ -1,6 +1,10 @@
 package app.api
 
-class ApiClient(private val client: CoreApiClient) : TokenSource {
+import app.client.ApiClient as CoreApiClient
+import app.data.auth.CountryPhoneDto
+import app.data.auth.LoginDto
+
+class ApiClient(@JvmField val client: CoreApiClient) : TokenSource {
     private val service = HttpRequestHandler(client)
 
     /**
