@@ -66,14 +66,14 @@ public final class UpdateStatusTextCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Shared.throwOnFailure(obj);
         State state = this.state;
-        AttemptFailureReason warning = ((PinCodeState) state.getValue()).warning;
+        PinFailureReason warning = ((PinCodeState) state.getValue()).warning;
         MutableState colorState = this.colorState;
         PageCounter messageState = this.messageState;
         // A pending warning takes priority: error colour and the warning's own message, whatever
         // the mode.
         if (warning != null) {
             colorState.setValue(new ColorValue(this.errorColor));
-            AttemptFailureReason attemptFailureReason = ((PinCodeState) state.getValue()).warning;
+            PinFailureReason attemptFailureReason = ((PinCodeState) state.getValue()).warning;
             Checks.requireNonNull(attemptFailureReason);
             ((UiState) messageState).setIntValue(attemptFailureReason.messageRes);
         } else {
