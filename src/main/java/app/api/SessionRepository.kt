@@ -1,5 +1,8 @@
 package app.api
 
+import app.api.factory.CountryPhone
+import app.profile.ProfileSource
+import auth.models.AuthTokens
 import kotlinx.datetime.Clock
 
 class SessionRepository(
