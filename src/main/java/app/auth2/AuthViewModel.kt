@@ -1,12 +1,14 @@
 package app.auth2
 
 import app.analytics.api.AnalyticsLogger
+import app.files.IntentLauncher
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import network.AuthNetworkService as PushRepository
 
 @SuppressWarnings("MagicNumber")
 internal class AuthViewModel(
@@ -27,7 +29,7 @@ internal class AuthViewModel(
     init {
         viewModelScope.launch {
             sessionStore.observeProfile().collect { profile ->
-                val oldPhone = state.value.oldPhone
+                val oldPhone = state.oldPhone
                 // A rebind happens when the profile has a token, or when its old phone is
                 // non-empty and differs from the one in state.
                 val readyToRebind = profile?.token?.isNotEmpty() == true ||

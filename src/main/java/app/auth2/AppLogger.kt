@@ -1,0 +1,10 @@
+package app.auth2
+
+import co.touchlab.kermit.Logger
+
+/** The log-in screen's log (kermit's logger under the app's tag). */
+object AppLogger {
+    fun log(message: String) {
+        Logger.i("AppLogger") { message }
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth2
+
+import mvi.ScreenState
+
+/**
+ * The log-in screen's state: where the sign-in stands ([status]), the login and password typed
+ * in, the attempts left before a lockout (shown only when few are left) and the phone the profile
+ * was last bound to.
+ */
+data class LoginUiState(
+    val status: LoginStatus = LoginStatus.MainStep,
+    val login: String = "",
+    val password: String = "",
+    val attemptsLeft: Int? = null,
+    val oldPhone: String? = null,
+) : ScreenState
+
+/** The steps of a sign-in as the log-in screen shows them. */
+sealed interface LoginStatus {
+    /** The login and password form. */
+    data object MainStep : LoginStatus
+
+    /** The token request is running. */
+    data object Loading : LoginStatus
+
+    /** Signed in; the one-time code step follows. */
+    data object OtpStep : LoginStatus
+
+    /** The sign-in failed (the error is shown by the view model's error handling). */
+    data object Error : LoginStatus
+
+    /** The account is disabled or its token could not be verified. */
+    data object AccountDisabled : LoginStatus
+
+    /** Too many wrong passwords: the account is locked for a while ([error] tells how long). */
+    data class Blocked(val error: AuthException) : LoginStatus
+
+    /** A tick of the lockout countdown: [secondsLeft] seconds until the form is open again. */
+    data class CountdownTick(val secondsLeft: Long) : LoginStatus
+
+    /** The lockout is over. */
+    data object CountdownFinished : LoginStatus
+}
+
+/** The credentials a sign-in sends (the login and the password). */
+typealias SignInCredentials = app.api.LoginRequest
