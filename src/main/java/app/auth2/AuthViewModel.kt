@@ -2,6 +2,8 @@ package app.auth2
 
 import app.analytics.api.AnalyticsLogger
 import app.files.IntentLauncher
+import app.scope.CoroutineScopeFactory
+import app.scope.PaymentLinkRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -9,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.AuthNetworkService as PushRepository
+import profile.ProfileSource
 
 @SuppressWarnings("MagicNumber")
 internal class AuthViewModel(

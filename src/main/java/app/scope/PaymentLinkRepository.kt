@@ -1,9 +1,8 @@
 package app.scope
 
-import account.FlowTransform
 import app.api.SessionRepository
 import account.links.ConnectivityChecker
-import app.links.PaymentLinkRequest
+import app.api.LoginRequest
 import app.profile.ProfileSource
 import app.ui.ApiCalls
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +13,7 @@ class PaymentLinkRepository(
     val dispatcher: SessionRepository,
     val cache: ConnectivityChecker,
     val source: ProfileSource
-) : FlowTransform<PaymentLinkRequest.Action, Result<Unit>> {
+) : FlowTransform<LoginRequest, Result<Unit>> {
     
     /**
      * Hosts starting with "BP", in any letter case, are returned unchanged without calling the
@@ -25,7 +24,7 @@ class PaymentLinkRepository(
             host
         } else {
             try {
-                cache.check().value
+                cache.check().login
             } catch (e: Throwable) {
                 host
             }
@@ -35,7 +34,7 @@ class PaymentLinkRepository(
     /**
      * The flow is cold, so each collection runs the whole resolve sequence again.
      */
-    override fun transform(request: PaymentLinkRequest.Action): Flow<Result<Unit>> = 
+    override fun transform(request: LoginRequest): Flow<Result<Unit>> = 
         flow { PaymentLinkResolver(this@PaymentLinkRepository, request).invoke(collector = this) }
     
     override fun Flow<Result<Unit>>.applyDispatcher(dispatcher: CoroutineDispatcher): Flow<Result<Unit>> =

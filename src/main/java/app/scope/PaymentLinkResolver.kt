@@ -1,11 +1,11 @@
 package app.scope
 
-import app.links.PaymentLinkRequest
+import app.api.LoginRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PaymentLinkResolver(
     private val repository: PaymentLinkRepository,
-    private val request: PaymentLinkRequest.Action
+    private val request: LoginRequest
 ) {
     /**
      * Steps run in order: login, then resolve the link, then store it, so the link is resolved
