@@ -14,7 +14,7 @@ import app.flow.FlowBuilder;
 
 import app.network.NetworkScope;
 
-import app.profile.ProfileSource;
+import profile.ProfileSource;
 
 import app.ui3.Intrinsics;
 

@@ -54,6 +54,11 @@ public interface Logger {
         kermit.e(message, (defaultsMask & 2) != 0 ? null : throwable, kermit.getTag());
     }
 
+    /** The static front's debug call with its throwable (Kotlin callers' form). */
+    static void log(String message, Throwable throwable) {
+        log(message, throwable, 0);
+    }
+
     static void log(String message, Throwable throwable, int defaultsMask) {
         co.touchlab.kermit.Logger kermit = co.touchlab.kermit.Logger.Companion;
         kermit.d(message, (defaultsMask & 2) != 0 ? null : throwable, kermit.getTag());

@@ -19,7 +19,7 @@ import app.orders.OrderInteractor;
 import app.orders.OrderProvider;
 import app.provider.ConfigProvider;
 import app.provider.ContextProvider;
-import app.provider.ProfileSource;
+import profile.ProfileSource;
 import app.provider.QuoteProvider;
 import service.ServiceProvider;
 import app.quotes.QuoteCache;

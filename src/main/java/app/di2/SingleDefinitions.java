@@ -46,7 +46,7 @@ import app.remote.RemoteConfig;
 import app.remote.RequestSender;
 import app.remote.TokenService;
 
-import app.services.ProfileSource;
+import profile.ProfileSource;
 import service.ServiceProvider;
 
 import app.sign.screen.VerificationViewModel;

@@ -2,7 +2,7 @@ package app.flow5;
 
 import coroutines.CoroutineScope;
 import navigation.ActionTarget;
-import profiles.ProfileSource;
+import profile.ProfileSource;
 import app.banner.ProfileActionCoroutine;
 import app.banner.OnboardingRoute;
 import app.core.UnitValue;

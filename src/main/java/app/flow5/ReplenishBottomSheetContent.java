@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.MutableValue;
-import profiles.ProfileSource;
+import profile.ProfileSource;
 import app.analytics.api.AnalyticsLogger;
 import app.core.UnitValue;
 import app.functions.Function0;

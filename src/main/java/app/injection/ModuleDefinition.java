@@ -20,7 +20,7 @@ import app.parameters.ParametersHolder;
 import app.plugin.ClientEngine;
 import app.trading.PositionRepository;
 import app.products2.RpcClientImpl;
-import app.profile.ProfileSource;
+import profile.ProfileSource;
 import app.reflect.Reflection;
 import app.remote.RemoteRepository;
 import app.remote3.ServiceApi;

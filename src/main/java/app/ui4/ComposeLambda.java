@@ -76,7 +76,7 @@ import portfolio.Currency2;
 
 import prefs.AppSettings;
 
-import profiles.ProfileSource;
+import profile.ProfileSource;
 
 import res.LongHashing;
 import res.Strings;

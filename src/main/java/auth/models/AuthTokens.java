@@ -15,6 +15,12 @@ public final class AuthTokens {
 
     public static final SerializerHolder Companion = new SerializerHolder();
 
+    /** The serializer under the form Kotlin callers use (AuthTokens.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static Xa.c_2<AuthTokens> serializer() {
+        return (Xa.c_2<AuthTokens>) Companion.serializer();
+    }
+
     public final String accessToken;
     public final long expiresIn;
 

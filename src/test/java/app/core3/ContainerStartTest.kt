@@ -1,9 +1,13 @@
 package app.core3
 
 import android.app.Application
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.cache.StateHolder
 import app.di.ScopeRegistry
 import app.handlers.KoinServiceResolver
+import app.settings.sync.SessionStore
+import app.settings.sync.TokenStorage
+import java.io.File
 import koinbridge.KoinBridge
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +30,14 @@ import profile.ProfileSource
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContainerStartTest {
-    private val first = object : ProfileSource {}
-    private val second = object : ProfileSource {}
+    private val first: ProfileSource = store()
+    private val second: ProfileSource = store()
+
+    // Two distinct sources; nothing reads their stores.
+    private fun store() = SessionStore(
+        PreferenceDataStoreFactory.create { File.createTempFile("settings", ".preferences_pb") },
+        TokenStorage(RuntimeEnvironment.getApplication())
+    )
 
     @After
     fun stop() {

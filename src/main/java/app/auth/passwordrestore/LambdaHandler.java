@@ -17,7 +17,7 @@ import app.plugins.features.FeatureKey;
 import app.registry.Registration;
 import app.common.ConfigBuilder;
 import app.network.NetworkChecker;
-import app.profile.ProfileSource;
+import profile.ProfileSource;
 import app.analytics.api.AnalyticsLogger;
 import app.json.JsonFormat;
 import app.injection.JsonModule;

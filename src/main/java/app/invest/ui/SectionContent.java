@@ -188,7 +188,7 @@ import referral.ReferralInfo;
 
 import periods.PeriodState;
 
-import profiles.ProfileSource;
+import profile.ProfileSource;
 
 import navigation.ActionTarget;
 import containers.ItemsContainer;

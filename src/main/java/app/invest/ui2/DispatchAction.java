@@ -82,7 +82,7 @@ import callbacks.ActionCallback;
 
 import app.results.OrderResult;
 
-import app.profilesource.ProfileSource;
+import profile.ProfileSource;
 
 import app.args.AccountDetailsAddEditScreenArgs;
 

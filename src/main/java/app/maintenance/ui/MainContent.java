@@ -15,7 +15,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.material.DrawerState;
 import app.material.ScaffoldHost;
-import app.profile.ProfileSource;
+import profile.ProfileSource;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;

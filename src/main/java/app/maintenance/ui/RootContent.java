@@ -11,7 +11,7 @@ import app.functions.Function2;
 import app.hashing.LongHashing;
 import app.lambda.ComposableLambdas;
 import app.material.DrawerState;
-import app.profile.ProfileSource;
+import profile.ProfileSource;
 import app.render.ComposerSet;
 import app.runtime.ChangedBits;
 import app.runtime.Composer;

@@ -10,7 +10,7 @@ import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 import app.portfolio.PortfolioRefresh;
-import app.profile.ProfileSource;
+import profile.ProfileSource;
 import app.remote.DocumentService;
 import app.remote.KeyService;
 import app.remote.RequestSender;

@@ -1,0 +1,4 @@
+package app.profile
+
+/** The app preferences source under the name SessionStore and the DI modules use. */
+typealias ProfileSource = profile.ProfileSource

@@ -1,0 +1,35 @@
+package profile
+
+import auth.models.AuthTokens
+
+/**
+ * The app preferences source (the settings DataStore app.preferences_pb and the saved tokens), the
+ * key the container resolves it by; app.settings.sync.SessionStore is the implementation. Its other
+ * names (sources.ProfileSource, app.profile/app.settings/app.flow5.ProfileSource, ...) are this one.
+ */
+interface ProfileSource {
+    suspend fun isSyncEnabled(): Boolean
+
+    suspend fun isNotificationsEnabled(): Boolean
+
+    suspend fun getUserId(): String
+
+    suspend fun setSyncEnabled(enabled: Boolean)
+
+    suspend fun setNotificationsEnabled(enabled: Boolean)
+
+    suspend fun setTelemetryEnabled(enabled: Boolean)
+
+    suspend fun setAnalyticsEnabled(enabled: Boolean)
+
+    /** A null id removes the stored one. */
+    suspend fun setUserId(userId: String?)
+
+    /** Wipes the saved tokens and every setting. */
+    suspend fun clearAll()
+
+    /** The saved tokens, or null when none are saved or they cannot be read. */
+    fun loadAccessToken(): AuthTokens?
+
+    fun saveAccessToken(tokens: AuthTokens?)
+}
