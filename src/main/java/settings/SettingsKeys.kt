@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * The keys of the app's preferences DataStore (app.preferences_pb): the sync and notification
  * switches and user id that SessionStore writes, the token expiry of the refresh check, and the
  * app settings that ComposedCollector reads back (URLs, modes, appearance, period, saved filter,
- * hints). app.settings.sync.SettingsKeys is this object under the name the store's package uses.
+ * hints), and the settings screen's switches. app.settings.sync.SettingsKeys is this object under the name the store's package uses.
  */
 object SettingsKeys {
     val SYNC_ENABLED = booleanPreferencesKey("sync_enabled")
@@ -35,4 +35,10 @@ object SettingsKeys {
     val SECOND_HINT_SHOWN = booleanPreferencesKey("second_hint_shown")
     val SELECTED_ID = stringPreferencesKey("selected_id")
     val PERIOD = stringPreferencesKey("period")
+
+    // The settings screen's switches (CheckoutViewModel); its theme is APPEARANCE.
+    val FAST_CONNECTION = booleanPreferencesKey("fast_connection")
+    val KEY_ENTRY = booleanPreferencesKey("key_entry")
+    val AUTO_ENTER = booleanPreferencesKey("auto_enter")
+    val ORDER_CONFIRM = booleanPreferencesKey("order_confirm")
 }
