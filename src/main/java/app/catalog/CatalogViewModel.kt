@@ -11,13 +11,13 @@ import app.lists.SecurityBActionUseCase
 import app.lists.type.SecurityListType
 import app.navigation.ListScrollState
 import app.navigation.NavArgument
-import app.screen.StateReducer
+import app.catalog.CatalogReducer as StateReducer
 import app.securities.entry.SecurityA
 import app.securities.entry.SecurityB
 import app.securities.model.GetSecurityFeedParams
 import app.securities.model.SecurityFeedFilter
 import app.securities.model.SecurityFeedType
-import app.ui.ApiCalls
+import app.catalog.QuoteChannel as ApiCalls
 import app.ui.BaseViewModel
 import app.ui.status.ScreenStatus
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.screen.StateReducer
+import app.catalog.CatalogReducer as StateReducer
 
 internal sealed interface HideLoadingJob {
     suspend fun run()
