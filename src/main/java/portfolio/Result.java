@@ -3,7 +3,7 @@ package portfolio;
 import app.core.LazyValue;
 import app.ui.ItemRow;
 
-public abstract class Result {
+public abstract class Result implements LoadResult {
     public final LazyValue pending;
     public final LazyValue success;
 
