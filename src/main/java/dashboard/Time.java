@@ -1,0 +1,31 @@
+package dashboard;
+
+/**
+ * The call-back time the client picks (the value the call-back request sends as its time). The
+ * screens hold it under four names: dashboard.Time (the call screen), app.dashboard.TimeFrame (the
+ * OTC instrument screen), schedule.TimeSlot (the showcase) and app.dashboard.ScheduleTime (the
+ * support screen); each extends the one before, and a picked time is made as a ScheduleTime so
+ * that every screen can hold it. Equal by value.
+ */
+public class Time {
+    public final int value;
+
+    public Time(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Time && ((Time) other).value == value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(value);
+    }
+
+    @Override
+    public final String toString() {
+        return "Time(value=" + value + ")";
+    }
+}
