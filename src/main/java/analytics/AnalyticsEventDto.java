@@ -13,7 +13,7 @@ public final class AnalyticsEventDto {
      * which uses the plain string serializer.
      */
     public static final serialization.KSerializer[] childSerializers = {new ArrayListSerializer(AnalyticsEventDataDtoSerializer.INSTANCE, 0), null};
-    public final List data;
+    public final List<AnalyticsEventDataDto> data;
     public final String currency;
 
     /**

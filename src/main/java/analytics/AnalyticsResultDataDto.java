@@ -14,15 +14,15 @@ public final class AnalyticsResultDataDto {
      */
     public static final AnalyticsResultDataDtoCompanion Companion = new AnalyticsResultDataDtoCompanion();
 
-    public final List filter;
+    public final List<AnalyticsFilterDto> filter;
 
-    public final List balances;
+    public final List<AnalyticsBalanceDto> balances;
 
-    public final List liquidationGraph;
+    public final List<AnalyticsLiquidationGraphDto> liquidationGraph;
 
-    public final List pl;
+    public final List<AnalyticsPLDto> pl;
 
-    public final List events;
+    public final List<AnalyticsEventDto> events;
 
     /**
      * Element serializers are listed in descriptor order: filter, balances, liquidationGraph, pl,

@@ -9,7 +9,7 @@ public final class DataDto {
 
     public final HeaderDto header;
 
-    public final List body;
+    public final List<AnalyticsBalanceDataDto> body;
 
     /**
      * Slot 0 is null because header's serializer is referenced directly by DataDtoSerializer.

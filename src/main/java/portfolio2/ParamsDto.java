@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ParamsDto {
     public static final ParamsDtoCompanion Companion = new ParamsDtoCompanion();
     public static final KSerializer[] serializers;
-    public final Map data;
+    public final Map<String, PortfolioParamItem> data;
 
     public ParamsDto(int seen, Map data) {
         // seen is a mask of the decoded elements, and bit 0 stands for data. For example, seen 0

@@ -26,11 +26,11 @@ public final class PortfolioParamItem {
     public final Integer isEDP;
     public final Double invested;
     public final Double liquidationValue;
-    public final LazyValue lazyValue1;
-    public final LazyValue lazyValue2;
-    public final LazyValue lazyValue3;
-    public final LazyValue lazyValue4;
-    public final LazyValue lazyValue5;
+    private final LazyValue lazyValue1;
+    private final LazyValue lazyValue2;
+    private final LazyValue lazyValue3;
+    private final LazyValue lazyValue4;
+    private final LazyValue lazyValue5;
     public final Double loans;
     public final Double marginDebt;
     public final Boolean lastOpen;
@@ -190,6 +190,27 @@ public final class PortfolioParamItem {
         this.lazyValue4 = lazyValueEval4;
         lazyValueEval5 = ItemRow.lazy(new LazyInit(this, 5));
         this.lazyValue5 = lazyValueEval5;
+    }
+
+    /** The lazily computed account flags (Kotlin `by lazy` properties): prod, iis, tsig, broker, EDP. */
+    public final boolean getLazyValue1() {
+        return (Boolean) this.lazyValue1.getValue();
+    }
+
+    public final boolean getLazyValue2() {
+        return (Boolean) this.lazyValue2.getValue();
+    }
+
+    public final boolean getLazyValue3() {
+        return (Boolean) this.lazyValue3.getValue();
+    }
+
+    public final boolean getLazyValue4() {
+        return (Boolean) this.lazyValue4.getValue();
+    }
+
+    public final boolean getLazyValue5() {
+        return (Boolean) this.lazyValue5.getValue();
     }
 
     /**

@@ -22,7 +22,7 @@ class AnalyticsRepository(private val api: AnalyticsApi) : PortfolioRepository {
         val response = api.submitForm(
             currency = params.currency,
             showAll = params.mode,
-            period = (params.period as? AnalyticsPLPeriod.Fixed)?.code ?: "userperiod",
+            period = (params.period as? Fixed)?.code ?: "userperiod",
             from = params.dateFrom,
             to = params.dateTo
         )
@@ -59,7 +59,7 @@ class AnalyticsRepository(private val api: AnalyticsApi) : PortfolioRepository {
                 minDateTooltip = it.minDateTooltipRus,
                 periods = it.view.map { v ->
                     AnalyticsFilterView(
-                        type = if (v.code == "userperiod") AnalyticsPLPeriod.Auto else AnalyticsPLPeriod.Fixed(
+                        type = if (v.code == "userperiod") Auto.instance else Fixed(
                             v.code
                         ),
                         deep = v.order,

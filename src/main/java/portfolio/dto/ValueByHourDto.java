@@ -17,7 +17,7 @@ public final class ValueByHourDto {
      * Decodes "data" as a map from strings to lists of portfolio values.
      */
     public static final KSerializer[] childSerializers = {new MapSerializer(StringSerializer.INSTANCE, new ListElementsSerializer(PortfolioValueSerializer.INSTANCE, 0), 1)};
-    public final Map data;
+    public final Map<String, java.util.List<PortfolioValueDto>> data;
 
     // Used by the serializer: bit 0 of seen marks the required data field.
     public ValueByHourDto(int seen, Map data) {
