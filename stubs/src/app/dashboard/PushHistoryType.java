@@ -1,8 +1,8 @@
-// Compile-time name of the dashboard's tab (dashboard.DashboardTab, an enum of part T7, not written yet)
-// under the name app.dashboard.PushHistoryType; once DashboardTab exists, build/remap.txt joins this
-// name onto it, so the tabs are compared by identity and ordinal as the callers do.
+// Compile-time name of the dashboard's tab (dashboard.DashboardTab, which implements it) under the
+// name app.dashboard.PushHistoryType that the tab-change action holds it by; the tabs are compared by
+// identity and ordinal as the callers do.
 package app.dashboard;
 
-public abstract class PushHistoryType {
-    public abstract int ordinal();
+public interface PushHistoryType {
+    int ordinal();
 }

@@ -31,12 +31,12 @@ public final class StateReducer implements Function1 {
                 DashboardState dashboardState2 = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState2);
                 // Replaces only the active tab.
-                return DashboardState.copy(dashboardState2, false, null, null, null, ((ChangeTabAction) summaryAction).tab, 5);
+                return DashboardState.copy(dashboardState2, false, null, null, null, (dashboard.DashboardTab) ((ChangeTabAction) summaryAction).tab, 5);
             default:
                 DashboardState dashboardState3 = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState3);
                 // Replaces only the period.
-                return DashboardState.copy(dashboardState3, false, null, null, ((SetPeriodAction) summaryAction).period, null, 23);
+                return DashboardState.copy(dashboardState3, false, null, null, (kotlin.Pair) (Object) ((SetPeriodAction) summaryAction).period, null, 23);
         }
     }
 }
