@@ -3,7 +3,7 @@ package app.otc;
 import app.core.DeferredValue;
 import app.dashboard.InstrumentType;
 import mvi.ScreenState;
-import app.orders.OrderResult;
+import account2.OrderResult;
 import app.portfolio5.FullInstrument;
 import app.portfolio5.TradingInstrumentData;
 import app.products.ProductsPosition;

@@ -22,7 +22,7 @@ import app.dialogs.AuthActionLambda;
 import app.files.NumberFormats;
 import app.flow5.AccountDetailsAddEdit;
 import app.invest.ui.SectionContent;
-import app.model.OrderResult;
+import account2.OrderResult;
 import app.ui2.DialogContentLambda;
 
 import com.google.crypto.tink.shaded.protobuf.Z_2;

@@ -6,7 +6,7 @@ import app.portfolio3.PortfolioParam;
 import app.transfer.model.PersonalTax;
 import app.ui3.Intrinsics;
 import hashing.LongHashing;
-import order.OrderResult;
+import account2.OrderResult;
 import templates.Template;
 import helpers.ComposerHelpers;
 import mvi.ScreenState;
