@@ -1,6 +1,6 @@
 package app.api5
 
-import app.mappers.toCurrency
+import app.mappers.toCurrency as codeToCurrency
 import app.transfer.model.TransferRequest
 import app.transfer.model.WithdrawParams
 import portfolio.Currency
@@ -12,7 +12,7 @@ import portfolio2.PortfolioParamItem
 // The names AnalyticsRepository.kt reads the DTOs and models under, joined onto their fields.
 
 /** A server currency code as the app's currency; no code is the rouble, the account currency. */
-internal fun String?.toCurrency(): Currency = (this ?: "RUB").toCurrency()
+internal fun String?.toCurrency(): Currency = (this ?: "RUB").codeToCurrency()
 
 /** The accounts' parameters by account code. */
 internal val ParamsDto.items: Map<String, PortfolioParamItem> get() = data
