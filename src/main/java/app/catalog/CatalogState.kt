@@ -3,12 +3,12 @@ package app.catalog
 import app.dashboard.PagingState
 import app.navigation.ListScrollState
 import app.securities.entry.SecurityEntry
-import mvi.ScreenState
 
 /**
  * The catalog screen's state: where the feed's paging stands, the feed rows loaded so far (the next
  * page starts at their count), the chosen category (null for all), the selected tab, the two lists'
- * scroll positions, whether the extra loads run, and the market list beside the feed.
+ * scroll positions, whether the extra loads run, and the market list beside the feed. The category
+ * screen holds it as a CategoryUiState.
  */
 data class CatalogState(
     val status: PagingState,
@@ -20,7 +20,7 @@ data class CatalogState(
     val loadExtras: Boolean,
     val market: List<SecurityEntry> = emptyList(),
     val marketFailed: Boolean = false,
-) : ScreenState
+) : CategoryUiState
 
 /** The catalog view model's name for its state. */
 typealias ScreenStateCatalog = CatalogState

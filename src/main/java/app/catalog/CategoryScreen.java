@@ -50,7 +50,7 @@ import scoping.ScopeProvider;
 import screens.CategoryContentKt;
 import screens.ScreenHelpers;
 
-import securities.SecurityType;
+import app.securities.model.SecurityType;
 
 import shared.SharedHelpers;
 

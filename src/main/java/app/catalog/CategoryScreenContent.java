@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import screens.CategoryContentKt;
 
-import securities.SecurityType;
+import app.securities.model.SecurityType;
 
 /**
  * Re-invokes CategoryContent with the same arguments when its scope restarts, replaying the stored
