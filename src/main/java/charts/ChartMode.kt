@@ -1,0 +1,10 @@
+package charts
+
+/**
+ * The dashboard's chart: profit and loss (the portfolio report) or balance (the analytics report);
+ * DelayedActionContinuation hands its dashboard mode to ComposedCollector kind 9 as this.
+ */
+enum class ChartMode {
+    PL,
+    Balance,
+}

@@ -1,0 +1,4 @@
+package storage
+
+/** The stored value, or null when none is stored. */
+data class StoredValue(val value: String?)
