@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
  * Sync settings are kept in the DataStore, while tokens are kept in the SharedPreferences behind
  * tokenStorage.
  */
-class SessionStore(
+open class SessionStore(
     val prefs: DataStore<Preferences>,
     private val tokenStorage: TokenStorage
 ) : ProfileSource {

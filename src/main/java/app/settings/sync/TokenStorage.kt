@@ -7,7 +7,7 @@ import android.content.SharedPreferences
  * The SharedPreferences beside the settings DataStore that hold the saved tokens
  * (pref_access_token_dto); SessionStore reads and writes them through holder.preferences.
  */
-class TokenStorage(val holder: Holder) {
+open class TokenStorage(val holder: Holder) {
     constructor(context: Context) : this(Holder(context))
 
     /** Opens the preferences file on first use. */
