@@ -2,8 +2,8 @@ package app.auth
 
 import app.analytics.api.AnalyticsLogger
 import dateformat.formatWithPattern
-import datasource.ProfileSource
-import events.Event
+import profile.ProfileSource
+import app.auth.SessionEvent as Event
 import events.EventTracker
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -24,8 +24,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
-import logging.Logger
-import ru.d8.ae.data.model.auth.LoginDto
+import app.auth2.AppLogger as Logger
+import app.data.auth.LoginDto
 import tokens.AuthTokens
 
 /**
@@ -66,13 +66,13 @@ class AuthPlugin(
       )
     }
     return try {
-      val responseDto = sender.execute(request).body<LoginDto>()
+      val responseDto = sender.execute(request).response.body<LoginDto>()
       AuthTokens(
         accessToken = responseDto.accessToken,
         refreshToken = responseDto.refreshToken,
         expiresIn = responseDto.expiresIn,
         refreshExpiresIn = responseDto.refreshExpiresIn,
-        loginUpn = responseDto.loginUpn.orEmpty()
+        loginUpn = responseDto.upn.orEmpty()
       )
     } catch (e: Throwable) {
       callback(e)
