@@ -33,13 +33,13 @@ import tokens.AuthTokens
  * instance, so the plugin carries no configuration of its own.
  */
 class AuthPlugin(
-  private val appPreferencesDataSource: ProfileSource,
-  private val analyticsLogger: AnalyticsLogger
+  internal val appPreferencesDataSource: ProfileSource,
+  internal val analyticsLogger: AnalyticsLogger
 ) : HttpClientPlugin<Unit, AuthPlugin> {
 
   private val authKey = AttributeKey<AuthPlugin>("InvestAuth")
 
-  private val mutex = Mutex()
+  internal val mutex = Mutex()
 
   /**
    * Posts a form-encoded refresh_token grant through the given sender. Any failure, whether
@@ -85,11 +85,11 @@ class AuthPlugin(
   override fun prepare(block: Unit.() -> Unit): AuthPlugin = this
 
   /**
-   * The HttpSend interceptor only forwards each request unchanged; no token handling happens here.
+   * The HttpSend interceptor hands each request to InstallContinuation (bearer token, refresh, retry on 401).
    */
   override fun install(plugin: AuthPlugin, scope: HttpClient) {
     scope.plugin(HttpSend).intercept { request ->
-      execute(request)
+      InstallContinuation(plugin, scope)(this, request)
     }
   }
 

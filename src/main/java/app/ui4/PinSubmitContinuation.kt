@@ -21,7 +21,7 @@ class PinSubmitContinuation(
         val enteredPins = (viewModel.currentState() as PinCodeState).enteredPins
         val sessionRepository = viewModel.sessionRepository
         when (mode) {
-            CheckMode.Save -> {
+            CheckMode.CREATE -> {
                 if (enteredPins.isEmpty()) {
                     if (PinCodeViewModel.isValidPin(value)) {
                         viewModel.acceptPin(value)
@@ -41,7 +41,7 @@ class PinSubmitContinuation(
                     errorState.value = true
                 }
             }
-            CheckMode.Reenter -> {
+            CheckMode.UPDATE -> {
                 if (enteredPins.isEmpty()) {
                     if (((sessionRepository as SessionStore).settings.preferences.sharedPreferences as SharedPreferences)
                             .getString("pref_pin", null) == value
@@ -83,7 +83,7 @@ class PinSubmitContinuation(
                     errorState.value = true
                 }
             }
-            CheckMode.Check -> {
+            CheckMode.CHECK -> {
                 if (((sessionRepository as SessionStore).settings.preferences.sharedPreferences as SharedPreferences)
                         .getString("pref_pin", null) == value
                 ) {
