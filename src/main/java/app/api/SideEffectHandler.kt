@@ -5,8 +5,10 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 
 /**
- * The request block of [ApiClient.fetchTokens] (kind 5 of the client's request blocks): a GET of
- * the phone directory, its URL set by [ApiUrlBuilder].
+ * The request block of [ApiClient.fetchTokens] (kind 5 of the merged request blocks, the first
+ * commit's app.report.SideEffectHandler): a GET of the phone directory, its URL set by
+ * [ApiUrlBuilder], marked NO_AUTH (it is asked before log-in, so the auth plugin sends it without a
+ * token).
  */
 class SideEffectHandler(private val kind: Int, private val client: ApiClient) : (HttpRequestBuilder) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -14,5 +16,6 @@ class SideEffectHandler(private val kind: Int, private val client: ApiClient) : 
         require(kind == 5) { "Unknown request kind $kind" }
         builder.method = HttpMethod.Get
         builder.url(ApiUrlBuilder(client, 1) as URLBuilder.(URLBuilder) -> Unit)
+        builder.headers.append("NO_AUTH", "true")
     }
 }

@@ -8,9 +8,10 @@ import io.ktor.http.Parameters
 import io.ktor.http.URLBuilder
 
 /**
- * The request block of [ApiClient.requestToken]: a POST of the OpenID password grant (grant type,
- * client id, user name and password as a form) to the token endpoint, its URL set by
- * [ApiUrlBuilder]. [kind] is the request block's number (8).
+ * The request block of [ApiClient.requestToken] (kind 8 of the merged request blocks, the first
+ * commit's app.actions.StateUpdater): a POST of the OpenID password grant (grant type, client id,
+ * user name and password as a form) to the token endpoint, its URL set by [ApiUrlBuilder], marked
+ * NO_AUTH (the auth plugin sends it without a token).
  */
 class StateUpdater(
     private val client: ApiClient,
@@ -25,6 +26,7 @@ class StateUpdater(
         require(kind == 8) { "Unknown request kind $kind" }
         builder.method = HttpMethod.Post
         builder.url(ApiUrlBuilder(client, 0) as URLBuilder.(URLBuilder) -> Unit)
+        builder.headers.append("NO_AUTH", "true")
         builder.setBody(
             FormDataContent(
                 Parameters.build {
