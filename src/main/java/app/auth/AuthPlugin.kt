@@ -2,8 +2,8 @@ package app.auth
 
 import app.analytics.api.AnalyticsLogger
 import dateformat.formatWithPattern
-import datasource.ProfileSource
-import events.Event
+import profile.ProfileSource
+import app.auth.SessionEvent as Event
 import events.EventTracker
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -24,8 +24,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
-import logging.Logger
-import ru.d8.ae.data.model.auth.LoginDto
+import app.auth2.AppLogger as Logger
+import app.data.auth.LoginDto
 import tokens.AuthTokens
 
 /**
@@ -33,13 +33,13 @@ import tokens.AuthTokens
  * instance, so the plugin carries no configuration of its own.
  */
 class AuthPlugin(
-  private val appPreferencesDataSource: ProfileSource,
-  private val analyticsLogger: AnalyticsLogger
+  internal val appPreferencesDataSource: ProfileSource,
+  internal val analyticsLogger: AnalyticsLogger
 ) : HttpClientPlugin<Unit, AuthPlugin> {
 
   private val authKey = AttributeKey<AuthPlugin>("InvestAuth")
 
-  private val mutex = Mutex()
+  internal val mutex = Mutex()
 
   /**
    * Posts a form-encoded refresh_token grant through the given sender. Any failure, whether
@@ -66,13 +66,13 @@ class AuthPlugin(
       )
     }
     return try {
-      val responseDto = sender.execute(request).body<LoginDto>()
+      val responseDto = sender.execute(request).response.body<LoginDto>()
       AuthTokens(
         accessToken = responseDto.accessToken,
         refreshToken = responseDto.refreshToken,
         expiresIn = responseDto.expiresIn,
         refreshExpiresIn = responseDto.refreshExpiresIn,
-        loginUpn = responseDto.loginUpn.orEmpty()
+        loginUpn = responseDto.upn.orEmpty()
       )
     } catch (e: Throwable) {
       callback(e)
@@ -85,11 +85,11 @@ class AuthPlugin(
   override fun prepare(block: Unit.() -> Unit): AuthPlugin = this
 
   /**
-   * The HttpSend interceptor only forwards each request unchanged; no token handling happens here.
+   * The HttpSend interceptor hands each request to InstallContinuation (bearer token, refresh, retry on 401).
    */
   override fun install(plugin: AuthPlugin, scope: HttpClient) {
     scope.plugin(HttpSend).intercept { request ->
-      execute(request)
+      InstallContinuation(plugin, scope)(this, request)
     }
   }
 
