@@ -14,6 +14,11 @@ public final class Logger {
     }
 
 
+    /** Writes message and the throwable's stack trace to the Android log at priority (android.util.Log's levels). */
+    public static void log(String message, Throwable throwable, int priority) {
+        android.util.Log.println(priority, "ae", message + '\n' + android.util.Log.getStackTraceString(throwable));
+    }
+
     public PushHistoryType level;
 
     public final void debug(String msg) {

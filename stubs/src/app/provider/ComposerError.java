@@ -224,4 +224,17 @@ public class ComposerError {
             int defaults) {
         return display.PercentTextKt.formatPercent(percent);
     }
+
+    /** A unit's name for display: a currency's name in the context's language (its code if the JDK does not know it), else the unit's own name. */
+    public static String displayName(portfolio.Currency2 unit, android.content.Context context) {
+        if (unit instanceof app.portfolio.Currency) {
+            String code = ((app.portfolio.Currency) unit).code;
+            try {
+                return java.util.Currency.getInstance(code).getDisplayName(context.getResources().getConfiguration().getLocales().get(0));
+            } catch (IllegalArgumentException e) {
+                return code;
+            }
+        }
+        return unit.toString();
+    }
 }

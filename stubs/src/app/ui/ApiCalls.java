@@ -345,4 +345,10 @@ public final class ApiCalls {
         material.TextLabel.Text(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, style, composer, changed, 0, textDefaults);
     }
+
+    /** The count badge (text, modifier, container colour, content colour, text style; bit i of defaults: argument i defaulted). */
+    public static void CountBadge(String text, Object modifier, long containerColor, long contentColor, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountBadgeKt.CountBadgeFromJava(text, modifier, containerColor, contentColor, style, defaults, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.handlers;
 
 import scopes.CoroutineScope;
 
-import state.MutableState;
+import runtime.State;
 
 import app.core.UnitValue;
 
@@ -30,9 +30,9 @@ import profile.UserProfile;
  * Coroutine body that sends the current user id from valueState to the crash reporter as a key.
  */
 public final class CrashlyticsKeySync extends SuspendLambda implements Function2 {
-    public final MutableState valueState;
+    public final State valueState;
 
-    public CrashlyticsKeySync(MutableState valueState, Continuation continuation) {
+    public CrashlyticsKeySync(State valueState, Continuation continuation) {
         super(2, continuation);
         this.valueState = valueState;
     }

@@ -10,7 +10,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = AndroidCompositionLocalsKt.LocalConfiguration;
     public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocalsKt.LocalContext;
     public static final ProvidableCompositionLocal<Configuration> a = LocalConfiguration;
-    public static final ProvidableCompositionLocal<Context> b = LocalContext;
+    /** The same local; typed as the chain's lowest class (what staticCompositionLocalOf makes), so every CompositionLocal name takes it. */
+    public static final app.core.CompositionLocal b = (app.core.CompositionLocal) (Object) LocalContext;
 
     private AndroidCompositionLocals_androidKt() {
     }
