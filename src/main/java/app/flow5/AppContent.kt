@@ -1,0 +1,33 @@
+// App code written from its callers (missing from the first commit): the activity's root composable, which
+// MainActivity's content (app.ui4.ComposeLambda case 11) shows after starting its effects, under the name
+// composeutil.ComposerSet.AppContent.
+package app.flow5
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import cafe.adriel.voyager.navigator.Navigator
+
+/**
+ * The app's screen stack: it starts as a signed-out session does (the routes the log-out sets again,
+ * [Closed] under [Idle], i.e. the sign-in screen on top), each route's screen built by the screen registry that
+ * the screen modules fill. The navigator is the screens' LocalNavigator; the back key pops it while it can.
+ */
+@Composable
+fun AppContent() {
+    val navigator = remember { Navigator(listOf(Closed.INSTANCE, Idle.INSTANCE).map { ScreenRegistry.get(it) }) }
+    @Suppress("UNCHECKED_CAST")
+    val localNavigator = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>
+    CompositionLocalProvider(localNavigator provides navigator) {
+        BackHandler(enabled = navigator.canPop) { navigator.pop() }
+        val screen = navigator.lastItem
+        // Each screen in its own group, so what one screen remembers is not handed to the next.
+        key(screen.key) {
+            screen.Content()
+        }
+    }
+}
