@@ -131,4 +131,26 @@ public final class ClassUtils {
     public static portfolio.Currency toCurrency(String code) {
         return code == null ? null : app.mappers.MappersKt.toCurrency(code);
     }
+
+    /**
+     * A remote picture (coil's AsyncImage: model, contentDescription, modifier, placeholder, error, fallback,
+     * onState; bits 3-6 of defaults leave the last four unset); the painter given stands while there is no picture.
+     */
+    public static void RemoteImage(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        imageloading.AsyncImages.asyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The same remote picture under the name the chart legend calls. */
+    public static void renderImage(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RemoteImage(model, contentDescription, modifier, placeholder, error, fallback, onState, composer, changed, changed1, defaults);
+    }
+
+    /** The same remote picture under the name the sign-in screen's avatar calls. */
+    public static void avatarImage(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RemoteImage(model, contentDescription, modifier, placeholder, error, fallback, onState, composer, changed, changed1, defaults);
+    }
 }
