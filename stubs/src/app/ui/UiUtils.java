@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils.
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -155,5 +155,16 @@ public class UiUtils {
         // Defaults: colour, font size, letter spacing, line height, overflow, soft wrap, max and min lines, onTextLayout.
         material.TextLabel.Text(text == null ? "" : text.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, style, composer, changed, 0, 0xFC8C);
+    }
+
+    /**
+     * A remote picture (model, modifier, contentDescription, placeholder, contentScale, and the painter that stands
+     * while there is no picture; bit i of defaults: argument i defaulted), handed on to coil's AsyncImage stand-in.
+     */
+    public static void image(Object model, Object modifier, String contentDescription, Object placeholder,
+            Object contentScale, Object fallbackPainter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int asyncDefaults = ((defaults & 8) != 0 ? 0x8 : 0) | ((defaults & 32) != 0 ? 0x10 : 0) | 0x20 | 0x40;
+        imageloading.AsyncImages.asyncImage(model, (defaults & 4) != 0 ? null : contentDescription, modifier,
+                placeholder, fallbackPainter, null, null, composer, 0, 0, asyncDefaults);
     }
 }
