@@ -156,6 +156,11 @@ public abstract class BaseViewModel extends ViewModel {
         sendEvent(event);
     }
 
+    /** sendEvent under the name the inbox's item click calls. */
+    public void setEvent(UiEvent event) {
+        sendEvent(event);
+    }
+
     /**
      * reduceState under the names the view models and their coroutines call (dispatch, setState,
      * reduce, updateState), for a reducer of any of the function names.
