@@ -1,7 +1,6 @@
 package app.event;
 
 import app.attachment.PreviewTask;
-import app.portfolio3.PortfolioParam;
 import portfolio.AccountType;
 import portfolio.Currency2;
 import portfolio.EmptyUnit;
@@ -15,7 +14,7 @@ public final class EventModel {
     public final double amount;
     public final AccountType assetType;
     public final String classCode;
-    public final PortfolioParam.Account accountItem;
+    public final AccountType accountItem;
     public final String description;
     public final Currency2 currency;
     public final double rate;
@@ -28,7 +27,7 @@ public final class EventModel {
      * Only assetType (bit 1024) and accountItem (bit 16384) can be replaced; a set bit keeps the
      * original value and a cleared bit takes the argument. All other fields are copied unchanged.
      */
-    public static EventModel copy$default(EventModel eventModel, AccountType accountType, PortfolioParam.Account account, int i) {
+    public static EventModel copy$default(EventModel eventModel, AccountType accountType, AccountType account, int i) {
         long j = eventModel.id;
         Na.t_2 instant23 = eventModel.date;
         EventType eventType3 = eventModel.type;
@@ -43,7 +42,7 @@ public final class EventModel {
         EventInstrument eventInstrument3 = eventModel.eventInstrument;
         Double d10 = eventModel.volume;
         Integer num = eventModel.boeventTypeId;
-        PortfolioParam.Account account2 = (i & 16384) != 0 ? eventModel.accountItem : account;
+        AccountType account2 = (i & 16384) != 0 ? eventModel.accountItem : account;
         EventTradeModel eventTradeModel3 = eventModel.trade;
         // The non-null checks below cover date, type, account, currency and description, the
         // fields the copy requires.
@@ -78,7 +77,7 @@ public final class EventModel {
         this(j, instant2, eventType, str, currency2, d, str2, str3, d2, str4, (i & 1024) != 0 ? null : accountType, eventInstrument, d3, (i & 8192) != 0 ? null : num, null, (i & 32768) != 0 ? null : eventTradeModel);
     }
 
-    public EventModel(long j, Na.t_2 instant2, EventType eventType, String str, Currency2 currency2, double d, String str2, String str3, double d2, String str4, AccountType accountType, EventInstrument eventInstrument, Double d3, Integer num, PortfolioParam.Account account, EventTradeModel eventTradeModel) {
+    public EventModel(long j, Na.t_2 instant2, EventType eventType, String str, Currency2 currency2, double d, String str2, String str3, double d2, String str4, AccountType accountType, EventInstrument eventInstrument, Double d3, Integer num, AccountType account, EventTradeModel eventTradeModel) {
         this.id = j;
         this.date = instant2;
         this.type = eventType;
@@ -127,7 +126,7 @@ public final class EventModel {
         int iHashCode4 = (iHashCode3 + (d == null ? 0 : d.hashCode())) * 31;
         Integer num = this.boeventTypeId;
         int iHashCode5 = (iHashCode4 + (num == null ? 0 : num.hashCode())) * 31;
-        PortfolioParam.Account account = this.accountItem;
+        AccountType account = this.accountItem;
         int iHashCode6 = (iHashCode5 + (account == null ? 0 : account.hashCode())) * 31;
         EventTradeModel eventTradeModel = this.trade;
         return iHashCode6 + (eventTradeModel != null ? eventTradeModel.hashCode() : 0);
@@ -148,7 +147,7 @@ public final class EventModel {
         EventInstrument eventInstrument = this.eventInstrument;
         Double d3 = this.volume;
         Integer num = this.boeventTypeId;
-        PortfolioParam.Account account = this.accountItem;
+        AccountType account = this.accountItem;
         EventTradeModel eventTradeModel = this.trade;
         StringBuilder sbM = new StringBuilder("EventModel(id=");
         sbM.append(j);

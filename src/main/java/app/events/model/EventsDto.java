@@ -12,7 +12,7 @@ public final class EventsDto {
     public final int total;
     public final int offset;
     public final int limit;
-    public final List items;
+    public final List<EventDto> items;
     public static final EventsDtoCompanion Companion = new EventsDtoCompanion();
     /**
      * Indexed like the descriptor; only index 3 is filled, the int slots stay null.

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PositionHistoryDto {
     public final HistoryInstrumentDto instrument;
-    public final List history;
+    public final List<PositionEventDto> history;
     public static final PositionHistoryDtoCompanion Companion = new PositionHistoryDtoCompanion();
     public static final KSerializer[] childSerializers;
 
