@@ -9,9 +9,9 @@ public class ComposerSet {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
 
-    /** setOf(elements): a read-only set of the given elements, in their order. */
-    @SafeVarargs
-    public static <T> java.util.Set<T> setOf(T... elements) {
+    /** setOf(elements): a read-only set of the given elements, in their order (raw, as the decompiled callers cast it). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.Set setOf(Object... elements) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
     }
 }

@@ -3,6 +3,11 @@
 package app.provider;
 
 public class ComposerError {
+    /** compottie's AnimatedNumber.interpolated(state): the animated float at the animation's frame. */
+    public static float interpolate(common.AnimatedNumber number, anim.AnimationState state) {
+        return number.interpolated(state);
+    }
+
     /** the invalid-applier failure (ComposablesKt.invalidApplier). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static RuntimeException invalidApplier() {

@@ -9,7 +9,7 @@ import app.ui.compose.ScreenComposables;
 import callbacks.ActionCallback;
 import common.DocumentComposables;
 import app.collections.ReadOnlyList;
-import material.ListState;
+import material.BottomSheetState;
 import mvi.ScreenState;
 import runtime.ChangedBits;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class DocumentsContentLambda implements Function2 {
      * Search form: onDocumentClick2, navigator and listState hold a Function0, a ListState and a
      * Function0.
      */
-    public DocumentsContentLambda(Function0 function0, SearchState searchState, boolean z, Function0 function02, Function1 function1, Function0 function03, Function1 function12, ListState listState, Function0 function04,
+    public DocumentsContentLambda(Function0 function0, SearchState searchState, boolean z, Function0 function02, Function1 function1, Function0 function03, Function1 function12, BottomSheetState listState, Function0 function04,
                                   Function1 function13, int i) {
         this.caseIndex = 1;
         this.onRefresh = function0;
@@ -100,7 +100,7 @@ public final class DocumentsContentLambda implements Function2 {
             default:
                 SearchState it = (SearchState) visibleRows;
                 Function0 it2 = (Function0) layoutContainer;
-                ListState onDownload = (ListState) itemPadding;
+                BottomSheetState onDownload = (BottomSheetState) itemPadding;
                 Function0 onError = (Function0) staggeredLayout;
                 Composer composable = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -12,7 +12,7 @@ import portfolio.AccountType;
 import assets.CurrencyFormat;
 import portfolio.PercentUnit;
 import assets.PointsFormat;
-import assets.ValueFormat;
+import portfolio.Currency2;
 
 import app.ui2.ComposableLambda;
 import app.ui2.ComposeBridge;
@@ -1493,7 +1493,7 @@ public abstract class ScreenComposables {
                 // The all-groups entry is matched by identity with the singleton and gets a fixed
                 // string resource as its label. Every other entry must be a NamedGroup, otherwise
                 // UnexpectedBranchException is thrown.
-                if (Intrinsics.areEqual(section, AllGroup.INSTANCE)) {
+                if (Intrinsics.areEqual(section, AllGroup.ALL)) {
                     groupName = StringResources.stringResource(2131886130, composer);
                 } else {
                     if (!(section instanceof NamedGroup)) {
@@ -1516,7 +1516,7 @@ public abstract class ScreenComposables {
                         composer);
                 // Selection compares queryText with section.key() using equals, so a null
                 // queryText selects no row unless a key is also null.
-                RadioIndicator.draw(null, Intrinsics.areEqual(queryText, section.key()), false, null, composer, 0, 13);
+                RadioIndicator.draw(null, Intrinsics.areEqual(queryText, section.getName()), false, null, composer, 0, 13);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1665,12 +1665,12 @@ public abstract class ScreenComposables {
             }
             composer.startReplaceGroup(1562185193);
             Zone zone = TimeZones.moscow;
-            Instant2 start = report.start;
-            Instant2 end = report.end;
+            Na.t_2 start = report.dateFrom;
+            Na.t_2 end = report.dateTo;
             // A day comparison of 0 means start and end fall on the same calendar day in the app's
             // zone. In that case only one date is shown, otherwise "start-end".
             int dayComparison = CommonUtils.compareDays(start, end, zone);
-            int kindOrdinal = report.kind.ordinal();
+            int kindOrdinal = report.typeReport.ordinal();
             int titleRes;
             // Kinds with ordinals 0, 1 and 2 each have their own title resource. Every higher
             // ordinal shares the last resource instead of failing.
@@ -1687,7 +1687,7 @@ public abstract class ScreenComposables {
             } else {
                 titleRes = 2131887009;
             }
-            Instant2 startDate = report.start;
+            Na.t_2 startDate = report.dateFrom;
             String displayText;
             if (dayComparison == 0) {
                 composer.startReplaceGroup(1103797177);
@@ -1741,7 +1741,7 @@ public abstract class ScreenComposables {
                     ThemeAccess.typography(composer).headline, composer, 0, 0, 65534);
             composer.startReplaceGroup(1076452125);
             ReportStatus status = report.status;
-            Instant2 sentAt = report.sentAt;
+            Na.t_2 sentAt = report.createdAt;
             // The sent line appears only when sentAt is non-null. Its text depends on status:
             // ordinal 0 gives a fixed resource string, ordinal 1 gives the formatted sentAt time,
             // and any other status gives an empty string.
@@ -2456,7 +2456,7 @@ public abstract class ScreenComposables {
      * The mapping is positional, so reordering or inserting AccountType constants changes which
      * types get which format.
      */
-    public static final ValueFormat resolveAssetStyle(AccountType assetType, ValueFormat changeAmount) {
+    public static final Currency2 resolveAssetStyle(AccountType assetType, Currency2 changeAmount) {
         Intrinsics.checkNotNullParameter("<this>", changeAmount);
         Intrinsics.checkNotNullParameter("assetType", assetType);
         switch (assetType.ordinal()) {
@@ -2495,10 +2495,10 @@ public abstract class ScreenComposables {
      * format, 4 uses percent, and any other category returns the fallback unchanged. Like the
      * method above, this depends on the enum declaration order.
      */
-    public static final ValueFormat resolveCategoryStyle(AccountType assetType, ValueFormat fallback) {
+    public static final Currency2 resolveCategoryStyle(AccountType assetType, Currency2 fallback) {
         Intrinsics.checkNotNullParameter("<this>", fallback);
         Intrinsics.checkNotNullParameter("assetType", assetType);
-        int ordinal = assetType.category.ordinal();
+        int ordinal = assetType.assetClass.ordinal();
         if (ordinal != 3) {
             if (ordinal == 4) {
                 fallback = PercentUnit.INSTANCE;

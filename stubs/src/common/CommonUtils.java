@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder under the name common.CommonUtils: kotlinx.datetime's day
+// comparison of two instants in a zone (as the reports list compares a period's start and end) and
+// kotlin.text's Char.isWhitespace, each handing on to the library that does the work.
+package common;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Compares the calendar days of [start] and [end] in [timeZone] (kotlinx.datetime.TimeZone under any name): <0, 0, >0. */
+    public static int compareDays(Na.t_2 start, Na.t_2 end, Object timeZone) {
+        java.time.ZoneId zone = ((kotlinx.datetime.TimeZone) timeZone).getZoneId$kotlinx_datetime();
+        return start.I.atZone(zone).toLocalDate().compareTo(end.I.atZone(zone).toLocalDate());
+    }
+
+    /** Char.isWhitespace: Java's whitespace or a space separator. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}
