@@ -18,7 +18,6 @@ import app.ui2.ComposableLambda;
 import app.ui2.ComposeBridge;
 import bridges.ReportsTopBar;
 
-import app.invest.ui2.Helpers;
 
 import com.google.crypto.tink.shaded.protobuf.Z_2;
 
@@ -129,7 +128,7 @@ import options.OptionItem;
 
 import painting.PainterHandle;
 
-import picker.PickerConfig;
+import flow.ImageFlow;
 
 import placeholder.ContentBox;
 
@@ -222,7 +221,7 @@ import app.auth2.ComposeLambda;
 import app.files.TimeZones;
 
 public abstract class ScreenComposables {
-    public static JsResultCallback primaryController;
+    public static Object primaryController;
     public static boolean initialized;
     public static BitmapHandle defaultTheme;
     public static CanvasHandle activeBackend;
@@ -348,7 +347,7 @@ public abstract class ScreenComposables {
      * Full-screen preview of a single Uri inside a surface. A set default bit in $changed1 (value
      * 2) makes the Uri default to null.
      */
-    public static final void UriPreviewScreen(PickerConfig presetNames, Uri selectedUris, Function0 selectionActions,
+    public static final void UriPreviewScreen(ImageFlow presetNames, Uri selectedUris, Function0 selectionActions,
             Composer $composer, int $changed, int $changed1) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2111488973);
@@ -1037,7 +1036,7 @@ public abstract class ScreenComposables {
                 int invalid = (0xe000000 & dirty) == 67108864 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = Helpers.rememberAction(5, primaryAction, composer);
+                    remembered = RememberedActions.create(5, primaryAction, composer);
                 }
                 Function0 onPrimary = (Function0) remembered;
                 composer.endGroup(false);
@@ -1054,7 +1053,7 @@ public abstract class ScreenComposables {
                 int invalidSecondary = (0x70000000 & dirty) == 536870912 ? 1 : 0;
                 Object rememberedSecondary = composer.rememberedValue();
                 if (invalidSecondary != 0 || rememberedSecondary == empty) {
-                    rememberedSecondary = Helpers.rememberAction(3, secondaryAction, composer);
+                    rememberedSecondary = RememberedActions.create(3, secondaryAction, composer);
                 }
                 Function0 onSecondary = (Function0) rememberedSecondary;
                 composer.endGroup(false);
@@ -1073,7 +1072,7 @@ public abstract class ScreenComposables {
                 int invalidPrimary = (0xe000000 & dirty) == 67108864 ? 1 : 0;
                 Object rememberedPrimary = composer.rememberedValue();
                 Function0 onPrimary = (Function0) (invalidPrimary != 0 || rememberedPrimary == empty
-                        ? Helpers.rememberAction(4, primaryAction, composer) : rememberedPrimary);
+                        ? RememberedActions.create(4, primaryAction, composer) : rememberedPrimary);
                 composer.endGroup(false);
                 ButtonComposable.button(2131886761, null, secondHalf, false, false, loading, colorOverride, accent,
                         accentContent, null, null, onPrimary, composer, loadingFlag | 0x180000, 0, 1562);
@@ -1259,7 +1258,7 @@ public abstract class ScreenComposables {
             int invalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
-                remembered = Helpers.rememberAction(6, currentOnClick, composer);
+                remembered = RememberedActions.create(6, currentOnClick, composer);
             }
             Function0 onButtonClick = (Function0) remembered;
             composer.endGroup(false);
@@ -1820,7 +1819,7 @@ public abstract class ScreenComposables {
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
-                    remembered = Helpers.rememberAction(21, currentRetry, composer);
+                    remembered = RememberedActions.create(21, currentRetry, composer);
                 }
                 Function0 onRetryClick = (Function0) remembered;
                 composer.endGroup(false);
