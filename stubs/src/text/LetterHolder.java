@@ -1,13 +1,13 @@
-// Stand-in for a string helper under a minified holder: the first letter of a name (an avatar's placeholder), or
-// an empty string for no name.
+// Stand-in for a string helper under a minified holder (Kotlin's firstOrNull over a name): the first letter
+// of a name (an avatar's placeholder), or null for no name.
 package text;
 
 public final class LetterHolder {
     private LetterHolder() {
     }
 
-    public static String firstLetter(String name) {
-        if (name == null || name.isEmpty()) return "";
-        return name.substring(0, Character.charCount(name.codePointAt(0)));
+    public static Character firstLetter(String name) {
+        if (name == null || name.isEmpty()) return null;
+        return name.charAt(0);
     }
 }

@@ -40,7 +40,7 @@ suspend fun FlowCollector<Result<Unit>>.SendParamsRequest(owner: RequestSender, 
         }
     )
     // The request goes straight to the repository's remote data source; its result is not used.
-    (owner.dataSource() as RemoteRepository).remoteDataSource.batch(payload)
+    (owner.dataSource() as RemoteRepository).api.fetchNamed(payload)
     // Reached only if the batch call returned without throwing, so success means the request did
     // not fail locally.
     emit(Result.success(Unit))

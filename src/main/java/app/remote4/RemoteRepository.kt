@@ -15,7 +15,7 @@ import edo.SendToSignatureRequestDto
  * Содержит методы для выполнения различных операций с данными
  */
 class RemoteRepository(
-    private val api: DataSource,
+    val api: DataSource,
 ) : DocumentRepository {
     /**
      * Replay of one lets a late collector still receive the last emitted count.

@@ -14,7 +14,7 @@ import java.util.List;
 public final class MacSettings {
     public final String eventDateTime;
     public final String mac01;
-    public final List docs;
+    public final List<MacDocument> docs;
     public final String mode;
     public final String hashAccessToken;
 

@@ -14,7 +14,7 @@ public final class SignDocsPackageParams {
     public final String pkg;
     public final String pincode;
     public final boolean move;
-    public final List checks;
+    public final List<DocumentCheck> checks;
     public final MacSettings macSettings;
 
     public SignDocsPackageParams(String pkg, String pincode, List checks, MacSettings macSettings) {

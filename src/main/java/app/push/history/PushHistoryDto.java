@@ -1,12 +1,12 @@
 package app.push.history;
 
-import app.common.HashUtils;
+import app.hash.HashUtils;
 import app.core.HashOutline;
 import app.ui.SerializerHelpers;
 import app.ui3.RuntimeChecks;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import time.Instant2;
+import app.time.serializers.InstantSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,8 +23,8 @@ public final class PushHistoryDto {
     public final String title;
     public final String body;
     public final String icon;
-    public final Instant sentDate;
-    public final Instant readDate;
+    public final Instant2 sentDate;
+    public final Instant2 readDate;
     public final PushHistoryAlertDto alertData;
     public final PushHistoryMarketingDto marketingData;
     public final PushHistoryMarketingProductDto marketingProductData;
@@ -39,13 +39,13 @@ public final class PushHistoryDto {
      * serializer, the rest are null and resolved elsewhere. readDate wraps the ISO-8601 serializer
      * as nullable, sentDate does not.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), InstantIso8601Serializer.INSTANCE, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant.class), SerializerHelpers.getNullable(InstantIso8601Serializer.INSTANCE), new KSerializer[0]), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant2.class), InstantSerializer.INSTANCE, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(Instant2.class), SerializerHelpers.getNullable(InstantSerializer.INSTANCE), new KSerializer[0]), null, null, null, null, null, null, null, null};
 
     /**
      * The seen mask has one bit per element in declaration order: bit 0 is pushId, bit 7 is
      * readDate, bit 8 (256) is alertData through bit 15 (32768) for executedOrderData.
      */
-    public PushHistoryDto(int seen, String pushId, int unreadCount, String type, String title, String body, String icon, Instant sentDate, Instant readDate, PushHistoryAlertDto alertData, PushHistoryMarketingDto marketingData, PushHistoryMarketingProductDto marketingProductData, PushHistoryMarginCallDto marginCallData, PushHistoryCancelledOrderDto cancelledOrderData, PushHistoryNotificationDto notificationData, PushHistoryDocumentDto documentData, PushHistoryExecutedOrderDataDto executedOrderData) {
+    public PushHistoryDto(int seen, String pushId, int unreadCount, String type, String title, String body, String icon, Instant2 sentDate, Instant2 readDate, PushHistoryAlertDto alertData, PushHistoryMarketingDto marketingData, PushHistoryMarketingProductDto marketingProductData, PushHistoryMarginCallDto marginCallData, PushHistoryCancelledOrderDto cancelledOrderData, PushHistoryNotificationDto notificationData, PushHistoryDocumentDto documentData, PushHistoryExecutedOrderDataDto executedOrderData) {
         // The first eight properties are required
         if (255 != (seen & 255)) {
             RuntimeChecks.throwMissingFieldException(seen, 255, PushHistoryDtoSerializer.INSTANCE.getDescriptor());
@@ -126,7 +126,7 @@ public final class PushHistoryDto {
         // sentDate's inner value is hashed without a null check, unlike readDate on the next
         // lines.
         result = HashOutline.combineObject(this.sentDate.value, result, 31);
-        Instant readDate = this.readDate;
+        Instant2 readDate = this.readDate;
         result = (result + (readDate == null ? 0 : readDate.value.hashCode())) * 31;
         PushHistoryAlertDto pushHistoryAlertDto = this.alertData;
         result = (result + (pushHistoryAlertDto == null ? 0 : pushHistoryAlertDto.hashCode())) * 31;
