@@ -6,9 +6,12 @@ import app.push.history.PushReadDto
 import app.push.history.PushRedoDto
 import kotlinx.serialization.json.JsonObject
 
-/** The push notification history on the server: pages, counts, read marks and the repeat of an action. */
+/**
+ * The push notifications on the server (under api/v1/push, the paths of PushUrlBuilder): the history pages,
+ * unread counts, read marks, and the device's push token (redo sets it, markUnread deletes it).
+ */
 interface ApiService {
-    suspend fun markUnread(readDto: PushReadDto)
+    suspend fun markUnread(readDto: PushRedoDto)
 
     suspend fun fetchHistory(offset: Int, limit: Int, type: String): DataDto<List<PushHistoryDto>>
 

@@ -14,15 +14,15 @@ import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonObject
 
 class ApiServiceImpl(
-    private val client: ApiClient
+    @JvmField val client: ApiClient
 ) : ApiService {
 
     private val httpClient: HttpRequestHandler = HttpRequestHandler(client)
 
-    override suspend fun markUnread(readDto: PushReadDto): Unit =
+    override suspend fun markUnread(readDto: PushRedoDto): Unit =
         httpClient.execute(typeInfo<Unit>()) {
-            method = HttpMethod.Post
-            url("reports/v1/notification/history/unread")
+            method = HttpMethod.Delete
+            url("api/v1/push/delete")
             setBody(readDto)
         }
 
@@ -35,7 +35,7 @@ class ApiServiceImpl(
 
         return httpClient.execute(typeInfo<DataDto<List<PushHistoryDto>>>()) {
             method = HttpMethod.Get
-            url("reports/v1/notification/history")
+            url("api/v1/push/history")
             parameter("offset", offset)
             parameter("limit", limit)
             parameter("type", type)
@@ -44,23 +44,23 @@ class ApiServiceImpl(
 
     override suspend fun fetchCount(): DataDto<Int> = httpClient.execute(typeInfo<DataDto<Int>>()) {
         method = HttpMethod.Get
-        url("reports/v1/notification/history/count")
+        url("api/v1/push/unreadcount")
     }
 
     override suspend fun fetchCountsByType(): DataDto<JsonObject> = httpClient.execute(typeInfo<DataDto<JsonObject>>()) {
         method = HttpMethod.Get
-        url("reports/v1/notification/history/count/by-type")
+        url("api/v1/push/unreadcounts")
     }
 
     override suspend fun markRead(readDto: PushReadDto): Unit = httpClient.execute(typeInfo<Unit>()) {
         method = HttpMethod.Post
-        url("reports/v1/notification/history/read")
+        url("api/v1/push/read")
         setBody(readDto)
     }
 
     override suspend fun redo(redoDto: PushRedoDto): Unit = httpClient.execute(typeInfo<Unit>()) {
         method = HttpMethod.Post
-        url("reports/v1/notification/history/redo")
+        url("api/v1/push/set")
         setBody(redoDto)
     }
 }

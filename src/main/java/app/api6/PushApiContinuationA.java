@@ -15,13 +15,13 @@ public final class PushApiContinuationA extends c_2 {
     }
 
     /**
-     * Sets the resume flag in the sign bit of label before calling requestTrades again with this
+     * Sets the resume flag in the sign bit of label before calling markUnread again with this
      * frame.
      */
     @Override
     public final Object y(final Object e) {
         this.result = e;
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestTrades(null, this);
+        return this.service.markUnread(null, this);
     }
 }

@@ -15,13 +15,13 @@ public final class PushApiContinuationB extends c_2 {
     }
 
     /**
-     * The zero and null arguments are placeholders; on resume requestPage reads its state from
+     * The zero and null arguments are placeholders; on resume fetchHistory reads its state from
      * this frame instead.
      */
     @Override
     public final Object y(final Object e) {
         this.result = e;
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestPage(0, 0, null, this);
+        return this.service.fetchHistory(0, 0, null, this);
     }
 }

@@ -15,12 +15,12 @@ public final class PushApiContinuationC extends c_2 {
     }
 
     /**
-     * Records the result and marks a resume so that requestCount continues at its saved label.
+     * Records the result and marks a resume so that fetchCount continues at its saved label.
      */
     @Override
     public final Object y(final Object e) {
         this.result = e;
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestCount(this);
+        return this.service.fetchCount(this);
     }
 }

@@ -15,13 +15,13 @@ public final class PushApiContinuationD extends c_2 {
     }
 
     /**
-     * The sign bit of label tells requestDetails that this frame is resuming rather than starting
+     * The sign bit of label tells fetchCountsByType that this frame is resuming rather than starting
      * a new call.
      */
     @Override
     public final Object y(final Object e) {
         this.result = e;
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestDetails(this);
+        return this.service.fetchCountsByType(this);
     }
 }

@@ -15,12 +15,12 @@ public final class PushApiContinuationE extends c_2 {
     }
 
     /**
-     * Re-enters requestUpdates with this frame; the null argument is not used on resume.
+     * Re-enters markRead with this frame; the null argument is not used on resume.
      */
     @Override
     public final Object y(final Object e) {
         this.result = e;
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestUpdates(null, this);
+        return this.service.markRead(null, this);
     }
 }

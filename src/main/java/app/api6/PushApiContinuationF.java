@@ -15,13 +15,13 @@ public final class PushApiContinuationF extends c_2 {
     }
 
     /**
-     * Re-enters requestHistory after setting the resume flag; the stored result holds the value
+     * Re-enters redo after setting the resume flag; the stored result holds the value
      * the call suspended for.
      */
     @Override
     public final Object y(final Object e) {
         this.result = e;
         this.label |= Integer.MIN_VALUE;
-        return this.service.requestHistory(null, this);
+        return this.service.redo(null, this);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-class RecordMapper(private val service: ApiService) {
+class RecordMapper(val service: ApiService) {
 
     suspend fun mapRecords(request: PushHistoryRequest): List<PushHistoryItem> {
         val typesQuery = request.types.joinToString(",") { it.key }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Success is emitted only after requestUpdates returns, so a Unit result means the request
+ * Success is emitted only after markRead returns, so a Unit result means the request
  * completed without throwing; failures propagate uncaught.
  */
 suspend fun ParamsOwner.collectParams(params: PushReadParams, collector: FlowCollector<Result<*>>) {
@@ -16,7 +16,7 @@ suspend fun ParamsOwner.collectParams(params: PushReadParams, collector: FlowCol
             ids = params.ids,
             typesNotify = params.typesNotify
         )
-        mapper.service.requestUpdates(dto)
+        mapper.service.markRead(dto)
         collector.emit(Result.success(Unit))
     }
 }

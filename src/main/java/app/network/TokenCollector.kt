@@ -5,13 +5,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The token is wrapped unchanged in PushRedoDto; Unit is emitted only if requestHistory returns
+ * The token is wrapped unchanged in PushRedoDto; Unit is emitted only if redo returns
  * without throwing.
  */
 suspend fun TokenOwner.collectToken(token: String, collector: FlowCollector<Result<*>>) {
     coroutineScope {
         val dto = PushRedoDto(token)
-        mapper.service.requestHistory(dto)
+        mapper.service.redo(dto)
         collector.emit(Result.success(Unit))
     }
 }
