@@ -23,7 +23,7 @@ public final class NspkResponseDto {
         null,
         new ArrayListSerializer(NspkBankDtoSerializer.INSTANCE, 0)
     };
-    public final List dictionary;
+    public final List<NspkBankDto> dictionary;
     public final String version;
 
     /**
@@ -40,7 +40,7 @@ public final class NspkResponseDto {
         // dictionary may still be null when the key was present with a null value, so readers must
         // handle both null and empty.
         if ((seen & 2) == 0) {
-            this.dictionary = EmptyList.INSTANCE;
+            this.dictionary = (List) EmptyList.INSTANCE;
         } else {
             this.dictionary = dictionary;
         }
