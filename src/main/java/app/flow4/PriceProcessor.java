@@ -1,0 +1,34 @@
+package app.flow4;
+
+import app.api4.ApiRepository;
+import app.ui.ApiCalls;
+import checks.ParameterChecks;
+import dispatch.Dispatcher;
+import flows.Flow;
+import flows.FlowTransform;
+import flows.Task;
+
+/**
+ * App code written from its callers (missing from the first commit): the top-up use case that
+ * app/di2/DataFactory builds over the deposit repository; each collection asks for the banks to pay from (ApiRepository.fetchCategories) once.
+ */
+public final class PriceProcessor implements FlowTransform {
+    public final ApiRepository api;
+
+    public PriceProcessor(ApiRepository api) {
+        this.api = api;
+    }
+
+    @Override
+    public Task transform(Object obj) {
+        ParameterChecks.checkNotNull("param", obj);
+        return new Task(new DepositBlock(4, this, null));
+    }
+
+    @Override
+    public Flow withDispatcher(Flow flow, Dispatcher dispatcher) {
+        ParameterChecks.checkNotNull("$receiver", flow);
+        ParameterChecks.checkNotNull("dispatcher", dispatcher);
+        return ApiCalls.withDispatcher(flow, dispatcher);
+    }
+}
