@@ -79,7 +79,7 @@ import app.auth.passwordrestore.SelectCountry;
 import app.auth.passwordrestore.State;
 import app.auth.passwordrestore.ConfigurationLambda;
 
-import accounts.AccountLinks;
+import account.links.AccountLinks;
 import account.links.AccountUrlBuilder;
 
 import http.HttpRequestBuilder;
