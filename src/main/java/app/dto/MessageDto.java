@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class MessageDto<T> {
     public static final MessageDtoCompanion Companion = new MessageDtoCompanion();
 
-    public final Object message;
+    public final T message;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -26,7 +26,7 @@ public final class MessageDto<T> {
             t_2.f1(mask, 1, descriptor);
             throw null;
         }
-        this.message = message;
+        this.message = (T) message;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.Z_2
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
-class RemoteItemSource(private val config: ApiClient) : ItemSource {
+class RemoteItemSource(@JvmField val config: ApiClient) : ItemSource {
     private val fetcher = HttpRequestHandler(config)
     override suspend fun fetchItems(): MessageDto<List<ItemDto>> {
         // The full generic type is optional; fall back to the class alone when it can't be built.
@@ -23,6 +23,6 @@ class RemoteItemSource(private val config: ApiClient) : ItemSource {
         val serviceParam = Z_2.k(MessageDto::class, type, "")
 
         // The returned value is whatever the handler produces for this descriptor.
-        return fetcher.handle(serviceParam, SideEffectHandler(this))
+        return fetcher.handle(serviceParam, SideEffectHandler(7, this))
     }
 }
