@@ -1,6 +1,9 @@
 package profile
 
+import app.settings.model.ProfilePreferences
+import app.settings.model.ServerConfig
 import auth.models.AuthTokens
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The app preferences source (the settings DataStore app.preferences_pb and the saved tokens), the
@@ -32,4 +35,19 @@ interface ProfileSource {
     fun loadAccessToken(): AuthTokens?
 
     fun saveAccessToken(tokens: AuthTokens?)
+
+    /** The user's own stored values (id, push token, last update check), again on every change. */
+    val preferences: Flow<ProfilePreferences>
+
+    /** The same values as LoginInteractor reads them for the update check. */
+    val notifications: Flow<ProfilePreferences> get() = preferences
+
+    /** The stored server address (read by the socket only in the internal flavour). */
+    val configFlow: Flow<ServerConfig>
+
+    /** A null token removes the stored one. */
+    suspend fun setFcmToken(token: String?)
+
+    /** The saved tokens under the name the socket session uses. */
+    fun authTokens(): AuthTokens? = loadAccessToken()
 }

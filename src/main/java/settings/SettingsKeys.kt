@@ -17,6 +17,8 @@ object SettingsKeys {
     val ANALYTICS_ENABLED = booleanPreferencesKey("analytics_enabled")
     val USER_ID = stringPreferencesKey("user_id")
     val TOKEN_EXPIRY = longPreferencesKey("token_expiry")
+    val FCM_TOKEN = stringPreferencesKey("fcm_token")
+    val LAST_UPDATE_CHECK = longPreferencesKey("last_update_check")
 
     val API_URL = stringPreferencesKey("api_url")
     val WEB_URL = stringPreferencesKey("web_url")

@@ -6,7 +6,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.logging.Logger
 import app.profile.ProfileSource
+import app.settings.model.ProfilePreferences
+import app.settings.model.ServerConfig
 import app.settings.model.SyncSettings
+import app.settings.model.toProfilePreferences
+import app.settings.model.toServerConfig
 import app.settings.model.toSyncSettings
 import auth.models.AuthTokens
 import kotlinx.coroutines.flow.Flow
@@ -113,5 +117,17 @@ open class SessionStore(
             "pref_access_token_dto",
             json
         ).commit()
+    }
+
+    override val preferences: Flow<ProfilePreferences> = prefs.data.map { it.toProfilePreferences() }
+
+    override val configFlow: Flow<ServerConfig> = prefs.data.map { it.toServerConfig() }
+
+    override suspend fun setFcmToken(token: String?) {
+        if (token != null) {
+            prefs.edit { current -> current[SettingsKeys.FCM_TOKEN] = token }
+        } else {
+            prefs.edit { current -> current.remove(SettingsKeys.FCM_TOKEN) }
+        }
     }
 }

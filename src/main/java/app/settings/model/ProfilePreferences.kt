@@ -1,0 +1,26 @@
+package app.settings.model
+
+import androidx.datastore.preferences.core.Preferences
+import settings.SettingsKeys
+
+/**
+ * One snapshot of the user's own stored values: the user id, the push token last accepted by the
+ * server (InvestFCMService) and when the version check last found an update (LoginInteractor).
+ */
+data class ProfilePreferences(
+    val userId: String?,
+    val fcmToken: String?,
+    val lastUpdateCheckMillis: Long?,
+)
+
+/** Missing keys read as null. */
+fun Preferences.toProfilePreferences() = ProfilePreferences(
+    userId = this[SettingsKeys.USER_ID],
+    fcmToken = this[SettingsKeys.FCM_TOKEN],
+    lastUpdateCheckMillis = this[SettingsKeys.LAST_UPDATE_CHECK],
+)
+
+/** The server address the stored settings name (the API address unless another was saved). */
+data class ServerConfig(val url: String)
+
+fun Preferences.toServerConfig() = ServerConfig(this[SettingsKeys.API_URL] ?: "https://api.example/")
