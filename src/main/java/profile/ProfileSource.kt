@@ -2,7 +2,9 @@ package profile
 
 import app.settings.model.ProfilePreferences
 import app.settings.model.ServerConfig
+import account.AccountPreferences
 import auth.models.AuthTokens
+import deposit.SbpSettings
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -50,4 +52,16 @@ interface ProfileSource {
 
     /** The saved tokens under the name the socket session uses. */
     fun authTokens(): AuthTokens? = loadAccessToken()
+
+    /** The app settings again on every change (the session screen keeps them in its state). */
+    val changes: Flow<AccountPreferences>
+
+    /** Keeps the replenish screen's SBP settings (fees and limits) as last received. */
+    suspend fun saveSettings(settings: SbpSettings)
+
+    /** The what's-new action "enable-feature-shake-to-contact-us": the shake-to-contact switch. */
+    suspend fun updateProfile(enabled: Boolean)
+
+    /** The what's-new action "enable-feature-hide-balance": the hide-balance switch. */
+    suspend fun updateAccount(enabled: Boolean)
 }

@@ -43,4 +43,9 @@ object SettingsKeys {
     val KEY_ENTRY = booleanPreferencesKey("key_entry")
     val AUTO_ENTER = booleanPreferencesKey("auto_enter")
     val ORDER_CONFIRM = booleanPreferencesKey("order_confirm")
+
+    // The what's-new screen's feature switch besides hide-balance (ORDER_CONFIRM), and the replenish
+    // screen's last SBP settings (JSON).
+    val SHAKE_TO_CONTACT = booleanPreferencesKey("shake_to_contact")
+    val SBP_SETTINGS = stringPreferencesKey("sbp_settings")
 }

@@ -4,7 +4,12 @@ import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import account.AccountPreferences
 import app.logging.Logger
+import app.settings2.settingsFlow
+import deposit.SbpSettings
+import deposit.SbpSettingsSerializer
+import kotlinx.serialization.KSerializer
 import app.profile.ProfileSource
 import app.settings.model.ProfilePreferences
 import app.settings.model.ServerConfig
@@ -129,5 +134,22 @@ open class SessionStore(
         } else {
             prefs.edit { current -> current.remove(SettingsKeys.FCM_TOKEN) }
         }
+    }
+
+    override val changes: Flow<AccountPreferences> get() = settingsFlow
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveSettings(settings: SbpSettings) {
+        val json = Json.encodeToString(SbpSettingsSerializer.INSTANCE as KSerializer<SbpSettings>, settings)
+        prefs.edit { current -> current[SettingsKeys.SBP_SETTINGS] = json }
+    }
+
+    override suspend fun updateProfile(enabled: Boolean) {
+        prefs.edit { current -> current[SettingsKeys.SHAKE_TO_CONTACT] = enabled }
+    }
+
+    // Hide-balance is the settings screen's ORDER_CONFIRM switch (AppPreferences.hideBalance).
+    override suspend fun updateAccount(enabled: Boolean) {
+        prefs.edit { current -> current[SettingsKeys.ORDER_CONFIRM] = enabled }
     }
 }
