@@ -64,4 +64,13 @@ interface ProfileSource {
 
     /** The what's-new action "enable-feature-hide-balance": the hide-balance switch. */
     suspend fun updateAccount(enabled: Boolean)
+
+    /** When the tokens were saved, in epoch milliseconds (AuthPlugin.saveSession). */
+    suspend fun saveTimestamp(millis: Long)
+
+    /** Ends the session: the saved tokens and their save time are removed; the settings stay. */
+    suspend fun logout()
+
+    /** Log out as the tab shell's confirm dialog runs it (app.flow5.ObserveConnectionCoroutine). */
+    suspend fun observe() = logout()
 }

@@ -19,6 +19,7 @@ object SettingsKeys {
     val TOKEN_EXPIRY = longPreferencesKey("token_expiry")
     val FCM_TOKEN = stringPreferencesKey("fcm_token")
     val LAST_UPDATE_CHECK = longPreferencesKey("last_update_check")
+    val LOGIN_TIME = longPreferencesKey("login_time")
 
     val API_URL = stringPreferencesKey("api_url")
     val WEB_URL = stringPreferencesKey("web_url")

@@ -5,12 +5,14 @@ import settings.SettingsKeys
 
 /**
  * One snapshot of the user's own stored values: the user id, the push token last accepted by the
- * server (InvestFCMService) and when the version check last found an update (LoginInteractor).
+ * server (InvestFCMService), when the version check last found an update (LoginInteractor) and when
+ * the tokens were saved (AuthPlugin measures token lifetimes from it).
  */
 data class ProfilePreferences(
     val userId: String?,
     val fcmToken: String?,
     val lastUpdateCheckMillis: Long?,
+    val loginTime: Long?,
 )
 
 /** Missing keys read as null. */
@@ -18,6 +20,7 @@ fun Preferences.toProfilePreferences() = ProfilePreferences(
     userId = this[SettingsKeys.USER_ID],
     fcmToken = this[SettingsKeys.FCM_TOKEN],
     lastUpdateCheckMillis = this[SettingsKeys.LAST_UPDATE_CHECK],
+    loginTime = this[SettingsKeys.LOGIN_TIME],
 )
 
 /** The server address the stored settings name (the API address unless another was saved). */

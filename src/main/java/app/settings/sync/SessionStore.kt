@@ -152,4 +152,13 @@ open class SessionStore(
     override suspend fun updateAccount(enabled: Boolean) {
         prefs.edit { current -> current[SettingsKeys.ORDER_CONFIRM] = enabled }
     }
+
+    override suspend fun saveTimestamp(millis: Long) {
+        prefs.edit { current -> current[SettingsKeys.LOGIN_TIME] = millis }
+    }
+
+    override suspend fun logout() {
+        saveAccessToken(null)
+        prefs.edit { current -> current.remove(SettingsKeys.LOGIN_TIME) }
+    }
 }
