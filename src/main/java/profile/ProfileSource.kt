@@ -73,4 +73,16 @@ interface ProfileSource {
 
     /** Log out as the tab shell's confirm dialog runs it (app.flow5.ObserveConnectionCoroutine). */
     suspend fun observe() = logout()
+
+    // The login's names of the writes above (app.api.SessionRepository, app.auth.AuthPlugin).
+
+    /** The signed-in user's name, kept as the user id. */
+    suspend fun setName(name: String) = setUserId(name)
+
+    suspend fun saveTokens(tokens: AuthTokens) = saveAccessToken(tokens)
+
+    suspend fun save(tokens: AuthTokens) = saveAccessToken(tokens)
+
+    /** The tokens' save time (the token lifetimes count from it). */
+    suspend fun putTokenDeadline(millis: Long) = saveTimestamp(millis)
 }
