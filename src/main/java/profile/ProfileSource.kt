@@ -1,6 +1,11 @@
 package profile
 
+import app.settings.model.ProfilePreferences
+import app.settings.model.ServerConfig
+import account.AccountPreferences
 import auth.models.AuthTokens
+import deposit.SbpSettings
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The app preferences source (the settings DataStore app.preferences_pb and the saved tokens), the
@@ -32,4 +37,52 @@ interface ProfileSource {
     fun loadAccessToken(): AuthTokens?
 
     fun saveAccessToken(tokens: AuthTokens?)
+
+    /** The user's own stored values (id, push token, last update check), again on every change. */
+    val preferences: Flow<ProfilePreferences>
+
+    /** The same values as LoginInteractor reads them for the update check. */
+    val notifications: Flow<ProfilePreferences> get() = preferences
+
+    /** The stored server address (read by the socket only in the internal flavour). */
+    val configFlow: Flow<ServerConfig>
+
+    /** A null token removes the stored one. */
+    suspend fun setFcmToken(token: String?)
+
+    /** The saved tokens under the name the socket session uses. */
+    fun authTokens(): AuthTokens? = loadAccessToken()
+
+    /** The app settings again on every change (the session screen keeps them in its state). */
+    val changes: Flow<AccountPreferences>
+
+    /** Keeps the replenish screen's SBP settings (fees and limits) as last received. */
+    suspend fun saveSettings(settings: SbpSettings)
+
+    /** The what's-new action "enable-feature-shake-to-contact-us": the shake-to-contact switch. */
+    suspend fun updateProfile(enabled: Boolean)
+
+    /** The what's-new action "enable-feature-hide-balance": the hide-balance switch. */
+    suspend fun updateAccount(enabled: Boolean)
+
+    /** When the tokens were saved, in epoch milliseconds (AuthPlugin.saveSession). */
+    suspend fun saveTimestamp(millis: Long)
+
+    /** Ends the session: the saved tokens and their save time are removed; the settings stay. */
+    suspend fun logout()
+
+    /** Log out as the tab shell's confirm dialog runs it (app.flow5.ObserveConnectionCoroutine). */
+    suspend fun observe() = logout()
+
+    // The login's names of the writes above (app.api.SessionRepository, app.auth.AuthPlugin).
+
+    /** The signed-in user's name, kept as the user id. */
+    suspend fun setName(name: String) = setUserId(name)
+
+    suspend fun saveTokens(tokens: AuthTokens) = saveAccessToken(tokens)
+
+    suspend fun save(tokens: AuthTokens) = saveAccessToken(tokens)
+
+    /** The tokens' save time (the token lifetimes count from it). */
+    suspend fun putTokenDeadline(millis: Long) = saveTimestamp(millis)
 }

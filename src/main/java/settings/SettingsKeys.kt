@@ -17,6 +17,9 @@ object SettingsKeys {
     val ANALYTICS_ENABLED = booleanPreferencesKey("analytics_enabled")
     val USER_ID = stringPreferencesKey("user_id")
     val TOKEN_EXPIRY = longPreferencesKey("token_expiry")
+    val FCM_TOKEN = stringPreferencesKey("fcm_token")
+    val LAST_UPDATE_CHECK = longPreferencesKey("last_update_check")
+    val LOGIN_TIME = longPreferencesKey("login_time")
 
     val API_URL = stringPreferencesKey("api_url")
     val WEB_URL = stringPreferencesKey("web_url")
@@ -41,4 +44,9 @@ object SettingsKeys {
     val KEY_ENTRY = booleanPreferencesKey("key_entry")
     val AUTO_ENTER = booleanPreferencesKey("auto_enter")
     val ORDER_CONFIRM = booleanPreferencesKey("order_confirm")
+
+    // The what's-new screen's feature switch besides hide-balance (ORDER_CONFIRM), and the replenish
+    // screen's last SBP settings (JSON).
+    val SHAKE_TO_CONTACT = booleanPreferencesKey("shake_to_contact")
+    val SBP_SETTINGS = stringPreferencesKey("sbp_settings")
 }

@@ -4,9 +4,18 @@ import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import account.AccountPreferences
 import app.logging.Logger
+import app.settings2.settingsFlow
+import deposit.SbpSettings
+import deposit.SbpSettingsSerializer
+import kotlinx.serialization.KSerializer
 import app.profile.ProfileSource
+import app.settings.model.ProfilePreferences
+import app.settings.model.ServerConfig
 import app.settings.model.SyncSettings
+import app.settings.model.toProfilePreferences
+import app.settings.model.toServerConfig
 import app.settings.model.toSyncSettings
 import auth.models.AuthTokens
 import kotlinx.coroutines.flow.Flow
@@ -113,5 +122,43 @@ open class SessionStore(
             "pref_access_token_dto",
             json
         ).commit()
+    }
+
+    override val preferences: Flow<ProfilePreferences> = prefs.data.map { it.toProfilePreferences() }
+
+    override val configFlow: Flow<ServerConfig> = prefs.data.map { it.toServerConfig() }
+
+    override suspend fun setFcmToken(token: String?) {
+        if (token != null) {
+            prefs.edit { current -> current[SettingsKeys.FCM_TOKEN] = token }
+        } else {
+            prefs.edit { current -> current.remove(SettingsKeys.FCM_TOKEN) }
+        }
+    }
+
+    override val changes: Flow<AccountPreferences> get() = settingsFlow
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun saveSettings(settings: SbpSettings) {
+        val json = Json.encodeToString(SbpSettingsSerializer.INSTANCE as KSerializer<SbpSettings>, settings)
+        prefs.edit { current -> current[SettingsKeys.SBP_SETTINGS] = json }
+    }
+
+    override suspend fun updateProfile(enabled: Boolean) {
+        prefs.edit { current -> current[SettingsKeys.SHAKE_TO_CONTACT] = enabled }
+    }
+
+    // Hide-balance is the settings screen's ORDER_CONFIRM switch (AppPreferences.hideBalance).
+    override suspend fun updateAccount(enabled: Boolean) {
+        prefs.edit { current -> current[SettingsKeys.ORDER_CONFIRM] = enabled }
+    }
+
+    override suspend fun saveTimestamp(millis: Long) {
+        prefs.edit { current -> current[SettingsKeys.LOGIN_TIME] = millis }
+    }
+
+    override suspend fun logout() {
+        saveAccessToken(null)
+        prefs.edit { current -> current.remove(SettingsKeys.LOGIN_TIME) }
     }
 }
