@@ -2,10 +2,12 @@ package profile
 
 import app.settings.model.ProfilePreferences
 import app.settings.model.ServerConfig
+import app.settings.model.SessionProfile
 import account.AccountPreferences
 import auth.models.AuthTokens
 import deposit.SbpSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app preferences source (the settings DataStore app.preferences_pb and the saved tokens), the
@@ -85,4 +87,17 @@ interface ProfileSource {
 
     /** The tokens' save time (the token lifetimes count from it). */
     suspend fun putTokenDeadline(millis: Long) = saveTimestamp(millis)
+
+    /** The saved tokens as the HTTP client's auth step reads them (app.auth.InstallContinuation). */
+    fun current(): AuthTokens? = loadAccessToken()
+
+    /** The stored server address under the auth step's name. */
+    val config: Flow<ServerConfig> get() = configFlow
+
+    /** The push token the server accepted (AuthViewModel). */
+    suspend fun saveFcmToken(token: String) = setFcmToken(token)
+
+    /** The signed-in profile as the log-in screen watches it: the saved access token and the stored values. */
+    fun observeProfile(): Flow<SessionProfile> =
+        preferences.map { SessionProfile(loadAccessToken()?.accessToken, null, it.fcmToken, it.userId) }
 }

@@ -24,6 +24,15 @@ fun Preferences.toProfilePreferences() = ProfilePreferences(
 )
 
 /** The server address the stored settings name (the API address unless another was saved). */
-data class ServerConfig(val url: String)
+data class ServerConfig(val url: String) {
+    val baseUrl: String get() = url
+}
+
+/** The signed-in profile (ProfileSource.observeProfile); nothing stores a changed phone yet, so values may be null. */
+class SessionProfile(val token: String?, val values: ProfileValues?, val fcmToken: String?, val userId: String?)
+
+class ProfileValues(val oldPhone: PhoneValue?)
+
+class PhoneValue(val value: String?)
 
 fun Preferences.toServerConfig() = ServerConfig(this[SettingsKeys.API_URL] ?: "https://api.example/")
