@@ -32,6 +32,15 @@ public final class ApiCalls {
         return withDispatcher(flow, dispatcher);
     }
 
+    // The app's periodic tick (timer.timerFlow) under the names R8 left it; period is a kotlin.time.Duration.
+    public static kotlinx.coroutines.flow.Flow<kotlin.Unit> timerFlow(Object period) {
+        return timer.TimerFlowCallsKt.timerFlowOf(period);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<kotlin.Unit> tickerFlow(Object period) {
+        return timerFlow(period);
+    }
+
     // A use case's call (account.FlowTransform's transformOn): the flow of one call with the param, its
     // upstream on the IO dispatcher.
     public static app.flow.Flow applyTransform(account.FlowTransform transform, Object param) {

@@ -3,6 +3,7 @@ package app.banner
 import U.p0_2
 import datastore.ProfileStore
 import kotlinx.coroutines.CoroutineScope
+import app.banner.BannerWhatsNewScreen.showBannerMessage
 import callbacks.ActionCallback
 import preferences.ProfileSource
 

@@ -90,7 +90,7 @@ class SessionViewModel(
     /**
      * Emits only the first result from the repository flow; later emissions are ignored.
      */
-    private suspend fun loadClientInfo(): Result<OrderResult> {
+    internal suspend fun loadClientInfo(): Result<OrderResult> {
         return clientRepository(Unit).first()
             .onSuccess {
                 // Clears the error flag only on success; a failure leaves the previous value.

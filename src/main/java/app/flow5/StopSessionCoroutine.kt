@@ -3,6 +3,7 @@ package app.flow5
 import android.content.Context
 import androidx.activity.ComponentActivity
 import app.remote.AllItemsService
+import flows.invoke
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 
