@@ -1,5 +1,6 @@
 // Stand-in for a minified class that R8 merged from kotlinx.coroutines' BuildersKt (launch), the Json
 // builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity, mapOf(pair)).
+// Also the app's form-field composable R8 merged in (L, handing on to app.payment.FormField.kt).
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +34,15 @@ public class N {
     /** mapOf(pair): an immutable map of the one entry. */
     public static java.util.Map D0(V9.j_2 pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    /** The saved-recipient form's field (the app's composable R8 merged in here): app.payment.CommonContent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void L(app.form.FieldItem field, Object error, boolean readOnly, int labelRes, Integer hintRes,
+            kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onSubmit, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.payment.FormFieldKt.CommonContent(field, error, readOnly, labelRes, hintRes, onValueChange, onTap, onSubmit,
+                modifier, composer, changed, defaults);
     }
 }

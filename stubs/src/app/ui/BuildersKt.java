@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with its defaults; R8 merged
 // kotlin.collections.MapsKt.mapCapacity and kotlinx.serialization.json's Json { } builder into the same holder.
+// Also the app's form-field composable R8 merged in (CommonContent, handing on to app.payment.FormField.kt).
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +34,15 @@ public final class BuildersKt {
 
     public static int mapCapacity(int expectedSize) {
         return MapSizing.mapCapacity(expectedSize);
+    }
+
+    /** The saved-recipient form's field (R8 merged the app's composable into this holder): app.payment.CommonContent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CommonContent(app.form.FieldItem field, Object error, boolean readOnly, int labelRes, Integer hintRes,
+            kotlin.jvm.functions.Function2 onValueChange, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onSubmit, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.payment.FormFieldKt.CommonContent(field, error, readOnly, labelRes, hintRes, onValueChange, onTap, onSubmit,
+                modifier, composer, changed, defaults);
     }
 }
