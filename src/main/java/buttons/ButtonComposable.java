@@ -37,6 +37,14 @@ public class ButtonComposable {
                 onClick, composer, changed, changed1, defaults);
     }
 
+    /** The same button under the name the list sheet's accent action calls (app.ui.compose2.ItemListComposable). */
+    public static void ActionButton(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {
+        render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
+                onClick, composer, changed, changed1, defaults);
+    }
+
     /** The same button under the name the invest section and the info screens call. */
     public static void primaryButton(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
             boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,

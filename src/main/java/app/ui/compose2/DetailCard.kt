@@ -1,23 +1,19 @@
 // App code written from its callers (missing from the first commit): the detail card that R8 merged into the
 // holders app.results.ResultKt (renderDetailCard: the order details, app.ui2.ComposableLambda) and common.Shared
-// (OptionList: its loading form, app.ui4.ComposeLambda case 9). A header (the item's initial in a circle, its name and
-// subtitle, as SubtitledItem holds them) above one line per DetailRow (label and value). While loading, the texts are
-// covered by placeholders. The card is clickable when onClick is given, the header when onHeaderClick is; footer, a
-// composable lambda, is placed under the rows.
+// (OptionList: its loading form, app.ui4.ComposeLambda case 9). A header (InstrumentHeader: the item's initial, name
+// and subtitle, as SubtitledItem holds them) above one line per DetailRow (label and value). While loading (and, in
+// the header, for an item marked so: the placeholder item of underscores), the texts are covered by placeholders.
+// The card is clickable when onClick is given, the header when onHeaderClick is; footer, a composable lambda, is
+// placed under the rows.
 package app.ui.compose2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -42,18 +38,10 @@ fun DetailCard(
     val cover: Modifier = if (loading) Modifier.then(PlaceholderElement(true, 0L, null)) else Modifier
     Column(cardModifier, Arrangement.spacedBy(12.dp)) {
         val headerModifier = if (onHeaderClick != null) Modifier.clickable { onHeaderClick.invoke() } else Modifier
-        Row(headerModifier) {
-            val name = header.content?.toString() ?: ""
-            val initial = header.icon ?: name.firstOrNull()
-            Box(Modifier.size(40.dp).background(Color(0x1F000000), CircleShape)) {
-                if (initial != null) Text(initial.toString(), cover)
-            }
-            Spacer(Modifier.width(12.dp))
-            Column {
-                Text(name, cover)
-                Text(header.subtitle, cover)
-            }
-        }
+        InstrumentHeader(
+            header.content?.toString(), header.subtitle, header.trailing, loading || header.enabled, header.icon,
+            headerModifier,
+        )
         for (row in rows) {
             val line = row as DetailRow
             Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {

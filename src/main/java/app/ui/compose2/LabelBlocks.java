@@ -216,7 +216,7 @@ public abstract class LabelBlocks {
             E0.i_2 setModifier = E0.k_2.d;
             U3.g_2.f1(composerImpl, materialized, setModifier);
             String captionTitle = captionItem != null ? captionItem.title : null;
-            String captionDescription = captionItem != null ? captionItem.description : null;
+            String captionDescription = captionItem != null ? captionItem.value : null;
             String captionTooltip = captionItem != null ? captionItem.tooltip : null;
             g0.q_2 modifierT0 = ui.tree.A0_2.a.a(ml, 1.0f, true);
             // Moves removeScale's slot (bits 7-9) to LabelText's bidi slot (bits 13-15) and
@@ -253,7 +253,7 @@ public abstract class LabelBlocks {
                 BuiltinSerializers.Divider(null, typography.j(), composerImpl, 0, 1);
                 composerImpl.r(true);
                 String externalTitle = externalCaption.title;
-                String externalDescription = externalCaption.description;
+                String externalDescription = externalCaption.value;
                 String externalTooltip = externalCaption.tooltip;
                 g0.q_2 modifierT02 = ui.tree.A0_2.a.a(ml, 1.0f, true);
                 LabelText(modifierT02, externalTitle, externalDescription, externalTooltip, removeScale, null, content, composerImpl, (flags << 6) & 57344 | (flags << 9) & 3670016, 32);
