@@ -50,6 +50,11 @@ public abstract class FlowKt {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
+    /** stringResource(id, formatArgs) under the name the operations list's rows call (app.dispatch2.TransactionRows). */
+    public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formattedString(id, formatArgs, composer);
+    }
+
     /** stringResource(id) of a value label (an R8 outline of it). */
     public static String formatValue(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

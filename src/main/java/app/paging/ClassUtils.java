@@ -153,4 +153,13 @@ public final class ClassUtils {
             Object fallback, Object onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         RemoteImage(model, contentDescription, modifier, placeholder, error, fallback, onState, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The same remote picture under the name the operations list's event icon calls (app.dispatch2.TransactionRows):
+     * a solid brush while loading, the letter avatar when there is no picture.
+     */
+    public static void drawRow(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RemoteImage(model, contentDescription, modifier, placeholder, error, fallback, onState, composer, changed, changed1, defaults);
+    }
 }
