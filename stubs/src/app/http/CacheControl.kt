@@ -14,18 +14,20 @@ data class CacheControl(
     class KnownValues(private val entries: List<Pair<String, CacheControl>>) {
         /**
          * The entries whose name equals input[from, end) (ignoring case when lowerCase is set);
-         * a character for which stopPredicate(char, index) holds ends the part early.
+         * a character for which stopPredicate(char, index) gives true ends the part early (the
+         * predicate is typed loosely so that the decompiled Function2 lambdas, whose result is Object,
+         * can be handed in).
          */
         fun find(
             input: CharSequence,
             from: Int = 0,
             end: Int = input.length,
             lowerCase: Boolean = false,
-            stopPredicate: (Char, Int) -> Boolean
+            stopPredicate: (Char, Int) -> Any?
         ): List<Pair<String, CacheControl>> {
             var stop = end
             for (index in from until end) {
-                if (stopPredicate(input[index], index)) {
+                if (stopPredicate(input[index], index) == true) {
                     stop = index
                     break
                 }

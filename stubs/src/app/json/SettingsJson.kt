@@ -10,6 +10,8 @@ class SettingsJson(private val json: JSONObject = JSONObject()) {
 
     fun getInt(key: String): Int = json.getInt(key)
 
+    fun getLong(key: String): Long = json.getLong(key)
+
     fun getBoolean(key: String): Boolean = json.getBoolean(key)
 
     fun getDouble(default: Double, key: String): Double = json.optDouble(key, default)

@@ -21,7 +21,6 @@ import app.ui3.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 
-import reports.ReportClient;
 import app.api3.ReportUrlBuilder;
 
 import app.settings.SettingsProvider;
@@ -87,7 +86,7 @@ import http.HttpRequests;
 
 import httpmodel.ContentType;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ApiUrlBuilder;
 
 import app.items.RemoteItemSource;
@@ -187,7 +186,7 @@ public final class SideEffectHandler implements Function1 {
                 HttpRequests.configure(httpRequestBuilder2, new ConfigurationLambda(27));
                 break;
             case 6:
-                ReportClient reportClient = (ReportClient) obj2;
+                app.api3.ApiClient reportClient = (app.api3.ApiClient) obj2;
                 HttpRequestBuilder httpRequestBuilder3 = (HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter("<this>", httpRequestBuilder3);
                 ContentType contentType3 = ContentType.INSTANCE;
@@ -224,7 +223,7 @@ public final class SideEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("<this>", httpRequestBuilder7);
                 ContentType contentType7 = ContentType.INSTANCE;
                 httpRequestBuilder7.method(SettingsProvider.parseMethod("GET"));
-                httpRequestBuilder7.url(new app.remote2.RemoteUrlBuilder(apiClient2, 2));
+                httpRequestBuilder7.url(new app.remote2.SecurityNoteUrlRoute(apiClient2, 2));
                 break;
             case 11:
                 app.template.api.RemoteDataSource remoteDataSource2 = (app.template.api.RemoteDataSource) obj2;

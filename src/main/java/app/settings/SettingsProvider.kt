@@ -225,6 +225,7 @@ class SettingsProvider(@JvmField var kind: Int) : CryptoFactory, SessionListener
             }
         }
 
+        @JvmStatic
         fun parseMethod(method: String) =
             when (method) {
                 HttpMethod.Get.value -> HttpMethod.Get
