@@ -279,7 +279,7 @@ public final class SideEffectHandler implements Function1 {
                     // A null exception message is logged as an empty string.
                     Logger.error(message2 != null ? message2 : message, null, 6);
                 }
-                orderbookSubscriber.channel.send(orderbookSubscriber.subscribedTickers);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(orderbookSubscriber.channel, orderbookSubscriber.subscribedTickers);
                 break;
             case 15:
                 QuoteSubscriber quoteSubscriber = (QuoteSubscriber) obj2;

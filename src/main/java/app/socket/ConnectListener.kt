@@ -8,7 +8,7 @@ import io.socket.emitter.Emitter
  */
 class ConnectListener(
     private val state: SocketState,
-    private val onEvent: (Any) -> Unit,
+    private val onEvent: (Any) -> Any?,
 ) : Emitter.Listener {
     override fun call(vararg args: Any?) {
         state.active = true

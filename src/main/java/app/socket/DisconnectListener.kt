@@ -8,8 +8,8 @@ import io.socket.emitter.Emitter
  */
 class DisconnectListener(
     private val state: SocketState,
-    private val onClose: () -> Unit,
-    private val onEvent: (Any) -> Unit,
+    private val onClose: () -> Any?,
+    private val onEvent: (Any) -> Any?,
 ) : Emitter.Listener {
     override fun call(vararg args: Any?) {
         state.active = false

@@ -1,7 +1,7 @@
 package app.socket
 
 import app.actions.ValueHandler
-import app.api3.SetupAction
+import kotlinx.serialization.json.Json as JsonFactory
 import app.catalog.CallbackAdapter
 import app.json.Json
 import app.payment.DefaultValueFactory
@@ -16,10 +16,13 @@ class OrderbookSubscriber(
     environment: ProfileSource,
 ) : SocketSessionBase(environment) {
 
+    @JvmField
     val channel = Channel<Set<String>>()
     val flow = channel.receiveAsFlow()
+    @JvmField
     var subscribedTickers = setOf<String>()
-    val lazyValue: Json by lazy { SetupAction().configureJson(null) as Json }
+    @JvmField
+    val lazyValue: serialization.Json = JsonFactory { ignoreUnknownKeys = true } as serialization.Json
 
     suspend fun subscribeOrderbook(
         fromCurrency: String,

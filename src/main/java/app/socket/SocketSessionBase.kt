@@ -33,8 +33,8 @@ abstract class SocketSessionBase(
 
     suspend fun openSocket(
         request: SocketRequest,
-        onClose: () -> Unit,
-        onEvent: (Any) -> Unit,
+        onClose: () -> Any?,
+        onEvent: (Any) -> Any?,
     ) {
         val serverUrl = fetchServerUrl()
         // An already active session is reused: no new socket is built and the given callbacks are
