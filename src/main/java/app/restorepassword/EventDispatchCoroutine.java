@@ -2,7 +2,7 @@ package app.restorepassword;
 
 import V9.z_2;
 
-import events.Event;
+import app.settings2.SettingsSetup;
 
 /**
  * Coroutine body that, once resumed, dispatches Event(23) to the owning reducer and finishes
@@ -34,7 +34,7 @@ public final class EventDispatchCoroutine extends ca.i_2 implements ka.e_2 {
         ba.a_2 coroutineSingletons = ba.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any event is sent.
         ra.u_2.t1(obj);
-        Event event = new Event(23);
+        SettingsSetup event = new SettingsSetup(23);
         $owner.dispatch(event);
         return z_2.a;
     }

@@ -4,7 +4,7 @@ import app.files.IntentLauncher;
 
 import core.Dispatcher;
 
-import events.Event;
+import app.settings2.SettingsSetup;
 
 import base.BaseViewModel;
 import mvi.ScreenState;
@@ -28,17 +28,17 @@ public final class ScreenReducer extends BaseViewModel {
     @Override
     public final ScreenState createInitialState() {
         // The state starts with both boolean flags false.
-        return new RestorePasswordState(W9.t_2.I, false, false);
+        return new app.restorepassword.ScreenState(W9.t_2.I, false, false);
     }
 
     @Override
     public final void handleEvent(UiEvent uiEvent) {
-        RestorePasswordEvent event = (RestorePasswordEvent) uiEvent;
+        Error event = (Error) uiEvent;
         h8.t_2.T("event", event);
         // The base handler runs first for every event, before the specific branch.
         super.handleEvent(event);
         if (event instanceof ClearError) {
-            this.dispatch(new Event(21));
+            this.dispatch(new SettingsSetup(21));
         } else if (event instanceof PhoneCall) {
             PhoneCall phoneCall = (PhoneCall) event;
             this.sink.dial(phoneCall.phone);
