@@ -33,4 +33,7 @@ class SocketState {
         socket = null
         active = false
     }
+
+    /** disconnect() under the decompiled state's name (app.socket2.SocketState.close; TradeViewModel.kt calls it). */
+    fun close() = disconnect()
 }
