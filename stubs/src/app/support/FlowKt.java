@@ -12,6 +12,11 @@ public class FlowKt {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
+    /** listOf(vararg elements): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** stringResource(id): the string of the current context's resources. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

@@ -17,7 +17,7 @@ import portfolio.AccountType;
 import portfolio.AssetClass;
 import app.portfolio.CurrencyUnit;
 import portfolio.GramUnit;
-import app.portfolio.MeasureUnit;
+import portfolio.Currency2;
 import portfolio.NullResult;
 import portfolio.PieceUnit;
 import app.portfolio.Period;
@@ -238,7 +238,7 @@ public final class BalanceSelector implements Function0 {
                     } else {
                         pl = portfolioListItemModel2.todayPL;
                     }
-                    MeasureUnit currencyData = portfolioListItemModel2.currencyData;
+                    Currency2 currencyData = portfolioListItemModel2.currencyData;
                     PriceData priceData5 = new PriceData(pl, currencyData, 2);
                     switch (accountType2.ordinal()) {
                         case 0:
@@ -290,7 +290,7 @@ public final class BalanceSelector implements Function0 {
                     int ordinal3 = accountType2.ordinal();
                     // Amount unit: type 15 uses the item's currency, type 16 grams, everything
                     // else pieces.
-                    MeasureUnit amountUnit = ordinal3 != 15 ? ordinal3 != 16 ? PieceUnit.INSTANCE : GramUnit.INSTANCE : currencyData;
+                    Currency2 amountUnit = ordinal3 != 15 ? ordinal3 != 16 ? PieceUnit.INSTANCE : GramUnit.INSTANCE : currencyData;
                     PriceData amountData;
                     if (amount != null) {
                         amountData = new PriceData(amount.doubleValue(), amountUnit, 2);

@@ -88,8 +88,14 @@ public class ItemRow {
         return (app.core.LazyValue<T>) (Object) lazy(initializer);
     }
 
-    public static <T> Lazy<T> derive(Object initializer) {
-        return lazy(initializer);
+    /**
+     * A derived state (Compose's derivedStateOf): the calculation runs on each read of the value. Typed as
+     * app.core.ObservableValue (Compose's State at run time), which BalanceState holds its derived values as.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> app.core.ObservableValue<T> derive(Object calculation) {
+        return (app.core.ObservableValue<T>) (Object) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (Function0<T>) calculation);
     }
 
     /** The value, or maximumValue when it is larger (ranges' coerceAtMost; a layout weight's upper bound). */

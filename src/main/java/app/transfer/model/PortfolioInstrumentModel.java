@@ -61,6 +61,9 @@ public final class PortfolioInstrumentModel {
     // Derived from the name; not part of equals, hashCode or toString.
     public final Character nameChar;
 
+    /** nameChar under the name the portfolio balance (BalanceSelector) reads it by. */
+    public final Character nameInitial;
+
     public final String exchange;
 
     public final String sector;
@@ -101,6 +104,7 @@ public final class PortfolioInstrumentModel {
         this.country = country;
         // Set last, from the name argument; name may be null here.
         this.nameChar = CharUtils.fromName(name);
+        this.nameInitial = this.nameChar;
     }
 
     @Override

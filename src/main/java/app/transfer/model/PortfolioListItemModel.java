@@ -67,6 +67,10 @@ public final class PortfolioListItemModel {
     // Derived from the asset type, sub type and instrument; not part of equals, hashCode or toString.
     public final AccountType accountType;
 
+    /** accountType and currentPrice under the names the portfolio balance (BalanceSelector) reads them by. */
+    public final AccountType schedule;
+    public final PriceData price;
+
     public PortfolioListItemModel(int assetTypeInt, int assetSubType, double marketValue, double marketValueInstr, double totalPL, double changePercent, double todayPL, double todayPLPerc, double totalPLInstr, double yield, double amount, PriceData currentPrice, double avgCostPrice, double acquisition, double acquisitionInstr, PortfolioInstrumentModel instrument, int operationTypeId, PortfolioAccountModel account, PortfolioClientModel client, double realizedPL, double couponPL, double couponPLInstr, double investPL, double investPLInstr, Currency2 currencyData) {
         // currencyData is checked on entry because hashCode adds its hash without a null check.
         t_2.T("currencyData", currencyData);
@@ -99,6 +103,8 @@ public final class PortfolioListItemModel {
         // construction throws NullPointerException. accountType is computed once here and never
         // updated.
         this.accountType = UiUtils.accountTypeOf(assetTypeInt, assetSubType, instrument.classCode, instrument.ticker);
+        this.schedule = this.accountType;
+        this.price = currentPrice;
     }
 
     @Override
