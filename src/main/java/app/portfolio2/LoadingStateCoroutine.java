@@ -44,7 +44,7 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Functi
 
         // The flag is true only while no banner has started; a null startedBanner counts as not
         // started.
-        boolean isAnimating = ((BannerState) loadingState.getValue()).startedBanner == null;
+        boolean isAnimating = ((app.flow5.State) loadingState.getValue()).startedBanner == null;
         loadingSetter.set(isAnimating);
 
         return Unit.INSTANCE;
