@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.remember.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers; appendUrl is an outlined io.ktor.http URL helper (URLBuilder.takeFrom).
 package app.remember;
 
 public class RememberHandler {
@@ -18,5 +18,10 @@ public class RememberHandler {
     /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
     public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    /** Points the URL builder at the base URL joined with the endpoint path (app.web.RememberHandler's helper). */
+    public static void appendUrl(String baseUrl, String path, Object builder) {
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
 }

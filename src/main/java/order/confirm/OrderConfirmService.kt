@@ -15,7 +15,7 @@ import io.ktor.http.HttpMethod
  *
  * @property client the [ApiClient] used for HTTP communication
  */
-class OrderConfirmService(private val client: ApiClient) {
+class OrderConfirmService(@JvmField val client: ApiClient) {
     /**
      * The handler is created once per service instance and wraps the same client.
      */
