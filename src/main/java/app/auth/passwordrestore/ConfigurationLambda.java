@@ -9,8 +9,8 @@ import apiclient.ApiClient;
 import apiclient.KtorfitBuilder;
 import app.api5.ApiClientHolder;
 import apiservice.ApiService;
-import apiservice.ApiServiceRepository;
-import banks.BankListApi;
+import remote.service.RemoteCallClient;
+import app.flow2.BankService;
 import app.flow2.BankListLoader;
 import app.ui.BuildersKt;
 import cache.CacheService;
@@ -31,7 +31,7 @@ import app.di.ScopeRegistry;
 import engine.EngineFactory;
 import app.functions.Function1;
 import gateway.ApiGateway;
-import gateway.RemoteDataSource;
+import app.api3.RemoteDataSource;
 import app.history.HistoryApi;
 import app.history.HistoryRepository;
 import http.RequestConfig;
@@ -53,65 +53,60 @@ import app.injection.ServiceDefinitions;
 import injection.TransformStrategy;
 import installer.PluginInstaller;
 import app.items.ItemLoader;
-import items.ItemsService;
+import app.items.ItemSource;
 
 import java.util.List;
 
 import json.JsonBuilder;
 import json.JsonSettings;
-import links.LinksRepository;
-import links.LinksService;
+import account.links.ConnectivityChecker;
+import account.links.LinksApi;
 import logging.ContentNegotiationConfig;
 import io.ktor.client.plugins.logging.LogLevel;
-import login.LoginApi;
+import auth.AuthApi;
 import auth.LoginInteractor;
 import app.vallanix.history.HistorySeriesDto;
 import app.vallanix.history.HistorySeriesDtoCompanion;
 import modules.ModuleBuilder;
 import order.confirm.OrderConfirmRepository;
 import order.confirm.OrderConfirmService;
-import pipeline.PipelineApi;
-import pipeline.PipelineRepository;
+import app.api4.DepositApi;
 import plugins.PluginBuilder;
 import plugins.PluginRegistry;
 import app.trading.PositionMapper;
 import app.trading.PositionSource;
 import preferences.PreferencesStore;
-import profile.ProfileCache;
-import profile.ProfileHelper;
-import profile.ProfileRepository;
+import domain.PortfolioRepository;
+import app.pipeline2.SaleFetcher;
 import profile.ProfileServiceProvider;
 import profile.ProfileSource;
 import app.provider.SingletonProvider;
-import rates.RatesApi;
 import app.api2.RatesRepository;
 import app.api6.RecordMapper;
-import records.RecordsApi;
 import reflect.KClass;
 import reflect.Reflection;
 import app.remote2.RemoteApi;
 import app.remote4.DataSource;
-import repository.ApiRepository;
+import app.pipeline2.ApiRepository;
 import app.session2.RestoreState;
 import app.route.RouteKey;
 import app.products2.RemoteRepository;
 import app.products2.RpcService;
 import app.api.security.Repository;
-import security.SecurityApi;
 import serial.ConfigKt;
 import app.serial.FixedSerializerFactory;
 import serial.SerializersModuleBuilder;
 import serializers.LocalDateSerializer;
 import app.remote3.ServiceApi;
 import app.remote3.ServiceFacade;
-import session.SessionApi;
+import app.api.TokenSource;
 import app.api.SessionRepository;
 import app.socket.OrderbookSubscriber;
 import socket.SocketFactory;
 import app.coroutines.StateHub;
 import sync.SyncSettings;
 import app.template.api.TemplateApi;
-import templates.TemplateRepository;
+import app.template.api.EntryRepository;
 import time.Instant2;
 import words.WordRepository;
 import words.WordSearcher;
@@ -230,13 +225,13 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind3);
                 }
                 FactoryDefinition factoryScopeDefinition2 = new FactoryDefinition(1);
-                BeanDefinition beanDefinition4 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(LinksService.class), factoryScopeDefinition2, kind);
+                BeanDefinition beanDefinition4 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(LinksApi.class), factoryScopeDefinition2, kind);
                 SingletonProvider bind4 = Z_2.w(beanDefinition4, module);
                 if (z) {
                     module.bind(bind4);
                 }
                 FactoryDefinition factoryScopeDefinition3 = new FactoryDefinition(12);
-                BeanDefinition beanDefinition5 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SessionApi.class), factoryScopeDefinition3, kind);
+                BeanDefinition beanDefinition5 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(TokenSource.class), factoryScopeDefinition3, kind);
                 SingletonProvider bind5 = Z_2.w(beanDefinition5, module);
                 if (z) {
                     module.bind(bind5);
@@ -260,7 +255,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind8);
                 }
                 FactoryDefinition factoryScopeDefinition7 = new FactoryDefinition(21);
-                BeanDefinition beanDefinition9 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SecurityApi.class), factoryScopeDefinition7, kind);
+                BeanDefinition beanDefinition9 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(app.api.security.ApiClient.class), factoryScopeDefinition7, kind);
                 SingletonProvider bind9 = Z_2.w(beanDefinition9, module);
                 if (z) {
                     module.bind(bind9);
@@ -272,7 +267,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind10);
                 }
                 FactoryDefinition factoryScopeDefinition9 = new FactoryDefinition(23);
-                BeanDefinition beanDefinition11 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ItemsService.class), factoryScopeDefinition9, kind);
+                BeanDefinition beanDefinition11 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ItemSource.class), factoryScopeDefinition9, kind);
                 SingletonProvider bind11 = Z_2.w(beanDefinition11, module);
                 if (z) {
                     module.bind(bind11);
@@ -296,7 +291,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind14);
                 }
                 FactoryDefinition factoryScopeDefinition13 = new FactoryDefinition(3);
-                BeanDefinition beanDefinition15 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(PipelineApi.class), factoryScopeDefinition13, kind);
+                BeanDefinition beanDefinition15 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(DepositApi.class), factoryScopeDefinition13, kind);
                 SingletonProvider bind15 = Z_2.w(beanDefinition15, module);
                 if (z) {
                     module.bind(bind15);
@@ -344,7 +339,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind22);
                 }
                 FactoryDefinition factoryScopeDefinition21 = new FactoryDefinition(11);
-                BeanDefinition beanDefinition23 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(RecordsApi.class), factoryScopeDefinition21, kind);
+                BeanDefinition beanDefinition23 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(app.api6.ApiService.class), factoryScopeDefinition21, kind);
                 SingletonProvider bind23 = Z_2.w(beanDefinition23, module);
                 if (z) {
                     module.bind(bind23);
@@ -356,13 +351,13 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind24);
                 }
                 FactoryDefinition factoryScopeDefinition23 = new FactoryDefinition(14);
-                BeanDefinition beanDefinition25 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(RatesApi.class), factoryScopeDefinition23, kind);
+                BeanDefinition beanDefinition25 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(app.api2.ApiService.class), factoryScopeDefinition23, kind);
                 SingletonProvider bind25 = Z_2.w(beanDefinition25, module);
                 if (z) {
                     module.bind(bind25);
                 }
                 FactoryDefinition factoryScopeDefinition24 = new FactoryDefinition(15);
-                BeanDefinition beanDefinition26 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(LoginApi.class), factoryScopeDefinition24, kind);
+                BeanDefinition beanDefinition26 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(AuthApi.class), factoryScopeDefinition24, kind);
                 SingletonProvider bind26 = Z_2.w(beanDefinition26, module);
                 if (z) {
                     module.bind(bind26);
@@ -374,7 +369,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind27);
                 }
                 FactoryDefinition factoryScopeDefinition26 = new FactoryDefinition(17);
-                BeanDefinition beanDefinition28 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(BankListApi.class), factoryScopeDefinition26, kind);
+                BeanDefinition beanDefinition28 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(BankService.class), factoryScopeDefinition26, kind);
                 SingletonProvider bind28 = Z_2.w(beanDefinition28, module);
                 if (z) {
                     module.bind(bind28);
@@ -482,7 +477,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind29);
                 }
                 ServiceDefinitions definitions12 = new ServiceDefinitions(7);
-                BeanDefinition beanDefinition30 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(LinksRepository.class), definitions12, kind2);
+                BeanDefinition beanDefinition30 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ConnectivityChecker.class), definitions12, kind2);
                 SingletonProvider bind30 = Z_2.w(beanDefinition30, module2);
                 if (z2) {
                     module2.bind(bind30);
@@ -500,7 +495,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind32);
                 }
                 ServiceDefinitions definitions15 = new ServiceDefinitions(18);
-                BeanDefinition beanDefinition33 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ProfileHelper.class), definitions15, kind2);
+                BeanDefinition beanDefinition33 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(PortfolioRepository.class), definitions15, kind2);
                 SingletonProvider bind33 = Z_2.w(beanDefinition33, module2);
                 if (z2) {
                     module2.bind(bind33);
@@ -524,7 +519,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind36);
                 }
                 ServiceDefinitions definitions19 = new ServiceDefinitions(22);
-                BeanDefinition beanDefinition37 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(TemplateRepository.class), definitions19, kind2);
+                BeanDefinition beanDefinition37 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(EntryRepository.class), definitions19, kind2);
                 SingletonProvider bind37 = Z_2.w(beanDefinition37, module2);
                 if (z2) {
                     module2.bind(bind37);
@@ -536,7 +531,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind38);
                 }
                 FactoryDefinition factoryScopeDefinition28 = new FactoryDefinition(27);
-                BeanDefinition beanDefinition39 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ProfileCache.class), factoryScopeDefinition28, kind2);
+                BeanDefinition beanDefinition39 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(app.remote2.RemoteDataSource.class), factoryScopeDefinition28, kind2);
                 SingletonProvider bind39 = Z_2.w(beanDefinition39, module2);
                 if (z2) {
                     module2.bind(bind39);
@@ -548,7 +543,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind40);
                 }
                 FactoryDefinition factoryScopeDefinition30 = new FactoryDefinition(29);
-                BeanDefinition beanDefinition41 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(PipelineRepository.class), factoryScopeDefinition30, kind2);
+                BeanDefinition beanDefinition41 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(app.api4.ApiRepository.class), factoryScopeDefinition30, kind2);
                 SingletonProvider bind41 = Z_2.w(beanDefinition41, module2);
                 if (z2) {
                     module2.bind(bind41);
@@ -556,7 +551,7 @@ public final class ConfigurationLambda implements Function1 {
                 // The ServiceDefinitions indices restart at 0 here after 7 and 16 to 23 were used
                 // above; index 7 appears earlier, so 8 follows 6 in this run.
                 ServiceDefinitions definitions21 = new ServiceDefinitions(0);
-                BeanDefinition beanDefinition42 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ProfileRepository.class), definitions21, kind2);
+                BeanDefinition beanDefinition42 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SaleFetcher.class), definitions21, kind2);
                 SingletonProvider bind42 = Z_2.w(beanDefinition42, module2);
                 if (z2) {
                     module2.bind(bind42);
@@ -580,7 +575,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind45);
                 }
                 ServiceDefinitions definitions25 = new ServiceDefinitions(4);
-                BeanDefinition beanDefinition46 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ApiServiceRepository.class), definitions25, kind2);
+                BeanDefinition beanDefinition46 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(RemoteCallClient.class), definitions25, kind2);
                 SingletonProvider bind46 = Z_2.w(beanDefinition46, module2);
                 if (z2) {
                     module2.bind(bind46);
