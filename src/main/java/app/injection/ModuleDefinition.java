@@ -12,7 +12,7 @@ import app.client.ApiClientBuilder;
 import app.functions.Function2;
 import app.history.HistoryApi;
 import app.items.RemoteItemSource;
-import app.links.LinksClient;
+import account.links.AccountLinks;
 import app.market.MarketRepository;
 import app.api2.NetworkApi;
 import order.confirm.OrderConfirmService;
@@ -63,21 +63,21 @@ public final class ModuleDefinition implements Function2 {
                 ApiClientBuilder.setBaseUrl(apiClientBuilder, "https://backend.example/");
                 return apiClientBuilder.build();
             case 1:
-                return new LinksClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new AccountLinks(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 2:
                 return new ServiceClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 3:
                 return new RemoteApi(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 4:
-                return new app.repository.ApiRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new app.pipeline2.ApiRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 5:
                 return new HistoryApi(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 6:
-                return new app.datasource.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new app.alerts.RemoteAlertDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 7:
                 return new RemoteRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 8:
-                return new app.network.ApiClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new remote.service.ApiClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 9:
                 return new ApiService(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 10:
@@ -105,7 +105,7 @@ public final class ModuleDefinition implements Function2 {
                 ApiClient bankClient = bankClientBuilder.build();
                 return new BankCatalogRepository(bankClient);
             case 18:
-                return new app.datasource3.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new app.api5.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 19:
                 return new MarketRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 20:
@@ -113,11 +113,11 @@ public final class ModuleDefinition implements Function2 {
             case 21:
                 return new app.api.security.ApiClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 22:
-                return new app.datasource4.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new app.remote4.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 23:
                 return new RemoteItemSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 24:
-                return new app.datasource5.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new app.template.api.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 25:
                 return new app.remote2.ApiClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 26: {

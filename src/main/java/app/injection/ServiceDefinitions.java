@@ -7,7 +7,6 @@ import app.adapter.ClientAdapter;
 import app.api.SessionRepository;
 import app.api.security.ApiClient;
 import app.api.security.Repository;
-import app.api2.RatesApi;
 import app.api2.RatesRepository;
 import app.api3.ProfileSource;
 import app.api3.RemoteDataSource;
@@ -16,18 +15,18 @@ import app.api5.ApiClientHolder;
 import app.api6.PushService;
 import app.api6.RecordMapper;
 import app.attachment.PreviewTask;
-import app.catalog.CatalogApi;
-import app.catalog.CatalogRepository;
+import app.alerts.AlertDataSource;
+import app.alerts.AlertsRepository;
 import app.context.ContextHolder;
 import app.coroutines.StateHub;
 import app.di2.AppModule;
-import app.flow2.BankListApi;
+import app.flow2.BankService;
 import app.flow2.BankListLoader;
 import app.form.FormViewModel;
 import app.history.HistoryApi;
 import app.history.HistoryRepository;
 import app.items.ItemLoader;
-import app.items.ItemsApi;
+import app.items.ItemSource;
 import app.login.LoginViewModel;
 import app.market.MarketApi;
 import app.market.MarketRepository;
@@ -36,7 +35,6 @@ import app.pipeline2.SaleFetcher;
 import app.products2.RemoteRepository;
 import app.products2.RpcService;
 import app.profile.ProfileStore;
-import app.remote4.DataRepository;
 import app.remote4.DataSource;
 import app.scope.PaymentLinkRepository;
 import app.search.WordIndex;
@@ -44,12 +42,11 @@ import app.search.WordSearcher;
 import app.socket.ChannelSubscriber;
 import app.socket.OrderbookSubscriber;
 import app.sync3.ItemConverter;
-import app.sync3.SyncDataSource;
 import app.template.api.EntryRepository;
 import app.template.api.TemplateApi;
 import app.trading.PositionMapper;
 import app.trading.PositionSource;
-import auth.LoginApi;
+import auth.AuthApi;
 import auth.LoginInteractor;
 import java.util.List;
 import order.confirm.OrderConfirmRepository;
@@ -94,7 +91,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("$this$single", scopeDefinition3);
                 final zc.a_2 parameters3 = (zc.a_2) params;
                 h8.t_2.T("it", parameters3);
-                return new CatalogRepository((CatalogApi) scopeDefinition3.a(la.x_2.a(CatalogApi.class), null, null));
+                return new AlertsRepository((AlertDataSource) scopeDefinition3.a(la.x_2.a(AlertDataSource.class), null, null));
             case 3:
                 final Cc.a_2 scopeDefinition4 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition4);
@@ -144,7 +141,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("$this$single", scopeDefinition11);
                 final zc.a_2 parameters11 = (zc.a_2) params;
                 h8.t_2.T("it", parameters11);
-                return new RatesRepository((RatesApi) scopeDefinition11.a(la.x_2.a(RatesApi.class), null, null));
+                return new RatesRepository((app.api2.ApiService) scopeDefinition11.a(la.x_2.a(app.api2.ApiService.class), null, null));
             case 11:
                 final Cc.a_2 scopeDefinition12 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition12);
@@ -152,19 +149,19 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("it", parameters12);
                 // The same ProfileStore binding is shared with cases 7, 14, 15 and 28, so all of
                 // them receive whatever instance that binding yields.
-                return new LoginInteractor((LoginApi) scopeDefinition12.a(la.x_2.a(LoginApi.class), null, null), (ProfileStore) scopeDefinition12.a(la.x_2.a(ProfileStore.class), null, null));
+                return new LoginInteractor((AuthApi) scopeDefinition12.a(la.x_2.a(AuthApi.class), null, null), (ProfileStore) scopeDefinition12.a(la.x_2.a(ProfileStore.class), null, null));
             case 12:
                 final Cc.a_2 scopeDefinition13 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition13);
                 final zc.a_2 parameters13 = (zc.a_2) params;
                 h8.t_2.T("it", parameters13);
-                return new BankListLoader((BankListApi) scopeDefinition13.a(la.x_2.a(BankListApi.class), null, null));
+                return new BankListLoader((BankService) scopeDefinition13.a(la.x_2.a(BankService.class), null, null));
             case 13:
                 final Cc.a_2 scopeDefinition14 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition14);
                 final zc.a_2 parameters14 = (zc.a_2) params;
                 h8.t_2.T("it", parameters14);
-                return new ItemConverter((SyncDataSource) scopeDefinition14.a(la.x_2.a(SyncDataSource.class), null, null));
+                return new ItemConverter((app.sync3.RemoteDataSource) scopeDefinition14.a(la.x_2.a(app.sync3.RemoteDataSource.class), null, null));
             case 14:
                 final Cc.a_2 scopeDefinition15 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition15);
@@ -182,13 +179,13 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("$this$single", scopeDefinition17);
                 final zc.a_2 parameters17 = (zc.a_2) params;
                 h8.t_2.T("it", parameters17);
-                return new DataRepository((DataSource) scopeDefinition17.a(la.x_2.a(DataSource.class), null, null));
+                return new app.remote4.RemoteRepository((DataSource) scopeDefinition17.a(la.x_2.a(DataSource.class), null, null));
             case 17:
                 final Cc.a_2 scopeDefinition18 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition18);
                 final zc.a_2 parameters18 = (zc.a_2) params;
                 h8.t_2.T("it", parameters18);
-                return new ItemLoader((ItemsApi) scopeDefinition18.a(la.x_2.a(ItemsApi.class), null, null));
+                return new ItemLoader((ItemSource) scopeDefinition18.a(la.x_2.a(ItemSource.class), null, null));
             case 18:
                 final Cc.a_2 scopeDefinition19 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition19);

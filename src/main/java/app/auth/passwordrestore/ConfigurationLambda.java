@@ -1,14 +1,14 @@
 package app.auth.passwordrestore;
 
-import alerts.AlertsRepository;
-import alerts.AlertsService;
+import app.alerts.AlertsRepository;
+import app.alerts.AlertDataSource;
 
 import android.content.res.Resources;
 
 import apiclient.ApiClient;
 import apiclient.KtorfitBuilder;
 import app.api5.ApiClientHolder;
-import apiservice.ApiService;
+import remote.service.ApiService;
 import remote.service.RemoteCallClient;
 import app.flow2.BankService;
 import app.flow2.BankListLoader;
@@ -78,7 +78,6 @@ import app.trading.PositionSource;
 import preferences.PreferencesStore;
 import domain.PortfolioRepository;
 import app.pipeline2.SaleFetcher;
-import profile.ProfileServiceProvider;
 import profile.ProfileSource;
 import app.provider.SingletonProvider;
 import app.api2.RatesRepository;
@@ -91,6 +90,7 @@ import app.pipeline2.ApiRepository;
 import app.session2.RestoreState;
 import app.route.RouteKey;
 import app.products2.RemoteRepository;
+import service.ServiceProvider;
 import app.products2.RpcService;
 import app.api.security.Repository;
 import serial.ConfigKt;
@@ -309,7 +309,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind17);
                 }
                 FactoryDefinition factoryScopeDefinition16 = new FactoryDefinition(6);
-                BeanDefinition beanDefinition18 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(AlertsService.class), factoryScopeDefinition16, kind);
+                BeanDefinition beanDefinition18 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(AlertDataSource.class), factoryScopeDefinition16, kind);
                 SingletonProvider bind18 = Z_2.w(beanDefinition18, module);
                 if (z) {
                     module.bind(bind18);
@@ -483,7 +483,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind30);
                 }
                 ServiceDefinitions definitions13 = new ServiceDefinitions(16);
-                BeanDefinition beanDefinition31 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ProfileServiceProvider.class), definitions13, kind2);
+                BeanDefinition beanDefinition31 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ServiceProvider.class), definitions13, kind2);
                 SingletonProvider bind31 = Z_2.w(beanDefinition31, module2);
                 if (z2) {
                     module2.bind(bind31);
