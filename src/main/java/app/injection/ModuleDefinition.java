@@ -93,7 +93,7 @@ public final class ModuleDefinition implements Function2 {
             case 15:
                 return new AuthRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 16:
-                return new app.datasource2.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new app.sync3.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             // Does not resolve from the scope. Each invocation builds its own client with
             // ConfigurationLambda(14), independent of the client from case 0.
             case 17:

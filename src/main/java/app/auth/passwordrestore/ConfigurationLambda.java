@@ -20,7 +20,6 @@ import clients.EngineBridge;
 
 import com.google.crypto.tink.shaded.protobuf.Z_2;
 
-import conversion.ConversionApi;
 import app.sync3.ItemConverter;
 import app.core.UnitValue;
 import definition.BeanDefinition;
@@ -363,7 +362,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind26);
                 }
                 FactoryDefinition factoryScopeDefinition25 = new FactoryDefinition(16);
-                BeanDefinition beanDefinition27 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ConversionApi.class), factoryScopeDefinition25, kind);
+                BeanDefinition beanDefinition27 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(app.sync3.RemoteDataSource.class), factoryScopeDefinition25, kind);
                 SingletonProvider bind27 = Z_2.w(beanDefinition27, module);
                 if (z) {
                     module.bind(bind27);
