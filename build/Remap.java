@@ -85,7 +85,15 @@ public class Remap {
 
                 @Override
                 public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
-                    if (!seen.add(n + d)) problems.add(name + ": two methods " + n + d + " after remapping");
+                    if (!seen.add(n + d)) {
+                        // A bridge javac made for a covariant return between two names of one class
+                        // (e.g. time.Instant2 over Na.t_2) is the method itself once both are one name.
+                        if ((acc & Opcodes.ACC_BRIDGE) != 0) {
+                            touched = true;
+                            return null;
+                        }
+                        problems.add(name + ": two methods " + n + d + " after remapping");
+                    }
                     return super.visitMethod(acc, n, d, sig, ex);
                 }
             };
