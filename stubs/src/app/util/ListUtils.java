@@ -22,9 +22,9 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(p0, p1);
     }
 
-    /** listOfNotNull(vararg elements): the elements that are not null. */
-    public static java.util.List nonNullListOf(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    /** listOfNotNull(vararg elements): the elements that are not null (an ArrayList, as its caller holds it). */
+    public static java.util.ArrayList nonNullListOf(Object[] elements) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 
     /**

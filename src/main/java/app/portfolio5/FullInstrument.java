@@ -17,6 +17,8 @@ public final class FullInstrument extends DetailedInstrument {
     public final int instrumentId;
     public final String classCode;
     public final String securCode;
+    /** The exchange ticker: the security code, under the name the OTC card reads it by. */
+    public final String ticker;
     public final String name;
     public final double lotSize;
     public final double priceStep;
@@ -66,6 +68,7 @@ public final class FullInstrument extends DetailedInstrument {
         t_2.T("exchange", exchange);
         this.instrumentId = instrumentId;
         this.securCode = securCode;
+        this.ticker = securCode;
         this.classCode = classCode;
         this.name = name;
         this.fullName = fullName;

@@ -5,10 +5,10 @@ package app.products
  * while the icon loads. The portfolio card reads imageUrl and placeholderLetter.
  */
 class ScreenContentState(
-    @JvmField val name: String,
-    @JvmField val imageUrl: String?,
-    @JvmField val placeholderLetter: Char?,
-)
+    name: String,
+    imageUrl: String?,
+    placeholderLetter: Char?,
+) : Product(name, imageUrl, placeholderLetter)
 
 /** The product of a position as RemoteRepository builds it (named arguments). */
 fun ProductsPositionProduct(name: String, iconUrl: String?, nameFirstChar: Char?): ScreenContentState =

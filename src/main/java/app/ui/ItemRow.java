@@ -78,7 +78,8 @@ public class ItemRow {
         return createLazy(initializer);
     }
 
-    public static <T> Lazy<T> deferred(Object initializer) {
+    /** lazy(initializer) typed as the name of kotlin.Lazy its caller holds it as (PortfolioState: app.core.DeferredValue). */
+    public static <L extends Lazy> L deferred(Object initializer) {
         return lazy(initializer);
     }
 
