@@ -25,7 +25,7 @@ public final class TradingInstrumentDataDto {
      * Index 0 uses the instrument's own serializer, so only the accounts list needs a child
      * serializer here, built over Account2Serializer.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)null, new ab.d_2(Account2Serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)null, new ab.d_2(AccountSerializer.INSTANCE, 0)};
 
     /**
      * Builds the domain model and never fails on missing optional numbers: null prices, depos,
@@ -64,7 +64,7 @@ public final class TradingInstrumentDataDto {
         Double sellDepoOrNull = instrument.sellDepo;
         double sellDepo = sellDepoOrNull != null ? sellDepoOrNull : 0.0D;
         Currency2 notionalCurrency = ClassUtils.findCurrency(instrument.notionalCurrency);
-        FullInstrument fullInstrument = new FullInstrument(instrument.instrumentId, instrument.classCode, instrument.ticker, name, instrument.fullName, instrument.description, instrument.image, instrument.assetSubType, instrument.assetType, direction, currency, instrument.fxPrice, instrument.lotSize, priceStep, instrument.underlyingAsset, instrument.midRate, instrument.openPrice, instrument.openPricePercent, ai, instrument.aiAmount, instrument.closePrice, buyDepo, sellDepo, instrument.maturityDate, instrument.couponRate, instrument.perpetual, instrument.baseAssetName, instrument.notional, notionalCurrency, instrument.isFavorite, instrument.assetSubTypeName, instrument.exchange, instrument.allowed, instrument.id, instrument.lastPrice, instrument.change, instrument.bitrixWidgetId);
+        FullInstrument fullInstrument = new FullInstrument(instrument.id, instrument.ticker, instrument.classCode, name, instrument.fullName, instrument.description, instrument.image, instrument.assetSubType, instrument.assetType, direction, currency, instrument.fxPrice, instrument.lotSize, priceStep, instrument.underlyingAsset, instrument.midRate, instrument.openPrice, instrument.openPricePercent, ai, instrument.aiNotionalCurrency, instrument.closePrice, buyDepo, sellDepo, instrument.maturityDate, instrument.couponRate, instrument.perpetual, instrument.baseAssetName, instrument.notional, notionalCurrency, instrument.isFavorite, instrument.assetSubTypeName, instrument.exchange, instrument.allowed, instrument.isin, instrument.change, instrument.changePercent, instrument.bitrixWidgetId);
         Iterable accountItems = (Iterable)this.accounts;
         // The capacity hint only sizes the list; one Position is added per account, so an empty
         // accounts list gives an empty positions list.

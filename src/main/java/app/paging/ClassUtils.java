@@ -153,4 +153,9 @@ public final class ClassUtils {
             Object fallback, Object onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         RemoteImage(model, contentDescription, modifier, placeholder, error, fallback, onState, composer, changed, changed1, defaults);
     }
+
+    /** The currency of a server currency code (app.currency.CurrencyCodes.toCurrency); no code, no currency. */
+    public static portfolio.Currency2 findCurrency(String code) {
+        return app.currency.CurrencyCodes.toCurrency(code);
+    }
 }

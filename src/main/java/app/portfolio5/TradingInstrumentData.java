@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class TradingInstrumentData {
     public final List positions;
+    /** The positions under the name the order form reads them by (OrderState: its accounts' positions). */
+    public final List orders;
     public final FullInstrument instrument;
 
     /**
@@ -19,6 +21,7 @@ public final class TradingInstrumentData {
     public TradingInstrumentData(FullInstrument instrument, ArrayList arrayList) {
         this.instrument = instrument;
         this.positions = arrayList;
+        this.orders = arrayList;
     }
 
     public boolean equals(Object obj) {
