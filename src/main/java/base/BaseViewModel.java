@@ -100,4 +100,18 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     public final void showError(Object title, Object message) {
         emitValue(message, title);
     }
+
+    /** handleError under the name the OTC card's view model calls. */
+    public final void sendError(Throwable error, boolean markLoading) {
+        handleError(error, markLoading);
+    }
+
+    /** The loading flag under the names the OTC card and the order preview read and set it by. */
+    public final boolean isRefreshing() {
+        return isLoading();
+    }
+
+    public final void setRefreshing(boolean value) {
+        setLoading(value);
+    }
 }

@@ -3,7 +3,7 @@ package app.otc
 import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import account.BooleanTransform
-import account.ChannelTransformC
+import account.FormViewModel as ChannelTransformC
 import account.TransformMarker
 import account.links.ConnectivityChecker
 import app.args.OtcInstrumentScreenArgs
@@ -12,11 +12,16 @@ import app.order.SetSourceReducer
 import app.otc.StateReducer
 import app.order2.OrderProvider
 import app.report.flow.ParamFlowMapper
+import app.report.flow.fetch
+import app.otc.CheckRequestPossibility as DoubleContent
+import app.otc.ClearTimeResult as FlowMarker
+import app.otc.PortfolioIntent as UiEvent
+import events.EventFlowSource
 import app.stream2.FlagStore
 import app.sync.PageRepository
 import app.ui.ApiCalls
 import app.actions.ViewStateUpdater
-import app.settings.SettingsStore
+import instrumentdata.OtcInstrumentSource as SettingsStore
 import app.transfer.model.BackCallUsecaseParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -41,7 +46,12 @@ class ToolViewModel(
     private val resources: EventFlowSource,
 ) : BaseViewModel() {
 
-    private var refreshJob: Job? = null
+    /** The refresh job, as the screen's retry action (OtcScreenAction) cancels and clears it. */
+    @JvmField
+    var reloadJob: Job? = null
+    private var refreshJob: Job?
+        get() = reloadJob
+        set(value) { reloadJob = value }
     var isStopped: Boolean = false
     private var timerJob: Job? = null
 
