@@ -1,6 +1,31 @@
 package app.actions
 
 import app.analytics.api.AnalyticsLogger
+import account.TransformMarker
+import account.links.ConnectivityChecker
+import alerts.AlertRepository as SearchRepository
+import app.actions.ProfileState as ScreenState
+import app.args.InstrumentScreenArgs
+import app.coroutines.StateHub
+import app.order3.GetOrdersParams as OrdersFilter
+import app.portfolio5.FullInstrument as TradebleInstrument
+import app.report.flow.ParamFlowMapper
+import app.report.params.Param as OrderRequest
+import app.socket.OrderbookSubscriber
+import app.stream2.FlagStore
+import app.sync.PageRepository
+import events.EventFlowSource as BidsUiState
+import favorites.FavoritesRepository as Navigator
+import marketdata.QuoteSource as FlowTransform
+import marketdata.QuoteStore as OrdersSource
+import marketdata.QuoteStream as Position
+import order.settings.AccountSource
+import portfolio.Direction as TradingStatus
+import portfolio.Result as Results
+import trade.TradeDataSource as EventLog
+import trade.TradeFormSource as PageStore
+import trade.TradeOptionsSource as Logger
+import trading.TradingRepository as CacheStore
 import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
