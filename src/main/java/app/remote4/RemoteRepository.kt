@@ -9,6 +9,9 @@ import edo.DocumentContentDto
 import edo.ResendToSignatureRequestDto
 import edo.SendToSignatureDto
 import edo.SendToSignatureRequestDto
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 /**
  * Репозиторий для взаимодействия с удаленным API
@@ -25,6 +28,14 @@ class RemoteRepository(
     }
 
     private val totalCapacity = lazy { android.ApiError(api) }
+
+    /** The count flow's lazy holder, under the name PreviewTask (kind 17) reads it by. */
+    @JvmField
+    val cacheHolder: Lazy<MutableSharedFlow<Int>> = expectedTimeout
+
+    /** A read-only view of the count flow, made once (PreviewTask kind 17's value); the showcase collects it. */
+    @JvmField
+    val counter: Lazy<SharedFlow<Int>> = lazy { expectedTimeout.value.asSharedFlow() }
     /**
      * Fixed page size passed to every paged request; only the offset comes from the caller.
      */

@@ -4,6 +4,7 @@ import app.analytics.api.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
@@ -23,6 +24,21 @@ class TaxViewModel(
             ).awaitAll()
             setState { copy(isLoading = false) }
         }
+    }
+
+    /**
+     * Loads the client's record and the chosen year's report again, as the start does (the screen's
+     * SyncLaunchContinuation): both at once, the loading flag cleared when both have finished.
+     */
+    internal suspend fun sync() {
+        setState { copy(isLoading = true) }
+        coroutineScope {
+            listOf(
+                async { requestTaxes() },
+                async { loadClickCountInternal((currentState() as ReportState).chosenYear) }
+            ).awaitAll()
+        }
+        setState { copy(isLoading = false) }
     }
 
     private suspend fun requestTaxes() {

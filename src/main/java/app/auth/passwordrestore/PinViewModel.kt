@@ -1,0 +1,101 @@
+package app.auth.passwordrestore
+
+import androidx.lifecycle.viewModelScope
+import app.dashboard.CountryPhone
+import app.data.auth.CountryPhoneDto
+import app.portfolio2.FlowUseCase
+import base.TypedBaseViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import network.ApiException
+
+/** A country of the phone directory (api/v1/auth/phoneDirectory) as the restore screen's load reads it. */
+typealias CountryDto = CountryPhoneDto
+
+/** The directory entry as the phone field's country picker shows it. */
+fun CountryDto.toCountryPhone(): CountryPhone = CountryPhone(id, name, engName, isoCode, phoneCode)
+
+/** The failed call's HTTP status code (404: no account has the phone). */
+fun ApiException.code(): Int = response.status.value
+
+/**
+ * The phone step of the password restore (job 11; RestorePasswordScreen, and the support-call sheet that
+ * holds it as a preview.PreviewViewModel): it loads the phone directory when it starts (loadCountries),
+ * keeps the picked country, and asks for a restoration by the full phone number (loadCountry): a request
+ * id sends VerifyPhone (on to the SMS-code step), an unknown phone (404) sends Retry. The screen reads the
+ * one-shot actions from [actions].
+ *
+ * getCountriesUseCase gives the directory; getCountryUseCase takes the phone number (country code and the
+ * typed digits) and gives the restoration request's id (api/v1/user/request-restoration).
+ */
+class PinViewModel(
+    val getCountriesUseCase: FlowUseCase<Unit, List<CountryDto>>,
+    val getCountryUseCase: FlowUseCase<String, String>,
+) : TypedBaseViewModel<State, Event>(), preview.PreviewViewModel {
+
+    private val actionFlow = MutableSharedFlow<Action>()
+
+    /** The one-shot actions for the screen (VerifyPhone, Retry). */
+    @JvmField
+    val actions: SharedFlow<Action> = actionFlow.asSharedFlow()
+
+    init {
+        viewModelScope.launch { loadCountries() }
+    }
+
+    override fun initialState(): State = State(false, false, false, emptyList<CountryPhone>(), null)
+
+    override fun handleEvent(event: Event) {
+        when (event) {
+            // Only the country changes; the loading flags, the error and the list stay.
+            is SelectCountry -> setState { State.copy(this, false, false, null, event.country, 15) }
+            // Every field but the error is kept, and a copy without bit 4 clears it.
+            is ClearError -> setState { State.copy(this, false, false, null, null, 27) }
+            else -> super.handleEvent(event)
+        }
+    }
+
+    /** An event sent on from a click (the sign-up link's OpenBrowser) goes the way of every event. */
+    fun sendEffect(event: Event) {
+        sendEvent(event)
+    }
+
+    /** The directory load starts: the picker shows its progress. */
+    fun handlePhoneNumberExistsResponse() {
+        setState { State.copy(this, false, true, null, null, 29) }
+    }
+
+    /** The directory load has ended, with or without a list. */
+    fun loadLocalCountryCode() {
+        setState { State.copy(this, false, false, null, null, 29) }
+    }
+
+    /** The restoration request starts: the screen shows its progress. */
+    fun handlePhoneNumberExistsResponseCountry() {
+        setState { State.copy(this, true, false, null, null, 30) }
+    }
+
+    /** The restoration request has ended. */
+    fun updateCountrySuccess() {
+        setState { State.copy(this, false, false, null, null, 30) }
+    }
+
+    /** The loaded directory and the country picked from it replace the old ones; the flags stay. */
+    fun lambdaInitialize(countries: List<CountryPhone>, selectedCountry: CountryPhone?): State.() -> State =
+        { State.copy(this, false, false, countries, selectedCountry, 7) }
+
+    /** A restoration request was made for the phone: on to the SMS-code step with its id. */
+    fun lambdaExists(loadCountry: String, splashUrl: String): () -> Action = { VerifyPhone(loadCountry, splashUrl) }
+
+    /** No account has the phone: the screen offers to try again. */
+    fun lambdaLeft(): () -> Action = { Retry() }
+
+    /** Sends the built action to the screen. */
+    @JvmName("setAction")
+    fun setEffect(builder: () -> Action) {
+        val action = builder()
+        viewModelScope.launch { actionFlow.emit(action) }
+    }
+}
