@@ -55,6 +55,21 @@ class FileSaver(val context: Context) {
             // many same-named files deepen the stack.
             return if (unique.exists()) createUniqueFile(downloadsFolder, title, format, salt + 1) else unique
         }
+
+        /**
+         * saveBase64File in the form the decompiled Java calls it by (its default-argument bridge): bit 8 of
+         * the mask leaves needIndex at false, bit 16 the folder at the Downloads folder.
+         */
+        @JvmStatic
+        @JvmName("saveBase64File\$default")
+        fun saveBase64FileDefault(
+            saver: FileSaver, base64: String, name: String, ext: String, needIndex: Boolean, folder: File?,
+            error: Function1<in Exception, *>, mask: Int,
+        ): File? = saver.saveBase64File(
+            base64, name, ext,
+            if (mask and 8 != 0) false else needIndex,
+            if (mask and 16 != 0) getDownloadsFolder() else folder,
+        ) { error.invoke(it) }
     }
 
     fun saveBase64File(base64: String, name: String, ext: String, needIndex: Boolean = false, folder: File? = getDownloadsFolder(), error: (Exception) -> Unit): File? {
