@@ -60,6 +60,11 @@ public interface ItemAccessor {
         return getType();
     }
 
+    /** The account type, as an order's lazily read instrument type (PreviewTask kind 25) takes it. */
+    default AccountType current() {
+        return getType();
+    }
+
     default Character getInitial() {
         return getLetter();
     }
