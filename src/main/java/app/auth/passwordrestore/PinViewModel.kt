@@ -5,11 +5,13 @@ import app.dashboard.CountryPhone
 import app.data.auth.CountryPhoneDto
 import app.portfolio2.FlowUseCase
 import base.TypedBaseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import network.ApiException
+import kotlin.coroutines.Continuation
 
 /** A country of the phone directory (api/v1/auth/phoneDirectory) as the restore screen's load reads it. */
 typealias CountryDto = CountryPhoneDto
@@ -97,5 +99,20 @@ class PinViewModel(
     fun setEffect(builder: () -> Action) {
         val action = builder()
         viewModelScope.launch { actionFlow.emit(action) }
+    }
+}
+
+/**
+ * The restoration request for the typed phone as the phone step's button launches it (ViewModelActionLambda
+ * case 11, with the country code before the digits): [loadCountry]. The completion argument of the Java
+ * form is not kept; launch gives the block its own.
+ */
+class LoadCountryCoroutine(
+    private val viewModel: PinViewModel,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadCountry(phone)
     }
 }
