@@ -107,7 +107,7 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     }
 
     /** The loading flag under the names the OTC card and the order preview read and set it by. */
-    public final boolean isRefreshing() {
+    public boolean isRefreshing() {
         return isLoading();
     }
 

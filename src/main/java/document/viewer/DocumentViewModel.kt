@@ -60,7 +60,7 @@ class DocumentViewModel(
     override fun initialState(): DocumentsState = DocumentsState(PagingState.IDLE, emptyList<Any?>(), false)
 
     /** True while the first page loads (the list's pull-to-refresh indicator). */
-    fun isRefreshing(): Boolean = (getState() as DocumentsState).documentsPagingState == PagingState.LOADING
+    override fun isRefreshing(): Boolean = (getState() as DocumentsState).documentsPagingState == PagingState.LOADING
 
     /**
      * Loads the next page unless the list is complete: the first page shows as LOADING, later ones as
