@@ -19,7 +19,7 @@ import unnamed.ViewFactory
 
 object ScaffoldContent {
     @JvmField
-    val stateFlags: Int = 0
+    val contentId: Int = 0
 
     // Saver over the "pagetitle", "lastloaded" and "bundle" keys.
     init {

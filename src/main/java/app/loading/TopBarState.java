@@ -12,7 +12,7 @@ import app.state.LoadQueue;
  * state, and the icon, which starts as Done.
  */
 public final class TopBarState {
-    public final MutableState errorState;
+    public final androidx.compose.runtime.MutableState<android.webkit.WebView> errorState;
     public final MutableState iconState;
     public final LoadQueue pendingLoads = new LoadQueue();
     public final MutableState progressState;

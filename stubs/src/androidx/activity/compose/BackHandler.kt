@@ -32,6 +32,17 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     }
 }
 
+/**
+ * BackHandler given a Java function object whose result is not Unit (the decompiled merged lambdas, e.g.
+ * DispatchTask kind 7): the same handler, its result dropped.
+ */
+@JvmName("BackHandlerOfAny")
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) {
+    BackHandler(enabled, onBack as () -> Unit)
+}
+
 private tailrec fun componentActivity(context: Context): ComponentActivity = when (context) {
     is ComponentActivity -> context
     is ContextWrapper -> componentActivity(context.baseContext)

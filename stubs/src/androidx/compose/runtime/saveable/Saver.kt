@@ -20,6 +20,15 @@ interface Saver<Original, Saveable : Any> {
 @Suppress("UNCHECKED_CAST")
 fun <T> autoSaver(): Saver<T, Any> = saveable.Savers.AUTO as Saver<T, Any>
 
+/**
+ * mapSaver given a Java function object as the save step (a decompiled merged lambda, e.g. the web page state's
+ * WebViewStateSaver), whose declared result is not a Map: the same saver.
+ */
+@JvmName("mapSaverOfAny")
+@Suppress("UNCHECKED_CAST")
+fun <T> mapSaver(save: (SaverScope, T) -> Any?, restore: (Map<String, Any?>) -> T?): Saver<T, Any> =
+    mapSaver({ value: T -> save(this, value) as Map<String, Any?> }, restore)
+
 /** A saver that keeps a value as a map of savable entries (stored as a flat key, value list). */
 @Suppress("UNCHECKED_CAST")
 fun <T> mapSaver(save: SaverScope.(value: T) -> Map<String, Any?>, restore: (Map<String, Any?>) -> T?): Saver<T, Any> =
