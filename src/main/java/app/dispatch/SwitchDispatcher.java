@@ -39,7 +39,7 @@ import Na.InstantParser;
 import Na.InstantParsing;
 
 import O7.DashboardItem;
-import O7.PagingState;
+import app.dashboard.PagingState;
 
 import Q7.FieldItem;
 import Q7.FieldKind;
@@ -65,14 +65,14 @@ import V9.ListState;
 import V9.UnitValue;
 import V9.ValuePair;
 
-import Vc.StateReducer;
-import Vc.ToolViewModel;
+import app.otc.StateReducer;
+import app.otc.ToolViewModel;
 
 import W9.ListUtils;
 import W9.LoadState;
 import W9.MapUtils;
 
-import Xc.AccountInfoLambda;
+import accountinfo.ui.AccountInfoLambda;
 
 import Y3.Payload;
 import Y3.TextPayload;
@@ -83,7 +83,7 @@ import app.analytics.api.AnalyticsLogger;
 
 import Z7.EmptyState;
 import Z7.ScaffoldContent;
-import Z7.ScreenLambda2;
+import app.loading.ScreenLambda2;
 import Z7.TopBarState;
 
 import android.os.Bundle;
@@ -148,8 +148,8 @@ import app.settings2.CheckoutViewModel;
 import app.settings2.SetLoadingEvent;
 import app.settings2.SettingsState;
 
-import nf.EntryData;
-import nf.EntryInfo;
+import app.entry.EntryData;
+import app.entry.EntryInfo;
 
 import app.paging.DateUtils;
 

@@ -1,8 +1,8 @@
-// App code written from its callers (an event of the app's event set, under a minified name): a click on an item,
-// with the icon the click shows. It is one of the J3 events (T9's J3.Event should be its supertype).
+// Stand-in for coil-compose's AsyncImagePainter.State.Loading under the minified name J3.ClickEvent: the request
+// is running; icon is the painter shown meanwhile (the placeholder).
 package J3;
 
-public final class ClickEvent {
+public final class ClickEvent extends Event {
     public final s0.IconSource icon;
 
     public ClickEvent(s0.IconSource icon) {
