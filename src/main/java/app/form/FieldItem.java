@@ -5,11 +5,14 @@ package app.form;
 
 public class FieldItem {
     public final Enum<?> key;
+    /** The same field kind under the name the form's counter and error map read it by. */
+    public final Enum<?> kind;
     public final String value;
     public final float spacing;
 
     public FieldItem(Enum<?> key, String value, float spacing) {
         this.key = key;
+        this.kind = key;
         this.value = value;
         this.spacing = spacing;
     }
