@@ -81,7 +81,7 @@ public final class WebViewStateSaver implements Function2 {
                 return unitValue;
             }
             case 2: {
-                documents.RemoteDataSource remoteDataSource = (documents.RemoteDataSource) this.lastLoadedKey;
+                app.remote4.RemoteDataSource remoteDataSource = (app.remote4.RemoteDataSource) this.lastLoadedKey;
                 RequestBuilder requestBuilder = (RequestBuilder) this.bundleKey;
                 UrlBuilder url = (UrlBuilder) obj;
                 UrlBuilder it = (UrlBuilder) obj2;
@@ -109,7 +109,7 @@ public final class WebViewStateSaver implements Function2 {
                 return unitValue;
             }
             case 4: {
-                params.RemoteDataSource remoteDataSource = (params.RemoteDataSource) this.lastLoadedKey;
+                app.api5.RemoteDataSource remoteDataSource = (app.api5.RemoteDataSource) this.lastLoadedKey;
                 RequestBuilder requestBuilder = (RequestBuilder) this.bundleKey;
                 UrlBuilder url = (UrlBuilder) obj;
                 UrlBuilder it = (UrlBuilder) obj2;
