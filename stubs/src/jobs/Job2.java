@@ -2,4 +2,6 @@
 package jobs;
 
 public interface Job2 extends kotlinx.coroutines.Job {
+    /** Job.cancel() (cancel with no cause), which the library keeps for binary callers only. */
+    void cancel();
 }
