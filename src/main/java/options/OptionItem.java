@@ -1,10 +1,10 @@
 // App code written from its callers (missing from the first commit): one choice of a drop-down option field,
-// shown by its label and handed back to the field's click callback.
+// shown by its label and handed back to the field's click callback; app.ui.model.StatusType is its other name.
 package options;
 
 import java.util.Objects;
 
-public final class OptionItem {
+public final class OptionItem implements app.ui.model.StatusType {
     /** The value the choice stands for. */
     public final String value;
     /** The text the field shows (none: the field shows nothing). */

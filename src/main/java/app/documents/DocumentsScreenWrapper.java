@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.report.model.Instant2;
+import time.Instant2;
 import app.ui.compose.ScreenComposables;
 
 /**
@@ -43,7 +43,7 @@ public final class DocumentsScreenWrapper implements ka.e_2 {
         ((Integer) obj2).intValue();
         // Sets bit 1 on the changed mask before it is normalized for the restart call.
         int updatedChanged = U.u_2.s(this.changed | 1);
-        ScreenComposables.SettingItem(this.modifier, this.searchValue, this.clientType, this.loading, this.title, this.showSigningNotPossible, this.showHeader, this.subtitle, this.onPrimaryAction, this.onSign, composer, updatedChanged, this.flags);
+        ScreenComposables.SearchResultCard(this.modifier, this.searchValue, this.clientType, this.loading, this.title, this.showSigningNotPossible, this.showHeader, this.subtitle, this.onPrimaryAction, this.onSign, composer, updatedChanged, this.flags);
         return V9.z_2.a;
     }
 }

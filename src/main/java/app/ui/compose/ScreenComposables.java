@@ -16,7 +16,6 @@ import portfolio.Currency2;
 
 import app.ui2.ComposableLambda;
 import app.ui2.ComposeBridge;
-import bridges.ReportsTopBar;
 
 
 import com.google.crypto.tink.shaded.protobuf.Z_2;
@@ -25,7 +24,7 @@ import common.AnimatedNumber;
 import common.CommonUtils;
 
 import styles.ColorOverride;
-import components.ReportsScreenRestart;
+import app.ui.compose2.ChartDispatcher;
 
 import compose.ComposerSet;
 
@@ -52,8 +51,7 @@ import document.viewer.ViewModelActionLambda;
 
 import app.documents.DocumentsScreenWrapper;
 import app.documents.DocumentsState;
-import documents.ErrorCardHeader;
-import documents.SearchResultCardRestart;
+import app.documents.OptionRowContent;
 
 import drawing.DrawScopeImpl;
 
@@ -144,7 +142,7 @@ import app.report.model.ReportStatus;
 import resources.RememberedActions;
 import resources.StringResources;
 
-import rows.RowRestart;
+import app.loading.ComposeUpdateScope;
 
 import runtime.ApplyNode;
 import runtime.Composer;
@@ -198,7 +196,7 @@ import theme.LocalTextStyles;
 import time.Instant2;
 import time.Zone;
 
-import topbar.ContentLambda;
+import app.catalog.ContentLambda;
 
 import atomics.Alignment;
 import ui.HorizontalAlignment;
@@ -568,7 +566,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // The restart block captures the resolved text, so a defaulted null stays null on
             // recomposition.
-            scope.block = new RowRestart(onClick, loading, currentText, $changed, $changed1);
+            scope.block = new ComposeUpdateScope(onClick, loading, currentText, $changed, $changed1);
         }
     }
 
@@ -777,7 +775,7 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(currentOption, currentOnClick, loading, $changed, $changed1, 7);
+            scope.block = new ComposeUpdateScope(currentOption, currentOnClick, loading, $changed, $changed1, 7);
         }
     }
 
@@ -1083,8 +1081,8 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchResultCardRestart(currentModifier, title, date, secondaryEnabled, currentCaption,
-                    singleAction, loading, query, primaryAction, secondaryAction, $changed, $changed1);
+            scope.block = new DocumentsScreenWrapper((g0.q_2) currentModifier, title, date, secondaryEnabled, currentCaption,
+                    singleAction, loading, query, (ka.a_2) primaryAction, (ka.a_2) secondaryAction, $changed, $changed1);
         }
     }
 
@@ -1225,7 +1223,7 @@ public abstract class ScreenComposables {
             }
             ComposerSet.set(composer, columnModifier, setModifier);
             DesignComponents.expandableSection(null, true,
-                    ComposableLambdas.instance(1349391017, new ErrorCardHeader(loading, title, date), composer),
+                    ComposableLambdas.instance(1349391017, new OptionRowContent(loading, title, date), composer),
                     ComposableLambdas.instance(1664820490, new ComposeLambda(links, 9, selection), composer), composer,
                     3504, 1);
             Modifier rowFill = androidx.compose.foundation.layout.d_2.b(
@@ -2190,7 +2188,7 @@ public abstract class ScreenComposables {
             ReadOnlyList labels = ButtonComposable.toImmutableList(periodLabels);
             ScreenScaffold.show(null,
                     ComposableLambdas.instance(971619364,
-                            new ReportsTopBar(currentBack, snackbarState, currentSettings, 8), composer),
+                            new app.ui2.ContentLambda(currentBack, snackbarState, currentSettings, 8), composer),
                     null, null, actionCallback, 0, 0L, 0L, null, refreshing, onRefresh,
                     ComposableLambdas.instance(-2013439208, new SheetContentLambda(labels, uiState, currentPeriod,
                             currentOpen, currentShare, currentRetry, 3), composer),
@@ -2209,8 +2207,8 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportsScreenRestart(uiState, snackbarState, refreshing, actionCallback, onRefresh,
-                    currentBack, currentSettings, currentOpen, currentShare, currentRetry, currentPeriod, $changed,
+            scope.block = new ChartDispatcher(uiState, snackbarState, refreshing, actionCallback, (ka.a_2) onRefresh,
+                    (ka.a_2) currentBack, (ka.a_2) currentSettings, (ka.e_2) currentOpen, (ka.e_2) currentShare, (ka.c_2) currentRetry, (ka.c_2) currentPeriod, $changed,
                     $changed1, $changed2);
         }
     }
@@ -2748,6 +2746,24 @@ public abstract class ScreenComposables {
             androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         SearchResultCard(modifier, title, (Instant2) date, secondaryEnabled, caption, singleAction, loading, query,
                 (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Composer) $composer, $changed, $changed1);
+    }
+
+    /** OptionField under the name its restart block calls (the option under its other name, StatusType). */
+    public static final void StatusBanner(app.ui.model.StatusType option, Function1 onOptionClick, boolean loading,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        OptionField((OptionItem) option, onOptionClick, loading, (Composer) $composer, $changed, $changed1);
+    }
+
+    public static final void ReportsScreen(ReportsState uiState, R.J3_2 snackbarState, boolean refreshing,
+            ActionCallback actionCallback, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function2 onOpenReport,
+            kotlin.jvm.functions.Function2 onShareReport, kotlin.jvm.functions.Function1 onRetryReport,
+            kotlin.jvm.functions.Function1 onPeriodSelected, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1, int $changed2) {
+        ReportsScreen(uiState, (SnackbarState) snackbarState, refreshing, actionCallback, (Function0) onRefresh,
+                (Function0) onBack, (Function0) onSettings, (Function2) onOpenReport, (Function2) onShareReport,
+                (Function1) onRetryReport, (Function1) onPeriodSelected, (Composer) $composer, $changed, $changed1,
+                $changed2);
     }
 
     public static final void InfoCard(Modifier modifier, String title, Na.t_2 date, boolean loading, List links,
