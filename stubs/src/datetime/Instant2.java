@@ -2,7 +2,7 @@
 // so every Instant name is one class at run time.
 package datetime;
 
-public class Instant2 extends Na.t_2 {
+public class Instant2 extends app.datetime.DateInstant {
     public static final Na.s_2 Companion = Na.t_2.Companion;
 
     public Instant2(java.time.Instant value) {

@@ -3,5 +3,5 @@ package wa;
 
 import immutable.ImmutableList;
 
-public interface c_2<E> extends ImmutableList<E>, d_2<E> {
+public interface c_2<E> extends ImmutableList<E>, d_2<E>, content.ContentData<E> {
 }

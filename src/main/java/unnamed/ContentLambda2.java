@@ -178,7 +178,7 @@ public final class ContentLambda2 implements ka.f_2 {
                     // The item builder is rebuilt only when an input changes or when nothing was
                     // remembered yet, so its identity stays stable between frames.
                     if (invalid || cached == empty) {
-                        composerImpl.f0(cached = new ContentItemsLambda(viewState, date, onSelect, onOrder, onComplete, callback, 0));
+                        composerImpl.f0(cached = new ComposeScreenLambda(viewState, date, onSelect, onOrder, onComplete, callback, 0));
                     }
                     ka.c_2 content = (ka.c_2) cached;
                     composerImpl.r(false);
@@ -320,7 +320,7 @@ public final class ContentLambda2 implements ka.f_2 {
                     invalid |= composerImpl.g(onItemAction);
                     Object cached = composerImpl.K();
                     if (invalid || cached == empty) {
-                        composerImpl.f0(cached = new ContentItemsLambda(selection, onItemClick, onItemSelect, onItemAction, data, documentsState));
+                        composerImpl.f0(cached = new ComposeScreenLambda(selection, onItemClick, onItemSelect, onItemAction, (wa.c_2) data, documentsState));
                     }
                     ka.c_2 content = (ka.c_2) cached;
                     composerImpl.r(false);

@@ -9,6 +9,6 @@ public final class ButtonComposable extends app.buttons.ButtonComposable {
 
     /** The instant as "dd.MM.yyyy <time prefix> HH:mm" in the default zone (app.ui5.ButtonComposable's formatDateAndTime). */
     public static String formatDateTime(Na.t_2 instant, androidx.compose.runtime.Composer composer) {
-        return app.ui5.ButtonComposable.INSTANCE.formatDateAndTime((kotlinx.datetime.Instant) (Object) instant, composer, 0);
+        return app.ui5.ButtonComposable.INSTANCE.formatDateAndTime(instant.toKotlinInstant(), composer, 0);
     }
 }

@@ -50,6 +50,8 @@ import document.viewer.DocumentsContentLambda;
 import document.viewer.ViewModelActionLambda;
 
 import app.documents.DocumentsScreenWrapper;
+import app.documents.DocumentsScreenContent;
+import app.dashboard.DocumentsType;
 import app.documents.DocumentsState;
 import app.documents.OptionRowContent;
 
@@ -242,8 +244,8 @@ public abstract class ScreenComposables {
      * parameters at 3 bits each, with the second word starting at onFilterClick. The onEditClick
      * parameter is never compared, never passed on, and is only forwarded to the restart block.
      */
-    public static final void DocumentsScreen(Function0 onAboutClick, DocumentsState uiState, ListMode selectionsEnabled,
-            ReadOnlyList viewMode, boolean selectedCount, Function0 selectionHeader, Function1 selectedIds,
+    public static final void DocumentsScreen(Function0 onAboutClick, DocumentsState uiState, DocumentsType selectionsEnabled,
+            wa.c_2 viewMode, boolean selectedCount, Function0 selectionHeader, Function1 selectedIds,
             Function1 onSearchClick, Function1 onSortClick, Function1 onEditClick, Function1 onFilterClick,
             Function1 onViewModeClick, Function0 onEnableSelectClick, ActionCallback reactionsEnabled,
             SessionSource onKeyboardAction, Composer $composer, int $changed, int $changed1) {
@@ -316,8 +318,8 @@ public abstract class ScreenComposables {
                             new ContentLambda(onAboutClick, uiState, onSearchClick, selectionsEnabled, selectedIds, 5),
                             composer),
                     null, null, reactionsEnabled, 0, 0L, 0L, null, selectedCount, selectionHeader,
-                    ComposableLambdas.instance(-2116279790, new ContentLambda2(onKeyboardAction, viewMode,
-                            selectionsEnabled, uiState, onViewModeClick, onFilterClick, onSortClick), composer),
+                    ComposableLambdas.instance(-2116279790, new ContentLambda2((A.G_2) onKeyboardAction, viewMode,
+                            selectionsEnabled, uiState, (ka.c_2) onViewModeClick, (ka.c_2) onFilterClick, (ka.c_2) onSortClick), composer),
                     composer, dirty2 << 3 & 0xe000 | 0x30 | dirty0 << 15 & 0x70000000, dirty0 >> 15 & 0xe | 0x30,
                     493);
             // The loading overlay is emitted after the scaffold so that it draws on top of it.
@@ -334,9 +336,9 @@ public abstract class ScreenComposables {
         // change words.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DocumentsScreenWrapper(onAboutClick, uiState, selectionsEnabled, viewMode,
-                    selectedCount, selectionHeader, selectedIds, onSearchClick, onSortClick, onEditClick,
-                    onFilterClick, onViewModeClick, onEnableSelectClick, reactionsEnabled, onKeyboardAction,
+            scope.block = new DocumentsScreenContent((ka.a_2) onAboutClick, uiState, selectionsEnabled, viewMode,
+                    selectedCount, (ka.a_2) selectionHeader, (ka.c_2) selectedIds, (ka.c_2) onSearchClick, (ka.c_2) onSortClick, (ka.c_2) onEditClick,
+                    (ka.c_2) onFilterClick, (ka.c_2) onViewModeClick, (ka.a_2) onEnableSelectClick, reactionsEnabled, (A.G_2) onKeyboardAction,
                     $changed, $changed1);
         }
     }
@@ -2746,6 +2748,33 @@ public abstract class ScreenComposables {
             androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         SearchResultCard(modifier, title, (Instant2) date, secondaryEnabled, caption, singleAction, loading, query,
                 (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Composer) $composer, $changed, $changed1);
+    }
+
+    /** DocumentsScreen under the name the documents screen and its restart block call (JVM forms of its arguments). */
+    public static final void SettingsItemGroup(kotlin.jvm.functions.Function0 onBack, DocumentsState uiState,
+            DocumentsType documentsType, wa.c_2 documents, boolean loading, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function0 onSign, ActionCallback snackbarState, A.G_2 listState,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        DocumentsScreen((Function0) onBack, uiState, documentsType, documents, loading, (Function0) onSearch,
+                (Function1) onItemClick, (Function1) onRename, (Function1) onShare, (Function1) onOpen, (Function1) onDelete,
+                (Function1) onRetry, (Function0) onSign, snackbarState, (SessionSource) listState, (Composer) $composer,
+                $changed, $changed1);
+    }
+
+    /** InfoCard under the name its restart block calls (the date under its other name, DateInstant). */
+    public static final void ExpandableList(Modifier modifier, String title, app.datetime.DateInstant date, boolean loading,
+            List links, String selection, Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1) {
+        InfoCard(modifier, title, (Instant2) date, loading, links, selection, onClick, (Composer) $composer, $changed,
+                $changed1);
+    }
+
+    /** resolveAssetStyle under the name the instrument and order states call. */
+    public static final Currency2 resolveCurrency(AccountType assetType, Currency2 changeAmount) {
+        return resolveAssetStyle(assetType, changeAmount);
     }
 
     /** OptionField under the name its restart block calls (the option under its other name, StatusType). */
