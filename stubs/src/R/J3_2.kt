@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-open class J3_2 {
+open class J3_2 : material.IconState {
     private val mutex = Mutex()
     private val current = mutableStateOf<H3_2?>(null)
 

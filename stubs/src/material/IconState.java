@@ -1,5 +1,5 @@
-// Stand-in under a renamed name for an icon's state. Its callers only hold it and hand it on (no member of it is
-// used in the first commit), so it is the type alone; the class that makes such values implements it.
+// Stand-in for androidx.compose.material3.SnackbarHostState under a renamed name (the reports top bar's message
+// host holds it by this name); R.J3_2, the host state, implements it.
 package material;
 
 public interface IconState {

@@ -1,6 +1,6 @@
 // App code written from its callers: the app's R8-merged holder of small list composables under the name
-// content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item
-// and the paging indicator at the end of a loading list.
+// content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item,
+// the paging indicator at the end of a loading list and the message host under a screen's top bar.
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,15 @@ import atomics.ModifierCompanion;
 
 public final class ContentComposables {
     private ContentComposables() {
+    }
+
+    /**
+     * The message host (modifier, host state, snackbar slot, two colours): material3's SnackbarHost over the host
+     * state; bit 2 of defaults: no slot (the default snackbar). The colours are the slot's and are not read here.
+     */
+    public static void renderIconBox(Object modifier, material.IconState hostState, Object snackbar, long containerColor,
+            long contentColor, Composer composer, int changed, int defaults) {
+        material.SnackbarHosts.SnackbarHost(modifier, (R.J3_2) hostState, snackbar, composer, changed, defaults);
     }
 
     /** A 16-high gap between list items. */

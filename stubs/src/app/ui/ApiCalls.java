@@ -167,6 +167,13 @@ public final class ApiCalls {
         renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
     }
 
+    /** The same item under the name the reports top bar calls it (a titled bar: title id, actions content, back). */
+    public static void renderButton(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderTextItem(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading, enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
     public static void renderCard(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
             long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -1,6 +1,7 @@
 package document.viewer;
 
 import app.core.UnitValue;
+import app.documents.DocumentsState;
 import app.document.SearchState;
 import app.functions.Function0;
 import app.functions.Function1;
