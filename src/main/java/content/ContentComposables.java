@@ -1,6 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of small list composables under the name
 // content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item,
-// the paging indicator at the end of a loading list and the message host under a screen's top bar.
+// the paging indicator at the end of a loading list, the message host under a screen's top bar and the search field
+// (renderText and renderTextField are its other names).
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,50 @@ public final class ContentComposables {
     public static void renderIconBox(Object modifier, material.IconState hostState, Object snackbar, long containerColor,
             long contentColor, Composer composer, int changed, int defaults) {
         material.SnackbarHosts.SnackbarHost(modifier, (R.J3_2) hostState, snackbar, composer, changed, defaults);
+    }
+
+    /**
+     * The app's search field: modifier, query, onValueChange (handed the typed text), four decoration arguments that
+     * every caller leaves to their defaults (bits 3 to 6 of defaults), keyboard actions, the placeholder's string
+     * id, a flag likewise left to its default (bit 9), and the trailing action (the callers build it from their
+     * query callback or query state). A SearchField node that takes typed text, with that action's IconButton in it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void searchField(Object modifier, String value, Object onValueChange, Object label, Object leadingIcon,
+            long color, Object trailingIcon, Object keyboardActions, int placeholderRes, boolean flag, Object onClear,
+            Composer composer, int changed, int changed1, int defaults) {
+        String placeholder = material.KitNodes.label(placeholderRes, null, composer);
+        material.MaterialNodes.begin(composer, "SearchField", modifier, node -> {
+            node.text = value;
+            node.onValueChange = onValueChange == null ? null : typed -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            if (placeholder != null) node.props.put("placeholder", placeholder);
+            if (keyboardActions != null) node.props.put("keyboardActions", keyboardActions);
+        });
+        material.MaterialNodes.begin(composer, "IconButton", null, node -> {
+            node.props.put("contentDescription", "clear");
+            node.onClick = material.KitNodes.click(onClear, true);
+        });
+        material.MaterialNodes.end(composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /** searchField under the name the documents' top bar calls it. */
+    public static void renderText(Object modifier, String value, Object onValueChange, Object label, Object leadingIcon,
+            long color, Object trailingIcon, Object keyboardActions, int placeholderRes, boolean flag, Object onClear,
+            Composer composer, int changed, int changed1, int defaults) {
+        searchField(modifier, value, onValueChange, label, leadingIcon, color, trailingIcon, keyboardActions, placeholderRes,
+                flag, onClear, composer, changed, changed1, defaults);
+    }
+
+    /** searchField under the name the markets' search bar calls it. */
+    public static void renderTextField(Object modifier, String value, Object onValueChange, Object label,
+            Object leadingIcon, long color, Object trailingIcon, Object keyboardActions, int placeholderRes, boolean flag,
+            Object onClear, Composer composer, int changed, int changed1, int defaults) {
+        searchField(modifier, value, onValueChange, label, leadingIcon, color, trailingIcon, keyboardActions, placeholderRes,
+                flag, onClear, composer, changed, changed1, defaults);
     }
 
     /** A 16-high gap between list items. */

@@ -15,7 +15,6 @@ import options.OptionValues;
 
 import app.report.model.ReportType;
 
-import rows.ItemContent;
 
 import shared.SharedHelpers;
 
@@ -92,7 +91,7 @@ public final class CallbackAdapter implements Function1 {
                         }
                     }
                     for (ReportType type : types) {
-                        ItemContent content = new ItemContent(type, 20, callback);
+                        app.ui4.ComposeLambda2 content = new app.ui4.ComposeLambda2(type, 20, callback);
                         Object singletons = ComposableSingletons.MARKER;
                         LazyListScope.item(scope, null, new ComposableLambda(content, true, 439124963), 3);
                     }

@@ -51,9 +51,9 @@ public final class LazyItemRenderer implements ka.g_2 {
         // absent; others show their own title.
         String title = doc.isGroup ? m0.d_2.S0(2131886359, new Object[]{doc.packageId == null ? "" : doc.packageId}, composerImpl2) : doc.title;
         composerImpl2.r(false);
-        String created = doc.created;
+        app.time.Instant2 created = doc.created;
         // A missing creation date yields a null date rather than a parse attempt.
-        Na.t_2 date = created != null ? q8.n_2.V0(created) : null;
+        app.time.Instant2 date = created;
         String subText = ViewMappersKt.subtitleFor(doc.status, sourceType, date, composerImpl2, 0);
         h7.b_2 empty = U.n_2.I;
         g0.n_2 modifier = g0.n_2.c;
