@@ -2764,6 +2764,17 @@ public abstract class ScreenComposables {
                 $changed, $changed1);
     }
 
+    /** ReportsScreen under the name the reports screen calls it. */
+    public static final void EditorScreen(ReportsState uiState, R.J3_2 snackbarState, boolean refreshing,
+            ActionCallback actionCallback, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function2 onOpenReport,
+            kotlin.jvm.functions.Function2 onShareReport, kotlin.jvm.functions.Function1 onRetryReport,
+            kotlin.jvm.functions.Function1 onPeriodSelected, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1, int $changed2) {
+        ReportsScreen(uiState, snackbarState, refreshing, actionCallback, onRefresh, onBack, onSettings, onOpenReport,
+                onShareReport, onRetryReport, onPeriodSelected, $composer, $changed, $changed1, $changed2);
+    }
+
     /** InfoCard under the name its restart block calls (the date under its other name, DateInstant). */
     public static final void ExpandableList(Modifier modifier, String title, app.datetime.DateInstant date, boolean loading,
             List links, String selection, Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed,
