@@ -16,7 +16,6 @@ import portfolio.Currency2;
 
 import app.ui2.ComposableLambda;
 import app.ui2.ComposeBridge;
-import bridges.ReportsTopBar;
 
 
 import com.google.crypto.tink.shaded.protobuf.Z_2;
@@ -25,7 +24,7 @@ import common.AnimatedNumber;
 import common.CommonUtils;
 
 import styles.ColorOverride;
-import components.ReportsScreenRestart;
+import app.ui.compose2.ChartDispatcher;
 
 import compose.ComposerSet;
 
@@ -51,9 +50,10 @@ import document.viewer.DocumentsContentLambda;
 import document.viewer.ViewModelActionLambda;
 
 import app.documents.DocumentsScreenWrapper;
+import app.documents.DocumentsScreenContent;
+import app.dashboard.DocumentsType;
 import app.documents.DocumentsState;
-import documents.ErrorCardHeader;
-import documents.SearchResultCardRestart;
+import app.documents.OptionRowContent;
 
 import drawing.DrawScopeImpl;
 
@@ -144,7 +144,7 @@ import app.report.model.ReportStatus;
 import resources.RememberedActions;
 import resources.StringResources;
 
-import rows.RowRestart;
+import app.loading.ComposeUpdateScope;
 
 import runtime.ApplyNode;
 import runtime.Composer;
@@ -198,7 +198,7 @@ import theme.LocalTextStyles;
 import time.Instant2;
 import time.Zone;
 
-import topbar.ContentLambda;
+import app.catalog.ContentLambda;
 
 import atomics.Alignment;
 import ui.HorizontalAlignment;
@@ -244,8 +244,8 @@ public abstract class ScreenComposables {
      * parameters at 3 bits each, with the second word starting at onFilterClick. The onEditClick
      * parameter is never compared, never passed on, and is only forwarded to the restart block.
      */
-    public static final void DocumentsScreen(Function0 onAboutClick, DocumentsState uiState, ListMode selectionsEnabled,
-            ReadOnlyList viewMode, boolean selectedCount, Function0 selectionHeader, Function1 selectedIds,
+    public static final void DocumentsScreen(Function0 onAboutClick, DocumentsState uiState, DocumentsType selectionsEnabled,
+            wa.c_2 viewMode, boolean selectedCount, Function0 selectionHeader, Function1 selectedIds,
             Function1 onSearchClick, Function1 onSortClick, Function1 onEditClick, Function1 onFilterClick,
             Function1 onViewModeClick, Function0 onEnableSelectClick, ActionCallback reactionsEnabled,
             SessionSource onKeyboardAction, Composer $composer, int $changed, int $changed1) {
@@ -318,8 +318,8 @@ public abstract class ScreenComposables {
                             new ContentLambda(onAboutClick, uiState, onSearchClick, selectionsEnabled, selectedIds, 5),
                             composer),
                     null, null, reactionsEnabled, 0, 0L, 0L, null, selectedCount, selectionHeader,
-                    ComposableLambdas.instance(-2116279790, new ContentLambda2(onKeyboardAction, viewMode,
-                            selectionsEnabled, uiState, onViewModeClick, onFilterClick, onSortClick), composer),
+                    ComposableLambdas.instance(-2116279790, new ContentLambda2((A.G_2) onKeyboardAction, viewMode,
+                            selectionsEnabled, uiState, (ka.c_2) onViewModeClick, (ka.c_2) onFilterClick, (ka.c_2) onSortClick), composer),
                     composer, dirty2 << 3 & 0xe000 | 0x30 | dirty0 << 15 & 0x70000000, dirty0 >> 15 & 0xe | 0x30,
                     493);
             // The loading overlay is emitted after the scaffold so that it draws on top of it.
@@ -336,9 +336,9 @@ public abstract class ScreenComposables {
         // change words.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DocumentsScreenWrapper(onAboutClick, uiState, selectionsEnabled, viewMode,
-                    selectedCount, selectionHeader, selectedIds, onSearchClick, onSortClick, onEditClick,
-                    onFilterClick, onViewModeClick, onEnableSelectClick, reactionsEnabled, onKeyboardAction,
+            scope.block = new DocumentsScreenContent((ka.a_2) onAboutClick, uiState, selectionsEnabled, viewMode,
+                    selectedCount, (ka.a_2) selectionHeader, (ka.c_2) selectedIds, (ka.c_2) onSearchClick, (ka.c_2) onSortClick, (ka.c_2) onEditClick,
+                    (ka.c_2) onFilterClick, (ka.c_2) onViewModeClick, (ka.a_2) onEnableSelectClick, reactionsEnabled, (A.G_2) onKeyboardAction,
                     $changed, $changed1);
         }
     }
@@ -568,7 +568,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // The restart block captures the resolved text, so a defaulted null stays null on
             // recomposition.
-            scope.block = new RowRestart(onClick, loading, currentText, $changed, $changed1);
+            scope.block = new ComposeUpdateScope(onClick, loading, currentText, $changed, $changed1);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(currentOption, currentOnClick, loading, $changed, $changed1, 7);
+            scope.block = new ComposeUpdateScope(currentOption, currentOnClick, loading, $changed, $changed1, 7);
         }
     }
 
@@ -1083,8 +1083,8 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchResultCardRestart(currentModifier, title, date, secondaryEnabled, currentCaption,
-                    singleAction, loading, query, primaryAction, secondaryAction, $changed, $changed1);
+            scope.block = new DocumentsScreenWrapper((g0.q_2) currentModifier, title, date, secondaryEnabled, currentCaption,
+                    singleAction, loading, query, (ka.a_2) primaryAction, (ka.a_2) secondaryAction, $changed, $changed1);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class ScreenComposables {
             }
             ComposerSet.set(composer, columnModifier, setModifier);
             DesignComponents.expandableSection(null, true,
-                    ComposableLambdas.instance(1349391017, new ErrorCardHeader(loading, title, date), composer),
+                    ComposableLambdas.instance(1349391017, new OptionRowContent(loading, title, date), composer),
                     ComposableLambdas.instance(1664820490, new ComposeLambda(links, 9, selection), composer), composer,
                     3504, 1);
             Modifier rowFill = androidx.compose.foundation.layout.d_2.b(
@@ -2190,7 +2190,7 @@ public abstract class ScreenComposables {
             ReadOnlyList labels = ButtonComposable.toImmutableList(periodLabels);
             ScreenScaffold.show(null,
                     ComposableLambdas.instance(971619364,
-                            new ReportsTopBar(currentBack, snackbarState, currentSettings, 8), composer),
+                            new app.ui2.ContentLambda(currentBack, snackbarState, currentSettings, 8), composer),
                     null, null, actionCallback, 0, 0L, 0L, null, refreshing, onRefresh,
                     ComposableLambdas.instance(-2013439208, new SheetContentLambda(labels, uiState, currentPeriod,
                             currentOpen, currentShare, currentRetry, 3), composer),
@@ -2209,8 +2209,8 @@ public abstract class ScreenComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportsScreenRestart(uiState, snackbarState, refreshing, actionCallback, onRefresh,
-                    currentBack, currentSettings, currentOpen, currentShare, currentRetry, currentPeriod, $changed,
+            scope.block = new ChartDispatcher(uiState, snackbarState, refreshing, actionCallback, (ka.a_2) onRefresh,
+                    (ka.a_2) currentBack, (ka.a_2) currentSettings, (ka.e_2) currentOpen, (ka.e_2) currentShare, (ka.c_2) currentRetry, (ka.c_2) currentPeriod, $changed,
                     $changed1, $changed2);
         }
     }
@@ -2748,6 +2748,62 @@ public abstract class ScreenComposables {
             androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
         SearchResultCard(modifier, title, (Instant2) date, secondaryEnabled, caption, singleAction, loading, query,
                 (Function0) onPrimaryClick, (Function0) onSecondaryClick, (Composer) $composer, $changed, $changed1);
+    }
+
+    /** DocumentsScreen under the name the documents screen and its restart block call (JVM forms of its arguments). */
+    public static final void SettingsItemGroup(kotlin.jvm.functions.Function0 onBack, DocumentsState uiState,
+            DocumentsType documentsType, wa.c_2 documents, boolean loading, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry,
+            kotlin.jvm.functions.Function0 onSign, ActionCallback snackbarState, A.G_2 listState,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        DocumentsScreen((Function0) onBack, uiState, documentsType, documents, loading, (Function0) onSearch,
+                (Function1) onItemClick, (Function1) onRename, (Function1) onShare, (Function1) onOpen, (Function1) onDelete,
+                (Function1) onRetry, (Function0) onSign, snackbarState, (SessionSource) listState, (Composer) $composer,
+                $changed, $changed1);
+    }
+
+    /** ReportsScreen under the name the reports screen calls it. */
+    public static final void EditorScreen(ReportsState uiState, R.J3_2 snackbarState, boolean refreshing,
+            ActionCallback actionCallback, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function2 onOpenReport,
+            kotlin.jvm.functions.Function2 onShareReport, kotlin.jvm.functions.Function1 onRetryReport,
+            kotlin.jvm.functions.Function1 onPeriodSelected, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1, int $changed2) {
+        ReportsScreen(uiState, snackbarState, refreshing, actionCallback, onRefresh, onBack, onSettings, onOpenReport,
+                onShareReport, onRetryReport, onPeriodSelected, $composer, $changed, $changed1, $changed2);
+    }
+
+    /** InfoCard under the name its restart block calls (the date under its other name, DateInstant). */
+    public static final void ExpandableList(Modifier modifier, String title, app.datetime.DateInstant date, boolean loading,
+            List links, String selection, Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1) {
+        InfoCard(modifier, title, (Instant2) date, loading, links, selection, onClick, (Composer) $composer, $changed,
+                $changed1);
+    }
+
+    /** resolveAssetStyle under the name the instrument and order states call. */
+    public static final Currency2 resolveCurrency(AccountType assetType, Currency2 changeAmount) {
+        return resolveAssetStyle(assetType, changeAmount);
+    }
+
+    /** OptionField under the name its restart block calls (the option under its other name, StatusType). */
+    public static final void StatusBanner(app.ui.model.StatusType option, Function1 onOptionClick, boolean loading,
+            androidx.compose.runtime.Composer $composer, int $changed, int $changed1) {
+        OptionField((OptionItem) option, onOptionClick, loading, (Composer) $composer, $changed, $changed1);
+    }
+
+    public static final void ReportsScreen(ReportsState uiState, R.J3_2 snackbarState, boolean refreshing,
+            ActionCallback actionCallback, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function2 onOpenReport,
+            kotlin.jvm.functions.Function2 onShareReport, kotlin.jvm.functions.Function1 onRetryReport,
+            kotlin.jvm.functions.Function1 onPeriodSelected, androidx.compose.runtime.Composer $composer, int $changed,
+            int $changed1, int $changed2) {
+        ReportsScreen(uiState, (SnackbarState) snackbarState, refreshing, actionCallback, (Function0) onRefresh,
+                (Function0) onBack, (Function0) onSettings, (Function2) onOpenReport, (Function2) onShareReport,
+                (Function1) onRetryReport, (Function1) onPeriodSelected, (Composer) $composer, $changed, $changed1,
+                $changed2);
     }
 
     public static final void InfoCard(Modifier modifier, String title, Na.t_2 date, boolean loading, List links,
