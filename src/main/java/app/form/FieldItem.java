@@ -1,14 +1,17 @@
 // App code written from its callers: a field of the bank-details payment form: which field it is (its key in the
 // form state's errors), the value it starts with, and the space above it in the field list. Q7.FieldItem and
-// fields.FieldItem are the same class under the names their callers use.
+// fields.FieldItem are the same class under the names their callers use; input.FieldItem, the form under which the
+// view model's validation (unnamed.EventDispatcher2 case 19) keeps the typed text, is its base, so the field the
+// form's text field hands on is the one the validation reads.
 package app.form;
 
-public class FieldItem {
+public class FieldItem extends input.FieldItem {
     public final Enum<?> key;
     public final String value;
     public final float spacing;
 
     public FieldItem(Enum<?> key, String value, float spacing) {
+        super(key, value);
         this.key = key;
         this.value = value;
         this.spacing = spacing;
