@@ -1752,12 +1752,13 @@ companion object {
 
     /** AccountSelector under its lower-case names: selected id, accounts by type, the choice's action. */
     @JvmStatic
-    fun accountSelector(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: (Long) -> Unit,
+    @Suppress("UNCHECKED_CAST")
+    fun accountSelector(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: Function1<*, *>,
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        runComposable(composer, changed) { AccountSelector(selectedId, accounts, setAccount) }
+        runComposable(composer, changed) { AccountSelector(selectedId, accounts, setAccount as (Long) -> Unit) }
 
     @JvmStatic
-    fun renderNumberMap(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: (Long) -> Unit,
+    fun renderNumberMap(selectedId: Long?, accounts: Map<String, List<TransferAccountItem>>, setAccount: Function1<*, *>,
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         accountSelector(selectedId, accounts, setAccount, composer, changed, defaults)
 
