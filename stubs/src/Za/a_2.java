@@ -6,6 +6,16 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
+    /** decodeElementIndex under the name app/model/bic/BicItemDtoSerializer calls. */
+    default int getFieldCount(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    /** endStructure under the name app/model/bic/BicItemDtoSerializer calls. */
+    default void onDone(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
     default int y(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

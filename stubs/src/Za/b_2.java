@@ -6,6 +6,11 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** endStructure under the name app/model/bic/BicItemDtoSerializer calls. */
+    default void onDone(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
     default void A(int index, String value, SerialDescriptor descriptor) {
         encodeStringElement(descriptor, index, value);
     }

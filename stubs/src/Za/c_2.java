@@ -10,6 +10,11 @@ public interface c_2 extends kotlinx.serialization.encoding.Decoder {
 
     serialbridge.DecoderAdapter decodeInline(SerialDescriptor descriptor);
 
+    /** beginStructure under the name app/model/bic/BicItemDtoSerializer calls. */
+    default CompositeDecoderAdapter getReader(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     default CompositeDecoderAdapter b(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }

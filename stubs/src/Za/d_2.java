@@ -8,6 +8,11 @@ import serialbridge.CompositeEncoderAdapter;
 public interface d_2 extends kotlinx.serialization.encoding.Encoder {
     CompositeEncoderAdapter beginStructure(SerialDescriptor descriptor);
 
+    /** beginStructure under the name app/model/bic/BicItemDtoSerializer calls. */
+    default CompositeEncoderAdapter getReader(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     serialbridge.EncoderAdapter encodeInline(SerialDescriptor descriptor);
 
     default CompositeEncoderAdapter b(SerialDescriptor descriptor) {

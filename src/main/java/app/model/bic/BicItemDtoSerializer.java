@@ -5,10 +5,10 @@ import app.serialization.MissingFieldException;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-import app.serial.io.CompositeDecoder;
-import app.serial.io.CompositeEncoder;
-import app.serial.io.Decoder;
-import app.serial.io.Encoder;
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
 
 import app.serializers.EmptySerializers;
 import app.serializers.GeneratedSerializer;
