@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.datetime.Instant.Companion (and its R8-made static helpers) under a
-// minified name.
+// minified name. It is also app.datetime.InstantParser.
 package Na;
 
 import java.time.Clock;
@@ -8,7 +8,7 @@ import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-public final class s_2 extends datetime.InstantFactory {
+public final class s_2 extends datetime.InstantFactory implements app.datetime.InstantParser {
     // Instant.fromEpochMilliseconds.
     public static t_2 a(long epochMilliseconds) {
         return new t_2(Instant.ofEpochMilli(epochMilliseconds));
