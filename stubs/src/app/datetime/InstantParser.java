@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.datetime.Instant.Companion under a renamed name; build/remap.txt joins it onto Na.s_2
-// (parse is Na.s_2.c, the R8-made static Instant.parse helper).
+// Stand-in for kotlinx.datetime.Instant.Companion under a renamed name (Na.s_2, the Companion of every Instant name,
+// implements it); parse is Instant.parse (Na.s_2.c: ISO-8601 with a UTC offset).
 package app.datetime;
 
-public final class InstantParser {
-    /** Instant.parse: ISO-8601 with a UTC offset, e.g. 2024-05-01T10:15:30Z. */
-    public static Na.t_2 parse(Object companion, String isoString) {
+public interface InstantParser {
+    static Na.t_2 parse(InstantParser companion, String isoString) {
         return Na.s_2.c(companion, isoString);
     }
 }
