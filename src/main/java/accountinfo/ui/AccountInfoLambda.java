@@ -28,7 +28,6 @@ import reflection.Reflection;
 
 import app.settings2.CheckoutViewModel;
 
-import app.search.SearchResultsViewModel;
 import app.document.SearchViewModel;
 
 import app.report.TaxViewModel;
@@ -39,12 +38,7 @@ import app.reports.ReportsViewModel;
 
 import app.params.CreateReportViewModel;
 
-import app.history.HistoryViewModel;
-
-import app.overview.OverviewViewModel;
-
 import app.viewer.ViewerState;
-import app.viewer.ViewerViewModel;
 
 import settings.state.FormReducer;
 
@@ -127,13 +121,13 @@ public final class AccountInfoLambda implements Function1 {
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), definitions, kind), module, 14
             );
             definitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(OverviewViewModel.class), definitions, kind), module, 15
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(app.payment.flow.PaymentViewModel.class), definitions, kind), module, 15
             );
             definitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(TemplatesViewModel.class), definitions, kind), module, 16
             );
             definitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), definitions, kind), module, 17
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(app.payment.PaymentViewModel.class), definitions, kind), module, 17
             );
             definitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(FormViewModel.class), definitions, kind), module, 18
@@ -156,16 +150,16 @@ public final class AccountInfoLambda implements Function1 {
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SyncViewModel.class), secondDefinitions, kind), module, 4
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), secondDefinitions, kind), module, 5
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(app.documents.DocumentViewModel.class), secondDefinitions, kind), module, 5
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), secondDefinitions, kind), module, 6
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(document.viewer.DocumentViewModel.class), secondDefinitions, kind), module, 6
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SearchViewModel.class), secondDefinitions, kind), module, 7
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), secondDefinitions, kind), module, 8
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), secondDefinitions, kind), module, 8
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(DocumentsGroupViewModel.class), secondDefinitions, kind), module, 9

@@ -17,7 +17,7 @@ import app.api6.RecordMapper;
 import app.attachment.PreviewTask;
 import app.alerts.AlertDataSource;
 import app.alerts.AlertsRepository;
-import app.context.ContextHolder;
+import app.socket2.ContextHolder;
 import app.coroutines.StateHub;
 import app.di2.AppModule;
 import app.flow2.BankService;

@@ -2,104 +2,103 @@ package app.modules;
 
 import android.content.res.Resources;
 
-import app.account.AccountViewModel;
 import app.api.ApiService;
 import app.api.ApiSettings;
-import app.auth.AuthManager;
-import app.auth.AuthState;
-import app.auth.AuthStore;
-import app.billing.BillingRepository;
 import app.blocks.ClientConfigBlock;
-import app.catalog.CatalogRepository;
-import app.catalog.CatalogSearch;
 import app.settings2.CheckoutViewModel;
 import app.clients.ClientFactory;
-import app.config.RemoteConfig;
-import app.connectivity.ConnectivityMonitor;
 import app.core.UnitValue;
 import app.coroutines.CoroutineRunner;
-import app.dashboard.DashboardViewModel;
 import app.definitions.ModuleBuilder;
-import app.device.ClientSetupBlock;
 import app.device.DeviceViewModel;
 import app.devices.DeviceRepository;
 import app.di.DependencyScope;
-import app.documentexport.ExportViewModel;
-import app.documentlist.DocumentListViewModel;
-import app.documentpreview.DocumentPreviewViewModel;
-import app.documents.DocumentExporter;
-import app.documents.DocumentLoader;
-import app.documents.DocumentRepository;
-import app.documents.DocumentStore;
-import app.documents.DocumentUploader;
 import app.engines.DefaultEngine;
-import app.errors.ErrorReporter;
-import app.features.FeatureFlags;
 import app.forms.FormModule;
 import app.functions.BinaryFunction;
 import app.holders.DefinitionHolder;
-import app.home.HomeViewModel;
-import app.http.RequestInterceptor;
 import app.internal.BooleanHolder;
 import app.internal.KotlinClasses;
-import app.login.LoginViewModel;
-import app.messages.MessageRepository;
 import app.navigation.Navigator;
 import app.navigation.ScreenRouter;
 import app.net.NetworkClient;
 import app.net.NetworkClientConfig;
 import app.network.FlagLoadTask;
 import app.network.NetworkModule;
-import app.notificationlist.InboxViewModel;
-import app.notificationlist.NotificationsViewModel;
-import app.notifications.NotificationRepository;
-import app.orderdetails.OrderDetailsViewModel;
-import app.orderform.OrderFormViewModel;
-import app.orders.OrderCreator;
-import app.orders.OrderFormatter;
-import app.orders.OrderHistory;
 import app.orders.OrderRepository;
 import app.orders.OrderTracker;
-import app.orders.OrderValidator;
 import app.ordertracking.OrderTrackingViewModel;
 import app.parameters.DefinitionParameters;
-import app.payment.PaymentViewModel;
 import app.payments.PaymentRepository;
-import app.prefs.AppPreferences;
-import app.profile.ProfileReader;
-import app.profile.ProfileRepository;
 import app.profile.ProfileService;
-import app.profile.ProfileSettings;
-import app.profile.ProfileUpdater;
-import app.profile.ProfileValidator;
-import app.profile.ProfileWriter;
-import app.profiledetails.ProfileDetailsViewModel;
-import app.profileedit.ProfileEditViewModel;
-import app.receipt.ReceiptViewModel;
-import app.receipts.ReceiptRepository;
-import app.reportlist.ReportListViewModel;
-import app.reports.ReportExporter;
-import app.reports.ReportRepository;
-import app.resources.StringProvider;
 import app.runtime.RuntimeChecks;
 import app.screens.ScreenModule;
-import app.settings.SettingsViewModel;
-import app.signup.SignUpViewModel;
 import app.storage.KeyValueStorage;
-import app.taxedit.TaxEditViewModel;
-import app.taxes.TaxCalculator;
-import app.taxes.TaxFormatter;
-import app.taxes.TaxRepository;
-import app.taxes.TaxSettings;
-import app.taxlist.TaxListViewModel;
-import app.tracking.EventTracker;
-import app.user.UserPreferences;
-import app.user.UserRepository;
-import app.verification.VerificationViewModel;
 
 import io.ktor.client.engine.cio.CIO;
 
 import unnamed.EngineConfigBlock;
+import account.ChannelTransformB;
+import account.links.ConnectivityChecker;
+import accountinfo.ui.AccountInfoViewModel;
+import app.analytics.api.AnalyticsLogger;
+import app.args.AccountDetailsAddEditScreenArgs;
+import app.args.DocumentsGroupScreenParams;
+import app.args.OrderPreviewScreenArgs;
+import app.attachment.AttachmentViewModel;
+import app.auth.passwordrestore.LambdaHandler;
+import app.bridge.FlowBridge;
+import app.cache.loader.PageViewModel;
+import app.coroutines.StateHub;
+import app.document.SearchViewModel;
+import app.documents2.DocumentsGroupViewModel;
+import app.files.FileSaver;
+import app.files.IntentLauncher;
+import app.flow.CountFlowFactory;
+import app.flow.IntFlowFactory;
+import app.flow.ObjectFlowFactory;
+import app.flow3.ReceiptFlowFactory;
+import app.flow3.ResponseFlowFactory;
+import app.flow3.SessionFlowFactory;
+import app.flow3.TokenFlowFactory;
+import app.network.NetworkChecker;
+import app.params.CreateReportViewModel;
+import app.remote.AllItemsService;
+import app.remote.IdentifierService;
+import app.remote.LocationService;
+import app.remote.RemoteDataSource;
+import app.remote.RemotePicker;
+import app.remote.RequestService;
+import app.report.TaxViewModel;
+import app.report.flow.IdFlowMapper;
+import app.reports.ReportsViewModel;
+import app.restorepassword.ScreenReducer;
+import app.session.FormViewModel;
+import app.stream.StreamSource;
+import app.stream2.FlagStore;
+import app.sync.SyncUseCase;
+import app.sync2.TemplatesViewModel;
+import app.transfer.model.DocumentInfo;
+import channel.ActionChannel;
+import channel.CommandChannel;
+import core.Dispatcher;
+import data.SettingsArgs;
+import data.SettingsSource;
+import datasource.SessionDataSource;
+import downloads.FileDownloader;
+import messages.MessageProvider;
+import order.settings.AccountSource;
+import order.settings.OrderSender;
+import profile.ProfileSource;
+import remote.ShareService;
+import restore.RestorePasswordViewModel;
+import settings.state.FormReducer;
+import source.DataSource;
+import sources.DocumentsSource;
+import sources.GroupDocumentsSource;
+import state.SessionConfig;
+import state.SessionKey;
+import store.StateStore;
 
 /** Dependency definitions; the index chosen at construction selects which one a call builds. */
 public final class ModuleDefinitions implements BinaryFunction {
@@ -133,14 +132,14 @@ public final class ModuleDefinitions implements BinaryFunction {
                     // Every dependency is resolved from the scope by class with no qualifier and
                     // no parameters, so each type must already be registered or the lookup fails
                     // while this view model is being built.
-                    return new HomeViewModel((AuthManager) scope.get(KotlinClasses.of(AuthManager.class), null, null),
-                            (BillingRepository) scope.get(KotlinClasses.of(BillingRepository.class), null, null),
-                            (StringProvider) scope.get(KotlinClasses.of(StringProvider.class), null, null),
-                            (UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null),
-                            (ErrorReporter) scope.get(KotlinClasses.of(ErrorReporter.class), null, null),
-                            (RemoteConfig) scope.get(KotlinClasses.of(RemoteConfig.class), null, null),
-                            (FeatureFlags) scope.get(KotlinClasses.of(FeatureFlags.class), null, null),
-                            (EventTracker) scope.get(KotlinClasses.of(EventTracker.class), null, null));
+                    return new app.order2.SyncViewModel((OrderPreviewScreenArgs) scope.get(KotlinClasses.of(OrderPreviewScreenArgs.class), null, null),
+                            (SyncUseCase) scope.get(KotlinClasses.of(SyncUseCase.class), null, null),
+                            (StateHub) scope.get(KotlinClasses.of(StateHub.class), null, null),
+                            (AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null),
+                            (ConnectivityChecker) scope.get(KotlinClasses.of(ConnectivityChecker.class), null, null),
+                            (app.stream.EventFlowSource) scope.get(KotlinClasses.of(app.stream.EventFlowSource.class), null, null),
+                            (IdFlowMapper) scope.get(KotlinClasses.of(IdFlowMapper.class), null, null),
+                            (FlagStore) scope.get(KotlinClasses.of(FlagStore.class), null, null));
                 }
             case 1:
                 {
@@ -151,13 +150,13 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new DashboardViewModel((UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null),
-                            (OrderHistory) scope.get(KotlinClasses.of(OrderHistory.class), null, null),
-                            (CatalogRepository) scope.get(KotlinClasses.of(CatalogRepository.class), null, null),
-                            (DocumentRepository) scope.get(KotlinClasses.of(DocumentRepository.class), null, null),
-                            (ErrorReporter) scope.get(KotlinClasses.of(ErrorReporter.class), null, null),
-                            (RemoteConfig) scope.get(KotlinClasses.of(RemoteConfig.class), null, null),
-                            (MessageRepository) scope.get(KotlinClasses.of(MessageRepository.class), null, null));
+                    return new account.profile.SessionViewModel((AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null),
+                            (AllItemsService) scope.get(KotlinClasses.of(AllItemsService.class), null, null),
+                            (ChannelTransformB) scope.get(KotlinClasses.of(ChannelTransformB.class), null, null),
+                            (SessionFlowFactory) scope.get(KotlinClasses.of(SessionFlowFactory.class), null, null),
+                            (ConnectivityChecker) scope.get(KotlinClasses.of(ConnectivityChecker.class), null, null),
+                            (events.EventFlowSource) scope.get(KotlinClasses.of(events.EventFlowSource.class), null, null),
+                            (StateStore) scope.get(KotlinClasses.of(StateStore.class), null, null));
                 }
             case 2:
                 {
@@ -169,10 +168,10 @@ public final class ModuleDefinitions implements BinaryFunction {
                     // Both flags are fetched by the same Boolean class with no qualifier, so they
                     // always receive the same registered value; the constructor order decides
                     // which parameter gets which lookup.
-                    return new LoginViewModel((Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
+                    return new FormReducer((Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
                             (Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
-                            (ProfileReader) scope.get(KotlinClasses.of(ProfileReader.class), null, null),
-                            (ProfileWriter) scope.get(KotlinClasses.of(ProfileWriter.class), null, null));
+                            (SettingsSource) scope.get(KotlinClasses.of(SettingsSource.class), null, null),
+                            (SettingsArgs) scope.get(KotlinClasses.of(SettingsArgs.class), null, null));
                 }
             case 3:
                 {
@@ -181,9 +180,9 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new ReportListViewModel((CatalogSearch) scope.get(KotlinClasses.of(CatalogSearch.class), null, null),
-                            (ReportRepository) scope.get(KotlinClasses.of(ReportRepository.class), null, null),
-                            (ReportExporter) scope.get(KotlinClasses.of(ReportExporter.class), null, null));
+                    return new app.notes.SyncViewModel((DataSource) scope.get(KotlinClasses.of(DataSource.class), null, null),
+                            (ActionChannel) scope.get(KotlinClasses.of(ActionChannel.class), null, null),
+                            (CommandChannel) scope.get(KotlinClasses.of(CommandChannel.class), null, null));
                 }
             case 4:
                 {
@@ -192,13 +191,13 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new OrderFormViewModel((OrderCreator) scope.get(KotlinClasses.of(OrderCreator.class), null, null),
-                            (OrderValidator) scope.get(KotlinClasses.of(OrderValidator.class), null, null),
-                            (OrderRepository) scope.get(KotlinClasses.of(OrderRepository.class), null, null),
-                            (OrderFormatter) scope.get(KotlinClasses.of(OrderFormatter.class), null, null),
-                            (Navigator) scope.get(KotlinClasses.of(Navigator.class), null, null),
-                            (StringProvider) scope.get(KotlinClasses.of(StringProvider.class), null, null),
-                            (UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null));
+                    return new app.documents.DocumentViewModel((RequestService) scope.get(KotlinClasses.of(RequestService.class), null, null),
+                            (LocationService) scope.get(KotlinClasses.of(LocationService.class), null, null),
+                            (ShareService) scope.get(KotlinClasses.of(ShareService.class), null, null),
+                            (IdentifierService) scope.get(KotlinClasses.of(IdentifierService.class), null, null),
+                            (FileSaver) scope.get(KotlinClasses.of(FileSaver.class), null, null),
+                            (StateHub) scope.get(KotlinClasses.of(StateHub.class), null, null),
+                            (AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null));
                 }
             case 5:
                 {
@@ -218,8 +217,8 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new NotificationsViewModel(
-                            (NotificationRepository) scope.get(KotlinClasses.of(NotificationRepository.class), null, null));
+                    return new SearchViewModel(
+                            (FlowBridge) scope.get(KotlinClasses.of(FlowBridge.class), null, null));
                 }
             case 7:
                 {
@@ -228,8 +227,8 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new InboxViewModel((AppPreferences) scope.get(KotlinClasses.of(AppPreferences.class), null, null),
-                            (ConnectivityMonitor) scope.get(KotlinClasses.of(ConnectivityMonitor.class), null, null));
+                    return new app.document.DocumentViewModel((ProfileSource) scope.get(KotlinClasses.of(ProfileSource.class), null, null),
+                            (AnalyticsLogger) scope.get(KotlinClasses.of(AnalyticsLogger.class), null, null));
                 }
             case 8:
                 {
@@ -238,11 +237,11 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new CheckoutViewModel((AuthStore) scope.get(KotlinClasses.of(AuthStore.class), null, null),
-                            (OrderFormatter) scope.get(KotlinClasses.of(OrderFormatter.class), null, null),
-                            (OrderRepository) scope.get(KotlinClasses.of(OrderRepository.class), null, null),
-                            (UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null),
-                            (Navigator) scope.get(KotlinClasses.of(Navigator.class), null, null));
+                    return new DocumentsGroupViewModel((DocumentsGroupScreenParams) scope.get(KotlinClasses.of(DocumentsGroupScreenParams.class), null, null),
+                            (GroupDocumentsSource) scope.get(KotlinClasses.of(GroupDocumentsSource.class), null, null),
+                            (DocumentsSource) scope.get(KotlinClasses.of(DocumentsSource.class), null, null),
+                            (MessageProvider) scope.get(KotlinClasses.of(MessageProvider.class), null, null),
+                            (FileDownloader) scope.get(KotlinClasses.of(FileDownloader.class), null, null));
                 }
             case 9:
                 {
@@ -251,10 +250,10 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new PaymentViewModel((PaymentRepository) scope.get(KotlinClasses.of(PaymentRepository.class), null, null),
-                            (OrderRepository) scope.get(KotlinClasses.of(OrderRepository.class), null, null),
-                            (Navigator) scope.get(KotlinClasses.of(Navigator.class), null, null),
-                            (CatalogRepository) scope.get(KotlinClasses.of(CatalogRepository.class), null, null));
+                    return new PageViewModel((DocumentInfo) scope.get(KotlinClasses.of(DocumentInfo.class), null, null),
+                            (RemoteDataSource) scope.get(KotlinClasses.of(RemoteDataSource.class), null, null),
+                            (FileSaver) scope.get(KotlinClasses.of(FileSaver.class), null, null),
+                            (ChannelTransformB) scope.get(KotlinClasses.of(ChannelTransformB.class), null, null));
                 }
             case 10:
                 {
@@ -265,11 +264,11 @@ public final class ModuleDefinitions implements BinaryFunction {
                     RuntimeChecks.checkParameter("it", parameters);
                     // The order id arrives as whatever String is registered in the scope, not from
                     // the definition parameters, which are only null-checked here.
-                    return new OrderDetailsViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
-                            (OrderRepository) scope.get(KotlinClasses.of(OrderRepository.class), null, null),
-                            (OrderFormatter) scope.get(KotlinClasses.of(OrderFormatter.class), null, null),
-                            (Navigator) scope.get(KotlinClasses.of(Navigator.class), null, null),
-                            (ScreenRouter) scope.get(KotlinClasses.of(ScreenRouter.class), null, null));
+                    return new AttachmentViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
+                            (RemotePicker) scope.get(KotlinClasses.of(RemotePicker.class), null, null),
+                            (IdentifierService) scope.get(KotlinClasses.of(IdentifierService.class), null, null),
+                            (FileSaver) scope.get(KotlinClasses.of(FileSaver.class), null, null),
+                            (IntentLauncher) scope.get(KotlinClasses.of(IntentLauncher.class), null, null));
                 }
             case 11:
                 {
@@ -278,7 +277,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new AccountViewModel((UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null));
+                    return new AccountInfoViewModel((AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null));
                 }
             case 12:
                 {
@@ -287,9 +286,9 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new ExportViewModel((DocumentExporter) scope.get(KotlinClasses.of(DocumentExporter.class), null, null),
-                            (UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null),
-                            (ConnectivityMonitor) scope.get(KotlinClasses.of(ConnectivityMonitor.class), null, null));
+                    return new TaxViewModel((app.flow3.FlowFactory) scope.get(KotlinClasses.of(app.flow3.FlowFactory.class), null, null),
+                            (AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null),
+                            (AnalyticsLogger) scope.get(KotlinClasses.of(AnalyticsLogger.class), null, null));
                 }
             case 13:
                 {
@@ -298,9 +297,9 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new SettingsViewModel((UserRepository) scope.get(KotlinClasses.of(UserRepository.class), null, null),
-                            (UserPreferences) scope.get(KotlinClasses.of(UserPreferences.class), null, null),
-                            (AppPreferences) scope.get(KotlinClasses.of(AppPreferences.class), null, null));
+                    return new CheckoutViewModel((AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null),
+                            (OrderSender) scope.get(KotlinClasses.of(OrderSender.class), null, null),
+                            (ProfileSource) scope.get(KotlinClasses.of(ProfileSource.class), null, null));
                 }
             case 14:
                 {
@@ -309,8 +308,8 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new ProfileEditViewModel((ProfileRepository) scope.get(KotlinClasses.of(ProfileRepository.class), null, null),
-                            (ProfileSettings) scope.get(KotlinClasses.of(ProfileSettings.class), null, null));
+                    return new app.payment.flow.PaymentViewModel((data.PaymentRepository) scope.get(KotlinClasses.of(data.PaymentRepository.class), null, null),
+                            (data.EventChannel) scope.get(KotlinClasses.of(data.EventChannel.class), null, null));
                 }
             case 15:
                 {
@@ -319,8 +318,8 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new TaxListViewModel((TaxRepository) scope.get(KotlinClasses.of(TaxRepository.class), null, null),
-                            (TaxCalculator) scope.get(KotlinClasses.of(TaxCalculator.class), null, null));
+                    return new TemplatesViewModel((app.flow.FlowFactory) scope.get(KotlinClasses.of(app.flow.FlowFactory.class), null, null),
+                            (CountFlowFactory) scope.get(KotlinClasses.of(CountFlowFactory.class), null, null));
                 }
             case 16:
                 {
@@ -329,11 +328,11 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new TaxEditViewModel((AuthState) scope.get(KotlinClasses.of(AuthState.class), null, null),
+                    return new app.payment.PaymentViewModel((AccountDetailsAddEditScreenArgs) scope.get(KotlinClasses.of(AccountDetailsAddEditScreenArgs.class), null, null),
                             (Resources) scope.get(KotlinClasses.of(Resources.class), null, null),
-                            (TaxFormatter) scope.get(KotlinClasses.of(TaxFormatter.class), null, null),
-                            (StringProvider) scope.get(KotlinClasses.of(StringProvider.class), null, null),
-                            (TaxSettings) scope.get(KotlinClasses.of(TaxSettings.class), null, null));
+                            (IntFlowFactory) scope.get(KotlinClasses.of(IntFlowFactory.class), null, null),
+                            (StateHub) scope.get(KotlinClasses.of(StateHub.class), null, null),
+                            (ObjectFlowFactory) scope.get(KotlinClasses.of(ObjectFlowFactory.class), null, null));
                 }
             case 17:
                 {
@@ -342,9 +341,9 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new ReceiptViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
-                            (ReceiptRepository) scope.get(KotlinClasses.of(ReceiptRepository.class), null, null),
-                            (StringProvider) scope.get(KotlinClasses.of(StringProvider.class), null, null));
+                    return new FormViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
+                            (StreamSource) scope.get(KotlinClasses.of(StreamSource.class), null, null),
+                            (StateHub) scope.get(KotlinClasses.of(StateHub.class), null, null));
                 }
             case 18:
                 {
@@ -353,10 +352,10 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new DocumentListViewModel((DocumentLoader) scope.get(KotlinClasses.of(DocumentLoader.class), null, null),
-                            (DocumentUploader) scope.get(KotlinClasses.of(DocumentUploader.class), null, null),
-                            (DocumentStore) scope.get(KotlinClasses.of(DocumentStore.class), null, null),
-                            (Navigator) scope.get(KotlinClasses.of(Navigator.class), null, null));
+                    return new ReportsViewModel((ResponseFlowFactory) scope.get(KotlinClasses.of(ResponseFlowFactory.class), null, null),
+                            (TokenFlowFactory) scope.get(KotlinClasses.of(TokenFlowFactory.class), null, null),
+                            (ReceiptFlowFactory) scope.get(KotlinClasses.of(ReceiptFlowFactory.class), null, null),
+                            (FileSaver) scope.get(KotlinClasses.of(FileSaver.class), null, null));
                 }
             case 19:
                 {
@@ -365,7 +364,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder screenModule = ScreenModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new DocumentPreviewViewModel((DocumentStore) scope.get(KotlinClasses.of(DocumentStore.class), null, null));
+                    return new CreateReportViewModel((ReceiptFlowFactory) scope.get(KotlinClasses.of(ReceiptFlowFactory.class), null, null));
                 }
             case 20:
                 {
@@ -410,10 +409,10 @@ public final class ModuleDefinitions implements BinaryFunction {
                     RuntimeChecks.checkParameter("it", parameters);
                     // Same flag lookup as the login view model: both Boolean parameters resolve to
                     // the one registered value.
-                    return new SignUpViewModel((Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
+                    return new RestorePasswordViewModel((Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
                             (Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
-                            (ProfileReader) scope.get(KotlinClasses.of(ProfileReader.class), null, null),
-                            (ProfileWriter) scope.get(KotlinClasses.of(ProfileWriter.class), null, null));
+                            (SessionConfig) scope.get(KotlinClasses.of(SessionConfig.class), null, null),
+                            (SessionKey) scope.get(KotlinClasses.of(SessionKey.class), null, null));
                 }
             case 25:
                 {
@@ -436,9 +435,9 @@ public final class ModuleDefinitions implements BinaryFunction {
                     ModuleBuilder formModule = FormModule.module;
                     RuntimeChecks.checkParameter("$this$viewModel", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    return new ProfileDetailsViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
-                            (ProfileUpdater) scope.get(KotlinClasses.of(ProfileUpdater.class), null, null),
-                            (ScreenRouter) scope.get(KotlinClasses.of(ScreenRouter.class), null, null));
+                    return new ScreenReducer((String) scope.get(KotlinClasses.of(String.class), null, null),
+                            (Dispatcher) scope.get(KotlinClasses.of(Dispatcher.class), null, null),
+                            (IntentLauncher) scope.get(KotlinClasses.of(IntentLauncher.class), null, null));
                 }
             case 27:
                 {
@@ -449,11 +448,11 @@ public final class ModuleDefinitions implements BinaryFunction {
                     RuntimeChecks.checkParameter("it", parameters);
                     // The two String parameters resolve to the same registered String, since both
                     // lookups use only the class.
-                    return new VerificationViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
+                    return new app.session2.SessionViewModel((String) scope.get(KotlinClasses.of(String.class), null, null),
                             (String) scope.get(KotlinClasses.of(String.class), null, null),
-                            (ProfileService) scope.get(KotlinClasses.of(ProfileService.class), null, null),
-                            (ProfileValidator) scope.get(KotlinClasses.of(ProfileValidator.class), null, null),
-                            (ScreenRouter) scope.get(KotlinClasses.of(ScreenRouter.class), null, null));
+                            (SessionDataSource) scope.get(KotlinClasses.of(SessionDataSource.class), null, null),
+                            (datasource.EventChannel) scope.get(KotlinClasses.of(datasource.EventChannel.class), null, null),
+                            (IntentLauncher) scope.get(KotlinClasses.of(IntentLauncher.class), null, null));
                 }
             case 28:
                 {
@@ -476,11 +475,11 @@ public final class ModuleDefinitions implements BinaryFunction {
                     DefinitionHolder networkDefinition = NetworkModule.definition;
                     RuntimeChecks.checkParameter("$this$single", scope);
                     RuntimeChecks.checkParameter("it", parameters);
-                    AppPreferences preferences = (AppPreferences) scope.get(KotlinClasses.of(AppPreferences.class), null, null);
-                    ConnectivityMonitor connectivityMonitor =
-                            (ConnectivityMonitor) scope.get(KotlinClasses.of(ConnectivityMonitor.class), null, null);
-                    RequestInterceptor interceptor =
-                            (RequestInterceptor) scope.get(KotlinClasses.of(RequestInterceptor.class), null, null);
+                    ProfileSource preferences = (ProfileSource) scope.get(KotlinClasses.of(ProfileSource.class), null, null);
+                    AnalyticsLogger connectivityMonitor =
+                            (AnalyticsLogger) scope.get(KotlinClasses.of(AnalyticsLogger.class), null, null);
+                    NetworkChecker interceptor =
+                            (NetworkChecker) scope.get(KotlinClasses.of(NetworkChecker.class), null, null);
                     // The holder starts false, so the flag stays false unless the load task runs
                     // and sets it.
                     BooleanHolder flagHolder = new BooleanHolder();
@@ -501,13 +500,13 @@ public final class ModuleDefinitions implements BinaryFunction {
                         client = ClientFactory.create(CIO.INSTANCE, new ClientConfigBlock(8));
                     }
                     // Copies the base client's configuration and applies the setup block on top of it.
-                    ClientSetupBlock setupBlock = new ClientSetupBlock(interceptor, preferences, connectivityMonitor, 1);
+                    LambdaHandler setupBlock = new LambdaHandler(interceptor, preferences, connectivityMonitor, 1);
                     // A fresh config is filled from the base client's user config first, so the
                     // setup block's changes override copied values rather than being overwritten
                     // by them.
                     NetworkClientConfig config = new NetworkClientConfig();
                     config.mergeFrom(client.userConfig);
-                    setupBlock.configure(config);
+                    setupBlock.invoke(config);
                     // The new client reuses the base client's engine and its manageEngine setting,
                     // so engine ownership and shutdown behaviour carry over from the base client
                     // unchanged.
