@@ -7,7 +7,7 @@ import flow.Flow;
 
 import app.ui3.Intrinsics;
 
-import search.WordSearcher;
+import app.search.WordSearcher;
 
 import app.ui.ApiCalls;
 

@@ -108,7 +108,7 @@ import app.template.api.TemplateApi;
 import app.template.api.EntryRepository;
 import time.Instant2;
 import words.WordRepository;
-import words.WordSearcher;
+import app.search.WordSearcher;
 
 // Lambda bodies selected by variant: restore state updates, JSON setup, DI modules and HTTP client configuration.
 public final class ConfigurationLambda implements Function1 {
