@@ -8,7 +8,7 @@ import app.api.SessionRepository;
 import app.api.security.ApiClient;
 import app.api.security.Repository;
 import app.api2.RatesRepository;
-import app.api3.ProfileSource;
+import app.api3.ApiServiceHolder;
 import app.api3.RemoteDataSource;
 import app.api5.AnalyticsRepository;
 import app.api5.ApiClientHolder;
@@ -109,7 +109,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("$this$single", scopeDefinition6);
                 final zc.a_2 parameters6 = (zc.a_2) params;
                 h8.t_2.T("it", parameters6);
-                return new RemoteDataSource((ProfileSource) scopeDefinition6.a(la.x_2.a(ProfileSource.class), null, null));
+                return new RemoteDataSource((ApiServiceHolder) scopeDefinition6.a(la.x_2.a(ApiServiceHolder.class), null, null));
             case 6:
                 final Cc.a_2 scopeDefinition7 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition7);

@@ -29,7 +29,7 @@ import device.DeviceIdProvider;
 import app.di.ScopeRegistry;
 import engine.EngineFactory;
 import app.functions.Function1;
-import gateway.ApiGateway;
+import app.api3.ApiServiceHolder;
 import app.api3.RemoteDataSource;
 import app.history.HistoryApi;
 import app.history.HistoryRepository;
@@ -326,7 +326,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind20);
                 }
                 FactoryDefinition factoryScopeDefinition19 = new FactoryDefinition(9);
-                BeanDefinition beanDefinition21 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ApiGateway.class), factoryScopeDefinition19, kind);
+                BeanDefinition beanDefinition21 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), factoryScopeDefinition19, kind);
                 SingletonProvider bind21 = Z_2.w(beanDefinition21, module);
                 if (z) {
                     module.bind(bind21);
