@@ -2,5 +2,5 @@
 // made event flow); build/remap.txt makes it the real type.
 package flow;
 
-public interface SourceFlow<T> extends MutableSharedFlow<T> {
+public interface SourceFlow<T> extends kotlinx.coroutines.flow.MutableSharedFlow {
 }
