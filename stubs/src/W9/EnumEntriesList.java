@@ -2,5 +2,5 @@
 // onto EnumEntries.
 package W9;
 
-public interface EnumEntriesList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+public interface EnumEntriesList<E extends Enum<E>> extends collections.EnumEntries<E> {
 }

@@ -16,7 +16,7 @@ import app.ui3.Intrinsics;
 
 import dashboard.FieldError;
 import app.dashboard.FormField;
-import dashboard.PasswordRule;
+import app.dashboard.PasswordRule;
 
 import errors.UnknownEventException;
 

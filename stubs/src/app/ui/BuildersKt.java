@@ -16,6 +16,11 @@ public final class BuildersKt {
         return D8.N.B0(scope, context, start, block, defaults);
     }
 
+    /** launch under its minified name (D8.N's). */
+    public static Ca.y0_2 B0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return D8.N.B0(scope, context, start, block, defaults);
+    }
+
     /** launch under its defaults-bridge name. */
     public static Ca.y0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return D8.N.B0(scope, context, start, block, defaults);

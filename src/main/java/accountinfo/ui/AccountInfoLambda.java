@@ -9,8 +9,8 @@ import account.profile.SessionViewModel;
 import app.cache.loader.PageState;
 import app.cache.loader.PageViewModel;
 
-import app.document.DocumentViewModel;
-import app.document.DocumentsState;
+import app.documents.DocumentViewModel;
+import app.documents.DocumentsState;
 
 import app.documents2.DocumentsGroupViewModel;
 import app.documents2.SigningState;
@@ -28,7 +28,6 @@ import reflection.Reflection;
 
 import app.settings2.CheckoutViewModel;
 
-import app.search.SearchResultsViewModel;
 import app.document.SearchViewModel;
 
 import app.report.TaxViewModel;
@@ -39,12 +38,8 @@ import app.reports.ReportsViewModel;
 
 import app.params.CreateReportViewModel;
 
-import app.history.HistoryViewModel;
 
-import app.overview.OverviewViewModel;
 
-import app.viewer.ViewerState;
-import app.viewer.ViewerViewModel;
 
 import settings.state.FormReducer;
 
@@ -127,13 +122,13 @@ public final class AccountInfoLambda implements Function1 {
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), definitions, kind), module, 14
             );
             definitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(OverviewViewModel.class), definitions, kind), module, 15
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(app.payment.flow.PaymentViewModel.class), definitions, kind), module, 15
             );
             definitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(TemplatesViewModel.class), definitions, kind), module, 16
             );
             definitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), definitions, kind), module, 17
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(app.payment.PaymentViewModel.class), definitions, kind), module, 17
             );
             definitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(FormViewModel.class), definitions, kind), module, 18
@@ -159,13 +154,13 @@ public final class AccountInfoLambda implements Function1 {
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(DocumentViewModel.class), secondDefinitions, kind), module, 5
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(ViewerViewModel.class), secondDefinitions, kind), module, 6
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(document.viewer.DocumentViewModel.class), secondDefinitions, kind), module, 6
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SearchViewModel.class), secondDefinitions, kind), module, 7
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
-               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SearchResultsViewModel.class), secondDefinitions, kind), module, 8
+               new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(app.document.DocumentViewModel.class), secondDefinitions, kind), module, 8
             );
             secondDefinitions = DefinitionRegistrar.registerFactory(
                new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(DocumentsGroupViewModel.class), secondDefinitions, kind), module, 9
@@ -220,18 +215,18 @@ public final class AccountInfoLambda implements Function1 {
             KtUtils.checkParameterNotNull("it", (List) value);
             return unit;
          case 23: {
-            ViewerState viewerState = (ViewerState) value;
+            document.viewer.DocumentsState viewerState = (document.viewer.DocumentsState) value;
             KtUtils.checkParameterNotNull("$this$setState", viewerState);
             // Clears loading and empties the list, keeping the third field.
-            return ViewerState.copy$default(viewerState, false, emptyList, null, 5);
+            return document.viewer.DocumentsState.copy(viewerState, false, emptyList, null, 5);
          }
          case 24:
-            return ViewerState.copy$default((ViewerState) value, true, null, null, 6);
+            return document.viewer.DocumentsState.copy((document.viewer.DocumentsState) value, true, null, null, 6);
          case 25:
-            return ViewerState.copy$default((ViewerState) value, false, null, null, 6);
+            return document.viewer.DocumentsState.copy((document.viewer.DocumentsState) value, false, null, null, 6);
          case 26:
             // Turns off loading and puts paging back to idle.
-            return ViewerState.copy$default((ViewerState) value, false, null, PagingState.IDLE, 3);
+            return document.viewer.DocumentsState.copy((document.viewer.DocumentsState) value, false, null, PagingState.IDLE, 3);
          case 27: {
             NotesState notesState = (NotesState) value;
             KtUtils.checkParameterNotNull("$this$setState", notesState);

@@ -4,7 +4,7 @@ import app.dashboard.PagingState;
 import app.functions.Function1;
 import app.payment.FormState;
 import restore.RestoreScreenState;
-import app.settings.state.SettingsState;
+import settings.state.LoginState;
 import app.ui3.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -31,26 +31,26 @@ public final class MapStateReducer implements Function1 {
                 // from the new data.
                 return TradingState.copy$default((TradingState) obj, false, null, false, null, PagingState.IDLE, null, this.source, null, null, null, null, null, null, 16303);
             case 1: {
-                SettingsState settingsState = (SettingsState) obj;
+                LoginState settingsState = (LoginState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", settingsState);
                 // Variants 1 to 3 each write source into a different map slot of SettingsState, as
                 // their masks 95, 63 and 111 show.
-                return SettingsState.copy$default(settingsState, false, false, false, null, this.source, null, 95);
+                return LoginState.copy$default(settingsState, false, false, false, null, this.source, null, 95);
             }
             case 2: {
-                SettingsState settingsState2 = (SettingsState) obj;
+                LoginState settingsState2 = (LoginState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", settingsState2);
-                return SettingsState.copy$default(settingsState2, false, false, false, null, null, this.source, 63);
+                return LoginState.copy$default(settingsState2, false, false, false, null, null, this.source, 63);
             }
             case 3: {
-                SettingsState settingsState3 = (SettingsState) obj;
+                LoginState settingsState3 = (LoginState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", settingsState3);
-                return SettingsState.copy$default(settingsState3, false, false, false, this.source, null, null, 111);
+                return LoginState.copy$default(settingsState3, false, false, false, this.source, null, null, 111);
             }
             case 4: {
-                SettingsState settingsState4 = (SettingsState) obj;
+                LoginState settingsState4 = (LoginState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", settingsState4);
-                return SettingsState.copy$default(settingsState4, false, false, false, this.source, null, null, 111);
+                return LoginState.copy$default(settingsState4, false, false, false, this.source, null, null, 111);
             }
             case 5: {
                 FormState formState = (FormState) obj;

@@ -1,6 +1,6 @@
 package app.files;
 
-import app.dashboard.PasswordValidation;
+import app.dashboard.PasswordRule;
 import app.errors.UnmatchedBranchException;
 import app.strings.RegexHolder;
 import app.ui3.Intrinsics;
@@ -14,7 +14,7 @@ public abstract class PasswordRules {
     public static final RegexHolder uppercaseRegex = new RegexHolder("[A-Z]+");
     public static final RegexHolder lowercaseRegex = new RegexHolder("[a-z]+");
 
-    public static boolean isValid(PasswordValidation validation, String change) {
+    public static boolean isValid(PasswordRule validation, String change) {
         boolean find;
         Intrinsics.checkNotNullParameter("validation", validation);
         Intrinsics.checkNotNullParameter("change", change);

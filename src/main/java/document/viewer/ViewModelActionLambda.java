@@ -12,7 +12,6 @@ import app.coroutines.StateHub;
 import app.core.UnitValue;
 import app.dashboard.CountryPhone;
 import app.dashboard.PagingState;
-import app.document.CreateDocumentViewModel;
 import app.document.DocumentIdState;
 import app.document.GroupBase;
 import app.functions.Function0;
@@ -42,9 +41,9 @@ import platform.JobHandle;
 import portfolio.ItemSelected;
 import reports.ReportEntry;
 import runtime.MutableState;
-import selection.UiSelection;
+import options.OptionItem;
 import settings.state.FormEffects;
-import settings.state.SettingsViewModel;
+import settings.state.FormReducer;
 
 /**
  * A single Function0 that performs one of many small view-model actions, chosen by caseIndex;
@@ -88,7 +87,7 @@ public final class ViewModelActionLambda implements Function0 {
             case 2:
                 // The disposable may be null; the effect is sent in either case.
                 Disposable disposable = (Disposable) obj2;
-                BaseViewModel baseViewModel = (SettingsViewModel) obj;
+                BaseViewModel baseViewModel = (FormReducer) obj;
                 if (disposable != null) {
                     ((JobHandle) disposable).dispose();
                 }
@@ -133,16 +132,16 @@ public final class ViewModelActionLambda implements Function0 {
                 ((Function1) obj2).invoke((ReportEntry) obj);
                 return image;
             case 8:
-                CreateDocumentViewModel viewModel = (CreateDocumentViewModel) obj2;
+                app.document.DocumentViewModel viewModel = (app.document.DocumentViewModel) obj2;
                 String idValue = (String) obj;
-                ApiCalls.track(viewModel.analytics, "document is created");
+                ApiCalls.track(viewModel.repository, "document is created");
                 // Unlike most cases, this returns a DocumentIdState rather than the unit value.
                 return new DocumentIdState(idValue);
             case 9:
                 ((Function1) obj2).invoke(((GroupBase) obj).getName());
                 return image;
             case 10:
-                UiSelection uiSelection = (UiSelection) obj2;
+                OptionItem uiSelection = (OptionItem) obj2;
                 Function1 function1 = (Function1) obj;
                 // Runs only when both the selection and the callback are present.
                 if (uiSelection != null && function1 != null) {
@@ -193,7 +192,7 @@ public final class ViewModelActionLambda implements Function0 {
                 Function0 function02 = (Function0) obj;
                 // The callback is ignored while verification is in progress, so repeated taps
                 // cannot start a second request.
-                if (!verificationState.loading.inProgress) {
+                if (!verificationState.loading.sms) {
                     function02.invoke();
                 }
                 return image;
