@@ -1,6 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of small list composables under the name
-// content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item
-// and the paging indicator at the end of a loading list; the search field (inputField).
+// content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item,
+// the paging indicator at the end of a loading list, the message host under a screen's top bar and the search field
+// (inputField; searchField, renderText and renderTextField are its other names).
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,39 @@ import atomics.ModifierCompanion;
 
 public final class ContentComposables {
     private ContentComposables() {
+    }
+
+    /**
+     * The message host (modifier, host state, snackbar slot, two colours): material3's SnackbarHost over the host
+     * state; bit 2 of defaults: no slot (the default snackbar). The colours are the slot's and are not read here.
+     */
+    public static void renderIconBox(Object modifier, material.IconState hostState, Object snackbar, long containerColor,
+            long contentColor, Composer composer, int changed, int defaults) {
+        material.SnackbarHosts.SnackbarHost(modifier, (R.J3_2) hostState, snackbar, composer, changed, defaults);
+    }
+
+    /** inputField under the name the documents' and markets' search bars call it (renderText, renderTextField). */
+    public static void searchField(Object modifier, String value, Object onValueChange, Object label, Object leadingIcon,
+            long color, Object trailingIcon, Object keyboardActions, int placeholderRes, boolean flag, Object onClear,
+            Composer composer, int changed, int changed1, int defaults) {
+        inputField(modifier, value, onValueChange, label, leadingIcon, color, trailingIcon, keyboardActions, placeholderRes,
+                flag, onClear, composer, changed, changed1, defaults);
+    }
+
+    /** searchField under the name the documents' top bar calls it. */
+    public static void renderText(Object modifier, String value, Object onValueChange, Object label, Object leadingIcon,
+            long color, Object trailingIcon, Object keyboardActions, int placeholderRes, boolean flag, Object onClear,
+            Composer composer, int changed, int changed1, int defaults) {
+        searchField(modifier, value, onValueChange, label, leadingIcon, color, trailingIcon, keyboardActions, placeholderRes,
+                flag, onClear, composer, changed, changed1, defaults);
+    }
+
+    /** searchField under the name the markets' search bar calls it. */
+    public static void renderTextField(Object modifier, String value, Object onValueChange, Object label,
+            Object leadingIcon, long color, Object trailingIcon, Object keyboardActions, int placeholderRes, boolean flag,
+            Object onClear, Composer composer, int changed, int changed1, int defaults) {
+        searchField(modifier, value, onValueChange, label, leadingIcon, color, trailingIcon, keyboardActions, placeholderRes,
+                flag, onClear, composer, changed, changed1, defaults);
     }
 
     /** A 16-high gap between list items. */
