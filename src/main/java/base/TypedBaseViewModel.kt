@@ -103,6 +103,11 @@ abstract class TypedBaseViewModel<S : ScreenState, E> : BaseViewModel() {
     fun reportError(error: Throwable, markLoading: Boolean) {
         handleError(error, markLoading)
     }
+
+    /** handleError under the name the deposit details screen's view model and its load job call. */
+    fun fail(error: Throwable, markLoading: Boolean) {
+        handleError(error, markLoading)
+    }
 }
 
 /** The same base with the type parameters in the order event, state (as some view models give them). */
