@@ -367,4 +367,18 @@ public final class ApiCalls {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CountBadgeKt.CountBadgeFromJava(text, modifier, containerColor, contentColor, style, defaults, composer, 0);
     }
+
+    // The deposit details screen's use case calls (app.listing.ListViewModel and its load job): the flow
+    // of one call with the param, its upstream on the IO dispatcher, typed by what the use case loads.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<java.util.List<deposit.DepositBank>>> fetch(app.flow4.PriceProcessor useCase, Object param) {
+        return (Flow<kotlin.Result<java.util.List<deposit.DepositBank>>>) (Object)
+                useCase.withDispatcher(useCase.transform(param), (dispatch.Dispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<deposit.DepositBankDetails>> fetch(app.flow4.PriceMapper useCase, deposit.DepositBankDetailsRequest param) {
+        return (Flow<kotlin.Result<deposit.DepositBankDetails>>) (Object)
+                useCase.withDispatcher(useCase.transform(param), (dispatch.Dispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

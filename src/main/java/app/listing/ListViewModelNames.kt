@@ -8,6 +8,15 @@ package app.listing
 /** The screen's state: loading, the banks, the selected bank's fields, its QR picture, the selected bank. */
 typealias ListState = DepositState
 
+/** A new state with the banks and fields as typed lists (DepositState holds them as lists of any kind). */
+fun ListState(
+    loading: Boolean,
+    banks: List<DepositBankData>,
+    fields: List<ReplenishmentFieldData>,
+    base64String: String?,
+    activeBankIndex: Int
+): DepositState = DepositState(loading, banks, fields, base64String, activeBankIndex)
+
 /** The screen's events (ListViewModelCallback sends them). */
 typealias ListEvent = DepositAction
 
