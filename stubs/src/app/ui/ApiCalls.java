@@ -373,12 +373,12 @@ public final class ApiCalls {
     @SuppressWarnings("unchecked")
     public static Flow<kotlin.Result<java.util.List<deposit.DepositBank>>> fetch(app.flow4.PriceProcessor useCase, Object param) {
         return (Flow<kotlin.Result<java.util.List<deposit.DepositBank>>>) (Object)
-                useCase.withDispatcher(useCase.transform(param), (dispatch.Dispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+                useCase.withDispatcher((flows.Flow) (Object) useCase.transform(param), (dispatch.Dispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
     }
 
     @SuppressWarnings("unchecked")
     public static Flow<kotlin.Result<deposit.DepositBankDetails>> fetch(app.flow4.PriceMapper useCase, deposit.DepositBankDetailsRequest param) {
         return (Flow<kotlin.Result<deposit.DepositBankDetails>>) (Object)
-                useCase.withDispatcher(useCase.transform(param), (dispatch.Dispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+                useCase.withDispatcher((flows.Flow) (Object) useCase.transform(param), (dispatch.Dispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
     }
 }
