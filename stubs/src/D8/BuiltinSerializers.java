@@ -2,7 +2,7 @@
 // resolveViewModel (D8.e_2.O0).
 package D8;
 
-public final class BuiltinSerializers extends e_2 {
+public abstract class BuiltinSerializers extends e_2 {
     private BuiltinSerializers() {
     }
 

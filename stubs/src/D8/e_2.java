@@ -1,7 +1,8 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
 // IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier. Callers reach it only through these static members (and one
-// subclass that adds its own).
+// subclass that adds its own). It is also the base of the markdown parser copy's delimiter rules (DelimiterParser:
+// K0 = process, Q0 = scan, g0 = canOpenClose), which app.ui.BuiltinSerializers and markdown.gfm.StrikethroughParser extend.
 package D8;
 
 import androidx.lifecycle.ViewModel;
@@ -17,7 +18,19 @@ import org.koin.core.scope.Scope;
 import serialbridge.Bridge;
 import serialbridge.SerializerAdapter;
 
-public class e_2 {
+public abstract class e_2 {
+    /** Turns the matched delimiters into nodes (DelimiterParser.process). */
+    public abstract void K0(kc.c_2 tokens, kc.i_2 iterator, java.util.ArrayList<?> delimiters, kc.f_2 result);
+
+    /** Records the delimiter run at the iterator and returns how many tokens it takes (DelimiterParser.scan). */
+    public abstract int Q0(kc.c_2 tokens, kc.h_2 iterator, java.util.ArrayList<?> delimiters);
+
+    /** Whether the run from left to right can open and can close (DelimiterParser.canOpenClose). */
+    public static V9.j_2 g0(kc.c_2 tokens, kc.h_2 left, kc.h_2 right, boolean canSplitText) {
+        app.core.Pair spacing = app.ui.BuiltinSerializers.spacingBetween(tokens, left, right, canSplitText);
+        return new V9.j_2(spacing.first, spacing.second);
+    }
+
     /** The serializer of the nullable form of a value (getNullable). */
     public static SerializerAdapter w0(KSerializer serializer) {
         return Bridge.nullable(serializer);

@@ -390,6 +390,12 @@ abstract class BuiltinSerializers : D8.e_2() {
 
     abstract fun countItems(source: tokens.TextSource, iterator: tokens.TokenCursor, delimiters: ArrayList<*>): Int
 
+    // The rule's pair under the delimiter parser's minified names (D8.e_2), as the parser calls every rule.
+    override fun K0(tokens: kc.c_2, iterator: kc.i_2, delimiters: ArrayList<*>, result: kc.f_2) =
+        bindItem(tokens, iterator, delimiters, result as Any as tokens.RangeCollector)
+
+    override fun Q0(tokens: kc.c_2, iterator: kc.h_2, delimiters: ArrayList<*>): Int = countItems(tokens, iterator, delimiters)
+
 companion object {
 
 
