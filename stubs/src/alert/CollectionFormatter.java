@@ -61,6 +61,15 @@ public final class CollectionFormatter extends app.core.HashOutline {
         return (U.D0_2) local.provides(new graphics.ColorValue(color));
     }
 
+    /**
+     * LocalRippleConfiguration provides RippleConfiguration(color, rippleAlpha): the ripple colour and alphas a
+     * themed content gives the ripples under it.
+     */
+    public static U.D0_2 format(long color, U.StyleSpec rippleAlpha) {
+        return (U.D0_2) androidx.compose.material3.RippleConfigurationKt.LocalRippleConfiguration
+                .provides(new androidx.compose.material3.RippleConfiguration(color, rippleAlpha));
+    }
+
     /** A remembered callback that flips the captured Boolean state (a sheet's or dialog's show flag). */
     public static Object createAction(Object state, int kind, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
