@@ -242,4 +242,10 @@ public class ComposerError {
         }
         return unit.toString();
     }
+
+    /** The app's filter tab (app code: app.loading.UpdateScopeComposables.renderFilterTabs; ComposeUpdateScope case 1). */
+    public static void renderFilterTabs(boolean selected, app.ui.compose2.FilterTabColors colors, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.loading.UpdateScopeComposables.renderFilterTabs(selected, colors, onClick, composer, changed, defaults);
+    }
 }

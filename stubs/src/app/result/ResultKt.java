@@ -58,4 +58,10 @@ public class ResultKt {
     public static app.modules.ModuleBuilder buildModule(Object declaration) {
         return (app.modules.ModuleBuilder) (Object) dsl.ModuleDsl.module(declaration);
     }
+
+    /** The app's result node (app code: app.loading.UpdateScopeComposables.handleResult; ComposeUpdateScope case 2). */
+    public static void handleResult(boolean flag, app.functions.Function0 onClick, app.functions.Function0 onSecond,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.loading.UpdateScopeComposables.handleResult(flag, onClick, onSecond, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,10 @@ public class ComposerSet {
     public static void setValue(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
+
+    /** The app's instrument row (app code: app.loading.UpdateScopeComposables.renderInstrument; ComposeUpdateScope case 5). */
+    public static void renderInstrument(app.dashboard.InstrumentSymbol symbol, boolean selected, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.loading.UpdateScopeComposables.renderInstrument(symbol, selected, onClick, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,56 @@
+// App code written from its only caller (app/loading/ComposeUpdateScope.java, the restart lambda of cases 1, 2 and 5): the
+// composables it calls again, whose bodies are in no first-commit file. Each is one plain node named after it that carries
+// its flag and its click handlers (the stub holders app.provider.ComposerError, app.result.ResultKt and
+// app.runtime.ComposerSet hand on to them).
+package app.loading
+
+import androidx.compose.material3.beginNode
+import androidx.compose.material3.endNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.dashboard.InstrumentSymbol
+import app.ui.compose2.FilterTabColors
+
+object UpdateScopeComposables {
+    /** A filter tab: selected or not, in the colours given, clicked through [onClick]. */
+    @JvmStatic
+    @Composable
+    fun renderFilterTabs(selected: Boolean = false, colors: FilterTabColors, onClick: () -> Any?) {
+        val composer = currentComposer
+        beginNode(composer, "FilterTabs", Modifier) {
+            props["selected"] = selected
+            props["containerColor"] = if (selected) colors.checkedContainerColor else colors.uncheckedContainerColor
+            props["contentColor"] = if (selected) colors.checkedContentColor else colors.uncheckedContentColor
+            this.onClick = { onClick(); Unit }
+        }
+        endNode(composer)
+    }
+
+    /** The result node: its flag, [onClick] as its click and [onSecond] as its second action. */
+    @JvmStatic
+    @Composable
+    fun handleResult(flag: Boolean = false, onClick: () -> Any?, onSecond: () -> Any?) {
+        val composer = currentComposer
+        beginNode(composer, "handleResult", Modifier) {
+            props["flag"] = flag
+            props["onSecond"] = onSecond
+            this.onClick = { onClick(); Unit }
+        }
+        endNode(composer)
+    }
+
+    /** An instrument row: its title and ticker, selected or not, clicked through [onClick]. */
+    @JvmStatic
+    @Composable
+    fun renderInstrument(symbol: InstrumentSymbol, selected: Boolean = false, onClick: () -> Any?) {
+        val composer = currentComposer
+        beginNode(composer, "Instrument", Modifier) {
+            text = symbol.title?.toString()
+            props["ticker"] = symbol.ticker
+            props["selected"] = selected
+            this.onClick = { onClick(); Unit }
+        }
+        endNode(composer)
+    }
+}
