@@ -94,4 +94,34 @@ public final class Closeables {
     public static boolean isEmpty(app.buffer.BufferSegment segment) {
         return segment.getPos() == 0;
     }
+
+    /** ComposableDispatch case 5's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeSafely(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeSafely", composer);
+    }
+
+    /** ComposableDispatch case 6's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeStreams(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeStreams", composer);
+    }
+
+    /** ComposableDispatch case 7's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeConnection(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeConnection", composer);
+    }
+
+    /** ComposableDispatch case 8's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeWriter(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeWriter", composer);
+    }
+
+    /** ComposableDispatch case 14's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeDelegate(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeDelegate", composer);
+    }
+
+    /** ComposableDispatch case 15's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeHandle(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeHandle", composer);
+    }
 }

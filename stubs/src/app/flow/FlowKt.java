@@ -66,4 +66,19 @@ public abstract class FlowKt {
                 androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext);
         return context.getResources().getQuantityString(id, count);
     }
+
+    /** ComposableDispatch case 13's no-argument app composable (restart-only): one plain node named after it. */
+    public static void collectLatest(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("collectLatest", composer);
+    }
+
+    /** ComposableDispatch case 17's no-argument app composable (restart-only): one plain node named after it. */
+    public static void collectFirst(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("collectFirst", composer);
+    }
+
+    /** ComposableDispatch case 18's no-argument app composable (restart-only): one plain node named after it. */
+    public static void collectIndexed(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("collectIndexed", composer);
+    }
 }

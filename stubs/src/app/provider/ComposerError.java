@@ -248,4 +248,9 @@ public class ComposerError {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.renderFilterTabs(selected, colors, onClick, composer, changed, defaults);
     }
+
+    /** ComposableDispatch case 3's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderErrorBanner(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderErrorBanner", composer);
+    }
 }

@@ -22,4 +22,9 @@ public class ComposeSlot {
             kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         OrderBookRowKt.OrderBookRow(line, lotValue, label, onClick, composer, 0);
     }
+
+    /** ComposableDispatch case 9's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderSlot(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderSlot", composer);
+    }
 }

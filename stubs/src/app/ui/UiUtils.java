@@ -177,4 +177,9 @@ public class UiUtils {
         imageloading.AsyncImages.asyncImage(model, (defaults & 4) != 0 ? null : contentDescription, modifier,
                 placeholder, fallbackPainter, null, null, composer, 0, 0, asyncDefaults);
     }
+
+    /** ComposableDispatch case 0's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderEmptyState(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderEmptyState", composer);
+    }
 }

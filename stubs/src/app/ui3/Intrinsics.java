@@ -417,4 +417,9 @@ public class Intrinsics {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** ComposableDispatch case 11's no-argument app composable (restart-only): one plain node named after it. */
+    public static void requireNonNullState(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("requireNonNullState", composer);
+    }
 }

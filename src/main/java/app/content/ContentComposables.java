@@ -33,4 +33,9 @@ public final class ContentComposables {
         app.material.Surfaces.surface(androidx.compose.foundation.layout.a_2.v(atomics.ModifierCompanion.INSTANCE, 16, 6), null, null,
                 false, app.shapes.ShapeFactory.rounded(12), container, textColor, 0L, 0L, content, c, 0, 0b110000110);
     }
+
+    /** ComposableDispatch case 2's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderContentBlock(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderContentBlock", composer);
+    }
 }

@@ -392,6 +392,16 @@ abstract class BuiltinSerializers : D8.e_2() {
 
 companion object {
 
+    /** ComposableDispatch case 1's no-argument app composable (restart-only): one plain node named after it. */
+    @JvmStatic
+    @Composable
+    fun renderFallback() = app.invest.ui.RestartOnlyNodes.node("renderFallback", androidx.compose.runtime.currentComposer)
+
+    /** ComposableDispatch case 12's no-argument app composable (restart-only): one plain node named after it. */
+    @JvmStatic
+    @Composable
+    fun serializeBuiltin() = app.invest.ui.RestartOnlyNodes.node("serializeBuiltin", androidx.compose.runtime.currentComposer)
+
 
     @JvmStatic
     fun transferBytes(from: ByteBuffer, to: ByteBuffer, maxBytes: Int): Int {

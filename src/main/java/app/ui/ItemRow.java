@@ -244,4 +244,14 @@ public class ItemRow {
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return createScope(context);
     }
+
+    /** ComposableDispatch case 10's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderRow(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderRow", composer);
+    }
+
+    /** ComposableDispatch case 19's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderSubtitle(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderSubtitle", composer);
+    }
 }
