@@ -9,4 +9,9 @@ public final class UiHelpers {
     public static int mapCapacity(int p0) {
         return kotlin.collections.MapsKt.mapCapacity(p0);
     }
+
+    /** ComposeCallAdapter kind 11's app composable (restart-only): one plain node named after it, carrying its argument. */
+    public static void refresh(Double value, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.valueNode("refresh", "value", value, composer);
+    }
 }

@@ -67,4 +67,9 @@ public final class ContentComposables {
                 (kotlin.jvm.functions.Function0) onClear, (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
                 composer, 0, 0);
     }
+
+    /** ComposeCallAdapter kind 4's app composable (restart-only): one plain node named after it, carrying its argument. */
+    public static void Placeholder(theme.ListHeaderState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.valueNode("Placeholder", "state", state, composer);
+    }
 }

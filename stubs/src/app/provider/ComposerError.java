@@ -253,4 +253,9 @@ public class ComposerError {
     public static void renderErrorBanner(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderErrorBanner", composer);
     }
+
+    /** ComposeCallAdapter kind 2's app composable (restart-only): one plain node named after it, its content inside. */
+    public static void showErrorSnack(functions.Lambda2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.contentNode("showErrorSnack", content, composer);
+    }
 }

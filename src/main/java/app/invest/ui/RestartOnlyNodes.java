@@ -1,6 +1,7 @@
-// App code written from its only caller (app/invest/ui/ComposableDispatch.java, a restart lambda that calls again twenty
-// no-argument composables whose bodies are in no first-commit file; the holders it names hand on here): each such
-// composable is one plain node named after it. They take no arguments, so the node carries nothing else.
+// App code written from its callers (app/invest/ui/ComposableDispatch.java and unnamed/ComposeCallAdapter.java, restart
+// lambdas that call again composables whose bodies are in no first-commit file; the holders they name hand on here): each
+// such composable is one plain node named after it, carrying its one argument (a value, or a content lambda composed
+// inside it); the no-argument ones carry nothing else.
 package app.invest.ui;
 
 public final class RestartOnlyNodes {
@@ -11,6 +12,20 @@ public final class RestartOnlyNodes {
     public static void node(String kind, androidx.compose.runtime.Composer composer) {
         material.MaterialNodes.begin(composer, kind, null, node -> {
         });
+        material.MaterialNodes.end(composer);
+    }
+
+    /** Emits one node of the given kind that carries the composable's one argument under the given key. */
+    public static void valueNode(String kind, String key, Object value, androidx.compose.runtime.Composer composer) {
+        material.MaterialNodes.begin(composer, kind, null, node -> node.props.put(key, value));
+        material.MaterialNodes.end(composer);
+    }
+
+    /** Emits one node of the given kind with the composable's content lambda composed inside it. */
+    public static void contentNode(String kind, Object content, androidx.compose.runtime.Composer composer) {
+        material.MaterialNodes.begin(composer, kind, null, node -> {
+        });
+        material.MaterialNodes.slot(content, composer);
         material.MaterialNodes.end(composer);
     }
 }

@@ -2812,4 +2812,9 @@ public abstract class ScreenComposables {
         InfoCard(modifier, title, (Instant2) date, loading, links, selection, (Function0) onClick, (Composer) $composer, $changed,
                 $changed1);
     }
+
+    /** EmptyContent under the name its restart block (ComposeCallAdapter kind 14) calls; dashboard.DashboardItem is ListMode (build/remap.txt). */
+    public static final void EmptyState(dashboard.DashboardItem selectionState, Composer $composer, int $changed) {
+        EmptyContent((ListMode) (Object) selectionState, $composer, $changed);
+    }
 }
