@@ -367,4 +367,10 @@ public final class ApiCalls {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CountBadgeKt.CountBadgeFromJava(text, modifier, containerColor, contentColor, style, defaults, composer, 0);
     }
+
+    /** ComposableCallDispatch case 6's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    public static void Row(app.functions.Function0 onClick, app.functions.Function0 secondAction, app.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Row", composer, onClick, content, true, "secondAction", secondAction);
+    }
 }

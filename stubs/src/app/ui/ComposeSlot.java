@@ -27,4 +27,11 @@ public class ComposeSlot {
     public static void renderSlot(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderSlot", composer);
     }
+
+    /** ComposableCallDispatch case 12's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    public static void Slot(app.order3.OrderDirection direction, app.collections.ReadOnlyList items, app.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Slot", composer, null, null, false, "direction", direction, "items", items, "onSelect",
+                onSelect);
+    }
 }

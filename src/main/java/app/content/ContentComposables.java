@@ -38,4 +38,10 @@ public final class ContentComposables {
     public static void renderContentBlock(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderContentBlock", composer);
     }
+
+    /** ComposableCallDispatch case 0's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    public static void Section(app.material.SectionState state, app.functions.Function0 onClick, app.functions.Function0 secondAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Section", composer, onClick, null, false, "state", state, "secondAction", secondAction);
+    }
 }

@@ -254,4 +254,10 @@ public class ItemRow {
     public static void renderSubtitle(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderSubtitle", composer);
     }
+
+    /** ComposableCallDispatch case 13's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    public static void Row(app.order3.OrderTerm term, app.order3.OrderTerm otherTerm, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Row", composer, onClick, null, false, "term", term, "otherTerm", otherTerm);
+    }
 }
