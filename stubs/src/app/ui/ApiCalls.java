@@ -373,4 +373,28 @@ public final class ApiCalls {
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("Row", composer, onClick, content, true, "secondAction", secondAction);
     }
+
+    /**
+     * The app's text in the form its callers use (text, style, modifier, colour, then Text's other arguments, with
+     * textAlign and overflow as ints): material3's Text (material.TextLabel.Text), with the defaults mask moved to
+     * Text's parameter order (style is Text's last parameter).
+     */
+    public static void renderText(String text, Object style, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        int textDefaults = (defaults & 1) | ((defaults >> 1) & 0xFFFE) | ((defaults & 2) << 15);
+        material.TextLabel.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, (defaults & (1 << 10)) != 0 ? null : textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, textDefaults);
+    }
+
+    /** renderText under the name app.ui2.PaddedTextRenderer calls it. */
+    public static void renderTextRow(String text, Object style, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, int textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        renderText(text, style, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
 }
