@@ -124,4 +124,22 @@ public final class Closeables {
     public static void closeHandle(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("closeHandle", composer);
     }
+
+    /**
+     * The app's section header (app.ui2.ContentLambda, the recommended-instruments group header; its body is in no
+     * first-commit file): one plain node with the title as its text, the subtitle and colour scheme, and onClick.
+     */
+    public static void renderHeader(material.ColorScheme colorScheme, String title, String subtitle, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderHeader", null, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("colorScheme", colorScheme);
+            node.onClick = () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
