@@ -94,4 +94,52 @@ public final class Closeables {
     public static boolean isEmpty(app.buffer.BufferSegment segment) {
         return segment.getPos() == 0;
     }
+
+    /** ComposableDispatch case 5's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeSafely(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeSafely", composer);
+    }
+
+    /** ComposableDispatch case 6's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeStreams(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeStreams", composer);
+    }
+
+    /** ComposableDispatch case 7's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeConnection(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeConnection", composer);
+    }
+
+    /** ComposableDispatch case 8's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeWriter(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeWriter", composer);
+    }
+
+    /** ComposableDispatch case 14's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeDelegate(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeDelegate", composer);
+    }
+
+    /** ComposableDispatch case 15's no-argument app composable (restart-only): one plain node named after it. */
+    public static void closeHandle(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("closeHandle", composer);
+    }
+
+    /**
+     * The app's section header (app.ui2.ContentLambda, the recommended-instruments group header; its body is in no
+     * first-commit file): one plain node with the title as its text, the subtitle and colour scheme, and onClick.
+     */
+    public static void renderHeader(material.ColorScheme colorScheme, String title, String subtitle, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderHeader", null, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("colorScheme", colorScheme);
+            node.onClick = () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

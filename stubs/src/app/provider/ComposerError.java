@@ -242,4 +242,20 @@ public class ComposerError {
         }
         return unit.toString();
     }
+
+    /** The app's filter tab (app code: app.loading.UpdateScopeComposables.renderFilterTabs; ComposeUpdateScope case 1). */
+    public static void renderFilterTabs(boolean selected, app.ui.compose2.FilterTabColors colors, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.loading.UpdateScopeComposables.renderFilterTabs(selected, colors, onClick, composer, changed, defaults);
+    }
+
+    /** ComposableDispatch case 3's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderErrorBanner(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderErrorBanner", composer);
+    }
+
+    /** ComposeCallAdapter kind 2's app composable (restart-only): one plain node named after it, its content inside. */
+    public static void showErrorSnack(functions.Lambda2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.contentNode("showErrorSnack", content, composer);
+    }
 }

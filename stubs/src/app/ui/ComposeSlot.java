@@ -22,4 +22,16 @@ public class ComposeSlot {
             kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         OrderBookRowKt.OrderBookRow(line, lotValue, label, onClick, composer, 0);
     }
+
+    /** ComposableDispatch case 9's no-argument app composable (restart-only): one plain node named after it. */
+    public static void renderSlot(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderSlot", composer);
+    }
+
+    /** ComposableCallDispatch case 12's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    public static void Slot(app.order3.OrderDirection direction, app.collections.ReadOnlyList items, app.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Slot", composer, null, null, false, "direction", direction, "items", items, "onSelect",
+                onSelect);
+    }
 }
