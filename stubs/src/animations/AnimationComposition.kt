@@ -1,11 +1,17 @@
 // Stand-in for Compottie's LottieComposition under a renamed name: a parsed animation's frame range and
-// rate (so its duration), and the playback speed and iteration count it asks for (1 and 1 unless set).
+// rate (so its duration), its size, and the playback speed and iteration count it asks for (1 and 1 unless set).
 package animations
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class AnimationComposition(val inPoint: Float, val outPoint: Float, val frameRate: Float) {
+class AnimationComposition(
+    val inPoint: Float,
+    val outPoint: Float,
+    val frameRate: Float,
+    @JvmField val width: Float = 0f,
+    @JvmField val height: Float = 0f,
+) {
     /** The playback speed, read as floatValue(). */
     val speedState = SpeedState(1f)
 
@@ -22,13 +28,15 @@ class AnimationComposition(val inPoint: Float, val outPoint: Float, val frameRat
     }
 
     companion object {
-        /** The composition of a Lottie JSON document (its "ip", "op" and "fr" fields). */
+        /** The composition of a Lottie JSON document (its "ip", "op", "fr", "w" and "h" fields). */
         fun parse(json: String): AnimationComposition {
             val document = org.json.JSONObject(json)
             return AnimationComposition(
                 document.optDouble("ip", 0.0).toFloat(),
                 document.optDouble("op", 0.0).toFloat(),
                 document.optDouble("fr", 60.0).toFloat(),
+                document.optDouble("w", 0.0).toFloat(),
+                document.optDouble("h", 0.0).toFloat(),
             )
         }
     }

@@ -2,5 +2,5 @@
 // kind 3) buffers an image source: build/remap.txt makes it okio.BufferedSource in the class files.
 package streams;
 
-public interface BufferedByteSource extends okio.BufferedSource {
+public interface BufferedByteSource extends okio.BufferedSource, RawSource {
 }

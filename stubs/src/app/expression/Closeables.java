@@ -79,6 +79,11 @@ public final class Closeables {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) source, cause);
     }
 
+    /** kotlin.io's closeFinally for any Closeable (the image decoder copy's buffered source, DispatchTask kind 3). */
+    public static void closeFinally(java.io.Closeable source, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(source, cause);
+    }
+
     /** The charset a content type is given (it must be one). */
     public static java.nio.charset.Charset ensureCharset(java.nio.charset.Charset charset) {
         return java.util.Objects.requireNonNull(charset, "charset");

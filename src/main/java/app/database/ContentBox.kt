@@ -1,6 +1,7 @@
 // App code written from its Kotlin caller (app/ui5/ButtonComposable.kt showProductDialog): one row of a details list,
 // its heading over its value (empty where the value is null) and a divider below unless it is the last row.
-// app.database.ContentBox is an R8-merged holder; its Java callers' static members are not written here.
+// app.database.ContentBox is an R8-merged holder; of its Java callers' static members only coil's getExtra
+// (resolveLocalOrDefault, the image decoder copy in unnamed/DispatchTask) is written here.
 package app.database
 
 import androidx.compose.foundation.background
@@ -14,11 +15,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import coil3.getOrDefault
 import app.ui.themes.LocalThemeRoles
 import theme.LocalAppColors
 import theme.LocalAppTypography
 
 object ContentBox {
+    /** coil's Options.getExtra: the request's value for [key], else the key's default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun resolveLocalOrDefault(params: request.ImageParams, key: coil3.Extras.Key<*>): Any? =
+        params.extras.getOrDefault(key as coil3.Extras.Key<Any?>)
+
     @Composable
     operator fun invoke(headlineText: String, content: String?, showDivider: Boolean = true) {
         Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
