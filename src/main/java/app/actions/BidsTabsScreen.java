@@ -86,7 +86,7 @@ import app.core.UnitValue;
 import unnamed.ComposeContentLambda2;
 import unnamed.EventDispatcher2;
 import unnamed.LambdaDispatcher;
-import unnamed.ScreenLambda;
+import unnamed.DispatchTask;
 import app.ui.ApiCalls;
 import widgets.BidsLayouts;
 import app.ui.BuiltinSerializers;
@@ -160,7 +160,7 @@ public final class BidsTabsScreen implements ActionKey {
         // The parameters lambda is rebuilt only when this screen instance changes, so a new
         // instance with different arguments hands fresh parameters to the view model factory.
         if (thisChanged || parametersValue == empty) {
-            parametersValue = new ScreenLambda(15, this);
+            parametersValue = new DispatchTask(15, this);
             composerCore.updateRememberedValue(parametersValue);
         }
         Lambda0 parameters = (Lambda0) parametersValue;

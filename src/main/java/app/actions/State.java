@@ -21,7 +21,7 @@ public final class State implements ScreenState {
         this.canPaginate = canPaginate;
         this.pagingState = pagingState;
         this.activeAlertsRaw = activeAlertsRaw;
-        ((List) ItemRow.lazyValue(new unnamed.IndexedLambda(14, this)).getValue()).isEmpty();
+        ((List) ItemRow.lazyValue(new unnamed.DispatchTask(14, this)).getValue()).isEmpty();
     }
 
     /**

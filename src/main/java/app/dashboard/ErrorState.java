@@ -4,7 +4,7 @@ import app.factories.LazyFactory;
 import app.lazy.LazyValue;
 import app.ui.buttons.ButtonComposable;
 import app.ui3.Checks;
-import unnamed.DetailsInitializer;
+import unnamed.DispatchTask;
 
 /**
  * Equality and hashing use only message; lazyDetails is ignored, so two errors with the same
@@ -22,7 +22,7 @@ public final class ErrorState extends ButtonComposable {
 
     this.message = message;
     // Details are built on first access, not here; the initializer gets this instance.
-    this.lazyDetails = LazyFactory.lazy(new DetailsInitializer(6, this));
+    this.lazyDetails = LazyFactory.lazy(new DispatchTask(6, this));
   }
 
   @Override public final boolean equals(Object other) {

@@ -76,7 +76,7 @@ import state.StateFactory;
 import text.TextResource;
 
 import unnamed.EventDispatcher;
-import unnamed.ParametersProvider;
+import unnamed.DispatchTask;
 
 /**
  * Navigation key for the showcase detail screen. Two keys are equal when both productId and pushId
@@ -132,7 +132,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         // The parameters lambda is rebuilt whenever this key instance changes, so the view model
         // resolver always receives the current screen's arguments.
         if (screenChanged || parametersValue == emptyMarker) {
-            parametersValue = new ParametersProvider(12, this);
+            parametersValue = new DispatchTask(12, this);
             composerImpl.f0(parametersValue);
         }
         Function0 parameters = (Function0) parametersValue;

@@ -8,7 +8,7 @@ import orders.OrderResult;
 import portfolio.Result;
 import app.products.ProductType;
 import app.products.ProductsInfoItem;
-import unnamed.StateLambda;
+import unnamed.DispatchTask;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ShowcaseState implements ScreenState {
         this.ipifAssets = list;
         this.timeResult = result;
         // Deferred so the derived value is computed only when first read.
-        this.lazyValue = P_2.r0(new StateLambda(11, this));
+        this.lazyValue = P_2.r0(new DispatchTask(11, this));
         String name = null;
         ProductType type = product != null ? product.type : null;
         if (type != null) {
