@@ -1,6 +1,6 @@
 // Compile-time name of ktor's ByteChannelReplay (served ktor-client-core) under the name of the first commit's copy
-// of it, app.content2.ContentHolder (src/main/java/app/content2/ContentHolder.java and ContentSlot.java, its
-// CopyFromSourceTask, stay out as a spare copy): one origin channel read once and replayed to every caller.
+// of it, app.content2.ContentHolder (src/main/java/app/content2/ContentHolder.java stays out as a spare copy; its
+// CopyFromSourceTask copy ContentSlot.java compiles, unused): one origin channel read once and replayed to every caller.
 // build/remap.txt makes it io.ktor.client.plugins.internal.ByteChannelReplay (getChannel = replay).
 package app.content2;
 
