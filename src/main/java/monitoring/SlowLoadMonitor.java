@@ -1,15 +1,19 @@
 package monitoring;
 
 /**
- * The app's own record of slow screen loads: the logger that reports a load taking more than 30
- * seconds, and whether the portfolio and the analytics load were each reported already.
+ * The app's own record of slow screen loads, as ComposedCollector kind 9 reads and writes it: the
+ * logger that reports a load taking more than 30 seconds, and whether the portfolio and the analytics
+ * load were each reported already. The analytics dashboard's view model keeps these (its analytics
+ * logger and its two loaded flags); app.billing.DashboardSupport gives its view onto them.
  */
-public final class SlowLoadMonitor {
-    public final Object logger;
-    public boolean portfolioReported;
-    public boolean analyticsReported;
+public interface SlowLoadMonitor {
+    Object getLogger();
 
-    public SlowLoadMonitor(Object logger) {
-        this.logger = logger;
-    }
+    boolean getPortfolioReported();
+
+    void setPortfolioReported(boolean reported);
+
+    boolean getAnalyticsReported();
+
+    void setAnalyticsReported(boolean reported);
 }

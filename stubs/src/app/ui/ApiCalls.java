@@ -48,6 +48,20 @@ public final class ApiCalls {
                 (app.concurrency.CoroutineDispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // A Kotlin use case's call (app.portfolio2.FlowUseCase, as the view models' continuations make it):
+    // the flow of one call with the param, its upstream on the IO dispatcher.
+    public static <P, R> Flow<kotlin.Result<R>> call(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
+        @SuppressWarnings("unchecked")
+        Flow<kotlin.Result<R>> flow = (Flow<kotlin.Result<R>>) (Object) useCase.invoke(param);
+        return FlowKt.flowOn(flow, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    // The app's periodic tick under the name the dashboard's slow-load watch calls it (period is a
+    // kotlin.time.Duration, boxed).
+    public static Flow<kotlin.Unit> createFlow(Object period) {
+        return timerFlow(period);
+    }
+
     // A name lookup's flow (app.remote.NameLookupService.collectStringFlow): the lookup's block
     // (FetchByName) run by the flow builder the use cases build their tasks with.
     @SuppressWarnings("unchecked")

@@ -2,20 +2,21 @@ package app.billing
 
 import analytics.model.Fixed
 import app.ui.ApiCalls
-import app.actions.PageLoader
+import app.billing.AnalyticsDates as PageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import modes.DashboardModeType
-import reducers.AnalyticsStateUpdater
+import tls.TlsBlockFunction as AnalyticsStateUpdater
 import app.transfer.model.GetAnalyticsParams
 import results.firstResult
 
 class PurchaseCheckContinuation(
 	val viewModel: DashboardViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: DashboardViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
-	suspend fun invoke(scope: CoroutineScope): Unit {
+	override suspend fun invoke(scope: CoroutineScope): Unit {
 		// The mode is checked once, but each later read calls currentState() again and may see
 		// newer state.
 		val isPl = viewModel.currentState().mode == DashboardModeType.PL

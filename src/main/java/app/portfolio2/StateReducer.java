@@ -13,7 +13,7 @@ import app.event.EventModel;
 import app.functions.Function1;
 import app.inbox.InboxState;
 import app.pushhistory.NotificationDataItem;
-import app.support.SupportFlag;
+import app.support.LoadingState;
 import app.ui3.Intrinsics;
 import portfolio.PendingResult;
 
@@ -58,9 +58,9 @@ public final class StateReducer implements Function1 {
             case 5:
                 return DashboardState.copy((DashboardState) obj, false, null, null, null, null, 30);
             case 6:
-                return new SupportFlag(true);
+                return new LoadingState(true);
             case 7:
-                return new SupportFlag(false);
+                return new LoadingState(false);
             case 8:
                 return UnitValue.INSTANCE;
             case 9:
