@@ -13,6 +13,15 @@ public class b_2 {
         return (Fa.g_2) FlowKt.flowOn(flow, context);
     }
 
+    /**
+     * A use case's call (account.FlowTransform, under its Fa name): the flow of one call with the param,
+     * its upstream on the IO dispatcher.
+     */
+    public static Fa.g_2 U(Fa.FlowTransform transform, Object param) {
+        return transform.withDispatcher((Fa.g_2) (Object) transform.transform(param),
+                (Ca.z_2) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     /** Logs the analytics event `name` through the logger. */
     public static void Z(app.analytics.api.AnalyticsLogger logger, String name) {
         app.ui.ApiCalls.logEvent(logger, name);

@@ -1,6 +1,7 @@
 // Stand-in for the boxed kotlin.Result under a minified name (I is the value: a success value, or a
 // kotlin.Result.Failure), the box a suspend function returning a Result hands to its caller's frame.
-// The other names of the box (app.core.Result, core.ResultValue) extend it.
+// The other names of the box (app.core.Result, core.ResultValue) extend it. build/remap.txt joins all three
+// onto kotlin.Result (the constructor is box-impl, I is unbox-impl(), a is exceptionOrNull-impl).
 package V9;
 
 public class m_2 {

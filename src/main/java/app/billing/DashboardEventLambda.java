@@ -31,7 +31,7 @@ public final class DashboardEventLambda implements Function1 {
                     // gives null, no event is sent.
                     DashboardTab tab = (DashboardTab) W9.r_2.w1((Integer) arg, DashboardTab.TABS);
                     if (tab != null) {
-                        target.send(new NavigateTabEvent(tab));
+                        target.send(new ChangeTabAction(tab));
                     }
                     return unit;
                 }
@@ -40,7 +40,7 @@ public final class DashboardEventLambda implements Function1 {
                     // Every non-zero variant casts its argument to Pair, so passing a different
                     // type throws ClassCastException.
                     Pair period = (Pair) arg;
-                    target.send(new SelectPeriodEvent(period));
+                    target.send(new SetPeriodAction((app.core.PeriodRange) (Object) period));
                     return unit;
                 }
         }

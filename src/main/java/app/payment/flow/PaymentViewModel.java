@@ -26,20 +26,20 @@ public final class PaymentViewModel extends BaseViewModel {
 
     @Override
     public final ScreenState createInitialState() {
-        return new PushHistoryAlertData();
+        return new SecretQuestionState();
     }
 
     @Override
     public final void handleEvent(UiEvent uiEvent) {
         // The cast assumes only PaymentEvent instances reach this handler; any other UiEvent type
         // throws ClassCastException.
-        PaymentEvent event = (PaymentEvent) uiEvent;
+        SecretQuestionAction event = (SecretQuestionAction) uiEvent;
         t_2.T("event", event);
-        if (t_2.J(event, ProcessKeyExchange.INSTANCE)) {
-            N.B0(Z_2.e(this), null, null, new ProcessKeyExchangeLambda(this, null), 3);
-        } else if (event instanceof LoadPaymentData) {
-            LoadPaymentData loadData = (LoadPaymentData) event;
-            N.B0(Z_2.e(this), null, null, new LoadPaymentDataLambda(this, loadData.paymentId, loadData.amount, null), 3);
+        if (t_2.J(event, NoSecretQuestion.INSTANCE)) {
+            N.B0(Z_2.e(this), null, null, new LoadAccountsLambda(this, null), 3);
+        } else if (event instanceof SetSecretQuestion) {
+            SetSecretQuestion loadData = (SetSecretQuestion) event;
+            N.B0(Z_2.e(this), null, null, new SaveOrderLambda(this, loadData.question, loadData.answer, null), 3);
         }
     }
 }
