@@ -60,4 +60,10 @@ public final class DataDto<T> {
     public final String toString() {
         return "DataDto(data=" + data + ")";
     }
+
+    /** The serializer of a DataDto of the payload's type (the Kotlin form of Companion.serializer). */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.serialization.KSerializer<DataDto<T>> serializer(kotlinx.serialization.KSerializer<T> typeSerial0) {
+        return (kotlinx.serialization.KSerializer<DataDto<T>>) Companion.serializer(typeSerial0);
+    }
 }

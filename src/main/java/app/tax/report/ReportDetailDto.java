@@ -58,4 +58,10 @@ public final class ReportDetailDto {
         sb.append(", format=");
         return StringBuilders.finishWithString(sb, this.format, ")");
     }
+
+    /** The shared serializer (the Kotlin form of Companion.serializer). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReportDetailDto> serializer() {
+        return (kotlinx.serialization.KSerializer<ReportDetailDto>) (Object) Companion.serializer();
+    }
 }
