@@ -1,8 +1,14 @@
 // Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
-// which this name extends.
+// which this name extends. Also the app's TokenText composable R8 merged in (app.ui.compose2.TokenText).
 package result;
 
 public class ResultKt extends app.result.ResultKt {
     protected ResultKt() {
+    }
+
+    /** The app's markdown token text (R8 merged in here; the restart's argument order): app.ui.compose2.TokenText. */
+    public static void TokenText(int changed, int defaults, androidx.compose.runtime.Composer composer, text.TextStyle style, String source,
+            syntax.tokens.Token token) {
+        app.ui.compose2.SectionBlocksKt.TokenText(style, source, token, composer, changed);
     }
 }

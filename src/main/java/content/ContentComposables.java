@@ -67,4 +67,10 @@ public final class ContentComposables {
                 (kotlin.jvm.functions.Function0) onClear, (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
                 composer, 0, 0);
     }
+
+    /** A list of items with its two handlers (app.ui.compose2.ContentList; unnamed.ActionLambda case 7 is its restart). */
+    public static void ContentList(java.util.List items, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.ContentList(items, first, second, composer, changed);
+    }
 }

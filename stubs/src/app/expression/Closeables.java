@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder under the name app.expression.Closeables; the members
+// Stand-in for an R8-merged static holder under the name app.expression.Closeables (also the app's SubscribeScreen and
+// NotificationBanner composables: app.ui.compose2.SectionBlocks.kt); the members
 // written are kotlinx.coroutines' job factories (SupervisorJob(), Job()) and cancel(message, cause),
 // kotlin.io's closeFinally, a charset check, kotlinx-datetime's daysUntil and Kotlin's Char.isWhitespace,
 // each handing on to the library, and voyager navigation by route (the route's screen from the screen
@@ -93,5 +94,17 @@ public final class Closeables {
     /** kotlinx-io's Segment.isEmpty(): nothing written into the segment (ktor's UTF-8 writer drops such a tail). */
     public static boolean isEmpty(app.buffer.BufferSegment segment) {
         return segment.getPos() == 0;
+    }
+
+    /** The app's subscription screen (R8 merged in here): app.ui.compose2.SubscribeScreen. */
+    public static void SubscribeScreen(coroutine.CoroutineState state, kotlin.jvm.functions.Function1 onValue,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.SubscribeScreen(state, onValue, onClick, composer, changed);
+    }
+
+    /** The app's notification banner (R8 merged in here): app.ui.compose2.NotificationBanner. */
+    public static void NotificationBanner(String first, String second, String third, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.compose2.SectionBlocksKt.NotificationBanner(first, second, third, composer, changed);
     }
 }

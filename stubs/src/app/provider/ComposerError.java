@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError: app.ui.compose2.SectionBlocks.kt).
 package app.provider;
 
 public class ComposerError {
@@ -241,5 +241,21 @@ public class ComposerError {
             }
         }
         return unit.toString();
+    }
+
+    /** The app's error sections (R8 merged in here): app.ui.compose2.ErrorSection/ErrorIndexed/SubtitledError. */
+    public static void renderErrorSection(app.ui.ComposeSlot slot, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.ErrorSection(slot, enabled, composer, changed, defaults);
+    }
+
+    public static void renderErrorIndexed(app.ui.compose2.IndexedSlot slot, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.ErrorIndexed(slot, enabled, composer, changed, defaults);
+    }
+
+    public static void renderSubtitledError(app.ui.compose2.SubtitledItem item, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.SubtitledError(item, enabled, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls. Written: `instance`, koin's
+// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry). Written: `instance`, koin's
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
@@ -366,5 +366,11 @@ public final class ApiCalls {
     public static void CountBadge(String text, Object modifier, long containerColor, long contentColor, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CountBadgeKt.CountBadgeFromJava(text, modifier, containerColor, contentColor, style, defaults, composer, 0);
+    }
+
+    /** The app's map-entry row (R8 merged in here): app.ui.compose2.MapEntry. */
+    public static void renderMapEntry(java.util.Map.Entry entry, String label, kotlin.jvm.functions.Function1 onValue,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.MapEntry(entry, label, onValue, composer, changed);
     }
 }

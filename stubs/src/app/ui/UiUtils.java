@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too).
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -176,5 +176,16 @@ public class UiUtils {
         int asyncDefaults = ((defaults & 8) != 0 ? 0x8 : 0) | ((defaults & 32) != 0 ? 0x10 : 0) | 0x20 | 0x40;
         imageloading.AsyncImages.asyncImage(model, (defaults & 4) != 0 ? null : contentDescription, modifier,
                 placeholder, fallbackPainter, null, null, composer, 0, 0, asyncDefaults);
+    }
+
+    /** The app's label text (R8 merged in here): app.ui.compose2.LabelText. */
+    public static void renderLabelText(String text, boolean enabled, Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.LabelText(text, enabled, composer, changed, defaults);
+    }
+
+    /** The app's plain markdown text (R8 merged in here): app.ui.compose2.PlainMarkdown. */
+    public static void renderPlainMarkdown(String text, Modifier modifier, text.TextStyle style, Composer composer, int changed,
+            int defaults) {
+        app.ui.compose2.SectionBlocksKt.PlainMarkdown(text, modifier, style, composer, changed, defaults);
     }
 }

@@ -167,4 +167,10 @@ public final class ClassUtils {
     public static portfolio.Currency2 findCurrency(String code) {
         return app.currency.CurrencyCodes.toCurrency(code);
     }
+
+    /** Previous/next page controls (app.ui.compose2.PagingControls; unnamed.ActionLambda case 10 is its restart). */
+    public static void PagingControls(kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, Integer page,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.PagingControls(onPrevious, onNext, page, composer, changed, defaults);
+    }
 }

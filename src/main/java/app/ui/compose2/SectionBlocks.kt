@@ -1,0 +1,174 @@
+// App code written from its callers (missing from the first commit): small composables whose only caller in the
+// first commit is their restart lambda. Each is one node named after it carrying its texts and flags, with a child node
+// per handler (named after the parameter: a Function0 is its click, a Function1 its value input) and its content inside.
+// - app.invest.ui.ComposableCallWrapper (cases 0 and 2-5), one content object and an enabled flag (false when left out,
+//   bit 2 of the defaults): LabelText (app.ui.UiUtils.renderLabelText), ErrorSection/ErrorIndexed/SubtitledError
+//   (app.provider.ComposerError.render*), InvestCard (app.results.ResultKt.renderInvestCard).
+// - unnamed.ActionLambda (cases 1-3, 7, 10-12): TokenText (result.ResultKt), PlainMarkdown (app.ui.UiUtils.renderPlainMarkdown),
+//   MapEntry (app.ui.ApiCalls.renderMapEntry), ContentList (content.ContentComposables), PagingControls
+//   (app.paging.ClassUtils), SubscribeScreen and NotificationBanner (app.expression.Closeables).
+// The R8 holders the restarts call them through hand on to these.
+package app.ui.compose2
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.beginNode
+import androidx.compose.material3.endNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.ComposeSlot
+
+/** One node of [kind] with the enabled flag (when given), composing [content] inside it. */
+@Composable
+private fun Block(kind: String, enabled: Boolean?, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    beginNode(composer, kind, modifier) { if (enabled != null) props["enabled"] = enabled }
+    content()
+    endNode(composer)
+}
+
+/** A child node named [name] that calls [action] when clicked. */
+@Composable
+private fun ClickHandler(name: String, action: Function0<*>?) {
+    if (action == null) return
+    val composer = currentComposer
+    beginNode(composer, name, Modifier) { onClick = { action.invoke() } }
+    endNode(composer)
+}
+
+/** A child node named [name] that hands the text put into it to [action]. */
+@Composable
+private fun ValueHandler(name: String, action: Function1<*, *>?) {
+    if (action == null) return
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    val handler = action as Function1<Any?, Any?>
+    beginNode(composer, name, Modifier) { onValueChange = { handler.invoke(it) } }
+    endNode(composer)
+}
+
+/** A label's text. */
+@Composable
+fun LabelText(text: String?, enabled: Boolean = false) {
+    Block("LabelText", enabled) {
+        if (text != null) Text(text)
+    }
+}
+
+/** An error section for a slot; an indexed or subtitled slot shows what it holds. */
+@Composable
+fun ErrorSection(slot: ComposeSlot, enabled: Boolean = false) {
+    Block("ErrorSection", enabled) {
+        when (slot) {
+            is IndexedSlot -> Text(slot.index.toString())
+            is SubtitledItem -> SubtitledTexts(slot)
+        }
+    }
+}
+
+/** An error section for an indexed slot: its position. */
+@Composable
+fun ErrorIndexed(slot: IndexedSlot, enabled: Boolean = false) {
+    Block("ErrorIndexed", enabled) {
+        Text(slot.index.toString())
+    }
+}
+
+/** An error section for a subtitled item: its initial, content, subtitle and trailing text. */
+@Composable
+fun SubtitledError(item: SubtitledItem, enabled: Boolean = false) {
+    Block("SubtitledError", enabled) {
+        SubtitledTexts(item)
+    }
+}
+
+/** An investment card: its title (a string resource) and value. */
+@Composable
+fun InvestCard(detail: InvestCardDetail, enabled: Boolean = false) {
+    Block("InvestCard", enabled) {
+        Text(stringResource(detail.title))
+        Text(detail.value)
+    }
+}
+
+@Composable
+private fun SubtitledTexts(item: SubtitledItem) {
+    val icon = item.icon
+    if (icon != null) Text(icon.toString())
+    val content = item.content
+    if (content != null) Text(content.toString())
+    Text(item.subtitle)
+    val trailing = item.trailing
+    if (trailing != null) Text(trailing.toString())
+}
+
+/** A markdown token: the part of the source it spans. */
+@Composable
+fun TokenText(style: text.TextStyle?, source: String, token: syntax.tokens.Token) {
+    Block("TokenText", null) {
+        Text(source.substring(token.start, token.end))
+    }
+}
+
+/** Markdown text shown as it is. */
+@Composable
+fun PlainMarkdown(text: String, modifier: Modifier? = Modifier, style: text.TextStyle? = null) {
+    Block("PlainMarkdown", null, modifier ?: Modifier) {
+        Text(text)
+    }
+}
+
+/** One map entry (its key and value), a label, and the value input. */
+@Composable
+fun MapEntry(entry: Map.Entry<*, *>, label: String?, onValue: Function1<*, *>?) {
+    Block("MapEntry", null) {
+        Text(entry.key.toString())
+        Text(entry.value.toString())
+        if (label != null) Text(label)
+        ValueHandler("onValue", onValue)
+    }
+}
+
+/** A list of items, one text each, with the two handlers. */
+@Composable
+fun ContentList(items: List<*>, first: Function1<*, *>?, second: Function1<*, *>?) {
+    Block("ContentList", null) {
+        for (item in items) Text(item.toString())
+        ValueHandler("first", first)
+        ValueHandler("second", second)
+    }
+}
+
+/** Previous and next page controls and the page number. */
+@Composable
+fun PagingControls(onPrevious: Function0<*>?, onNext: Function0<*>?, page: Int? = null) {
+    Block("PagingControls", null) {
+        ClickHandler("onPrevious", onPrevious)
+        if (page != null) Text(page.toString())
+        ClickHandler("onNext", onNext)
+    }
+}
+
+/** The subscription screen: loading while the state says so, its messages, and the two handlers. */
+@Composable
+fun SubscribeScreen(state: coroutine.CoroutineState, onValue: Function1<*, *>?, onClick: Function0<*>?) {
+    Block("SubscribeScreen", null) {
+        val composer = currentComposer
+        beginNode(composer, "SubscribeScreen.state", Modifier) { props["loading"] = state.loading }
+        endNode(composer)
+        for (message in state.messages ?: emptyList<Any?>()) Text(message.toString())
+        ValueHandler("onValue", onValue)
+        ClickHandler("onClick", onClick)
+    }
+}
+
+/** A notification banner's three texts. */
+@Composable
+fun NotificationBanner(first: String?, second: String?, third: String?) {
+    Block("NotificationBanner", null) {
+        if (first != null) Text(first)
+        if (second != null) Text(second)
+        if (third != null) Text(third)
+    }
+}
