@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name nodes.ComposerSet: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers. Also the app's Section composable R8 merged in (app.ui.compose2.Section).
 package nodes;
 
 public class ComposerSet {
@@ -13,5 +13,10 @@ public class ComposerSet {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
+    }
+
+    /** The app's section row (R8 merged in here): app.ui.compose2.Section. */
+    public static void Section(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.Section(title, onClick, composer, changed);
     }
 }

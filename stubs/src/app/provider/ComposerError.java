@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
-// androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError: app.ui.compose2.SectionBlocks.kt).
+// androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError, ShowError: app.ui.compose2.SectionBlocks.kt).
 package app.provider;
 
 public class ComposerError {
@@ -257,5 +257,10 @@ public class ComposerError {
     public static void renderSubtitledError(app.ui.compose2.SubtitledItem item, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose2.SectionBlocksKt.SubtitledError(item, enabled, composer, changed, defaults);
+    }
+
+    /** The app's error text (R8 merged in here): app.ui.compose2.ShowError. */
+    public static void ShowError(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.ShowError(title, message, composer, changed);
     }
 }

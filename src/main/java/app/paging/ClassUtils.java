@@ -173,4 +173,10 @@ public final class ClassUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose2.SectionBlocksKt.PagingControls(onPrevious, onNext, page, composer, changed, defaults);
     }
+
+    /** A report type's row (app.ui.compose2.ReportTypeItem; app.ui.compose2.DispatchLambda case 10 is its restart). */
+    public static void Render(app.report.model.ReportType type, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.ReportTypeItem(type, onClick, composer, changed);
+    }
 }

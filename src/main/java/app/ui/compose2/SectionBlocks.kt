@@ -7,6 +7,9 @@
 // - unnamed.ActionLambda (cases 1-3, 7, 10-12): TokenText (result.ResultKt), PlainMarkdown (app.ui.UiUtils.renderPlainMarkdown),
 //   MapEntry (app.ui.ApiCalls.renderMapEntry), ContentList (content.ContentComposables), PagingControls
 //   (app.paging.ClassUtils), SubscribeScreen and NotificationBanner (app.expression.Closeables).
+// - app.ui.compose2.DispatchLambda (cases 0, 2, 4, 9, 10): CountryPhoneItem (app.ui3.Checks), ShowError
+//   (app.provider.ComposerError), Section (nodes.ComposerSet), OrderDirectionRow (orderrows.OrderDirectionRow.Render),
+//   ReportTypeItem (app.paging.ClassUtils.Render).
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -170,5 +173,51 @@ fun NotificationBanner(first: String?, second: String?, third: String?) {
         if (first != null) Text(first)
         if (second != null) Text(second)
         if (third != null) Text(third)
+    }
+}
+
+/** A country's phone row: its name and phone code, clicked to choose it. */
+@Composable
+fun CountryPhoneItem(phone: app.dashboard.CountryPhone, onClick: Function0<*>?) {
+    Block("CountryPhoneItem", null) {
+        Text(phone.name)
+        Text(phone.phoneCode)
+        ClickHandler("onClick", onClick)
+    }
+}
+
+/** An error's title and message. */
+@Composable
+fun ShowError(title: String?, message: String?) {
+    Block("ShowError", null) {
+        if (title != null) Text(title)
+        if (message != null) Text(message)
+    }
+}
+
+/** A section's title, clicked to open it. */
+@Composable
+fun Section(title: String, onClick: Function0<*>?) {
+    Block("Section", null) {
+        Text(title)
+        ClickHandler("onClick", onClick)
+    }
+}
+
+/** A report type's row, clicked to choose it. */
+@Composable
+fun ReportTypeItem(type: app.report.model.ReportType, onClick: Function0<*>?) {
+    Block("ReportTypeItem", null) {
+        Text(type.name)
+        ClickHandler("onClick", onClick)
+    }
+}
+
+/** An order direction's row (purchase or sale), clicked to choose it. */
+@Composable
+fun OrderDirectionRow(direction: app.order3.OrderDirection, onClick: Function0<*>?) {
+    Block("OrderDirectionRow", null) {
+        Text(direction.name)
+        ClickHandler("onClick", onClick)
     }
 }
