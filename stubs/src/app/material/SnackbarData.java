@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.material3.SnackbarData under another name; the one a host state makes, so
-// it holds under both names.
+// it holds under this name, app.material.UiState's and R.H3_2's (visuals is UiState's field).
 package app.material;
 
-public class SnackbarData extends R.H3_2 {
-    public final Object visuals;
-
+public class SnackbarData extends UiState {
     public SnackbarData(Object visuals) {
         super(visuals);
-        this.visuals = visuals;
     }
 }
