@@ -10,6 +10,8 @@
 // - app.ui.compose2.DispatchLambda (cases 0, 2, 4, 9, 10): CountryPhoneItem (app.ui3.Checks), ShowError
 //   (app.provider.ComposerError), Section (nodes.ComposerSet), OrderDirectionRow (orderrows.OrderDirectionRow.Render),
 //   ReportTypeItem (app.paging.ClassUtils.Render).
+// - app.invest.ui2.ContentSlot case 15: CallbackRow (rows.ItemRows.row); app.ui.compose2.DispatchLambda2 case 1:
+//   ContentBox (contentbox.ContentBox.Render).
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -219,5 +221,29 @@ fun OrderDirectionRow(direction: app.order3.OrderDirection, onClick: Function0<*
     Block("OrderDirectionRow", null) {
         Text(direction.name)
         ClickHandler("onClick", onClick)
+    }
+}
+
+/** A list row calling onClick when clicked (rows.ItemRows.row). */
+@Composable
+fun CallbackRow(onClick: Function0<*>?) {
+    Block("CallbackRow", null) {
+        ClickHandler("onClick", onClick)
+    }
+}
+
+/** A box with two texts and its items' texts, its enabled flag and click action, composing content inside it. */
+@Composable
+fun ContentBox(enabled: Boolean, action: Function0<*>?, content: Function2<*, *, *>?, first: String?, second: String?,
+        items: Iterable<*>?) {
+    Block("ContentBox", enabled) {
+        if (first != null) Text(first)
+        if (second != null) Text(second)
+        if (items != null) for (item in items) Text(item.toString())
+        ClickHandler("action", action)
+        if (content != null) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
     }
 }
