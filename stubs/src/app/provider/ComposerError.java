@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
-// androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError, ShowError: app.ui.compose2.SectionBlocks.kt).
+// androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError, ShowError, TextEntry,
+// DetailComparison: app.ui.compose2.SectionBlocks.kt).
 package app.provider;
 
 public class ComposerError {
@@ -262,5 +263,18 @@ public class ComposerError {
     /** The app's error text (R8 merged in here): app.ui.compose2.ShowError. */
     public static void ShowError(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ShowError(title, message, composer, changed);
+    }
+
+    /** The app's text entry (R8 merged in here): app.ui.compose2.TextEntry. */
+    public static void TextEntry(androidx.compose.ui.Modifier modifier, String text, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.TextEntry(modifier, text, enabled, onValueChange, composer, changed, defaults);
+    }
+
+    /** The app's two-detail comparison (R8 merged in here): app.ui.compose2.DetailComparison. */
+    public static void DetailComparison(androidx.compose.ui.Modifier modifier, app.dashboard.InvestAdCardDetail first,
+            app.dashboard.InvestAdCardDetail second, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.compose2.SectionBlocksKt.DetailComparison(modifier, first, second, enabled, composer, changed, defaults);
     }
 }

@@ -11,7 +11,8 @@
 //   (app.provider.ComposerError), Section (nodes.ComposerSet), OrderDirectionRow (orderrows.OrderDirectionRow.Render),
 //   ReportTypeItem (app.paging.ClassUtils.Render).
 // - app.invest.ui2.ContentSlot case 15: CallbackRow (rows.ItemRows.row); app.ui.compose2.DispatchLambda2 case 1:
-//   ContentBox (contentbox.ContentBox.Render).
+//   ContentBox (contentbox.ContentBox.Render); app.loading.ScreenLambda cases 2 and 3: TextEntry and DetailComparison
+//   (app.provider.ComposerError).
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -244,6 +245,34 @@ fun ContentBox(enabled: Boolean, action: Function0<*>?, content: Function2<*, *,
         if (content != null) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** A text entry: its text and flag, handing what is typed to onValueChange. */
+@Composable
+fun TextEntry(modifier: Modifier? = Modifier, text: String?, enabled: Boolean = false, onValueChange: Function1<*, *>?) {
+    val composer = currentComposer
+    @Suppress("UNCHECKED_CAST")
+    val handler = onValueChange as Function1<Any?, Any?>?
+    beginNode(composer, "TextEntry", modifier ?: Modifier) {
+        props["enabled"] = enabled
+        this.text = text
+        this.onValueChange = if (handler != null) { value -> handler.invoke(value) } else null
+    }
+    endNode(composer)
+}
+
+/** Two details side by side: each one's title, value and tooltip. */
+@Composable
+fun DetailComparison(modifier: Modifier? = Modifier, first: app.dashboard.InvestAdCardDetail,
+        second: app.dashboard.InvestAdCardDetail, enabled: Boolean = false) {
+    Block("DetailComparison", enabled, modifier ?: Modifier) {
+        for (detail in listOf(first, second)) {
+            Text(detail.title)
+            Text(detail.value)
+            val tooltip = detail.tooltip
+            if (tooltip != null) Text(tooltip)
         }
     }
 }
