@@ -72,4 +72,10 @@ public final class ContentComposables {
     public static void Placeholder(theme.ListHeaderState state, androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.valueNode("Placeholder", "state", state, composer);
     }
+
+    /** A list of items with its two handlers (app.ui.compose2.ContentList; unnamed.ActionLambda case 7 is its restart). */
+    public static void ContentList(java.util.List items, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            Composer composer, int changed, int defaults) {
+        app.ui.compose2.SectionBlocksKt.ContentList(items, first, second, composer, changed);
+    }
 }
