@@ -15,8 +15,8 @@ import portfolio.NullResult
 
 class SessionViewModel(
     private val clientRepository: AccountSource,
-    private val settings: ChannelTransformC,
-    private val log: AnalyticsLogger,
+    internal val settings: ChannelTransformC,
+    internal val log: AnalyticsLogger,
     private val sessionManager: StateHub,
     private val connection: ProfileSource,
     private val fetcher: EventFlowSource,
