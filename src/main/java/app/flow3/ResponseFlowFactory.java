@@ -2,7 +2,7 @@ package app.flow3;
 
 import dispatching.FlowTransform;
 import app.api3.RemoteDataSource;
-import app.report.model.ReportResponse;
+import app.report.model.ReportListType;
 import app.ui.ApiCalls;
 import app.ui3.Intrinsics;
 import dispatching.Dispatcher;
@@ -23,7 +23,7 @@ public final class ResponseFlowFactory implements FlowTransform {
    public final FlowBuilder transform(Object param) {
       // The cast throws ClassCastException for any other type; a null value fails the check that
       // follows.
-      ReportResponse response = (ReportResponse)param;
+      ReportListType response = (ReportListType)param;
       Intrinsics.checkParameter("param", response);
       return new FlowBuilder(new LoadStep(this, response, null));
    }

@@ -6,10 +6,19 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The reports screen's tabs: reports ready to download, and reports ordered but still being made
  * (the screen opens on this one after a report is ordered). ENTRIES is indexed by tab.
+ * The list type is also the reports list request (app.api3.RemoteDataSource.fetchItems, under the
+ * names ReportRequest, ChartSettings and ReportResponse): id is the reportStatus it asks for. The
+ * server's numbering is not in the first commit; id is the tab's index.
  */
 public enum ReportListType {
-    READY,
-    IN_PROGRESS;
+    READY(0),
+    IN_PROGRESS(1);
+
+    public final int id;
+
+    ReportListType(int id) {
+        this.id = id;
+    }
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
