@@ -2,6 +2,7 @@ package app.reports
 
 import app.ui.ApiCalls
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import listing.ReportsListLoaded
@@ -9,9 +10,11 @@ import results.firstResult
 
 class ListLoadContinuation(
 	val viewModel: ReportsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+	/** The form ReportsViewModel.loadReports launches: the completion is launch's own, not kept here. */
+	constructor(viewModel: ReportsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
-	suspend fun invoke(scope: CoroutineScope): Unit {
+	override suspend fun invoke(scope: CoroutineScope): Unit {
 		val param = viewModel.reportsUseCase
 		// The request is read once, so later state changes do not affect this call.
 		val request = viewModel.currentState().request
