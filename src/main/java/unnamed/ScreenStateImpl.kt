@@ -1,0 +1,4 @@
+package unnamed
+
+/** The product showcase and call-back screen's state under the name CallViewModel.kt gives it. */
+typealias ScreenStateImpl = FormViewModel
