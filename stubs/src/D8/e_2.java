@@ -108,4 +108,14 @@ public abstract class e_2 {
             kotlinx.io.SourcesJvmKt.readAtMostTo(packet, buffer);
         }
     }
+
+    /**
+     * The sheets' common layout (BottomSheetCommonUI, R8 merged in here; unnamed.ComposableSingleton and
+     * app.currency.ui.SettingsPage call it): app.ui.BuiltinSerializers.bottomSheetCommonUI.
+     */
+    public static void i(Object modifier, long topColor, long bottomColor, boolean flag, Integer titleRes, Integer textRes,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.BuiltinSerializers.bottomSheetCommonUI(modifier, topColor, bottomColor, flag, titleRes, textRes, content,
+                composer, changed, defaults);
+    }
 }

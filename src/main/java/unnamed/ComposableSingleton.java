@@ -14,7 +14,7 @@ implements B3.a_2 {
     public final void f(U.o_2 composer, int changed) {
         U.s_2 composerImpl = (U.s_2)composer;
         composerImpl.V(-492243526);
-        D8.e_2.i(null, 0L, 0L, false, null, null, ChartingInstrument.content, composerImpl, 1572864, 63);
+        D8.e_2.i(null, 0L, 0L, false, null, null, ComposableSingletons.bottomSheetLambda, composerImpl, 1572864, 63);
         composerImpl.r(false);
     }
 

@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements ka.c_2 {
                     // The loading rows appear only while loading with no items yet. Once items
                     // exist, a reload shows those items instead of the two loading rows.
                     if (loading && items.isEmpty()) {
-                        A.x_2.b(scope, 2, null, ChartingInstrument.loadingItems, 6);
+                        A.x_2.b(scope, 2, null, ComposableSingletons.itemsLambda, 6);
                     } else {
                         int count = items.size();
                         ContentLambda content = new ContentLambda(form, onItem, onExtra, onEmpty, callback);

@@ -183,6 +183,31 @@ public class UiUtils {
         app.invest.ui.RestartOnlyNodes.node("renderEmptyState", composer);
     }
 
+    /**
+     * The app's list section (restart-only: unnamed.ContentLambda kind 0 shows a product group with it, the group's
+     * name and rows; unnamed.LazyItemsContent its loading rows; app.invest.ui.ComposableInvoker recomposes it): one plain
+     * node carrying the title, the rows and the loading flag, its click wired to the Function0 and the three row
+     * handlers (Function1s) carried. Bits of defaults: 0 title, 1 rows, 3 to 6 the handlers (left out: none).
+     */
+    public static void renderListSection(String title, java.util.List items, boolean loading, Object onItemClick,
+            Object onItemAction, Object onClick, Object onItemSelect, Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderListSection", null, node -> {
+            if (!material.MaterialNodes.isDefault(defaults, 0) && title != null) node.props.put("text", title);
+            if (!material.MaterialNodes.isDefault(defaults, 1) && items != null) node.props.put("items", items);
+            node.props.put("loading", loading);
+            if (!material.MaterialNodes.isDefault(defaults, 3) && onItemClick != null) node.props.put("onItemClick", onItemClick);
+            if (!material.MaterialNodes.isDefault(defaults, 4) && onItemAction != null) node.props.put("onItemAction", onItemAction);
+            if (!material.MaterialNodes.isDefault(defaults, 6) && onItemSelect != null) node.props.put("onItemSelect", onItemSelect);
+            if (!material.MaterialNodes.isDefault(defaults, 5) && onClick != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
+
     /** The app's label text (R8 merged in here): app.ui.compose2.LabelText. */
     public static void renderLabelText(String text, boolean enabled, Composer composer, int changed, int defaults) {
         app.ui.compose2.SectionBlocksKt.LabelText(text, enabled, composer, changed, defaults);
