@@ -16,6 +16,11 @@ public abstract class Result implements LoadResult {
 
     public abstract Object getValue();
 
+    /** getValue under the name the showcase detail screen and LambdaDispatcher case 23 read it by. */
+    public final Object getData() {
+        return getValue();
+    }
+
     /**
      * isPending is also true for EmptyResult, because predicate 1 accepts both.
      */
