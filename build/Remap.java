@@ -80,6 +80,11 @@ public class Remap {
                 @Override
                 public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
                     LinkedHashSet<String> set = new LinkedHashSet<>(List.of(itf == null ? new String[0] : itf));
+                    // A class that implemented a compile-time name of itself (a stand-in interface joined onto it)
+                    // does not list itself.
+                    if (set.remove(n) && sig != null && sig.endsWith("L" + n + ";")) {
+                        sig = sig.substring(0, sig.length() - n.length() - 2);
+                    }
                     super.visit(v, acc, n, sig, sup, set.toArray(new String[0]));
                 }
 

@@ -8,4 +8,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app
     default Object invoke(Object p1) {
         return c(p1);
     }
+
+    /** invoke under the name DispatchTask kind 9 calls it by (build/remap.txt: accept is invoke). */
+    default Object accept(Object p1) {
+        return c(p1);
+    }
 }

@@ -1,7 +1,7 @@
 // Compile-time name of app.session.ValidationError (the bank search form's error) as FormState declares it:
-// build/remap.txt makes it ValidationError in the class files.
+// ValidationError implements it, so the value SwitchDispatcher case 25 passes holds here; build/remap.txt makes it
+// ValidationError in the class files (build/Remap.java then drops ValidationError's own name from its interfaces).
 package app.session;
 
-public enum FormError {
-    NotFound
+public interface FormError {
 }

@@ -116,7 +116,7 @@ import h5.ListFactory;
 
 import app.ui3.Checks;
 
-import app.feed.ui.ListItemContent;
+import app.feed.ui.ItemRenderer;
 
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -369,7 +369,7 @@ public final class SwitchDispatcher implements Function1 {
                         int size = items.size();
                         // The trailing 0 selects the row variant of ListItemContent; one row is
                         // emitted per item, using the size read just above.
-                        ListItemContent content = new ListItemContent(items, onClick, onLongClick, 0);
+                        ItemRenderer content = new ItemRenderer(items, onClick, onLongClick, 0);
                         Object lambdaHolder = LambdaHolder.instance;
                         // Rows have no key, so list positions identify them.
                         ListScope.items(scope, size, null, new ContentLambda(content, true, -1965937543), 6);
@@ -514,8 +514,8 @@ public final class SwitchDispatcher implements Function1 {
                         if (screen.loading == PagingState.LOADING && screen.instruments.isEmpty()) {
                             ListScope.items(scope, 10, null, ItemTransitions.itemsTransition, 6);
                         }
-                        boolean searching = (Boolean) screen.searching.getValue();
-                        ListState filteredInstruments = screen.filteredInstruments;
+                        boolean searching = (Boolean) screen.isSearching.getValue();
+                        kotlin.Lazy filteredInstruments = screen.filteredInstruments;
                         // An empty-results footer is added only while searching with no matches.
                         if (searching && ((List) filteredInstruments.getValue()).isEmpty()) {
                             ListScope.item(scope, null, ItemTransitions.footerTransition, 3);
@@ -602,7 +602,7 @@ public final class SwitchDispatcher implements Function1 {
                         // The progress row goes above the notes while loading, and the notes still
                         // show below it.
                         if (state.loading) {
-                            ListScope.item(scope, null, ComposableSingletons.downloadProgressBar, 3);
+                            ListScope.item(scope, null, ComposableSingletons.lazyItemContent, 3);
                         }
                         int size = state.notes.size();
                         StateLambda itemKey = new StateLambda(21, state);

@@ -3,6 +3,6 @@
 // nothing (SwitchDispatcher case 25). FormState holds it under the name app.session.FormError.
 package app.session;
 
-public enum ValidationError {
+public enum ValidationError implements FormError {
     NotFound
 }

@@ -10,7 +10,20 @@ object SemanticsProperties {
     val VerticalScrollAxisRange = SemanticsPropertyKey<Any>("VerticalScrollAxisRange")
     val IndexForKey = SemanticsPropertyKey<Any>("IndexForKey")
     val CollectionInfo = SemanticsPropertyKey<Any>("CollectionInfo")
+    val ProgressBarRangeInfo = SemanticsPropertyKey<ProgressBarRangeInfo>("ProgressBarRangeInfo")
 }
+
+/** A progress bar's value in its range; Indeterminate for one without a value (progressSemantics()). */
+class ProgressBarRangeInfo(val current: Float, val range: ClosedFloatingPointRange<Float>, val steps: Int = 0) {
+    companion object {
+        @JvmField
+        val Indeterminate = ProgressBarRangeInfo(0f, 0f..0f)
+    }
+}
+
+var SemanticsPropertyReceiver.progressBarRangeInfo: ProgressBarRangeInfo
+    get() = (this as SemanticsConfiguration)[SemanticsProperties.ProgressBarRangeInfo] as ProgressBarRangeInfo
+    set(value) = set(SemanticsProperties.ProgressBarRangeInfo, value)
 
 var SemanticsPropertyReceiver.role: Role
     get() = (this as SemanticsConfiguration)[SemanticsProperties.Role] as Role
