@@ -2,7 +2,7 @@ package app.currency.ui;
 
 import callbacks.ActionCallback;
 import actions.ActionLocals;
-import content.ActionContentLambda;
+import app.portfolio2.BottomSheetContent;
 
 /**
  * A page with a single instance; its key is built from the object itself.
@@ -36,7 +36,7 @@ public final class SettingsPage implements B3.a_2 {
                 false,
                 null,
                 null,
-                c0.d_2.c(432286802, new ActionContentLambda(actionCallback, 3), composerImpl),
+                c0.d_2.c(432286802, new BottomSheetContent(actionCallback, 3), composerImpl),
                 composerImpl,
                 1572864,
                 63
