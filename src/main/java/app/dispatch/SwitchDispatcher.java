@@ -2,7 +2,7 @@ package app.dispatch;
 
 import A.ListScope;
 
-import Ab.AccountSettings;
+import app.args.AccountDetailsAddEditScreenArgs;
 
 import C8.Combiner;
 import C8.CombinerHolder;
@@ -702,7 +702,7 @@ public final class SwitchDispatcher implements Function1 {
                         // settings.
                         if (info == null || (purpose = info.purposeOfPayment) == null) {
                             // default purpose text built from the agreement number and opening date
-                            AccountSettings settings = viewModel.settings;
+                            AccountDetailsAddEditScreenArgs settings = viewModel.settings;
                             String openDate = settings.openDate;
                             Instant2 date;
                             if (openDate != null) {
