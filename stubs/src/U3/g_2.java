@@ -33,4 +33,16 @@ public class g_2 {
         return (Ya.h_2) serialbridge.Bridge.descriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                 serialName, (kotlinx.serialization.descriptors.SerialKind) (Object) kind, params, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /**
+     * The app's name-field check (a form field's typed text, as EventDispatcher2 kind 19 runs it): Empty
+     * for blank text, Name25Long for more than 25 characters, else Valid.
+     */
+    public static input.ValidationResult s(input.FieldItem field) {
+        String text = field.text;
+        if (text == null || text.trim().isEmpty()) {
+            return input.ValidationResult.Empty;
+        }
+        return text.length() > 25 ? input.ValidationResult.Name25Long : input.ValidationResult.Valid;
+    }
 }

@@ -324,19 +324,19 @@ public final class CleanupRunnable implements DisposableEffectResult {
             }
             case 16: {
                 TradingViewModel viewModel = (TradingViewModel) target;
-                viewModel.send(app.order.ViewDisposed.INSTANCE);
+                viewModel.send(app.order.ViewDisposed.instance);
                 break;
             }
             case 17: {
                 VisibilityController controller = (VisibilityController) target;
                 controller.release();
-                PrivacyScreen.current = null;
-                LegalScreen.current = null;
+                PrivacyScreen.onClick = null;
+                LegalScreen.onClick = null;
                 break;
             }
             default: {
                 NetworkMonitor monitor = (NetworkMonitor) target;
-                monitor.listeners.clear();
+                monitor.getActiveCallbacks().clear();
                 ConnectivityManager cm = monitor.connectivityManager;
                 if (cm != null) {
                     NetworkCallback callback = monitor.networkCallback;
@@ -348,7 +348,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                     }
                     cm.unregisterNetworkCallback(callback);
                 }
-                Job3 job = monitor.job;
+                Job3 job = (Job3) monitor.job;
                 if (job == null) {
                     // The job must have been set; otherwise this throws instead of skipping the
                     // cancel.

@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import bids.BidsViewModel;
 
-import catalog.Category;
+import app.securities.model.SecurityType;
 
 import app.billing.DashboardViewModel;
 import app.billing.ViewCreatedAction;
@@ -14,9 +14,9 @@ import app.dispatch.SwitchDispatcher;
 
 import app.items.RemoteItemSource;
 
-import favorites.FavoritesSource;
+import app.trading.PositionRepository;
 
-import form.FieldChanged;
+import settings.state.FieldChanged;
 import settings.state.FormReducer;
 
 import input.FieldItem;
@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import members.MembersSource;
+import app.flow2.BankCatalogRepository;
 
-import model.InputType;
+import app.dashboard.FormField;
 
 import app.notes.NotesState;
 import app.notes.SyncViewModel;
@@ -108,13 +108,13 @@ implements ka.e_2 {
                 return unit;
             }
             case 24: {
-                MembersSource source = (MembersSource)target;
+                BankCatalogRepository source = (BankCatalogRepository)target;
                 j9.C_2 builder = (j9.C_2)first;
                 j9.C_2 it = (j9.C_2)second;
                 h8.t_2.T("$this$url", builder);
                 h8.t_2.T("it", it);
                 // Appends the members path to the configured base URL.
-                U2.g_2.A(source.config.baseUrl, "proxyapp/c2bmembers.json", builder);
+                U2.g_2.A(source.getApi().baseUrl, "proxyapp/c2bmembers.json", builder);
                 return unit;
             }
             case 23: {
@@ -133,12 +133,12 @@ implements ka.e_2 {
                 return unit;
             }
             case 22: {
-                FavoritesSource source = (FavoritesSource)target;
+                PositionRepository source = (PositionRepository)target;
                 j9.C_2 builder = (j9.C_2)first;
                 j9.C_2 it = (j9.C_2)second;
                 h8.t_2.T("$this$url", builder);
                 h8.t_2.T("it", it);
-                U2.g_2.A(source.config.baseUrl, "hub.axd/Instrument/IsFavorite", builder);
+                U2.g_2.A(source.client.baseUrl, "hub.axd/Instrument/IsFavorite", builder);
                 return unit;
             }
             case 21: {
@@ -152,7 +152,7 @@ implements ka.e_2 {
             }
             case 20: {
                 BaseViewModel viewModel = (RestorePasswordViewModel)target;
-                InputType type = (InputType)first;
+                FormField type = (FormField)first;
                 String change = (String)second;
                 h8.t_2.T("type", type);
                 h8.t_2.T("change", change);
@@ -181,7 +181,7 @@ implements ka.e_2 {
             }
             case 18: {
                 BaseViewModel viewModel = (FormReducer)target;
-                InputType type = (InputType)first;
+                O7.PasswordField type = (O7.PasswordField)first;
                 String change = (String)second;
                 h8.t_2.T("type", type);
                 h8.t_2.T("change", change);
@@ -212,10 +212,10 @@ implements ka.e_2 {
                 h8.t_2.T("event", event);
                 switch (event) {
                     case ON_RESUME:
-                        viewModel.send(tool.ViewCreated.INSTANCE);
+                        viewModel.send(app.otc.ViewCreated.INSTANCE);
                         break;
                     case ON_PAUSE:
-                        viewModel.send(tool.ViewDisposed.INSTANCE);
+                        viewModel.send(app.otc.ViewDisposed.INSTANCE);
                         break;
                     default:
                         break;
@@ -230,10 +230,10 @@ implements ka.e_2 {
                 h8.t_2.T("event", event);
                 switch (event) {
                     case ON_RESUME:
-                        viewModel.send(trading.ViewCreated.instance);
+                        viewModel.send(app.order.ViewCreated.instance);
                         break;
                     case ON_PAUSE:
-                        viewModel.send(trading.ViewDisposed.instance);
+                        viewModel.send(app.order.ViewDisposed.instance);
                         break;
                     default:
                         break;
@@ -253,7 +253,7 @@ implements ka.e_2 {
             }
             case 13: {
                 D3.d_2 navigator = (D3.d_2)target;
-                Category category = (Category)first;
+                SecurityType category = (SecurityType)first;
                 String currentSearch = (String)second;
                 h8.t_2.T("category", category);
                 h8.t_2.T("currentSearch", currentSearch);
@@ -318,10 +318,10 @@ implements ka.e_2 {
                 h8.t_2.T("event", event);
                 switch (event) {
                     case ON_RESUME:
-                        viewModel.send(portfolio.ViewCreated.INSTANCE);
+                        viewModel.send(app.portfolio2.events.AccountsEvent.ViewCreated.INSTANCE);
                         break;
                     case ON_PAUSE:
-                        viewModel.send(portfolio.ViewDisposed.INSTANCE);
+                        viewModel.send(app.portfolio2.events.AccountsEvent.ViewStopped.INSTANCE);
                         break;
                     default:
                         break;
@@ -335,7 +335,7 @@ implements ka.e_2 {
                 int count = (Integer)first;
                 aa.g_2 element = (aa.g_2)second;
                 aa.h_2 key = element.getKey();
-                aa.g_2 collectElement = collector.M.X(key);
+                aa.g_2 collectElement = (aa.g_2) ((kotlinx.coroutines.flow.internal.SafeCollector) (Object) collector).collectContext.get(key);
                 int result;
                 if (key == Ca.A_2.J) {
                     Ca.i0_2 collectJob = (Ca.i0_2)collectElement;
@@ -352,7 +352,7 @@ implements ka.e_2 {
                             break;
                         }
                         Ha.w_2 scopedCoroutine = (Ha.w_2)emissionJob;
-                        Ca.p_2 parentHandle = (Ca.p_2)Ca.p0_2.J.get(scopedCoroutine);
+                        Ca.p_2 parentHandle = (Ca.p_2)scopedCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;

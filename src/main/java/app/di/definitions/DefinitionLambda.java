@@ -1,8 +1,5 @@
 package app.di.definitions;
 
-import instrumentdata.ShowcaseInstrumentService;
-import instrumentdata.CallInstrumentService;
-
 import orders.OrdersViewModel;
 
 import network.AuthNetworkService;
@@ -187,7 +184,7 @@ public final class DefinitionLambda implements Lambda2 {
                     modules.ModuleBuilder module = featuremodules.MainModule.module;
                     ParameterChecks.checkNotNull("$this$viewModel", scope);
                     ParameterChecks.checkNotNull("it", params);
-                    return new app.maintenance.ui.MaintenanceViewModel((StateSource) scope.get(ClassReferences.kotlinClass(StateSource.class), null, null), (status.StatusSource) scope.get(ClassReferences.kotlinClass(status.StatusSource.class), null, null), (status.StatusChecker) scope.get(ClassReferences.kotlinClass(status.StatusChecker.class), null, null), (events.EventFlowSource) scope.get(ClassReferences.kotlinClass(events.EventFlowSource.class), null, null), (IntentLauncher) scope.get(ClassReferences.kotlinClass(IntentLauncher.class), null, null));
+                    return new app.maintenance.ui.MaintenanceViewModel((app.gateway.Gateway) scope.get(ClassReferences.kotlinClass(app.gateway.Gateway.class), null, null), (app.storage.Storage) scope.get(ClassReferences.kotlinClass(app.storage.Storage.class), null, null), (app.storage.Resolver) scope.get(ClassReferences.kotlinClass(app.storage.Resolver.class), null, null), (events.EventFlowSource) scope.get(ClassReferences.kotlinClass(events.EventFlowSource.class), null, null), (IntentLauncher) scope.get(ClassReferences.kotlinClass(IntentLauncher.class), null, null));
                 }
             case 11:
                 {
@@ -214,7 +211,7 @@ public final class DefinitionLambda implements Lambda2 {
                     modules.ModuleBuilder module = featuremodules.CallModule.module;
                     ParameterChecks.checkNotNull("$this$viewModel", scope);
                     ParameterChecks.checkNotNull("it", params);
-                    return new CallViewModel((instrumentdata.CallInstrumentSource) scope.get(ClassReferences.kotlinClass(instrumentdata.CallInstrumentSource.class), null, null), (ChannelTransformC) scope.get(ClassReferences.kotlinClass(ChannelTransformC.class), null, null), (order.settings.AccountSource) scope.get(ClassReferences.kotlinClass(order.settings.AccountSource.class), null, null), (CallInstrumentService) scope.get(ClassReferences.kotlinClass(CallInstrumentService.class), null, null), (analytics.AnalyticsLogger) scope.get(ClassReferences.kotlinClass(analytics.AnalyticsLogger.class), null, null), (account.links.ConnectivityChecker) scope.get(ClassReferences.kotlinClass(account.links.ConnectivityChecker.class), null, null), (events.EventFlowSource) scope.get(ClassReferences.kotlinClass(events.EventFlowSource.class), null, null), (portfolio.PortfolioSource) scope.get(ClassReferences.kotlinClass(portfolio.PortfolioSource.class), null, null), (portfolio.DetailSource) scope.get(ClassReferences.kotlinClass(portfolio.DetailSource.class), null, null), (IntentLauncher) scope.get(ClassReferences.kotlinClass(IntentLauncher.class), null, null));
+                    return new CallViewModel((calls.CallsRepository) scope.get(ClassReferences.kotlinClass(calls.CallsRepository.class), null, null), (ChannelTransformC) scope.get(ClassReferences.kotlinClass(ChannelTransformC.class), null, null), (order.settings.AccountSource) scope.get(ClassReferences.kotlinClass(order.settings.AccountSource.class), null, null), (calls.HistoryRepository) scope.get(ClassReferences.kotlinClass(calls.HistoryRepository.class), null, null), (analytics.AnalyticsLogger) scope.get(ClassReferences.kotlinClass(analytics.AnalyticsLogger.class), null, null), (account.links.ConnectivityChecker) scope.get(ClassReferences.kotlinClass(account.links.ConnectivityChecker.class), null, null), (events.EventFlowSource) scope.get(ClassReferences.kotlinClass(events.EventFlowSource.class), null, null), (portfolio.PortfolioSource) scope.get(ClassReferences.kotlinClass(portfolio.PortfolioSource.class), null, null), (portfolio.DetailSource) scope.get(ClassReferences.kotlinClass(portfolio.DetailSource.class), null, null), (IntentLauncher) scope.get(ClassReferences.kotlinClass(IntentLauncher.class), null, null));
                 }
             case 14:
                 {
@@ -225,7 +222,7 @@ public final class DefinitionLambda implements Lambda2 {
                     ParameterChecks.checkNotNull("it", params);
                     // The first dependency is looked up by plain String type, so it must be the
                     // only String definition reachable from this scope.
-                    return new ShowcaseViewModel((String) scope.get(ClassReferences.kotlinClass(String.class), null, null), (instrumentdata.ShowcaseInstrumentSource) scope.get(ClassReferences.kotlinClass(instrumentdata.ShowcaseInstrumentSource.class), null, null), (ChannelTransformC) scope.get(ClassReferences.kotlinClass(ChannelTransformC.class), null, null), (order.settings.AccountSource) scope.get(ClassReferences.kotlinClass(order.settings.AccountSource.class), null, null), (ShowcaseInstrumentService) scope.get(ClassReferences.kotlinClass(ShowcaseInstrumentService.class), null, null), (analytics.AnalyticsLogger) scope.get(ClassReferences.kotlinClass(analytics.AnalyticsLogger.class), null, null), (IntentLauncher) scope.get(ClassReferences.kotlinClass(IntentLauncher.class), null, null));
+                    return new ShowcaseViewModel((String) scope.get(ClassReferences.kotlinClass(String.class), null, null), (market.PriceSource) scope.get(ClassReferences.kotlinClass(market.PriceSource.class), null, null), (time.TimeService) scope.get(ClassReferences.kotlinClass(time.TimeService.class), null, null), (order.settings.AccountSource) scope.get(ClassReferences.kotlinClass(order.settings.AccountSource.class), null, null), (market.AssetRepository) scope.get(ClassReferences.kotlinClass(market.AssetRepository.class), null, null), (analytics.AnalyticsLogger) scope.get(ClassReferences.kotlinClass(analytics.AnalyticsLogger.class), null, null), (IntentLauncher) scope.get(ClassReferences.kotlinClass(IntentLauncher.class), null, null));
                 }
             case 15:
                 {
@@ -245,7 +242,7 @@ public final class DefinitionLambda implements Lambda2 {
                     ParameterChecks.checkNotNull("it", params);
                     // The leading Integer is also resolved by type alone, so only one Integer
                     // definition may be visible.
-                    return new PagedListModel((Integer) scope.get(ClassReferences.kotlinClass(Integer.class), null, null), (session.SessionSource) scope.get(ClassReferences.kotlinClass(session.SessionSource.class), null, null), (session.SessionLoader) scope.get(ClassReferences.kotlinClass(session.SessionLoader.class), null, null), (session.SessionCache) scope.get(ClassReferences.kotlinClass(session.SessionCache.class), null, null));
+                    return new PagedListModel((Integer) scope.get(ClassReferences.kotlinClass(Integer.class), null, null), (app.alert.usecase.PageSource) scope.get(ClassReferences.kotlinClass(app.alert.usecase.PageSource.class), null, null), (app.alert.usecase.ItemSource) scope.get(ClassReferences.kotlinClass(app.alert.usecase.ItemSource.class), null, null), (app.alert.usecase.CountSource) scope.get(ClassReferences.kotlinClass(app.alert.usecase.CountSource.class), null, null));
                 }
             case 17:
                 {

@@ -15,7 +15,6 @@ import buttons.ButtonComposable;
 
 import catalog.CatalogState;
 import app.catalog.CatalogViewModel;
-import catalog.SearchTextChanged;
 
 import app.ui3.Intrinsics;
 
@@ -38,7 +37,6 @@ import app.dispatch.TextDispatcher;
 
 import app.transfer.model.DocumentInfo;
 
-import document.DocumentScreenState;
 import app.document.LoadingChanged;
 import app.document.ViewEvent;
 
@@ -58,8 +56,6 @@ import app.flow5.State;
 
 import app.collections.ReadOnlyList;
 
-import instruments.InstrumentsEvent;
-import instruments.InstrumentsState;
 import app.instruments.SearchEvent;
 
 import app.math.IterablesKt;
@@ -115,7 +111,6 @@ import app.provider.SingletonProvider;
 
 import app.route.RouteKey;
 
-import recommendations.RecommendationsState;
 import app.state3.SyncTask;
 
 import reflect.KClass;
@@ -183,7 +178,7 @@ public final class StateLambda implements Function1 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) captured;
                 String searchText = (String) input;
                 Intrinsics.checkNotNullParameter("it", searchText);
-                catalogViewModel.postEvent(new SearchTextChanged(searchText));
+                catalogViewModel.onEvent(new app.catalog.CategoryEvent(searchText));
                 return unit;
             case 2:
                 CatalogState catalogState = (CatalogState) captured;
@@ -192,15 +187,15 @@ public final class StateLambda implements Function1 {
                 // throws, so the key function must be read against the same list the UI shows.
                 return ((InstrumentSymbol) ((ReadOnlyList) catalogState.items.getValue()).get(intValue)).uniqueId;
             case 3:
-                InstrumentsState instrumentsState = (InstrumentsState) captured;
+                app.instruments.ScreenState instrumentsState = (app.instruments.ScreenState) captured;
                 int intValue2 = ((Integer) input).intValue();
                 return ((InstrumentSymbol) ((List) instrumentsState.filteredInstruments.getValue()).get(intValue2)).uniqueId;
             case 4:
-                InstrumentsEvent instrumentsEvent = (InstrumentsEvent) captured;
-                InstrumentsState instrumentsState2 = (InstrumentsState) input;
+                app.instruments.ScreenEvent instrumentsEvent = (app.instruments.ScreenEvent) captured;
+                app.instruments.ScreenState instrumentsState2 = (app.instruments.ScreenState) input;
                 Intrinsics.checkNotNullParameter("$this$setState", instrumentsState2);
                 // Only the search text changes; the mask 11 keeps the other fields as they are.
-                return InstrumentsState.copy$default(instrumentsState2, null, null, ((SearchEvent) instrumentsEvent).text, 0, 11);
+                return app.instruments.ScreenState.copy(instrumentsState2, null, null, ((SearchEvent) instrumentsEvent).text, 0, 11);
             case 5:
                 RecommendedGroupedData recommendedGroupedData = (RecommendedGroupedData) captured;
                 int intValue3 = ((Integer) input).intValue();
@@ -214,9 +209,9 @@ public final class StateLambda implements Function1 {
                 return unit;
             case 7:
                 PortfolioSource portfolioSource = (PortfolioSource) captured;
-                Intrinsics.checkNotNullParameter("$this$setState", (RecommendationsState) input);
+                Intrinsics.checkNotNullParameter("$this$setState", (app.state3.ScreenState) input);
                 RecommendedGroupedData chartData = ViewMappersKt.toChartData(portfolioSource);
-                return new RecommendationsState(chartData);
+                return new app.state3.ScreenState(chartData);
             case 8:
                 PageViewModel pageViewModel = (PageViewModel) captured;
                 String queryText = (String) input;
@@ -349,7 +344,7 @@ public final class StateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$setState", reportsState);
                 // Changing the list type also clears the items to an empty list, so no old entries
                 // show under the new type.
-                return ReportsState.copy$default(reportsState, false, false, emptyList, reportListType, 3);
+                return ReportsState.copy$default(reportsState, false, false, (List) emptyList, reportListType, 3);
             case 23:
                 FormViewModel formViewModel = (FormViewModel) captured;
                 String code = (String) input;
@@ -430,11 +425,11 @@ public final class StateLambda implements Function1 {
                 return SettingsState.copy$default((SettingsState) input, false, false, false, false, false, ((SetHideBalanceEvent) settingsEvent).value, null, 95);
             case 28:
                 ViewEvent viewEvent = (ViewEvent) captured;
-                DocumentScreenState documentScreenState = (DocumentScreenState) input;
+                app.document.ScreenState documentScreenState = (app.document.ScreenState) input;
                 Intrinsics.checkNotNullParameter("$this$setState", documentScreenState);
                 // Only the loading flag is replaced; the cast requires the captured event to be a
                 // LoadingChanged.
-                return DocumentScreenState.copy$default(documentScreenState, ((LoadingChanged) viewEvent).isLoading, null, null, false, 14);
+                return app.document.ScreenState.copy$default(documentScreenState, ((LoadingChanged) viewEvent).loading, null, null, false, 14);
             default:
                 ReportAction reportAction = (ReportAction) captured;
                 ReportState reportState = (ReportState) input;
