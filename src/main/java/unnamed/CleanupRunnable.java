@@ -103,9 +103,9 @@ public final class CleanupRunnable implements DisposableEffectResult {
         switch (kind) {
             case 0: {
                 CallViewModel viewModel = (CallViewModel) target;
-                viewModel.send(CallViewDisposed.INSTANCE);
+                viewModel.send(ViewDisposed.INSTANCE);
                 // Clears the static screen holder so the disposed screen is not kept alive.
-                CallScreenHolder.current = null;
+                ComposableSingleton.disposableCallback = null;
                 break;
             }
             case 1: {

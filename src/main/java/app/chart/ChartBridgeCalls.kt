@@ -28,3 +28,9 @@ fun ChartBridge.onRequestCompleted(requestId: UUID) = setState(UuidSetUpdater(re
 
 /** Sends the chart event the builder makes to the chart page. */
 fun ChartBridge.emit(event: () -> Any?) = sendAction(event)
+
+/** RefreshLater.kt's name for the loading-mark change it sends (UuidSetUpdater(requestId, 1) ends the mark). */
+typealias RefreshIntent = UuidSetUpdater
+
+/** Applies a loading-mark change to the chart state (refreshLater's send). */
+fun ChartBridge.send(change: UuidSetUpdater) = setState(change)
