@@ -1,6 +1,7 @@
 // Stand-in for a minified class that R8 merged from several static holders; of kotlinx.coroutines'
 // FlowKt it keeps flowOn (T); Z and a0 are the app's analytics helper (logs an event by name, a0 with two
-// key-value pairs), handing on to app.ui.ApiCalls.logEvent; X is the app's periodic launch (D8.PeriodicLaunch).
+// key-value pairs), handing on to app.ui.ApiCalls.logEvent; X is the app's periodic launch (D8.PeriodicLaunch);
+// m0 is voyager's screenModule { } (state.ScreenModuleBlock).
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,5 +37,10 @@ public class b_2 {
     public static Ca.p0_2 X(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 interval, CoroutineContext context,
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
         return (Ca.p0_2) (Object) PeriodicLaunch.launchPeriodic(scope, interval, context, block);
+    }
+
+    /** voyager's screenModule { block } (the app's module holders): the module that runs the block on the registry. */
+    public static app.paging2.Y_2 m0(Object block) {
+        return new state.ScreenModuleBlock(block);
     }
 }

@@ -3,5 +3,5 @@
 package V9;
 
 public interface g_2<T> extends kotlin.Lazy<T>, o_2<T>, Lazy<T>, LazyValue<T>, app.core.LazyValue<T>, core.LazyValue<T>,
-        app.core.Lazy<T>, app.core.LazyHolder<T>, core.LazyHolder<T>, holders.LazyHolder<T>, app.lazy.LazyValue<T>, app.core.LazyRef<T> {
+        app.core.Lazy<T>, app.core.LazyHolder<T>, core.LazyHolder<T>, app.lazy.LazyValue<T>, app.core.LazyRef<T> {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Lazy under another name; build/remap.txt joins it onto kotlin.Lazy.
+// Stand-in for voyager's ScreenModule (typealias of ScreenRegistry.() -> Unit) under the name holders.LazyHolder:
+// the order panel's module (app.order.OrderPanelDefaults.holder, made by widgets.Locals.create; ScreenSetup reads
+// it as app.paging2.SharedCache).
 package holders;
 
-public interface LazyHolder<T> extends kotlin.Lazy<T> {
+public interface LazyHolder extends app.paging2.SharedCache {
 }

@@ -17,6 +17,32 @@ public final class ApiCalls {
     private ApiCalls() {
     }
 
+    // voyager's screenModule { } under the names R8 left it by (one per module holder): the module that runs
+    // the block on the screen registry it is registered into (state.ScreenModuleBlock).
+    public static paging.PagingContent createState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static binding.Binding create(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static app.state.SharedState createSharedState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static app.paging2.ScreenModuleHandle createRegistry(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static app.paging2.ChannelState createChannelState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static state.PageState createPagingState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
     // The flow's upstream runs in the dispatcher's context; its collector keeps its own. The flow is
     // returned under whatever Flow name the caller holds it by (build/remap.txt makes them one).
     @SuppressWarnings("unchecked")

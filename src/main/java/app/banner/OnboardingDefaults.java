@@ -6,5 +6,5 @@ public abstract class OnboardingDefaults {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final Y_2 sharedCache = D8.b_2.m0(new app.flow5.D_2(6));
+    public static final Y_2 sharedCache = D8.b_2.m0(new app.flow5.ScreenSetup(6));
 }

@@ -72,7 +72,7 @@ public final class SignScreenModuleLambda implements Function1 {
                 SingletonHolder.singletonBinding.register(registry);
                 DependencyHolder.store.register(registry);
                 OnboardingDefaults.sharedCache.register(registry);
-                ScreenModules.builder.register(registry);
+                ScreenModules.screenModule.register(registry);
                 ScreenModule.builder.register(registry);
                 ChannelStateHolder.channelState.register(registry);
                 KitScreens.module.register(registry);
