@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.compose.ComposerSet: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers. Also the favourites list's swipe composables R8 merged in (SwipeBox, SwipeItem;
+// restart-only, written plainly as nodes carrying their arguments).
 package app.compose;
 
 public class ComposerSet {
@@ -24,5 +25,23 @@ public class ComposerSet {
     @SafeVarargs
     public static <T> java.util.Set<T> setOf(T... elements) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)));
+    }
+
+    /**
+     * The action shown behind a favourites row while it is swiped (app.instruments.SwipeBoxContent's body): one plain
+     * node named after it, its click wired to the given action.
+     */
+    public static void SwipeBox(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("SwipeBox", composer, onClick, null, false);
+    }
+
+    /**
+     * A favourites row (app.instruments.SwipeBoxItemContent): one plain node named after it carrying the instrument and
+     * whether it shows its divider, its click wired to the given action.
+     */
+    public static void SwipeItem(app.dashboard.InstrumentSymbol symbol, boolean showDivider, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("SwipeItem", composer, onClick, null, false, "symbol", symbol,
+                "showDivider", showDivider);
     }
 }

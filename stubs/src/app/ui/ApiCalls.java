@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry). Written: `instance`, koin's
+// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem, a restart-only one written plainly). Written: `instance`, koin's
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
@@ -430,5 +430,17 @@ public final class ApiCalls {
     public static void renderMapEntry(java.util.Map.Entry entry, String label, kotlin.jvm.functions.Function1 onValue,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose2.SectionBlocksKt.MapEntry(entry, label, onValue, composer, changed);
+    }
+
+    /**
+     * The app's icon item (app.invest.ui2.ScreenRenderer's top-bar action; restart-only, its body in no first-commit
+     * file): one plain node named after it carrying the icon and its colours, its click wired to onClick. Bits 0-2 of
+     * defaults leave the icon and colours out.
+     */
+    public static void renderIconItem(Object icon, long tint, long background, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderIconItem", composer, onClick, null, false,
+                "icon", (defaults & 1) != 0 ? null : icon, "tint", (defaults & 2) != 0 ? null : tint,
+                "background", (defaults & 4) != 0 ? null : background);
     }
 }

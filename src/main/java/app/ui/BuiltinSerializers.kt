@@ -408,6 +408,11 @@ companion object {
     @Composable
     fun serializeBuiltin() = app.invest.ui.RestartOnlyNodes.node("serializeBuiltin", androidx.compose.runtime.currentComposer)
 
+    /** app.settings2.ColumnLayoutContent's no-argument app composable inside its box (restart-only): one plain node named after it. */
+    @JvmStatic
+    @Composable
+    fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
+
 
     @JvmStatic
     fun transferBytes(from: ByteBuffer, to: ByteBuffer, maxBytes: Int): Int {

@@ -260,4 +260,9 @@ public class ItemRow {
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("Row", composer, onClick, null, false, "term", term, "otherTerm", otherTerm);
     }
+
+    /** The consent list's header item (app.consent.LazyItemContentFunction; restart-only, no arguments): one plain node. */
+    public static void header(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("header", composer);
+    }
 }
