@@ -1,6 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name
 // app.content.ContentComposables (only the members whose callers compile are here): the snackbar the app's
-// snackbar host shows for its own messages (app.ui.compose2.SnackbarMessage).
+// snackbar host shows for its own messages (app.ui.compose2.SnackbarMessage); bgWrapGradient hands on to
+// app.ui2.ContentComposables.Section (BGWrapGradient).
 package app.content;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +44,11 @@ public final class ContentComposables {
     public static void Section(app.material.SectionState state, app.functions.Function0 onClick, app.functions.Function0 secondAction,
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("Section", composer, onClick, null, false, "state", state, "secondAction", secondAction);
+    }
+
+    /** The app's gradient backdrop, BGWrapGradient (app.portfolio2.PortfolioContent): app.ui2.ContentComposables.Section. */
+    public static void bgWrapGradient(Object modifier, Object first, Object second, Object content, Object composer,
+            int changed, int defaults) {
+        app.ui2.ContentComposables.Section(modifier, first, second, content, composer, changed, defaults);
     }
 }
