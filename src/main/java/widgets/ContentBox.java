@@ -1,5 +1,8 @@
 // App code written from its callers: the app's R8-merged holder of small composables under the name
-// widgets.ContentBox; iconButton (the documents row's trailing icon), a node on the plain runtime's tree.
+// widgets.ContentBox; iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
+// app's instrument row with its twenty-four arguments (its body is in no first-commit file: written plainly by the
+// restart-only composable policy; app.box.ContentBox.inputField, restarted by app.ui.compose2.TextFieldContent, and
+// app.content.ContentBox.render are the same composable under other holders).
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +24,49 @@ public final class ContentBox {
             if (tintGiven) node.props.put("tint", tint);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The instrument row: one plain node named after it showing its title, subtitle, info text and the change's text,
+     * carrying the other arguments as they are given (image, letter, flags, paddings, style, line counts, colours, tags),
+     * its click wired to onClick and its trailing content composed inside it. Bit i of the last mask (defaults) leaves
+     * argument i out; the modifier (bit 0) then falls back to none.
+     */
+    public static void render(Object modifier, Object title, String subtitle, boolean first, boolean second, boolean third,
+            Object image, Character letter, String info, app.dashboard.ChangesWithDelta change, boolean fourth, boolean fifth,
+            Object startPadding, Object endPadding, Object style, int maxLines, int minLines, String hint, Object onClick,
+            long color, long secondColor, Object tags, Object content, Object onSecondClick, Object composer, int changed,
+            int changed1, int changed2, int defaults) {
+        Composer c = (Composer) composer;
+        material.MaterialNodes.begin(c, "render", (defaults & 1) != 0 ? null : modifier, node -> {
+            node.text = title == null ? null : title.toString();
+            node.props.put("subtitle", subtitle);
+            node.props.put("info", info);
+            if (change != null) {
+                node.props.put("change", change.text);
+                node.props.put("delta", change.delta);
+            }
+            node.props.put("image", image);
+            node.props.put("letter", letter);
+            node.props.put("flags", new boolean[] {first, second, third, fourth, fifth});
+            node.props.put("startPadding", startPadding);
+            node.props.put("endPadding", endPadding);
+            node.props.put("style", style);
+            node.props.put("maxLines", maxLines);
+            node.props.put("minLines", minLines);
+            node.props.put("hint", hint);
+            node.props.put("color", color);
+            node.props.put("secondColor", secondColor);
+            node.props.put("tags", tags);
+            node.props.put("onSecondClick", onSecondClick);
+            if (onClick != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.slot(content, c);
+        material.MaterialNodes.end(c);
     }
 }
