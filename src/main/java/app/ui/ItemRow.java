@@ -265,4 +265,9 @@ public class ItemRow {
     public static void header(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("header", composer);
     }
+
+    /** The notes list's no-argument item (app.notes.LazyItemContent; restart-only): one plain node named after it. */
+    public static void render(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer);
+    }
 }

@@ -7,7 +7,7 @@ import forms.FieldState;
 import lists.ListStyle;
 import app.panel.ListState;
 import app.reports.ReportsState;
-import restorepassword.ScreenState;
+import app.restorepassword.ScreenState;
 import app.ui.compose.ScreenComposables;
 import app.state.reducers.TransferState;
 
