@@ -92,4 +92,18 @@ public final class ContentComposables {
             int defaults) {
         app.ui4.PinCodeContents.PinCodeContent(mode, onCheck, composer, changed, defaults);
     }
+
+    /**
+     * renderTreeNode (modifier, node handle, brush, content; app.ui2.ComposeBridge kind 6): a node carrying the handle and
+     * the brush, with the content composed inside it, scoped by the handle.
+     */
+    public static void renderTreeNode(Object modifier, ui.tree.TreeNodeHandle handle, Object brush, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderTreeNode", modifier, layoutNode -> {
+            layoutNode.props.put("handle", handle);
+            layoutNode.props.put("brush", brush);
+        });
+        material.MaterialNodes.scoped(content, handle, composer);
+        material.MaterialNodes.end(composer);
+    }
 }

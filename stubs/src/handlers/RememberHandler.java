@@ -18,4 +18,12 @@ public class RememberHandler {
     public static void applyPath(String baseUrl, String path, Object builder) {
         remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
+
+    /**
+     * The null check R8 outlined for a captured value the restart does not hand on (app.ui2.ComposeBridge kind 2): the
+     * value must be there.
+     */
+    public static Object remember(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

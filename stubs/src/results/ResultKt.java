@@ -35,4 +35,26 @@ public class ResultKt extends app.result.ResultKt {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * handleResult (heading, text, index, fallback; app.ui2.ComposeBridge kind 8; restart-only): one plain node showing the
+     * heading, carrying the text and the index, its value handler wired to the fallback.
+     */
+    @SuppressWarnings("unchecked")
+    public static void handleResult(String heading, text.AnnotatedString text, Integer index, Object fallback,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onValue = (kotlin.jvm.functions.Function1<Object, Object>) fallback;
+        material.MaterialNodes.begin(composer, "handleResult", null, node -> {
+            node.text = heading;
+            node.props.put("text", text);
+            node.props.put("index", index);
+            if (onValue != null) {
+                node.onValueChange = value -> {
+                    onValue.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

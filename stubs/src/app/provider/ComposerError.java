@@ -293,4 +293,20 @@ public class ComposerError {
             int defaults) {
         app.ui.compose2.SectionBlocksKt.DetailComparison(modifier, first, second, enabled, composer, changed, defaults);
     }
+
+    /**
+     * showError (modifier, node handle, lazy list state, list content; app.ui2.ComposeBridge kind 7; restart-only, its
+     * body in no first-commit file), written plainly: a node named after it carrying the handle, in which a LazyColumn
+     * with the given state lays out the given list content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void showError(Object modifier, ui.tree.TreeNodeHandle handle, session.SessionSource state, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "showError", modifier, node -> node.props.put("handle", handle));
+        // Every LazyColumn argument but the modifier (none), the state and the content keeps its default (bits 2-7).
+        lazylist.LazyLists.lazyColumn(null, state, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, ?>) content, composer, 0,
+                0xFD);
+        material.MaterialNodes.end(composer);
+    }
 }

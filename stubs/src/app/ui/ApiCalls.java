@@ -443,4 +443,13 @@ public final class ApiCalls {
                 "icon", (defaults & 1) != 0 ? null : icon, "tint", (defaults & 2) != 0 ? null : tint,
                 "background", (defaults & 4) != 0 ? null : background);
     }
+
+    /**
+     * The markdown renderer's text block for a node with its block kind (app.ui2.ComposeBridge kind 0): handed on to
+     * app.ui.UiUtils.renderMarkdownNode with no modifier.
+     */
+    public static void renderMarkdown(String content, syntax.tokens.Token node, text.TextStyle style,
+            app.markdown2.RenderContext type, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.UiUtils.renderMarkdownNode(content, node, style, null, type, composer, changed, defaults);
+    }
 }

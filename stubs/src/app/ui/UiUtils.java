@@ -193,4 +193,38 @@ public class UiUtils {
             int defaults) {
         app.ui.compose2.SectionBlocksKt.PlainMarkdown(text, modifier, style, composer, changed, defaults);
     }
+
+    /**
+     * A markdown text from its source (app.ui2.ComposeBridge kind 2; restart-only, its body in no first-commit file): one
+     * plain node named after it carrying the source and the style.
+     */
+    public static void renderMarkdown(text.MarkdownSource source, Modifier modifier, text.TextStyle style, Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderMarkdown", modifier, node -> {
+            node.props.put("source", source);
+            node.props.put("style", style);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * A markdown text from its source with a one-argument handler (ComposeBridge kind 3; restart-only): one plain node
+     * named after it carrying the source and the style, its value handler wired to the given lambda.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderMarkdownContent(text.MarkdownSource source, Modifier modifier, text.TextStyle style,
+            Object handler, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onValue = (kotlin.jvm.functions.Function1<Object, Object>) handler;
+        material.MaterialNodes.begin(composer, "renderMarkdownContent", modifier, node -> {
+            node.props.put("source", source);
+            node.props.put("style", style);
+            if (onValue != null) {
+                node.onValueChange = value -> {
+                    onValue.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

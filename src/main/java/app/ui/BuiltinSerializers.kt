@@ -413,6 +413,16 @@ companion object {
     @Composable
     fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
 
+    /**
+     * app.ui2.ComposeBridge kind 4's app composable (a screen state, a key, a getter and a setter; restart-only): one plain
+     * node named after it carrying the state, the key and the setter, its click wired to the getter.
+     */
+    @JvmStatic
+    fun serializeState(state: state.ScreenState?, key: String?, getter: Any?, setter: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("serializeState", composer, getter, null, false, "state", state, "key", key,
+            "setter", setter)
+
 
     @JvmStatic
     fun transferBytes(from: ByteBuffer, to: ByteBuffer, maxBytes: Int): Int {
