@@ -260,4 +260,14 @@ public class ItemRow {
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("Row", composer, onClick, null, false, "term", term, "otherTerm", otherTerm);
     }
+
+    /** The consent list's header item (app.consent.LazyItemContentFunction; restart-only, no arguments): one plain node. */
+    public static void header(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("header", composer);
+    }
+
+    /** The notes list's no-argument item (app.notes.LazyItemContent; restart-only): one plain node named after it. */
+    public static void render(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer);
+    }
 }
