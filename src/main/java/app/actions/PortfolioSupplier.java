@@ -19,7 +19,7 @@ import java.util.List;
 import app.lookup.FlowKt;
 import portfolio.AccountType;
 import portfolio.AssetClass;
-import portfolio.Board;
+import portfolio.DoubleContent;
 import portfolio.Currency2;
 import portfolio.Direction;
 
@@ -91,7 +91,7 @@ public final class PortfolioSupplier implements Function0 {
                         double closePrice = instrument.closePrice;
                         double buyDepo = instrument.buyDepo;
                         double sellDepo = instrument.sellDepo;
-                        Instant2 maturityDate = instrument.maturityDate;
+                        Na.t_2 maturityDate = instrument.maturityDate;
                         Double couponRate = instrument.couponRate;
                         int perpetual = instrument.perpetual;
                         String baseAssetName = instrument.baseAssetName;
@@ -191,7 +191,7 @@ public final class PortfolioSupplier implements Function0 {
                             double unrealizedPLTotalPerc = param.unrealizedPLTotalPerc;
                             double unrealizedPLToday = param.unrealizedPLToday;
                             double otherDebt = param.otherDebt;
-                            Board board = param.board;
+                            DoubleContent board = param.board;
                             // Every field except amount is copied unchanged; argument order must
                             // match the PortfolioParam constructor.
                             param = new PortfolioParam(portfolioId, code, group, type, lastOpen, account, liquidationValue, avail4Trade, availFunds, ownFunds, invested, unrealizedPLTotal, unrealizedPLTotalPerc, unrealizedPLToday, unrealizedPLTodayPerc, marginDebt, otherDebt, board, amount);
