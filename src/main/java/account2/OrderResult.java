@@ -44,6 +44,19 @@ public final class OrderResult implements Serializable {
     public final String surName;
     public final String tradeSystem;
     public final String userName;
+    /**
+     * Fields under the names other callers read them by, derived like isIndividualResident and left out of
+     * equals, hashCode and toString: J, S and T are R8's names of fullName, agreementNo and agreementDate
+     * (the bank-details screen hands S, T and J on as the form's agreement, open date and full name).
+     */
+    public final String J;
+    public final String S;
+    public final String T;
+    public final String agreement;
+    public final String openDate;
+    public final String avatarUrl;
+    public final ClientKind legalForm;
+    public final ClientKind type;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -85,11 +98,24 @@ public final class OrderResult implements Serializable {
         // clientType is not JuridicalPerson. A null repType counts as not "N", so isResident true,
         // repType null and clientType Unknown give true.
         this.isIndividualResident = isResident && !Intrinsics.areEqual(repType, "N") && clientType != ClientKind.JuridicalPerson;
+        this.J = fullName;
+        this.S = agreementNo;
+        this.T = agreementDate;
+        this.agreement = agreementNo;
+        this.openDate = agreementDate;
+        this.avatarUrl = avatarUri;
+        this.legalForm = clientType;
+        this.type = clientType;
     }
 
     public final boolean hasQuikTradeSystem() {
         // Exact match on "Q"; a null tradeSystem gives false.
         return Intrinsics.areEqual(this.tradeSystem, "Q");
+    }
+
+    /** hasQuikTradeSystem under the name the top-up chooser reads it by (its sheet's isQuik flag). */
+    public final boolean isValid() {
+        return hasQuikTradeSystem();
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.compose.ValueSource;
 import app.core.UnitValue;
 import app.functions.NullaryAction;
 import navigation.ActionTarget;
-import app.order.OrderResult;
+import account2.OrderResult;
 import app.settings2.RouteScreen;
 import app.sync2.TemplateScreen;
 import app.ui.ApiCalls;

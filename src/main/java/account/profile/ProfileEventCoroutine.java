@@ -11,7 +11,7 @@ import app.coroutines.TaskScope;
 import app.flow.ListBuilders;
 import app.functions.BinaryAction;
 import navigation.ActionTarget;
-import app.order.OrderResult;
+import account2.OrderResult;
 import screens.ActionKey;
 import app.screen.ScreenModuleBuilder;
 import app.ui.ApiCalls;

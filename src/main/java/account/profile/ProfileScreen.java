@@ -28,7 +28,7 @@ import app.groups.GroupHelpers;
 import app.invest.ui2.Helpers;
 import navigation.ActionTarget;
 import app.navigation.LocalActionTarget;
-import app.order.OrderResult;
+import account2.OrderResult;
 import app.perf.EmptyMarker;
 import app.reflect.ClassRefs;
 import app.report.model.LegalForm;

@@ -3,7 +3,7 @@ package account.profile;
 import alert.CollectionFormatter;
 import app.collections.EmptyItemList;
 import app.flow.LongHashing;
-import app.order.OrderResult;
+import account2.OrderResult;
 import app.transfer.model.DocumentInfo;
 import app.ui3.RuntimeChecks;
 import app.util.IntHashing;

@@ -12,7 +12,7 @@ import components.ProfileItems;
 import slots.CallbackHolders;
 import theme.LocalTypography;
 import theme.Typographies;
-import user.OrderResult;
+import account2.OrderResult;
 
 import java.util.Arrays;
 

@@ -5,7 +5,7 @@ import header.SettingsHeader;
 import report.ReportKind;
 import section.SettingsSection;
 import app.invest.ui2.ContentSlot;
-import user.OrderResult;
+import account2.OrderResult;
 
 /**
  * Fills the settings lazy column. Items are added in a fixed order, so moving a call also moves

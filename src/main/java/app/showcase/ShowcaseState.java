@@ -4,7 +4,7 @@ import D8.P_2;
 
 import mvi.ScreenState;
 import kotlin.Lazy;
-import orders.OrderResult;
+import account2.OrderResult;
 import portfolio.Result;
 import app.products.ProductType;
 import app.products.ProductsInfoItem;

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import market.AssetRepository;
 import market.PriceSource;
-import orders.OrderResult;
+import account2.OrderResult;
 import portfolio.NullResult;
 import app.products.ProductAsset;
 import app.products.ProductsInfoItem;

@@ -2,7 +2,7 @@ package app.sync2;
 
 import Ab.AccountDetailsAddEditScreenArgs;
 
-import Me.OrderResult;
+import account2.OrderResult;
 
 import V9.z_2;
 

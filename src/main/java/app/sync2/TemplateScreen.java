@@ -1,6 +1,6 @@
 package app.sync2;
 
-import Me.OrderResult;
+import account2.OrderResult;
 
 import R.D2_2;
 import R.z3_2;

@@ -80,7 +80,7 @@ import app.animation.AnimationState;
 
 import callbacks.ActionCallback;
 
-import app.results.OrderResult;
+import account2.OrderResult;
 
 import profile.ProfileSource;
 

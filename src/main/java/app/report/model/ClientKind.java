@@ -2,9 +2,9 @@ package app.report.model;
 
 /**
  * The client's legal kind on the account record (account2.OrderResult.clientType); Unknown until the
- * profile says otherwise.
+ * profile says otherwise. LegalForm and report.ReportKind are its names on the profile screens.
  */
-public enum ClientKind {
+public enum ClientKind implements LegalForm, report.ReportKind {
     JuridicalPerson,
     Unknown
 }
