@@ -47,7 +47,7 @@ public final class PickDateAction extends LocalFunctionReference implements Func
      */
     @Override
     public final Object invoke(Object typeArg, Object millisArg) {
-        PickerType p1 = (PickerType) typeArg;
+        ComposeUtilsKt p1 = (ComposeUtilsKt) typeArg;
         Long p2 = (Long) millisArg;
         if (p2 != null && p1 != null) {
             InstantFactory factory = Instant2.Companion;
