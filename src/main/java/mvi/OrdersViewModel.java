@@ -26,4 +26,9 @@ public final class OrdersViewModel extends ViewModel {
         // PushIdCoroutine receives this view model and the id.
         N.B0(Z_2.e(this), null, null, new PushIdCoroutine(this, pushId, null), 3);
     }
+
+    /** The name the document preview screen (app/attachment/PreviewLoadCoroutine) hands a screen's push id by. */
+    public final void handlePush(String pushId) {
+        pushId(pushId);
+    }
 }

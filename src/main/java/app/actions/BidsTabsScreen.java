@@ -61,7 +61,7 @@ import app.events.ComposeNodeCompanion;
 import app.events.ComposeNodeFactories;
 import node.NodeFactory;
 import node.NodeSetter;
-import orders.OrdersViewModel;
+import mvi.OrdersViewModel;
 import owners.OwnerLocals;
 import pager.PagerHolder;
 import pager.PagerHolders;

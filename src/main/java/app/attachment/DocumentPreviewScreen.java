@@ -45,7 +45,7 @@ import scope.ScopeDefinition;
 
 import scopeui.ScopeProvider;
 
-import screen.OrdersViewModel;
+import mvi.OrdersViewModel;
 
 import screens.ActionKey;
 

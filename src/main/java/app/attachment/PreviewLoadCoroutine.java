@@ -13,7 +13,7 @@ import results.Results;
 
 import scopes.CoroutineScope;
 
-import screen.OrdersViewModel;
+import mvi.OrdersViewModel;
 
 /**
  * Effect body that hands the screen's push id to the orders view model once per launch.

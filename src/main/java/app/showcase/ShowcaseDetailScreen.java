@@ -48,7 +48,7 @@ import material.SheetStates;
 import navigation.ActionTarget;
 import navigator.ActionTargets;
 
-import orders.OrdersViewModel;
+import mvi.OrdersViewModel;
 
 import outlined.ComposerOutlines;
 

@@ -3,7 +3,7 @@ package app.di.definitions;
 import instrumentdata.ShowcaseInstrumentService;
 import instrumentdata.CallInstrumentService;
 
-import orders.OrdersViewModel;
+import mvi.OrdersViewModel;
 
 import network.AuthNetworkService;
 

@@ -15,7 +15,7 @@ import jvm.Reflection;
 import app.maintenance.ui.MaintenanceViewModel;
 import modules.AppModule;
 import modules.ScreenModule;
-import orders.OrdersViewModel;
+import mvi.OrdersViewModel;
 import app.files.FileSaver;
 import app.files.IntentLauncher;
 import app.actions.ProfileState;
