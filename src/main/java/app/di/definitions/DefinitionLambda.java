@@ -1,6 +1,6 @@
 package app.di.definitions;
 
-import orders.OrdersViewModel;
+import mvi.OrdersViewModel;
 
 import network.AuthNetworkService;
 
