@@ -10,6 +10,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.addAll(p0, p1);
     }
 
+    /** addAll with R8's argument order (the elements first, the destination second), as AmountViewModel calls it. */
+    public static <T> boolean addAll(java.lang.Iterable<? extends T> p0, java.util.Collection<? super T> p1) {
+        return kotlin.collections.CollectionsKt.addAll(p1, p0);
+    }
+
     public static <T> boolean addAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
         return kotlin.collections.CollectionsKt.addAll(p0, p1);
     }

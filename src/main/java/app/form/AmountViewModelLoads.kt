@@ -1,0 +1,54 @@
+package app.form
+
+import app.actions.ViewStateUpdater
+import app.dispatch2.ResetStateReducer
+import app.portfolio2.ProfileStateReducer
+import deposit.SbpSettings
+import flows.firstResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import portfolio.PortfolioAccountsData
+import kotlin.coroutines.Continuation
+
+// App code written from its callers (missing from the first commit): the two loads AmountViewModel
+// (job 38, the fast-payment top-up) launches in its constructor, in the form of the card top-up's
+// PageViewModel.kt: the flags they set are the reducers of the first commit's pieces of this view model
+// (LoadEffectCollector 28 / ErrorEffectCollector 29 for the accounts, DispatchCoroutine's
+// StateReducerFunction 0 and 1 for the settings).
+
+/** Loads the client's accounts (active one first chosen) into the form state. */
+class LoadAccountsCoroutine(private val viewModel: AmountViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form AmountViewModel launches: the completion is launch's own, not kept here. */
+    constructor(viewModel: AmountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val accounts = viewModel.formatter.transform(false) as Flow<Result<PortfolioAccountsData>>
+        firstResult(
+            accounts
+                .onStart { viewModel.dispatch(ResetStateReducer(28)) }
+                .onCompletion { viewModel.dispatch(ResetStateReducer(29)) }
+        ).onSuccess { viewModel.dispatch(ViewStateUpdater(it, 3)) }
+            .onFailure { viewModel.handleError(it, true) }
+    }
+}
+
+/** Loads the SBP settings (the fee in per cent and the limits) into the form state and keeps them. */
+class LoadSettingsCoroutine(private val viewModel: AmountViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form AmountViewModel launches: the completion is launch's own, not kept here. */
+    constructor(viewModel: AmountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        firstResult(
+            viewModel.logger.observe(Unit)
+                .onStart { viewModel.dispatch(StateReducerFunction(0)) }
+                .onCompletion { viewModel.dispatch(StateReducerFunction(1)) }
+        ).onSuccess {
+            viewModel.dispatch(ProfileStateReducer(it, 4))
+            // EMPTY settings are not kept, so a blank answer never overwrites stored ones.
+            if (it != SbpSettings.EMPTY) viewModel.currencyRepository.saveSettings(it)
+        }.onFailure { viewModel.handleError(it, false) }
+    }
+}
