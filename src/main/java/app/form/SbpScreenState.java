@@ -54,6 +54,11 @@ public final class SbpScreenState implements ScreenState {
      * sbpSettings, 128 sum, 256 tax. For example mask 511 minus 128, which is 383, replaces only
      * sum.
      */
+    /** copy under the name ViewStateUpdater (kind 3, the loaded accounts) calls. */
+    public static SbpScreenState copy$default(SbpScreenState sbpScreenState, boolean loading, boolean settingsLoading, boolean blockedLoading, String error, ArrayList accounts, PortfolioParam fromAccount, SbpSettings sbpSettings, Double sum, Double tax, int mask) {
+        return copy(sbpScreenState, loading, settingsLoading, blockedLoading, error, accounts, fromAccount, sbpSettings, sum, tax, mask);
+    }
+
     public static SbpScreenState copy(SbpScreenState sbpScreenState, boolean loading, boolean settingsLoading, boolean blockedLoading, String error, ArrayList accounts, PortfolioParam fromAccount, SbpSettings sbpSettings, Double sum, Double tax, int mask) {
         if ((mask & 1) != 0) {
             loading = sbpScreenState.loading;

@@ -17,10 +17,10 @@ suspend fun TransferViewModel.filterItems() {
     ).onSuccess { portfolio ->
         setLoading(false)
         val items = portfolio.items.filter { it.unrealizedPLTotal != 0.0 }
-        val filteredItems = items.filter { it.type != PortfolioGroup.IIS }
+        val filteredItems = items.filter { it.group != PortfolioGroup.IIS }
 
         // An empty or IIS selection falls back to the first remaining portfolio with a non-zero total.
-        val selectedPortfolio = if (portfolio.active?.unrealizedPLTotal == 0.0 || portfolio.active?.type == PortfolioGroup.IIS) {
+        val selectedPortfolio = if (portfolio.active?.unrealizedPLTotal == 0.0 || portfolio.active?.group == PortfolioGroup.IIS) {
             // Every item in filteredItems already has a non-zero total, so this simply takes the
             // first one or null.
             filteredItems.firstOrNull { it.unrealizedPLTotal != 0.0 }

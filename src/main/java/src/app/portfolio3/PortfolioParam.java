@@ -45,6 +45,9 @@ public final class PortfolioParam extends BaseDescriptor {
     /** id and avail4Transfer under the names most callers read them by; derived, so left out of equals. */
     public final long portfolioId;
     public final double availFunds;
+    /** avail4Transfer again under the names the transfer screens read it by (the amount the account can give). */
+    public final double balance;
+    public final double marketValue;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -77,6 +80,8 @@ public final class PortfolioParam extends BaseDescriptor {
         this.position = position;
         this.portfolioId = id;
         this.availFunds = avail4Transfer;
+        this.balance = avail4Transfer;
+        this.marketValue = avail4Transfer;
     }
 
     @Override
