@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.flow
  * for a sum from one account to a template, as TransferViewModel.submitRequest sends it: each collection
  * asks the repository once and emits the document to sign, or the failure, as a Result.
  */
-class CommissionSource(private val repository: PortfolioRepository) {
+class CommissionSource(val repository: PortfolioRepository) {
     operator fun invoke(params: WithdrawParams): Flow<Result<DocumentInfo>> = flow {
         emit(runCatching { repository.loadQuote(params) })
     }
 }
+
+/** The same use case under the name its first-commit flow body (TradeLoader.kt) gives its owner. */
+typealias TradeSource = CommissionSource

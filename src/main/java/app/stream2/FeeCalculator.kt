@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.flow
  * estimate for a sum, as TransferViewModel.delayedAmount asks it: each collection asks the repository
  * once and emits the tax, or the failure, as a Result.
  */
-class FeeCalculator(private val repository: PortfolioRepository) {
+class FeeCalculator(val repository: PortfolioRepository) {
     operator fun invoke(amount: Double): Flow<Result<PersonalTax>> = flow {
         emit(runCatching { repository.loadMarginRate(amount) })
     }
 }
+
+/** The same use case under the name its first-commit flow body (PriceEmitter.kt) gives its owner. */
+typealias PushHistoryType = FeeCalculator
