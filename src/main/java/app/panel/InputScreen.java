@@ -159,7 +159,7 @@ public final class InputScreen implements ActionKey {
             }
             MutableValue successDialogVisible = (MutableValue) successFlag;
             composerImpl.end(false);
-            Float amount = ((ListState) uiState.getValue()).amount;
+            Float amount = ((ListState) uiState.getValue()).refundedAmount;
             composerImpl.startReplaceGroup(-80334959);
             // The effect is rebuilt whenever the state holder or the logger instance changes, so
             // it never keeps a stale logger.
@@ -286,7 +286,7 @@ public final class InputScreen implements ActionKey {
                 UiComponents.showDialog(null, sheetState, false, successDialogTitle, successDialogMessage, null, function09, ComposableLambdas.create(-2137773871, new DialogContent(formViewModel, uiState, successDialogVisible, 1), composerImpl), composerImpl, 14155776, 37);
             }
             composerImpl.end(false);
-            Float refundedAmount = ((ListState) uiState.getValue()).amount;
+            Float refundedAmount = ((ListState) uiState.getValue()).refundedAmount;
             String formattedAmount;
             // If the amount is null, or formatting returns null, an empty string is used, so the
             // title never shows "null". For example, 12.5 formatted with 2 gives the amount in the
@@ -298,7 +298,7 @@ public final class InputScreen implements ActionKey {
             String successMessage = Strings.get(R.string.amount_has_been_refunded, composerImpl);
             // The success overlay is shown whenever an amount is present, so it appears together
             // with the amount effect above.
-            boolean showSuccess = ((ListState) uiState.getValue()).amount != null;
+            boolean showSuccess = ((ListState) uiState.getValue()).refundedAmount != null;
             composerImpl.startReplaceGroup(-80237346);
             boolean successCloseChanged = composerImpl.changedInstance(actionTarget);
             Object successCloseValue = composerImpl.rememberedValue();
