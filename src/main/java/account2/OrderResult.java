@@ -87,6 +87,11 @@ public final class OrderResult implements Serializable {
         this.isIndividualResident = isResident && !Intrinsics.areEqual(repType, "N") && clientType != ClientKind.JuridicalPerson;
     }
 
+    /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */
+    public final boolean isActive() {
+        return hasQuikTradeSystem();
+    }
+
     public final boolean hasQuikTradeSystem() {
         // Exact match on "Q"; a null tradeSystem gives false.
         return Intrinsics.areEqual(this.tradeSystem, "Q");

@@ -26,6 +26,9 @@ class ConnectivityChecker(
     /** The kept record, or null before the first load. */
     fun orderResult(): OrderResult? = store.account.value
 
+    /** The kept record under the name the panel form's view model (app.panel.FormViewModel) reads it by. */
+    fun currentResult(): OrderResult? = orderResult()
+
     /**
      * Whether trading in the app is restricted for the client (an account served through the QUIK
      * trade system); null before the first load. The screens read it under the names below.

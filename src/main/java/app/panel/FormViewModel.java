@@ -12,7 +12,7 @@ import app.dashboard.AccountGroup;
 import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
-import app.orders.OrderResult;
+import account2.OrderResult;
 import app.portfolio2.PageStateReducer;
 import app.portfolio3.PortfolioParam;
 import app.stream2.StreamClient;

@@ -10,12 +10,17 @@ import app.ui3.Intrinsics;
 public final class QuikScheduleModel {
     public final String quikWorkingStart;
     public final String quikWorkingEnd;
+    /** The working hours under the names FormFieldContent reads them by. */
+    public final String startTime;
+    public final String endTime;
 
     public QuikScheduleModel(String quikWorkingStart, String quikWorkingEnd) {
         Intrinsics.checkNotNullParameter("quikWorkingStart", quikWorkingStart);
         Intrinsics.checkNotNullParameter("quikWorkingEnd", quikWorkingEnd);
         this.quikWorkingStart = quikWorkingStart;
         this.quikWorkingEnd = quikWorkingEnd;
+        this.startTime = quikWorkingStart;
+        this.endTime = quikWorkingEnd;
     }
 
     public boolean equals(Object object) {
