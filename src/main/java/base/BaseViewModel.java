@@ -106,6 +106,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         handleError(error, markLoading);
     }
 
+    /** The loading flag under the name the fast-payment screen (app.form.SbpScreen) reads it by. */
+    public final boolean isPayEnabled() {
+        return isLoading();
+    }
+
     /** The loading flag under the names the OTC card and the order preview read and set it by. */
     public boolean isRefreshing() {
         return isLoading();
