@@ -108,6 +108,11 @@ public final class OrderResult implements Serializable {
         this.type = clientType;
     }
 
+    /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */
+    public final boolean isActive() {
+        return hasQuikTradeSystem();
+    }
+
     public final boolean hasQuikTradeSystem() {
         // Exact match on "Q"; a null tradeSystem gives false.
         return Intrinsics.areEqual(this.tradeSystem, "Q");
