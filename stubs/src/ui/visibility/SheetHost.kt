@@ -1,8 +1,8 @@
 // Stand-in for voyager's BottomSheetNavigator under the renamed name ui.visibility.SheetHost (voyager is built on
-// Compose, so it is a plain stand-in): the sheet that a screen is shown in (b and show open a screen in it); ui.visibility.VisibilityController implements it.
+// Compose, so it is a plain stand-in): the sheet that a screen is shown in (b and show open a screen in it; run, as OnDoneCallback, hides it); ui.visibility.VisibilityController implements it.
 package ui.visibility
 
-interface SheetHost {
+interface SheetHost : OnDoneCallback {
     fun b(screen: Any)
 
     fun show(screen: Any)

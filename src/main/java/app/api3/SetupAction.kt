@@ -1,90 +1,37 @@
 package app.api3
 
 import app.analytics.api.AnalyticsLogger
-import app.bonuses.BonusInteractor
-import app.bonuses.BonusNotificationManager
-import app.bonuses.BonusRepository
 import app.bottomsheet.BottomSheetPreviewState
 import app.bottomsheet.BottomSheetSection
 import app.bottomsheet.SheetContentHolder
-import app.bridge.BridgeMapper
 import app.bridge.FlowBridge
-import app.broker.BrokerInteractor
-import app.broker.BrokerRepository
 import app.compose.RememberHandler
 import app.content.TextBody
 import app.dashboard.DashboardContent
-import app.di.CoreDefinitions
+import app.injection.ServiceDefinitions as CoreDefinitions
 import app.di2.DataFactory
 import app.di2.FactoryDefinitions
-import app.di2.ModuleDefinitions
+import app.di2.SingleDefinitions as ModuleDefinitions
 import app.di2.PresentationFactory
-import app.documents.AgreementRepository
-import app.documents.DocumentInteractor
-import app.documents.DocumentProvider
-import app.documents.DocumentRepository
-import app.feed.FeedCache
-import app.feed.FeedInteractor
-import app.feed.FeedMapper
-import app.feed.FeedRepository
 import app.feed.RemoteClient
 import app.flow.CountFlowFactory
 import app.network.CountSource
 import app.flow.IntFlowFactory
 import app.flow.ObjectFlowFactory
-import app.flow.PriceSource
-import app.flow.SearchSource
-import app.flow3.IndexFlowFactory as CommonFlowFactory
 import app.flow3.ReceiptFlowFactory
 import app.flow3.ResponseFlowFactory
 import app.flow3.SessionFlowFactory
 import app.flow3.TokenFlowFactory
-import app.flow4.ChannelTransform
 import app.flow4.Emitter
-import account.FlowTransform
-import app.flow4.FormSource
-import app.flow4.ListSource
 import account.LongTransform
-import app.flow4.SessionSource
 import app.flow5.Effect
 import app.flow5.Loading
 import app.flow5.ReplenishmentBottomSheet
 import app.flow5.Route
 import app.flow5.SignDocument
-import app.identifiers.IdentifiersInteractor
-import app.identifiers.IdentifiersRepository
-import app.links.PaymentLinkInteractor
 import app.scope.PaymentLinkRepository
-import app.onboarding.AgreementFlow
-import app.onboarding.DocumentFlow
-import app.onboarding.EventHandler
-import app.onboarding.OnboardingFlow
-import app.onboarding.OnboardingInteractor
-import app.onboarding.OnboardingRepository
-import app.onboarding.OnboardingState
-import app.orders.OrderCache
-import app.orders.OrderInteractor
-import app.orders.OrderMapper
-import app.orders.OrderRepository
-import app.orders.OrderService
-import app.orders.OrderValidator
-import app.paging.PageLoader
-import app.positions.DetailSource
-import app.positions.PortfolioSource
-import app.positions.PositionSource
-import app.provider.ProviderFactory
-import app.provider.ProviderRegistry
-import app.provider.SingletonProvider
 import app.quotes.QuoteSource
-import app.receipts.DraftReceiptsCache
-import app.receipts.DraftReceiptsNotifier
-import app.receipts.DraftReceiptsProperty
-import app.receipts.ReceiptInteractor
-import app.receipts.ReceiptMapper
-import app.receipts.ReceiptRepository
-import app.receipts.ReceiptValidator
 import app.remote.AllItemsService
-import app.remote.BankRequestsService
 import app.remote.IdentifierService
 import app.remote.ImcLookupService
 import app.remote.KeyService
@@ -94,36 +41,18 @@ import app.remote.RequestService
 import app.remote.TokenService
 import app.report.flow.IdFlowMapper
 import app.report.flow.ParamFlowMapper
-import app.report.flow.ReportFlowMapper
 import app.report.flow.UuidFlowMapper
-import app.requests.RequestCache
-import app.requests.RequestInteractor
-import app.requests.RequestMapper
-import app.requests.RequestRepository
-import app.requests.RequestStatusSource
-import app.requests.RequestValidator
-import app.rounding.RoundingService
 import app.route.RouteScreen
 import app.route.RouteState
-import app.route.RouteViewModel
 import app.scope.CoroutineScopeFactory
-import app.settings.SettingsStore
 import app.sign.screen.SignDocumentScreen
 import app.sign.screen.VerificationState
 import app.sign.screen.VerificationViewModel
-import app.state.StateStore
 import app.stream.EventFlowSource
 import app.stream2.Cache
 import app.stream2.FlagStore
-import app.stream2.FlowFactory
-import app.stream2.SessionManager
-import app.stream2.SessionRepository
 import app.stream2.Storage
-import app.stream2.StreamInteractor
-import app.stream2.StreamMapper
 import app.stream2.StreamRepository
-import app.stream2.SyncManager
-import app.stream2.TokenStorage
 import app.sync.CacheStore
 import app.sync.PageRepository
 import order.settings.AccountSource
@@ -139,6 +68,65 @@ import javax.net.ssl.X509TrustManager
 import kotlinx.serialization.json.JsonBuilder
 import okhttp3.OkHttpClient
 import org.koin.core.module.Module
+import account.BooleanTransform
+import account.ChannelTransformA
+import account.ChannelTransformB
+import account.ChannelTransformC
+import app.catalog.CatalogSource
+import app.catalog.ProductSource
+import app.catalog.SearchCacheSource
+import app.catalog.SearchHistorySource
+import app.catalog.SettingsSource
+import app.catalog.SymbolSource
+import app.channel.ChannelViewModel
+import app.flow.UnitFlowFactory
+import app.flow3.IndexFlowFactory
+import app.flow4.PriceCache
+import app.flow4.PriceFeed
+import app.flow4.PriceMapper
+import app.flow4.PriceProcessor
+import app.login.LoginPresenter
+import app.login.LoginViewModel
+import app.network.EventUnsubscribeFactory
+import app.network.NamedRequestFactory
+import app.network.OrderConfirmFactory
+import app.network.ResponseFactory
+import app.network.SetSettingsFactory
+import app.notify.NotificationRepository
+import app.notify.NotificationSource
+import app.orderconfirm.OrderConfirmStore
+import app.positions.PositionRepository
+import app.quotes.QuoteCache
+import app.quotes.QuoteStore
+import app.quotes.TradeSource
+import app.rates.AlertSource
+import app.rates.HistorySource
+import app.rates.RateSource
+import app.rates.TickerSource
+import app.remote.NameLookupService
+import app.service.AccountService
+import app.service.CheckService
+import app.service.DetailService
+import app.service.ListService
+import app.service.SearchService
+import app.service.StateService
+import app.service.UserService
+import app.stream.StreamSourceImpl
+import app.stream2.StreamCoordinator
+import app.stream2.StreamHandler
+import app.stream2.StreamNotifier
+import app.stream2.StreamProcessor
+import app.stream2.StreamRouter
+import app.stream2.StreamSession
+import app.stream2.StreamSync
+import auth.actions.ErrorActionFactory
+import auth.actions.NameActionFactory
+import auth.actions.PagingActionFactory
+import auth.actions.StringActionFactory
+import auth.actions.TokenActionFactory
+import auth.actions.UnitActionFactory
+import session.SessionCache
+import session.SessionStore
 
 /** Lambda bodies selected by [caseIndex]. */
 class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
@@ -188,115 +176,115 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             // Every binding here is a factory, so each lookup creates a new instance; nothing in
             // this module is shared between callers.
             s2.factory<PaymentLinkRepository>(definition = CoreDefinitions(28))
-            s2.factory<PaymentLinkInteractor>(definition = DataFactory(14))
-            s2.factory<AccountSource>(definition = DataFactory(25))
-            s2.factory<OrderSender>(definition = FactoryDefinitions(6))
-            s2.factory<EventFlowSource>(definition = FactoryDefinitions(17))
-            s2.factory<IdentifierService>(definition = FactoryDefinitions(28))
-            s2.factory<RequestService>(definition = PresentationFactory(9))
-            s2.factory<AllItemsService>(definition = PresentationFactory(20))
+            s2.factory<SearchService>(definition = DataFactory(14))
+            s2.factory<ChannelTransformC>(definition = DataFactory(25))
+            s2.factory<TokenFlowFactory>(definition = FactoryDefinitions(6))
+            s2.factory<app.quotes.PositionSource>(definition = FactoryDefinitions(17))
+            s2.factory<SearchHistorySource>(definition = FactoryDefinitions(28))
+            s2.factory<StreamRouter>(definition = PresentationFactory(9))
+            s2.factory<LongTransform>(definition = PresentationFactory(20))
             s2.factory<LocationService>(definition = ModuleDefinitions(1))
             s2.factory<ImcLookupService>(definition = ModuleDefinitions(12))
-            s2.factory<BankRequestsService>(definition = DataFactory(4))
-            s2.factory<RequestSender>(definition = DataFactory(5))
-            s2.factory<KeyService>(definition = DataFactory(6))
-            s2.factory<TokenService>(definition = DataFactory(7))
-            s2.factory<StateStore>(definition = DataFactory(8))
-            s2.factory<Storage>(definition = DataFactory(9))
-            s2.factory<Cache>(definition = DataFactory(10))
-            s2.factory<SessionRepository>(definition = DataFactory(11))
-            s2.factory<FlowFactory>(definition = DataFactory(12))
-            s2.factory<FlagStore>(definition = DataFactory(13))
-            s2.factory<SessionManager>(definition = DataFactory(15))
-            s2.factory<TokenStorage>(definition = DataFactory(16))
-            s2.factory<StreamRepository>(definition = DataFactory(17))
-            s2.factory<StreamInteractor>(definition = DataFactory(18))
-            s2.factory<StreamMapper>(definition = DataFactory(19))
-            s2.factory<ResponseFlowFactory>(definition = DataFactory(20))
-            s2.factory<SyncManager>(definition = DataFactory(21))
-            s2.factory<UuidFlowMapper>(definition = DataFactory(22))
-            s2.factory<ParamFlowMapper>(definition = DataFactory(23))
-            s2.factory<IdFlowMapper>(definition = DataFactory(24))
-            s2.factory<ReportFlowMapper>(definition = DataFactory(26))
-            s2.factory<ObjectFlowFactory>(definition = DataFactory(27))
-            s2.factory<IntFlowFactory>(definition = DataFactory(28))
-            s2.factory<CountFlowFactory>(definition = DataFactory(29))
-            s2.factory<CountSource>(definition = FactoryDefinitions(0))
-            s2.factory<SearchSource>(definition = FactoryDefinitions(1))
-            s2.factory<PriceSource>(definition = FactoryDefinitions(2))
-            s2.factory<QuoteSource>(definition = FactoryDefinitions(3))
-            s2.factory<PositionSource>(definition = FactoryDefinitions(4))
-            s2.factory<DetailSource>(definition = FactoryDefinitions(5))
-            s2.factory<PortfolioSource>(definition = FactoryDefinitions(7))
-            s2.factory<Emitter>(definition = FactoryDefinitions(8))
-            s2.factory<ListSource>(definition = FactoryDefinitions(9))
-            s2.factory<SessionSource>(definition = FactoryDefinitions(10))
-            s2.factory<ChannelTransform>(definition = FactoryDefinitions(11))
-            s2.factory<LongTransform>(definition = FactoryDefinitions(12))
-            s2.factory<FlowTransform>(definition = FactoryDefinitions(13))
-            s2.factory<FormSource>(definition = FactoryDefinitions(14))
-            s2.factory<OrderRepository>(definition = FactoryDefinitions(15))
-            s2.factory<OrderMapper>(definition = FactoryDefinitions(16))
-            s2.factory<OrderValidator>(definition = FactoryDefinitions(18))
-            s2.factory<OrderInteractor>(definition = FactoryDefinitions(19))
-            s2.factory<OrderCache>(definition = FactoryDefinitions(20))
-            s2.factory<OrderService>(definition = FactoryDefinitions(21))
-            s2.factory<ReceiptFlowFactory>(definition = FactoryDefinitions(22))
-            s2.factory<SessionFlowFactory>(definition = FactoryDefinitions(23))
-            s2.factory<TokenFlowFactory>(definition = FactoryDefinitions(24))
-            s2.factory<CommonFlowFactory>(definition = FactoryDefinitions(25))
-            s2.factory<CacheStore>(definition = FactoryDefinitions(26))
-            s2.factory<PageRepository>(definition = FactoryDefinitions(27))
-            s2.factory<FlowBridge>(definition = FactoryDefinitions(29))
-            s2.factory<BridgeMapper>(definition = PresentationFactory(0))
-            s2.factory<ProviderFactory>(definition = PresentationFactory(1))
-            s2.factory<SingletonProvider>(definition = PresentationFactory(2))
-            s2.factory<ProviderRegistry>(definition = PresentationFactory(3))
-            s2.factory<CoroutineScopeFactory>(definition = PresentationFactory(4))
-            s2.factory<RemoteClient>(definition = PresentationFactory(5))
-            s2.factory<FeedRepository>(definition = PresentationFactory(6))
-            s2.factory<FeedMapper>(definition = PresentationFactory(7))
-            s2.factory<FeedInteractor>(definition = PresentationFactory(8))
-            s2.factory<FeedCache>(definition = PresentationFactory(10))
-            s2.factory<AnalyticsLogger>(definition = PresentationFactory(11))
-            s2.factory<PageLoader>(definition = PresentationFactory(12))
-            s2.factory<BonusRepository>(definition = PresentationFactory(13))
-            s2.factory<BonusInteractor>(definition = PresentationFactory(14))
-            s2.factory<BonusNotificationManager>(definition = PresentationFactory(15))
-            s2.factory<DocumentProvider>(definition = PresentationFactory(16))
-            s2.factory<DocumentRepository>(definition = PresentationFactory(17))
-            s2.factory<AgreementRepository>(definition = PresentationFactory(18))
-            s2.factory<DocumentInteractor>(definition = PresentationFactory(19))
-            s2.factory<RequestRepository>(definition = PresentationFactory(21))
-            s2.factory<RequestMapper>(definition = PresentationFactory(22))
-            s2.factory<RequestValidator>(definition = PresentationFactory(23))
-            s2.factory<RequestInteractor>(definition = PresentationFactory(24))
-            s2.factory<RequestCache>(definition = PresentationFactory(25))
-            s2.factory<RequestStatusSource>(definition = PresentationFactory(26))
-            s2.factory<DraftReceiptsCache>(definition = PresentationFactory(27))
-            s2.factory<DraftReceiptsNotifier>(definition = PresentationFactory(28))
-            s2.factory<DraftReceiptsProperty>(definition = PresentationFactory(29))
-            s2.factory<ReceiptRepository>(definition = ModuleDefinitions(0))
-            s2.factory<ReceiptMapper>(definition = ModuleDefinitions(2))
-            s2.factory<ReceiptInteractor>(definition = ModuleDefinitions(3))
-            s2.factory<ReceiptValidator>(definition = ModuleDefinitions(4))
-            s2.factory<OnboardingFlow>(definition = ModuleDefinitions(5))
-            s2.factory<AgreementFlow>(definition = ModuleDefinitions(6))
-            s2.factory<DocumentFlow>(definition = ModuleDefinitions(7))
-            s2.factory<EventHandler>(definition = ModuleDefinitions(8))
-            s2.factory<OnboardingRepository>(definition = ModuleDefinitions(9))
-            s2.factory<OnboardingInteractor>(definition = ModuleDefinitions(10))
-            s2.factory<OnboardingState>(definition = ModuleDefinitions(11))
-            s2.factory<BrokerRepository>(definition = CoreDefinitions(29))
-            s2.factory<BrokerInteractor>(definition = DataFactory(0))
-            s2.factory<RoundingService>(definition = DataFactory(1))
-            s2.factory<IdentifiersRepository>(definition = DataFactory(2))
-            s2.factory<IdentifiersInteractor>(definition = DataFactory(3))
+            s2.factory<QuoteSource>(definition = DataFactory(4))
+            s2.factory<QuoteStore>(definition = DataFactory(5))
+            s2.factory<OrderSender>(definition = DataFactory(6))
+            s2.factory<QuoteCache>(definition = DataFactory(7))
+            s2.factory<UserService>(definition = DataFactory(8))
+            s2.factory<ListService>(definition = DataFactory(9))
+            s2.factory<CheckService>(definition = DataFactory(10))
+            s2.factory<DetailService>(definition = DataFactory(11))
+            s2.factory<StateService>(definition = DataFactory(12))
+            s2.factory<AccountService>(definition = DataFactory(13))
+            s2.factory<PriceFeed>(definition = DataFactory(15))
+            s2.factory<PriceCache>(definition = DataFactory(16))
+            s2.factory<EventFlowSource>(definition = DataFactory(17))
+            s2.factory<app.flow4.PriceSource>(definition = DataFactory(18))
+            s2.factory<PriceMapper>(definition = DataFactory(19))
+            s2.factory<PriceProcessor>(definition = DataFactory(20))
+            s2.factory<Emitter>(definition = DataFactory(21))
+            s2.factory<ChannelTransformA>(definition = DataFactory(22))
+            s2.factory<BooleanTransform>(definition = DataFactory(23))
+            s2.factory<ChannelTransformB>(definition = DataFactory(24))
+            s2.factory<NotificationRepository>(definition = DataFactory(26))
+            s2.factory<NotificationSource>(definition = DataFactory(27))
+            s2.factory<IdentifierService>(definition = DataFactory(28))
+            s2.factory<CacheStore>(definition = DataFactory(29))
+            s2.factory<PageRepository>(definition = FactoryDefinitions(0))
+            s2.factory<session.SessionRepository>(definition = FactoryDefinitions(1))
+            s2.factory<SessionCache>(definition = FactoryDefinitions(2))
+            s2.factory<SessionStore>(definition = FactoryDefinitions(3))
+            s2.factory<PositionRepository>(definition = FactoryDefinitions(4))
+            s2.factory<ResponseFlowFactory>(definition = FactoryDefinitions(5))
+            s2.factory<ReceiptFlowFactory>(definition = FactoryDefinitions(7))
+            s2.factory<SessionFlowFactory>(definition = FactoryDefinitions(8))
+            s2.factory<RequestService>(definition = FactoryDefinitions(9))
+            s2.factory<IndexFlowFactory>(definition = FactoryDefinitions(10))
+            s2.factory<OrderConfirmStore>(definition = FactoryDefinitions(11))
+            s2.factory<RemoteClient>(definition = FactoryDefinitions(12))
+            s2.factory<ParamFlowMapper>(definition = FactoryDefinitions(13))
+            s2.factory<IdFlowMapper>(definition = FactoryDefinitions(14))
+            s2.factory<UuidFlowMapper>(definition = FactoryDefinitions(15))
+            s2.factory<QuoteSource>(definition = FactoryDefinitions(16))
+            s2.factory<app.quotes.PriceSource>(definition = FactoryDefinitions(18))
+            s2.factory<TradeSource>(definition = FactoryDefinitions(19))
+            s2.factory<AllItemsService>(definition = FactoryDefinitions(20))
+            s2.factory<ResponseFactory>(definition = FactoryDefinitions(21))
+            s2.factory<SetSettingsFactory>(definition = FactoryDefinitions(22))
+            s2.factory<EventUnsubscribeFactory>(definition = FactoryDefinitions(23))
+            s2.factory<CountSource>(definition = FactoryDefinitions(24))
+            s2.factory<NamedRequestFactory>(definition = FactoryDefinitions(25))
+            s2.factory<OrderConfirmFactory>(definition = FactoryDefinitions(26))
+            s2.factory<SettingsSource>(definition = FactoryDefinitions(27))
+            s2.factory<SearchCacheSource>(definition = FactoryDefinitions(29))
+            s2.factory<LoginPresenter>(definition = PresentationFactory(0))
+            s2.factory<app.flow6.FlowFactory>(definition = PresentationFactory(1))
+            s2.factory<app.source.PortfolioSource>(definition = PresentationFactory(2))
+            s2.factory<app.source.DetailSource>(definition = PresentationFactory(3))
+            s2.factory<NameLookupService>(definition = PresentationFactory(4))
+            s2.factory<TokenService>(definition = PresentationFactory(5))
+            s2.factory<KeyService>(definition = PresentationFactory(6))
+            s2.factory<RequestSender>(definition = PresentationFactory(7))
+            s2.factory<FlowBridge>(definition = PresentationFactory(8))
+            s2.factory<StreamProcessor>(definition = PresentationFactory(10))
+            s2.factory<FlagStore>(definition = PresentationFactory(11))
+            s2.factory<StreamHandler>(definition = PresentationFactory(12))
+            s2.factory<StreamNotifier>(definition = PresentationFactory(13))
+            s2.factory<CoroutineScopeFactory>(definition = PresentationFactory(14))
+            s2.factory<StreamCoordinator>(definition = PresentationFactory(15))
+            s2.factory<StreamRepository>(definition = PresentationFactory(16))
+            s2.factory<Cache>(definition = PresentationFactory(17))
+            s2.factory<Storage>(definition = PresentationFactory(18))
+            s2.factory<StreamSession>(definition = PresentationFactory(19))
+            s2.factory<StreamSync>(definition = PresentationFactory(21))
+            s2.factory<UnitFlowFactory>(definition = PresentationFactory(22))
+            s2.factory<IntFlowFactory>(definition = PresentationFactory(23))
+            s2.factory<CountFlowFactory>(definition = PresentationFactory(24))
+            s2.factory<AccountSource>(definition = PresentationFactory(25))
+            s2.factory<ObjectFlowFactory>(definition = PresentationFactory(26))
+            s2.factory<StringActionFactory>(definition = PresentationFactory(27))
+            s2.factory<TokenActionFactory>(definition = PresentationFactory(28))
+            s2.factory<UnitActionFactory>(definition = PresentationFactory(29))
+            s2.factory<ProductSource>(definition = ModuleDefinitions(0))
+            s2.factory<app.catalog.SearchSource>(definition = ModuleDefinitions(2))
+            s2.factory<SymbolSource>(definition = ModuleDefinitions(3))
+            s2.factory<CatalogSource>(definition = ModuleDefinitions(4))
+            s2.factory<RateSource>(definition = ModuleDefinitions(5))
+            s2.factory<app.rates.SessionSource>(definition = ModuleDefinitions(6))
+            s2.factory<app.rates.ListSource>(definition = ModuleDefinitions(7))
+            s2.factory<HistorySource>(definition = ModuleDefinitions(8))
+            s2.factory<AlertSource>(definition = ModuleDefinitions(9))
+            s2.factory<app.rates.StateStore>(definition = ModuleDefinitions(10))
+            s2.factory<TickerSource>(definition = ModuleDefinitions(11))
+            s2.factory<LoginViewModel>(definition = CoreDefinitions(29))
+            s2.factory<ErrorActionFactory>(definition = DataFactory(0))
+            s2.factory<NameActionFactory>(definition = DataFactory(1))
+            s2.factory<PagingActionFactory>(definition = DataFactory(2))
+            s2.factory<StreamSourceImpl>(definition = DataFactory(3))
             Unit
         }
         16 -> { (p1 as JsonBuilder).ignoreUnknownKeys = true; Unit }
         17 -> {
-            (p1 as Module).single<SettingsStore>(createdAtStart = true, definition = ModuleDefinitions(13))
+            (p1 as Module).single<AnalyticsLogger>(createdAtStart = true, definition = ModuleDefinitions(13))
             Unit
         }
         18 -> {
@@ -358,7 +346,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
         }
         26 -> {
             val s2 = p1 as Module
-            s2.factory<RouteViewModel>(definition = ModuleDefinitions(14))
+            s2.factory<ChannelViewModel>(definition = ModuleDefinitions(14))
             s2.factory<VerificationViewModel>(definition = ModuleDefinitions(15))
             Unit
         }

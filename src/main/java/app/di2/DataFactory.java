@@ -3,7 +3,7 @@ package app.di2;
 import app.api.security.Repository;
 import app.api4.ApiRepository;
 import app.sync.CacheStore;
-import app.event.EventFlowSource;
+import app.stream.EventFlowSource;
 import app.flow4.Emitter;
 import app.flow4.PriceCache;
 import app.flow4.PriceFeed;
@@ -11,16 +11,16 @@ import app.flow4.PriceMapper;
 import app.flow4.PriceProcessor;
 import app.flow4.PriceSource;
 import app.history.HistoryRepository;
-import app.network.NetworkClient;
+import app.network.NetworkScope;
 import app.notify.NotificationRepository;
 import app.notify.NotificationSource;
-import app.orders.OrderFormatter;
-import app.orders.OrderInteractor;
-import app.orders.OrderProvider;
+import auth.actions.PagingActionFactory;
+import auth.actions.ErrorActionFactory;
+import auth.actions.NameActionFactory;
 import app.provider.ConfigProvider;
-import app.provider.ContextProvider;
+import app.profile.ProfileSink;
 import profile.ProfileSource;
-import app.provider.QuoteProvider;
+import app.profile.ProfileRepository;
 import service.ServiceProvider;
 import app.quotes.QuoteCache;
 import app.quotes.QuoteSource;
@@ -38,9 +38,9 @@ import app.service.UserService;
 import app.stream.StreamSourceImpl;
 import app.trading.PositionMapper;
 import account.BooleanTransform;
-import account.ContextConnectivityTransform;
-import account.ProfileNetworkTransform;
-import account.QuotePositionTransform;
+import account.ChannelTransformC;
+import account.ChannelTransformB;
+import account.ChannelTransformA;
 import order.settings.OrderSender;
 import account.links.ConnectivityChecker;
 
@@ -75,15 +75,15 @@ public final class DataFactory implements ka.e_2 {
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
                 // Indices 0 to 2 each build an order object over the security Repository.
-                return new OrderInteractor((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
+                return new ErrorActionFactory((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
             case 1:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new OrderProvider((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
+                return new NameActionFactory((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
             case 2:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new OrderFormatter((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
+                return new PagingActionFactory((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
             case 3:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -91,11 +91,11 @@ public final class DataFactory implements ka.e_2 {
             case 4:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new QuoteSource((QuoteProvider) scopeDefinition.a(x_2.a(QuoteProvider.class), null, null));
+                return new QuoteSource((ProfileRepository) scopeDefinition.a(x_2.a(ProfileRepository.class), null, null));
             case 5:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new QuoteStore((QuoteProvider) scopeDefinition.a(x_2.a(QuoteProvider.class), null, null));
+                return new QuoteStore((ProfileRepository) scopeDefinition.a(x_2.a(ProfileRepository.class), null, null));
             case 6:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -105,7 +105,7 @@ public final class DataFactory implements ka.e_2 {
             case 7:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new QuoteCache((QuoteProvider) scopeDefinition.a(x_2.a(QuoteProvider.class), null, null));
+                return new QuoteCache((ProfileRepository) scopeDefinition.a(x_2.a(ProfileRepository.class), null, null));
             case 8:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -170,21 +170,21 @@ public final class DataFactory implements ka.e_2 {
                 t_2.T("it", parametersHolder);
                 // Multi-argument entries resolve their dependencies left to right in constructor
                 // order; each lookup must succeed or construction never starts.
-                return new QuotePositionTransform((QuoteProvider) scopeDefinition.a(x_2.a(QuoteProvider.class), null, null), (PositionMapper) scopeDefinition.a(x_2.a(PositionMapper.class), null, null));
+                return new ChannelTransformA((ProfileRepository) scopeDefinition.a(x_2.a(ProfileRepository.class), null, null), (PositionMapper) scopeDefinition.a(x_2.a(PositionMapper.class), null, null));
             case 23:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new BooleanTransform((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new BooleanTransform((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 24:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
                 // Needs three bindings in scope; a missing NetworkClient or ConnectivityChecker
                 // fails the whole build.
-                return new ProfileNetworkTransform((ProfileSource) scopeDefinition.a(x_2.a(ProfileSource.class), null, null), (NetworkClient) scopeDefinition.a(x_2.a(NetworkClient.class), null, null), (ConnectivityChecker) scopeDefinition.a(x_2.a(ConnectivityChecker.class), null, null));
+                return new ChannelTransformB((ProfileSource) scopeDefinition.a(x_2.a(ProfileSource.class), null, null), (NetworkScope) scopeDefinition.a(x_2.a(NetworkScope.class), null, null), (ConnectivityChecker) scopeDefinition.a(x_2.a(ConnectivityChecker.class), null, null));
             case 25:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new ContextConnectivityTransform((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null), (ConnectivityChecker) scopeDefinition.a(x_2.a(ConnectivityChecker.class), null, null));
+                return new ChannelTransformC((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null), (ConnectivityChecker) scopeDefinition.a(x_2.a(ConnectivityChecker.class), null, null));
             case 26:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);

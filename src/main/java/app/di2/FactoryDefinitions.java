@@ -32,11 +32,11 @@ import app.quotes.QuoteSource;
 import app.quotes.TradeSource;
 
 import app.network.CountSource;
-import app.records.DetailSource;
-import app.records.ItemSource;
-import app.records.PageSource;
-import app.records.StatusSource;
-import app.records.TotalSource;
+import app.network.EventUnsubscribeFactory;
+import app.network.SetSettingsFactory;
+import app.network.ResponseFactory;
+import app.network.NamedRequestFactory;
+import app.network.OrderConfirmFactory;
 
 import app.remote.AllItemsService;
 import app.remote.RequestService;
@@ -47,7 +47,7 @@ import app.report.flow.IdFlowMapper;
 import app.report.flow.ParamFlowMapper;
 import app.report.flow.UuidFlowMapper;
 
-import app.reports.ReportRepository;
+import app.report.data.ReportRepository;
 
 import service.ServiceProvider;
 
@@ -193,15 +193,15 @@ public final class FactoryDefinitions implements ka.e_2 {
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
                 // Cases 21 to 26 all resolve RecordMapper.
-                return new PageSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new ResponseFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 22:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new ItemSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new SetSettingsFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 23:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new DetailSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new EventUnsubscribeFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 24:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -209,11 +209,11 @@ public final class FactoryDefinitions implements ka.e_2 {
             case 25:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StatusSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new NamedRequestFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 26:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new TotalSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new OrderConfirmFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 27:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);

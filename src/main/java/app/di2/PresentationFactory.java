@@ -3,7 +3,7 @@ package app.di2;
 import app.api.security.Repository;
 import app.api.SessionRepository;
 import auth.LoginInteractor;
-import app.bank.BankListPresenter;
+import app.flow6.FlowFactory;
 import app.bridge.FlowBridge;
 import app.flow.CountFlowFactory;
 import app.flow.IntFlowFactory;
@@ -12,10 +12,10 @@ import app.flow.UnitFlowFactory;
 import app.flow2.BankListLoader;
 import app.items.ItemLoader;
 import app.login.LoginPresenter;
-import app.orders.OrderRepository;
-import app.orders.OrderService;
-import app.orders.OrderStore;
-import app.provider.ContextProvider;
+import auth.actions.StringActionFactory;
+import auth.actions.UnitActionFactory;
+import auth.actions.TokenActionFactory;
+import app.profile.ProfileSink;
 import service.ServiceProvider;
 import app.remote.KeyService;
 import app.remote.NameLookupService;
@@ -83,7 +83,7 @@ public final class PresentationFactory implements ka.e_2 {
             case 1:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new BankListPresenter((BankListLoader) scopeDefinition.a(x_2.a(BankListLoader.class), null, null));
+                return new FlowFactory((BankListLoader) scopeDefinition.a(x_2.a(BankListLoader.class), null, null));
             case 2:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -120,23 +120,23 @@ public final class PresentationFactory implements ka.e_2 {
                 t_2.T("it", parametersHolder);
                 // Indices 9 to 13, 15 to 19 and 21 each receive a ContextProvider, and each call
                 // resolves it again from the scope.
-                return new StreamRouter((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamRouter((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 10:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamProcessor((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamProcessor((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 11:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new FlagStore((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new FlagStore((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 12:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamHandler((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamHandler((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 13:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamNotifier((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamNotifier((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 14:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -146,33 +146,33 @@ public final class PresentationFactory implements ka.e_2 {
             case 15:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamCoordinator((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamCoordinator((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 16:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamRepository((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamRepository((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 17:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new Cache((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new Cache((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 18:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new Storage((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new Storage((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 19:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamSession((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamSession((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 20:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
                 // Index 20 builds LongTransform from the account package, placed between the
                 // stream entries.
-                return new LongTransform((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new LongTransform((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 21:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StreamSync((ContextProvider) scopeDefinition.a(x_2.a(ContextProvider.class), null, null));
+                return new StreamSync((ProfileSink) scopeDefinition.a(x_2.a(ProfileSink.class), null, null));
             case 22:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -198,17 +198,17 @@ public final class PresentationFactory implements ka.e_2 {
             case 27:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new OrderRepository((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
+                return new StringActionFactory((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
             case 28:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new OrderStore((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
+                return new TokenActionFactory((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
             // The default branch covers index 29 and any unknown index, so a wrong index silently
             // yields an OrderService instead of failing.
             default:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new OrderService((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
+                return new UnitActionFactory((Repository) scopeDefinition.a(x_2.a(Repository.class), null, null));
         }
     }
 }

@@ -19,7 +19,7 @@ import atomics.Alignment;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import common.FlowKt;
-import common.LongHashing;
+import app.hash.LongHashing;
 import results.ResultKt;
 import unnamed.ComposeContentLambda2;
 

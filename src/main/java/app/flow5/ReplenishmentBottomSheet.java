@@ -3,7 +3,7 @@ package app.flow5;
 import app.functions.Function0;
 import app.ui3.Intrinsics;
 import app.portfolio2.DismissAction;
-import common.LongHashing;
+import app.hash.LongHashing;
 
 /**
  * Route for the replenishment options sheet, carrying the navigation callbacks, optional fees and
