@@ -307,18 +307,18 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             // These writes go to a shared object, so the values from the most recent
             // ReplenishmentBottomSheet overwrite any earlier ones, and the same instance is
             // returned every time.
-            BottomSheetPreviewState.sbpAction = o.sbpAction
-            BottomSheetPreviewState.cardAction = o.cardAction
-            BottomSheetPreviewState.requisitesAction = o.requisitesAction
-            BottomSheetPreviewState.closeAction = o.closeAction
-            BottomSheetPreviewState.isLoading = o.isLoading
-            BottomSheetPreviewState.sbpAmount = o.sbpAmount
-            BottomSheetPreviewState.cardAmount = o.cardAmount
-            BottomSheetPreviewState.isVisible = o.isVisible
-            BottomSheetPreviewState
+            BottomSheetPreviewState.sbpAction = o.navigateToSbp
+            BottomSheetPreviewState.cardAction = o.navigateToCard
+            BottomSheetPreviewState.requisitesAction = o.navigateToReplenishByDetails
+            BottomSheetPreviewState.closeAction = o.navigateToTransferBetweenAccounts
+            BottomSheetPreviewState.isLoading = o.isCardReplenishmentAllowed
+            BottomSheetPreviewState.sbpAmount = o.sbpFee
+            BottomSheetPreviewState.cardAmount = o.cardFee
+            BottomSheetPreviewState.isVisible = o.isQuik
+            BottomSheetPreviewState.INSTANCE
         }
         // Loading carries no data used here; the shared BottomSheetSection object is returned.
-        21 -> { p1 as Loading; BottomSheetSection }
+        21 -> { p1 as Loading; BottomSheetSection.INSTANCE }
         // Always throws.
         22 -> { RememberHandler.check(p1); throw NullPointerException() }
         23 -> {
