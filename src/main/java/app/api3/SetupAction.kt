@@ -68,7 +68,8 @@ import javax.net.ssl.X509TrustManager
 import kotlinx.serialization.json.JsonBuilder
 import okhttp3.OkHttpClient
 import org.koin.core.module.Module
-import account.BooleanTransform
+import app.stream.StreamSource
+import account.TransformMarker
 import account.ChannelTransformA
 import account.ChannelTransformB
 import account.ChannelTransformC
@@ -79,8 +80,6 @@ import app.catalog.SearchHistorySource
 import app.catalog.SettingsSource
 import app.catalog.SymbolSource
 import app.channel.ChannelViewModel
-import app.flow.UnitFlowFactory
-import app.flow3.IndexFlowFactory
 import app.flow4.PriceCache
 import app.flow4.PriceFeed
 import app.flow4.PriceMapper
@@ -111,7 +110,6 @@ import app.service.ListService
 import app.service.SearchService
 import app.service.StateService
 import app.service.UserService
-import app.stream.StreamSourceImpl
 import app.stream2.StreamCoordinator
 import app.stream2.StreamHandler
 import app.stream2.StreamNotifier
@@ -203,7 +201,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<PriceProcessor>(definition = DataFactory(20))
             s2.factory<Emitter>(definition = DataFactory(21))
             s2.factory<ChannelTransformA>(definition = DataFactory(22))
-            s2.factory<BooleanTransform>(definition = DataFactory(23))
+            s2.factory<TransformMarker>(definition = DataFactory(23))
             s2.factory<ChannelTransformB>(definition = DataFactory(24))
             s2.factory<NotificationRepository>(definition = DataFactory(26))
             s2.factory<NotificationSource>(definition = DataFactory(27))
@@ -218,7 +216,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<ReceiptFlowFactory>(definition = FactoryDefinitions(7))
             s2.factory<SessionFlowFactory>(definition = FactoryDefinitions(8))
             s2.factory<RequestService>(definition = FactoryDefinitions(9))
-            s2.factory<IndexFlowFactory>(definition = FactoryDefinitions(10))
+            s2.factory<app.flow3.FlowFactory>(definition = FactoryDefinitions(10))
             s2.factory<OrderConfirmStore>(definition = FactoryDefinitions(11))
             s2.factory<RemoteClient>(definition = FactoryDefinitions(12))
             s2.factory<ParamFlowMapper>(definition = FactoryDefinitions(13))
@@ -256,7 +254,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<Storage>(definition = PresentationFactory(18))
             s2.factory<StreamSession>(definition = PresentationFactory(19))
             s2.factory<StreamSync>(definition = PresentationFactory(21))
-            s2.factory<UnitFlowFactory>(definition = PresentationFactory(22))
+            s2.factory<app.flow.FlowFactory>(definition = PresentationFactory(22))
             s2.factory<IntFlowFactory>(definition = PresentationFactory(23))
             s2.factory<CountFlowFactory>(definition = PresentationFactory(24))
             s2.factory<AccountSource>(definition = PresentationFactory(25))
@@ -279,7 +277,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<ErrorActionFactory>(definition = DataFactory(0))
             s2.factory<NameActionFactory>(definition = DataFactory(1))
             s2.factory<PagingActionFactory>(definition = DataFactory(2))
-            s2.factory<StreamSourceImpl>(definition = DataFactory(3))
+            s2.factory<StreamSource>(definition = DataFactory(3))
             Unit
         }
         16 -> { (p1 as JsonBuilder).ignoreUnknownKeys = true; Unit }
