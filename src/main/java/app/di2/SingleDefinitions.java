@@ -42,7 +42,7 @@ import app.rates.TickerSource;
 import app.remote.ImcLookupService;
 import app.remote.KeyService;
 import app.remote.LocationService;
-import app.remote.RemoteConfig;
+import app.remote.DocumentService;
 import app.remote.RequestSender;
 import app.remote.TokenService;
 
@@ -211,7 +211,7 @@ public final class SingleDefinitions implements ka.e_2 {
                 t_2.T("it", parametersHolder);
                 // Nine dependencies are resolved left to right; if any is missing, the ones
                 // already resolved are discarded and no view model is built.
-                return new VerificationViewModel((TokenService) scopeDefinition.a(x_2.a(TokenService.class), null, null), (KeyService) scopeDefinition.a(x_2.a(KeyService.class), null, null), (RequestSender) scopeDefinition.a(x_2.a(RequestSender.class), null, null), (RemoteConfig) scopeDefinition.a(x_2.a(RemoteConfig.class), null, null), (AccountSource) scopeDefinition.a(x_2.a(AccountSource.class), null, null), (FileSaver) scopeDefinition.a(x_2.a(FileSaver.class), null, null), (StateHub) scopeDefinition.a(x_2.a(StateHub.class), null, null), (IntentLauncher) scopeDefinition.a(x_2.a(IntentLauncher.class), null, null), (ProfileSource) scopeDefinition.a(x_2.a(ProfileSource.class), null, null));
+                return new VerificationViewModel((TokenService) scopeDefinition.a(x_2.a(TokenService.class), null, null), (KeyService) scopeDefinition.a(x_2.a(KeyService.class), null, null), (RequestSender) scopeDefinition.a(x_2.a(RequestSender.class), null, null), (DocumentService) scopeDefinition.a(x_2.a(DocumentService.class), null, null), (AccountSource) scopeDefinition.a(x_2.a(AccountSource.class), null, null), (FileSaver) scopeDefinition.a(x_2.a(FileSaver.class), null, null), (StateHub) scopeDefinition.a(x_2.a(StateHub.class), null, null), (IntentLauncher) scopeDefinition.a(x_2.a(IntentLauncher.class), null, null), (ProfileSource) scopeDefinition.a(x_2.a(ProfileSource.class), null, null));
             }
         }
     }
