@@ -1,5 +1,6 @@
 package app.alerts
 
+import alert.DeleteAlertRequestDto
 import alert.SaveAlertRequestDto
 import app.alert.AlertInstrumentModel
 import app.alert.AlertListItem
@@ -90,5 +91,10 @@ class AlertsRepository(
                 )
                 .alertId
         )
+    }
+
+    /** Deletes the alerts with the request's ids. */
+    suspend fun deleteAlerts(request: DeleteAlertRequestDto) {
+        dataSource.deleteAlert(request)
     }
 }

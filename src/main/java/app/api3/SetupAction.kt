@@ -123,8 +123,6 @@ import auth.actions.PagingActionFactory
 import auth.actions.StringActionFactory
 import auth.actions.TokenActionFactory
 import auth.actions.UnitActionFactory
-import session.SessionCache
-import session.SessionStore
 
 /** Lambda bodies selected by [caseIndex]. */
 class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
@@ -208,9 +206,9 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<IdentifierService>(definition = DataFactory(28))
             s2.factory<CacheStore>(definition = DataFactory(29))
             s2.factory<PageRepository>(definition = FactoryDefinitions(0))
-            s2.factory<session.SessionRepository>(definition = FactoryDefinitions(1))
-            s2.factory<SessionCache>(definition = FactoryDefinitions(2))
-            s2.factory<SessionStore>(definition = FactoryDefinitions(3))
+            s2.factory<app.alert.usecase.PageSource>(definition = FactoryDefinitions(1))
+            s2.factory<app.alert.usecase.ItemSource>(definition = FactoryDefinitions(2))
+            s2.factory<app.alert.usecase.CountSource>(definition = FactoryDefinitions(3))
             s2.factory<PositionRepository>(definition = FactoryDefinitions(4))
             s2.factory<ResponseFlowFactory>(definition = FactoryDefinitions(5))
             s2.factory<ReceiptFlowFactory>(definition = FactoryDefinitions(7))

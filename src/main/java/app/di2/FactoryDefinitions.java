@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.alerts.AlertStore;
+import app.alerts.AlertsRepository;
 
 import app.api3.RemoteDataSource;
 
@@ -61,9 +61,8 @@ import la.x_2;
 
 import order.confirm.OrderConfirmRepository;
 
-import session.SessionCache;
-import session.SessionRepository;
-import session.SessionStore;
+import app.alert.usecase.ItemSource;
+import app.alert.usecase.PageSource;
 
 /**
  * One instance per definition: the int index picks which object k builds, so many definitions
@@ -107,15 +106,15 @@ public final class FactoryDefinitions implements ka.e_2 {
             case 1:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new SessionRepository((AlertStore) scopeDefinition.a(x_2.a(AlertStore.class), null, null));
+                return new PageSource((AlertsRepository) scopeDefinition.a(x_2.a(AlertsRepository.class), null, null));
             case 2:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new SessionCache((AlertStore) scopeDefinition.a(x_2.a(AlertStore.class), null, null));
+                return new ItemSource((AlertsRepository) scopeDefinition.a(x_2.a(AlertsRepository.class), null, null));
             case 3:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new SessionStore((AlertStore) scopeDefinition.a(x_2.a(AlertStore.class), null, null));
+                return new app.alert.usecase.CountSource((AlertsRepository) scopeDefinition.a(x_2.a(AlertsRepository.class), null, null));
             case 4:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
