@@ -97,7 +97,6 @@ import app.orderconfirm.OrderConfirmStore
 import app.positions.PositionRepository
 import app.quotes.QuoteCache
 import app.quotes.QuoteStore
-import app.quotes.TradeSource
 import app.rates.AlertSource
 import app.rates.HistorySource
 import app.rates.RateSource
@@ -175,7 +174,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<SearchService>(definition = DataFactory(14))
             s2.factory<ChannelTransformC>(definition = DataFactory(25))
             s2.factory<TokenFlowFactory>(definition = FactoryDefinitions(6))
-            s2.factory<app.quotes.PositionSource>(definition = FactoryDefinitions(17))
+            s2.factory<app.fetch.coroutines.PositionSource>(definition = FactoryDefinitions(17))
             s2.factory<SearchHistorySource>(definition = FactoryDefinitions(28))
             s2.factory<StreamRouter>(definition = PresentationFactory(9))
             s2.factory<LongTransform>(definition = PresentationFactory(20))
@@ -220,9 +219,9 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<ParamFlowMapper>(definition = FactoryDefinitions(13))
             s2.factory<IdFlowMapper>(definition = FactoryDefinitions(14))
             s2.factory<UuidFlowMapper>(definition = FactoryDefinitions(15))
-            s2.factory<QuoteSource>(definition = FactoryDefinitions(16))
-            s2.factory<app.quotes.PriceSource>(definition = FactoryDefinitions(18))
-            s2.factory<TradeSource>(definition = FactoryDefinitions(19))
+            s2.factory<app.fetch.coroutines.QuoteSource>(definition = FactoryDefinitions(16))
+            s2.factory<app.fetch.coroutines.PriceSource>(definition = FactoryDefinitions(18))
+            s2.factory<app.fetch.coroutines.KeySource>(definition = FactoryDefinitions(19))
             s2.factory<AllItemsService>(definition = FactoryDefinitions(20))
             s2.factory<ResponseFactory>(definition = FactoryDefinitions(21))
             s2.factory<SetSettingsFactory>(definition = FactoryDefinitions(22))

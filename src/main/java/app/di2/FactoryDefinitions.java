@@ -26,10 +26,10 @@ import app.positions.PositionRepository;
 
 import app.products2.RemoteRepository;
 
-import app.quotes.PositionSource;
-import app.quotes.PriceSource;
-import app.quotes.QuoteSource;
-import app.quotes.TradeSource;
+import app.fetch.coroutines.PositionSource;
+import app.fetch.coroutines.PriceSource;
+import app.fetch.coroutines.QuoteSource;
+import app.fetch.coroutines.KeySource;
 
 import app.network.CountSource;
 import app.network.EventUnsubscribeFactory;
@@ -183,7 +183,7 @@ public final class FactoryDefinitions implements ka.e_2 {
             case 19:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new TradeSource((RemoteCallClient) scopeDefinition.a(x_2.a(RemoteCallClient.class), null, null));
+                return new KeySource((RemoteCallClient) scopeDefinition.a(x_2.a(RemoteCallClient.class), null, null));
             case 20:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
