@@ -97,10 +97,6 @@ import app.orderconfirm.OrderConfirmStore
 import app.positions.PositionRepository
 import app.quotes.QuoteCache
 import app.quotes.QuoteStore
-import app.rates.AlertSource
-import app.rates.HistorySource
-import app.rates.RateSource
-import app.rates.TickerSource
 import app.remote.NameLookupService
 import app.service.AccountService
 import app.service.CheckService
@@ -263,13 +259,13 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<app.catalog.SearchSource>(definition = ModuleDefinitions(2))
             s2.factory<SymbolSource>(definition = ModuleDefinitions(3))
             s2.factory<CatalogSource>(definition = ModuleDefinitions(4))
-            s2.factory<RateSource>(definition = ModuleDefinitions(5))
-            s2.factory<app.rates.SessionSource>(definition = ModuleDefinitions(6))
-            s2.factory<app.rates.ListSource>(definition = ModuleDefinitions(7))
-            s2.factory<HistorySource>(definition = ModuleDefinitions(8))
-            s2.factory<AlertSource>(definition = ModuleDefinitions(9))
-            s2.factory<app.rates.StateStore>(definition = ModuleDefinitions(10))
-            s2.factory<TickerSource>(definition = ModuleDefinitions(11))
+            s2.factory<app.sync4.PushHistoryAlertData>(definition = ModuleDefinitions(5))
+            s2.factory<app.sync4.SessionSource>(definition = ModuleDefinitions(6))
+            s2.factory<app.sync4.PinMode>(definition = ModuleDefinitions(7))
+            s2.factory<app.sync4.PushHistoryExecutedOrderData>(definition = ModuleDefinitions(8))
+            s2.factory<app.sync4.ScreenContentState>(definition = ModuleDefinitions(9))
+            s2.factory<app.sync4.RequestOwner>(definition = ModuleDefinitions(10))
+            s2.factory<app.sync4.PushHistoryType>(definition = ModuleDefinitions(11))
             s2.factory<LoginViewModel>(definition = CoreDefinitions(29))
             s2.factory<ErrorActionFactory>(definition = DataFactory(0))
             s2.factory<NameActionFactory>(definition = DataFactory(1))

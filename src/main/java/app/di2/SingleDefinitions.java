@@ -31,13 +31,13 @@ import app.files.IntentLauncher;
 
 import app.products2.RemoteRepository;
 
-import app.rates.AlertSource;
-import app.rates.HistorySource;
-import app.rates.ListSource;
-import app.rates.RateSource;
-import app.rates.SessionSource;
-import app.rates.StateStore;
-import app.rates.TickerSource;
+import app.sync4.ScreenContentState;
+import app.sync4.PushHistoryExecutedOrderData;
+import app.sync4.PinMode;
+import app.sync4.PushHistoryAlertData;
+import app.sync4.SessionSource;
+import app.sync4.RequestOwner;
+import app.sync4.PushHistoryType;
 
 import app.remote.ImcLookupService;
 import app.remote.KeyService;
@@ -119,7 +119,7 @@ public final class SingleDefinitions implements ka.e_2 {
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
                 // Cases 5 to 11 all resolve RatesRepository.
-                return new RateSource((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
+                return new PushHistoryAlertData((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
             }
             case 6: {
                 Cc.a_2 scopeDefinition = (Cc.a_2) scopeObject;
@@ -133,35 +133,35 @@ public final class SingleDefinitions implements ka.e_2 {
                 zc.a_2 parametersHolder = (zc.a_2) parametersObject;
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new ListSource((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
+                return new PinMode((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
             }
             case 8: {
                 Cc.a_2 scopeDefinition = (Cc.a_2) scopeObject;
                 zc.a_2 parametersHolder = (zc.a_2) parametersObject;
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new HistorySource((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
+                return new PushHistoryExecutedOrderData((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
             }
             case 9: {
                 Cc.a_2 scopeDefinition = (Cc.a_2) scopeObject;
                 zc.a_2 parametersHolder = (zc.a_2) parametersObject;
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new AlertSource((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
+                return new ScreenContentState((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
             }
             case 10: {
                 Cc.a_2 scopeDefinition = (Cc.a_2) scopeObject;
                 zc.a_2 parametersHolder = (zc.a_2) parametersObject;
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StateStore((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
+                return new RequestOwner((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
             }
             case 11: {
                 Cc.a_2 scopeDefinition = (Cc.a_2) scopeObject;
                 zc.a_2 parametersHolder = (zc.a_2) parametersObject;
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new TickerSource((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
+                return new PushHistoryType((RatesRepository) scopeDefinition.a(x_2.a(RatesRepository.class), null, null));
             }
             case 12: {
                 Cc.a_2 scopeDefinition = (Cc.a_2) scopeObject;
