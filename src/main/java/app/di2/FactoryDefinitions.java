@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.alerts.AlertStore;
+import app.alerts.AlertsRepository;
 
 import app.api3.RemoteDataSource;
 
@@ -26,17 +26,17 @@ import app.positions.PositionRepository;
 
 import app.products2.RemoteRepository;
 
-import app.quotes.PositionSource;
-import app.quotes.PriceSource;
-import app.quotes.QuoteSource;
-import app.quotes.TradeSource;
+import app.fetch.coroutines.PositionSource;
+import app.fetch.coroutines.PriceSource;
+import app.fetch.coroutines.QuoteSource;
+import app.fetch.coroutines.KeySource;
 
 import app.network.CountSource;
-import app.records.DetailSource;
-import app.records.ItemSource;
-import app.records.PageSource;
-import app.records.StatusSource;
-import app.records.TotalSource;
+import app.network.EventUnsubscribeFactory;
+import app.network.SetSettingsFactory;
+import app.network.ResponseFactory;
+import app.network.NamedRequestFactory;
+import app.network.OrderConfirmFactory;
 
 import app.remote.AllItemsService;
 import app.remote.RequestService;
@@ -47,7 +47,7 @@ import app.report.flow.IdFlowMapper;
 import app.report.flow.ParamFlowMapper;
 import app.report.flow.UuidFlowMapper;
 
-import app.reports.ReportRepository;
+import app.report.data.ReportRepository;
 
 import service.ServiceProvider;
 
@@ -61,9 +61,8 @@ import la.x_2;
 
 import order.confirm.OrderConfirmRepository;
 
-import session.SessionCache;
-import session.SessionRepository;
-import session.SessionStore;
+import app.alert.usecase.ItemSource;
+import app.alert.usecase.PageSource;
 
 /**
  * One instance per definition: the int index picks which object k builds, so many definitions
@@ -107,15 +106,15 @@ public final class FactoryDefinitions implements ka.e_2 {
             case 1:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new SessionRepository((AlertStore) scopeDefinition.a(x_2.a(AlertStore.class), null, null));
+                return new PageSource((AlertsRepository) scopeDefinition.a(x_2.a(AlertsRepository.class), null, null));
             case 2:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new SessionCache((AlertStore) scopeDefinition.a(x_2.a(AlertStore.class), null, null));
+                return new ItemSource((AlertsRepository) scopeDefinition.a(x_2.a(AlertsRepository.class), null, null));
             case 3:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new SessionStore((AlertStore) scopeDefinition.a(x_2.a(AlertStore.class), null, null));
+                return new app.alert.usecase.CountSource((AlertsRepository) scopeDefinition.a(x_2.a(AlertsRepository.class), null, null));
             case 4:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -184,7 +183,7 @@ public final class FactoryDefinitions implements ka.e_2 {
             case 19:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new TradeSource((RemoteCallClient) scopeDefinition.a(x_2.a(RemoteCallClient.class), null, null));
+                return new KeySource((RemoteCallClient) scopeDefinition.a(x_2.a(RemoteCallClient.class), null, null));
             case 20:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -193,15 +192,15 @@ public final class FactoryDefinitions implements ka.e_2 {
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
                 // Cases 21 to 26 all resolve RecordMapper.
-                return new PageSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new ResponseFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 22:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new ItemSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new SetSettingsFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 23:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new DetailSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new EventUnsubscribeFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 24:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
@@ -209,11 +208,11 @@ public final class FactoryDefinitions implements ka.e_2 {
             case 25:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new StatusSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new NamedRequestFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 26:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
-                return new TotalSource((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
+                return new OrderConfirmFactory((RecordMapper) scopeDefinition.a(x_2.a(RecordMapper.class), null, null));
             case 27:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);
