@@ -84,8 +84,8 @@ import app.flow4.PriceCache
 import app.flow4.PriceFeed
 import app.flow4.PriceMapper
 import app.flow4.PriceProcessor
-import app.login.LoginPresenter
-import app.login.LoginViewModel
+import auth.sync.PageLoader
+import auth.sync.RefreshChecker
 import app.network.EventUnsubscribeFactory
 import app.network.NamedRequestFactory
 import app.network.OrderConfirmFactory
@@ -227,7 +227,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<OrderConfirmFactory>(definition = FactoryDefinitions(26))
             s2.factory<SettingsSource>(definition = FactoryDefinitions(27))
             s2.factory<SearchCacheSource>(definition = FactoryDefinitions(29))
-            s2.factory<LoginPresenter>(definition = PresentationFactory(0))
+            s2.factory<PageLoader>(definition = PresentationFactory(0))
             s2.factory<app.flow6.FlowFactory>(definition = PresentationFactory(1))
             s2.factory<app.source.PortfolioSource>(definition = PresentationFactory(2))
             s2.factory<app.source.DetailSource>(definition = PresentationFactory(3))
@@ -266,7 +266,7 @@ class SetupAction(val caseIndex: Int) : (Any?) -> Any? {
             s2.factory<app.sync4.ScreenContentState>(definition = ModuleDefinitions(9))
             s2.factory<app.sync4.RequestOwner>(definition = ModuleDefinitions(10))
             s2.factory<app.sync4.PushHistoryType>(definition = ModuleDefinitions(11))
-            s2.factory<LoginViewModel>(definition = CoreDefinitions(29))
+            s2.factory<RefreshChecker>(definition = CoreDefinitions(29))
             s2.factory<ErrorActionFactory>(definition = DataFactory(0))
             s2.factory<NameActionFactory>(definition = DataFactory(1))
             s2.factory<PagingActionFactory>(definition = DataFactory(2))

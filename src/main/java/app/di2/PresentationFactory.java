@@ -11,7 +11,7 @@ import app.flow.ObjectFlowFactory;
 import app.flow.UnitFlowFactory;
 import app.flow2.BankListLoader;
 import app.items.ItemLoader;
-import app.login.LoginPresenter;
+import auth.sync.PageLoader;
 import auth.actions.StringActionFactory;
 import auth.actions.UnitActionFactory;
 import auth.actions.TokenActionFactory;
@@ -79,7 +79,7 @@ public final class PresentationFactory implements ka.e_2 {
                 t_2.T("it", parametersHolder);
                 // Each dependency is looked up by class with no qualifier and no parameters; if
                 // the scope has no binding for that class, the lookup fails before construction.
-                return new LoginPresenter((LoginInteractor) scopeDefinition.a(x_2.a(LoginInteractor.class), null, null));
+                return new PageLoader((LoginInteractor) scopeDefinition.a(x_2.a(LoginInteractor.class), null, null));
             case 1:
                 t_2.T("$this$factory", scopeDefinition);
                 t_2.T("it", parametersHolder);

@@ -27,7 +27,7 @@ import app.history.HistoryApi;
 import app.history.HistoryRepository;
 import app.items.ItemLoader;
 import app.items.ItemSource;
-import app.login.LoginViewModel;
+import auth.sync.RefreshChecker;
 import app.market.MarketApi;
 import app.market.MarketRepository;
 import app.pipeline2.ApiRepository;
@@ -311,7 +311,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("it", parameters30);
                 // Depends on the LoginInteractor single from case 11, so each new view model
                 // shares that one interactor.
-                return new LoginViewModel((LoginInteractor) scopeDefinition30.a(la.x_2.a(LoginInteractor.class), null, null));
+                return new RefreshChecker((LoginInteractor) scopeDefinition30.a(la.x_2.a(LoginInteractor.class), null, null));
         }
     }
 }
