@@ -48,7 +48,7 @@ import app.scope.CoroutineScopeFactory
 import app.sign.screen.SignDocumentScreen
 import app.sign.screen.VerificationState
 import app.sign.screen.VerificationViewModel
-import app.stream.EventFlowSource
+import events.EventFlowSource
 import app.stream2.Cache
 import app.stream2.FlagStore
 import app.stream2.Storage

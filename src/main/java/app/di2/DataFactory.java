@@ -3,7 +3,7 @@ package app.di2;
 import app.api.security.Repository;
 import app.api4.ApiRepository;
 import app.sync.CacheStore;
-import app.stream.EventFlowSource;
+import app.event.EventFlowSource;
 import app.flow4.Emitter;
 import app.flow4.PriceCache;
 import app.flow4.PriceFeed;

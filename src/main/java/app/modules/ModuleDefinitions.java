@@ -137,7 +137,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                             (StateHub) scope.get(KotlinClasses.of(StateHub.class), null, null),
                             (AccountSource) scope.get(KotlinClasses.of(AccountSource.class), null, null),
                             (ConnectivityChecker) scope.get(KotlinClasses.of(ConnectivityChecker.class), null, null),
-                            (app.stream.EventFlowSource) scope.get(KotlinClasses.of(app.stream.EventFlowSource.class), null, null),
+                            (events.EventFlowSource) scope.get(KotlinClasses.of(events.EventFlowSource.class), null, null),
                             (IdFlowMapper) scope.get(KotlinClasses.of(IdFlowMapper.class), null, null),
                             (FlagStore) scope.get(KotlinClasses.of(FlagStore.class), null, null));
                 }
