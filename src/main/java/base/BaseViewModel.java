@@ -79,6 +79,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return getState();
     }
 
+    /** The current state under the name the PIN screen's view model (app.ui4.PinCodeViewModel.addCode) reads it by. */
+    public final ScreenState getCurrentState() {
+        return getState();
+    }
+
     public final Fa.r0_2 getUiState() {
         return getStateFlow();
     }
