@@ -19,6 +19,11 @@ public final class Logger {
         android.util.Log.println(priority, "ae", message + '\n' + android.util.Log.getStackTraceString(throwable));
     }
 
+    /** Writes message and the throwable's stack trace at error priority (the view models' and the push service's failure logging). */
+    public static void error(String message, Throwable throwable) {
+        log(message, throwable, android.util.Log.ERROR);
+    }
+
     public PushHistoryType level;
 
     public final void debug(String msg) {

@@ -14,7 +14,7 @@ import logging.Logger
 import model.WhatsNewParams
 import app.files.Platforms
 import order.settings.AccountSource
-import store.StateStore
+import state.StateStore
 import usecase.invoke
 import util.awaitResult
 
