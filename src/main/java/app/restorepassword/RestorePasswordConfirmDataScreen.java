@@ -27,7 +27,7 @@ import h5.ButtonComposable;
 import la.Reflection;
 import m0.FlowKt;
 import m0.LongHashing;
-import qf.PersonType;
+import app.person.PersonType;
 import restore.RestoreCallback;
 import app.invest.ui2.RememberInstanceHelper;
 

@@ -1,6 +1,6 @@
 package app.session2;
 
-import qf.PersonType;
+import app.person.PersonType;
 
 /**
  * Error event carrying the data needed to ask for a person type; both fields are required

@@ -36,7 +36,7 @@ import forms.FormItem;
 import listeners.ChangeListener;
 import mvi.BaseViewModel;
 import navigation.ActionTarget;
-import persons.PersonType;
+import app.person.PersonType;
 import platform.Disposable;
 import platform.JobHandle;
 import portfolio.ItemSelected;
