@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
-// which this name extends.
+// which this name extends. Also an app composable R8 merged here: M (the password restore's SMS-code step, handing on
+// to results.ResultKt.RestoreContent).
 package ra;
 
 public class u_2 extends app.result.ResultKt {
@@ -33,5 +34,11 @@ public class u_2 extends app.result.ResultKt {
             return colors.positiveColor();
         }
         return colors.neutralColor();
+    }
+
+    /** The password restore's SMS-code step (app.session2.RestorePasswordUserValidationScreen): results.ResultKt.RestoreContent. */
+    public static void M(Object onBack, Object onCode, Object onSubmit, Object onCallSupport, app.session2.RestoreState state,
+            Object onClearError, String phone, androidx.compose.runtime.Composer composer, int changed) {
+        results.ResultKt.RestoreContent(onBack, onCode, onSubmit, onCallSupport, state, onClearError, phone, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package app.session2
 
-import navigation.ActionTarget
+import D3.d_2 as ActionTarget
 import app.screenregistry.ScreenModuleBuilder
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.flow5.PickMediaRequest
 import app.flow5.UserWithdrawRequest
 import app.restorepassword.RestorePasswordConfirmDataScreen
@@ -14,8 +16,12 @@ import app.auth.passwordrestore.RestorePasswordScreen
  */
 internal class RestorePasswordEffectCollector(
     private val callback: ActionTarget?,
-    private val stateFlow: MutableState<RestorePasswordViewModel.RestoreError>
-) {
+    private val stateFlow: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's effect, launched again whenever the error changes. */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Reads the state once per call, so call it again after each state change.
      */
