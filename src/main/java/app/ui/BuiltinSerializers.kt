@@ -414,26 +414,6 @@ companion object {
     fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
 
     /**
-     * The support call dialog (back, the call with the phone chosen, shown or not; restarted by
-     * app.loading.ComposeUpdateScope, called by the password-restore screens as D8.e_2.o): one plain node carrying its
-     * visibility, its click wired to back, its value handler to the call. Its full body (an animated visibility around
-     * ComposeLambda2 case 2) is app/ui/DoubleContent.kt's CallDialog, which is still left out.
-     */
-    @JvmStatic
-    @Composable
-    fun CallDialog(onBack: Function0<*>, onCall: Function1<*, *>, isVisible: Boolean = false) {
-        val composer = androidx.compose.runtime.currentComposer
-        @Suppress("UNCHECKED_CAST")
-        val call = onCall as Function1<Any?, Any?>
-        material.MaterialNodes.begin(composer, "CallDialog", null) { node ->
-            node.props["isVisible"] = isVisible
-            node.onClick = { onBack.invoke(); Unit }
-            node.onValueChange = { phone -> call.invoke(phone); Unit }
-        }
-        material.MaterialNodes.end(composer)
-    }
-
-    /**
      * app.ui2.ComposeBridge kind 4's app composable (a screen state, a key, a getter and a setter; restart-only): one plain
      * node named after it carrying the state, the key and the setter, its click wired to the getter.
      */

@@ -39,7 +39,7 @@ import lambdas.ComposableLambdas;
 import navigation.ActionTarget;
 import navigation.ActionTargetLocals;
 
-import parameters.ScreenParametersLambda;
+import app.attachment.PreviewTask;
 
 import reflect.Reflection;
 
@@ -61,7 +61,7 @@ import screens.ActionKey;
 
 import app.invest.ui.SectionContent;
 
-import setters.StateSetterLambda;
+import app.payment.flow.SecretQuestionCallback;
 
 import sheets.SheetContent;
 
@@ -163,7 +163,7 @@ public final class RestorePasswordScreen implements ActionKey {
       boolean screenChanged = composerImpl.changed(this);
       Object parametersValue = composerImpl.rememberedValue();
       if (screenChanged || parametersValue == empty) {
-         parametersValue = new ScreenParametersLambda(8, this);
+         parametersValue = new PreviewTask(8, this);
          composerImpl.updateRememberedValue(parametersValue);
       }
 
@@ -331,7 +331,7 @@ public final class RestorePasswordScreen implements ActionKey {
       boolean phoneInputChanged = RememberHandler.changedInGroup(composerImpl, false, -375842940, phone);
       Object eventValue = composerImpl.rememberedValue();
       if (phoneInputChanged || eventValue == empty) {
-         eventValue = new StateSetterLambda(phone, 3);
+         eventValue = new SecretQuestionCallback(phone, 3);
          composerImpl.updateRememberedValue(eventValue);
       }
 
