@@ -1,6 +1,7 @@
 // Stand-in for a minified class that R8 merged from several sources; here the member the first commit
 // calls from koin-core: q0 = parametersOf(a, b), the parameters a screen hands to its view model's
-// definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0).
+// definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0); and compose's
+// rememberSaveable (C0).
 package f5;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -9,5 +10,11 @@ import org.koin.core.parameter.ParametersHolderKt;
 public class a_2 {
     public static ParametersHolder q0(Object first, Object second) {
         return ParametersHolderKt.parametersOf(first, second);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) (RestorePasswordConfirmDataScreen's two text inputs). */
+    public static Object C0(Object[] inputs, Object saver, Object key, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return composables.ComposableHelpers.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 }

@@ -28,4 +28,9 @@ public final class LongHashing extends app.core.HashOutline {
             androidx.compose.runtime.Composer composer) {
         return alert.CollectionFormatter.hideAction(state, kind, composer);
     }
+
+    /** As app.support.LongHashing.currentViewModelStoreOwner (the R8 name RestorePasswordConfirmDataScreen calls). */
+    public static <T> T m(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
+        return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
+    }
 }

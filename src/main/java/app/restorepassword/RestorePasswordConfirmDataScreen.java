@@ -16,7 +16,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.payment.DefaultValueFactory;
-import app.payment.flow.TextStateSetter;
+import app.payment.flow.SecretQuestionCallback;
 import app.portfolio2.ActionLambda;
 import app.report.SideEffectHandler;
 import app.showcase.ValueSetterLambda;
@@ -222,14 +222,14 @@ public final class RestorePasswordConfirmDataScreen implements Screen {
             boolean eightDigitChanged = RememberHandler.B(composerImpl, false, 998012370, eightDigitInput);
             Object cachedEightDigitSetter = composerImpl.K();
             if (eightDigitChanged || cachedEightDigitSetter == empty) {
-                cachedEightDigitSetter = new TextStateSetter(eightDigitInput, 1);
+                cachedEightDigitSetter = new SecretQuestionCallback((runtime.MutableState) eightDigitInput, 1);
                 composerImpl.f0(cachedEightDigitSetter);
             }
             Function1 eightDigitSetter = (Function1) cachedEightDigitSetter;
             boolean tenDigitChanged = RememberHandler.B(composerImpl, false, 998013645, tenDigitInput);
             Object cachedTenDigitSetter = composerImpl.K();
             if (tenDigitChanged || cachedTenDigitSetter == empty) {
-                cachedTenDigitSetter = new TextStateSetter(tenDigitInput, 2);
+                cachedTenDigitSetter = new SecretQuestionCallback((runtime.MutableState) tenDigitInput, 2);
                 composerImpl.f0(cachedTenDigitSetter);
             }
             Function1 tenDigitSetter = (Function1) cachedTenDigitSetter;

@@ -63,7 +63,7 @@ import app.invest.ui.SectionContent;
 
 import app.payment.flow.SecretQuestionCallback;
 
-import sheets.SheetContent;
+import app.ui2.ComposableLambda;
 
 import slots.EmptyValue;
 
@@ -378,7 +378,7 @@ public final class RestorePasswordScreen implements ActionKey {
          androidx.compose.animation.b_2.d(null, 3),
          null,
          ComposableLambdas.rememberComposableLambda(
-            1838855241, new SheetContent(viewModel, uiState, timeoutSheetVisible, textFieldState), composerImpl
+            1838855241, new ComposableLambda(viewModel, uiState, timeoutSheetVisible, textFieldState), composerImpl
          ),
          composerImpl,
          200064,
