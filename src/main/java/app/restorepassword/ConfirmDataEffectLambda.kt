@@ -2,12 +2,14 @@ package app.restorepassword
 
 import A3.a_2
 import D3.d_2
-import U.p0_2
-import U.s1_2
+import androidx.compose.runtime.MutableState as p0_2
+import androidx.compose.runtime.State as s1_2
 import app.auth.passwordrestore.RestorePasswordScreen
 import app.flow5.Closed
 import app.flow5.Idle
 import restore.RestorePasswordChangePasswordScreen
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles the pending effect for the confirm-data screen; names like d_2, s1_2 and p0_2 are used
@@ -18,8 +20,12 @@ class ConfirmDataEffectLambda(
     private val resources: RestorePasswordConfirmDataScreen,
     private val effectState: s1_2<Event?>,
     private val dataState: s1_2<ScreenState>,
-    private val validState: p0_2<Boolean>
-) {
+    private val validState: p0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The screen's effect, launched again for each event. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (effectState.value) {
             is ResetEvent -> {
@@ -47,8 +53,8 @@ class ConfirmDataEffectLambda(
                 // toggled upn as its login.
                 effects?.i(
                     listOf(
-                        a_2.a(Closed),
-                        a_2.a(Idle),
+                        a_2.a(Closed.INSTANCE),
+                        a_2.a(Idle.INSTANCE),
                         RestorePasswordScreen(
                             login = upn,
                         )
