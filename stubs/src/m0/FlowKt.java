@@ -11,6 +11,36 @@ public final class FlowKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /**
+     * The password restore's choice of account (an app composable R8 merged here, its body in no first-commit file;
+     * RestorePasswordConfirmDataScreen shows it when the identity check found several accounts): one plain node carrying
+     * the accounts (upns) and its visibility, its value handler wired to the choice (the new-password step for that
+     * account), its click to the other entry (restore.RestoreCallback kind 1), the visibility toggle under its role.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, Object onOther, Object onToggle,
+            Object onChoose, java.util.List<?> upns, boolean visible) {
+        kotlin.jvm.functions.Function1<Object, Object> onValue = (kotlin.jvm.functions.Function1<Object, Object>) onChoose;
+        material.MaterialNodes.begin(composer, "AccountChoice", null, node -> {
+            node.props.put("upns", upns);
+            node.props.put("visible", visible);
+            node.props.put("onToggle", onToggle);
+            if (onOther != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onOther).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            if (onValue != null) {
+                node.onValueChange = value -> {
+                    onValue.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
+
     /** stringResource(id): the string of the current context's resources. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
