@@ -4,7 +4,8 @@
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
 // app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
 // periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
-// (the badge's short text, also called renderBadgeText) hands on to material3 Text.
+// (the badge's short text, also called renderBadgeText) hands on to material3 Text; the saved templates' calls
+// (fetchItem, transfer) hand on to applyTransform.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,6 +47,19 @@ public final class ApiCalls {
     public static app.flow.Flow applyTransform(account.FlowTransform transform, Object param) {
         return transform.withDispatcher((app.flow.Flow) (Object) transform.transform(param),
                 (app.concurrency.CoroutineDispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    // The saved templates' use cases under the names the payment form's view model calls them by (job 43): the
+    // template by id (app.flow.IntFlowFactory) and its save (app.flow.ObjectFlowFactory, the edit id and the
+    // payments.PaymentRequest as a Pair): applyTransform typed for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<app.entry.EntryData>> fetchItem(app.flow.IntFlowFactory useCase, int id) {
+        return (Flow<kotlin.Result<app.entry.EntryData>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<kotlin.Unit>> transfer(app.flow.ObjectFlowFactory useCase, kotlin.Pair<Integer, payments.PaymentRequest> request) {
+        return (Flow<kotlin.Result<kotlin.Unit>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, request);
     }
 
     // A Kotlin use case's call (app.portfolio2.FlowUseCase, as the view models' continuations make it):

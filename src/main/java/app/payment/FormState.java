@@ -49,6 +49,14 @@ public final class FormState implements ScreenState {
     }
 
     /**
+     * copy$default with the inputs as a plain list (app.dispatch.SwitchDispatcher case 27 builds them with listOf): a
+     * non-null list is made immutable first.
+     */
+    public static FormState copy(FormState formState, boolean z, java.util.List list, Map map, int i) {
+        return copy$default(formState, z, list == null ? null : h5.f_2.v0(list), map, i);
+    }
+
+    /**
      * No editId means Add; with an id, viewMode decides between View and Edit.
      */
     public final FormMode mode() {

@@ -13,10 +13,10 @@ import app.state.reducers.StateLambda
 import app.ui.ApiCalls
 import base.BaseViewModel
 import mvi.ScreenState
-import entries.EntryData
-import entries.EntryInfo
-import entries.PaymentRequest
-import fields.FieldKey
+import app.entry.EntryData
+import app.entry.EntryInfo
+import payments.PaymentRequest
+import Q7.FieldKind as FieldKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import validation.validate
@@ -27,8 +27,8 @@ import validation.validate
  * Loads an existing entry when editing, submits the form and keeps the field errors in the state.
  */
 class PaymentViewModel(
-    private val settings: AccountDetailsAddEditScreenArgs,
-    private val resources: Resources,
+    @JvmField val settings: AccountDetailsAddEditScreenArgs,
+    @JvmField val context: Resources,
     private val paymentApi: IntFlowFactory,
     private val stateHolder: StateHub,
     private val transferApi: ObjectFlowFactory,
