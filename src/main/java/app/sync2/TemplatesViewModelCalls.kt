@@ -16,3 +16,12 @@ fun TemplatesViewModel.update(reducer: (TemplateState) -> TemplateState) {
 
 /** The state with the loaded templates; the loading flag stays. */
 fun TemplateState.copy(items: List<Any?>): TemplateState = TemplateState.copy(this, false, ArrayList(items), 1)
+
+/** The removal of the saved template with this id (ItemLoader.kt; the navigator is the remove use case, DELETE remove/{id}). */
+@Suppress("UNCHECKED_CAST")
+fun TemplatesViewModel.counter(id: Int): Flow<Result<Unit>> =
+    app.ui.ApiCalls.applyTransform(navigator as Any as account.FlowTransform, id) as Any as Flow<Result<Unit>>
+
+/** The state without the template of this id (after its removal). */
+fun TemplatesViewModel.removeTemplate(state: TemplateState, id: Int): TemplateState =
+    TemplateState.copy(state, false, ArrayList(state.templates.filterNot { (it as accounts.AccountInfo).id == id }), 1)
