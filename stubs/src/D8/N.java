@@ -1,6 +1,7 @@
 // Stand-in for a minified class that R8 merged from kotlinx.coroutines' BuildersKt (launch), the Json
 // builder function of kotlinx.serialization.json and kotlin.collections.MapsKt (mapCapacity, mapOf(pair)).
-// Also the app's form-field composable R8 merged in (L, handing on to app.payment.FormField.kt).
+// Also the app's form-field composable R8 merged in (L, handing on to app.payment.FormField.kt) and the saved
+// recipient form's content (F, restart-only: a plain node).
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -44,5 +45,32 @@ public class N {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.payment.FormFieldKt.CommonContent(field, error, readOnly, labelRes, hintRes, onValueChange, onTap, onSubmit,
                 modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The saved recipient form's content (the app's composable R8 merged in here; callers: app.payment.FormScreen and
+     * its restart lambda app.payment.FormScreenContent), restart-only: one node that carries the form's state and the
+     * handlers passed (back, field change, save, delete, the two field callbacks, the action callback).
+     */
+    public static void F(app.payment.FormState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onDismiss, callbacks.ActionCallback label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "F", null, node -> {
+            node.props.put("state", state);
+            node.props.put("inputs", state.inputs);
+            node.props.put("errors", state.errors);
+            node.props.put("mode", state.mode());
+            node.props.put("loading", state.loading);
+            node.props.put("onBack", onBack);
+            node.props.put("onChange", onChange);
+            node.props.put("onSave", onSave);
+            node.props.put("onDelete", onDelete);
+            node.props.put("onItemClick", onItemClick);
+            node.props.put("onDismiss", onDismiss);
+            node.props.put("label", label);
+        });
+        material.MaterialNodes.end(composer);
     }
 }
