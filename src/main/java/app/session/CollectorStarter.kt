@@ -1,6 +1,6 @@
 package app.session
 
-import app.emit.EmitBlock
+import app.flow7.EmitBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 
