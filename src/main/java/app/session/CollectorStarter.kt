@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 public final class CollectorStarter(
     private val viewModel: FormViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form FormViewModel launches (new CollectorStarter(this, null)): the completion is launch's own, not kept here. */
+    constructor(viewModel: FormViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A StateFlow collect never completes, so this runs until its scope is cancelled.
