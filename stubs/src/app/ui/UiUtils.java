@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown).
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -204,6 +204,33 @@ public class UiUtils {
                     return kotlin.Unit.INSTANCE;
                 };
             }
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The BIC search's content (the app's composable R8 merged in here; callers: app.session.FormStateProvider and its
+     * restart, app.ui3.DelegatingComposable's default kind), restart-only: one node with the typed text (its text and
+     * text-input handler), the banks found, the valid flag and the error, and the handlers passed (back, done with the
+     * first bank, a bank picked).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderProfileContent(app.session.FormState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderProfileContent", null, node -> {
+            Object text = state.initialValue == null ? null : state.initialValue.data;
+            if (text != null) node.text = text.toString();
+            node.props.put("items", state.items);
+            node.props.put("isValid", state.isValid);
+            if (state.error != null) node.props.put("error", state.error);
+            node.props.put("onBack", onBack);
+            node.props.put("onDone", onDone);
+            node.props.put("onSelect", onSelect);
+            node.onValueChange = value -> {
+                onValueChange.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            };
         });
         material.MaterialNodes.end(composer);
     }
