@@ -79,6 +79,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return getState();
     }
 
+    /** The current state under the name the PIN screen's view model (app.ui4.PinCodeViewModel.addCode) reads it by. */
+    public final ScreenState getCurrentState() {
+        return getState();
+    }
+
     public final Fa.r0_2 getUiState() {
         return getStateFlow();
     }
@@ -104,6 +109,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     /** handleError under the name the OTC card's view model calls. */
     public final void sendError(Throwable error, boolean markLoading) {
         handleError(error, markLoading);
+    }
+
+    /** The loading flag under the name the fast-payment screen (app.form.SbpScreen) reads it by. */
+    public final boolean isPayEnabled() {
+        return isLoading();
     }
 
     /** The loading flag under the names the OTC card and the order preview read and set it by. */

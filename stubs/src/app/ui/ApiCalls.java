@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry). Written: `instance`, koin's
+// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem, a restart-only one written plainly). Written: `instance`, koin's
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
@@ -16,6 +16,32 @@ public final class ApiCalls {
     public static startup.ScopeDefinition instance;
 
     private ApiCalls() {
+    }
+
+    // voyager's screenModule { } under the names R8 left it by (one per module holder): the module that runs
+    // the block on the screen registry it is registered into (state.ScreenModuleBlock).
+    public static paging.PagingContent createState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static binding.Binding create(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static app.state.SharedState createSharedState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static app.paging2.ScreenModuleHandle createRegistry(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static app.paging2.ChannelState createChannelState(Object block) {
+        return new state.ScreenModuleBlock(block);
+    }
+
+    public static state.PageState createPagingState(Object block) {
+        return new state.ScreenModuleBlock(block);
     }
 
     // The flow's upstream runs in the dispatcher's context; its collector keeps its own. The flow is
@@ -444,5 +470,26 @@ public final class ApiCalls {
     public static void renderMapEntry(java.util.Map.Entry entry, String label, kotlin.jvm.functions.Function1 onValue,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose2.SectionBlocksKt.MapEntry(entry, label, onValue, composer, changed);
+    }
+
+    /**
+     * The app's icon item (app.invest.ui2.ScreenRenderer's top-bar action; restart-only, its body in no first-commit
+     * file): one plain node named after it carrying the icon and its colours, its click wired to onClick. Bits 0-2 of
+     * defaults leave the icon and colours out.
+     */
+    public static void renderIconItem(Object icon, long tint, long background, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderIconItem", composer, onClick, null, false,
+                "icon", (defaults & 1) != 0 ? null : icon, "tint", (defaults & 2) != 0 ? null : tint,
+                "background", (defaults & 4) != 0 ? null : background);
+    }
+
+    /**
+     * The markdown renderer's text block for a node with its block kind (app.ui2.ComposeBridge kind 0): handed on to
+     * app.ui.UiUtils.renderMarkdownNode with no modifier.
+     */
+    public static void renderMarkdown(String content, syntax.tokens.Token node, text.TextStyle style,
+            app.markdown2.RenderContext type, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.UiUtils.renderMarkdownNode(content, node, style, null, type, composer, changed, defaults);
     }
 }
