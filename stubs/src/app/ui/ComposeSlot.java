@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name app.ui.ComposeSlot: the base class of the error-section
 // models (IndexedSlot, SubtitledItem), sized(x, y), which packs a CornerRadius (two floats in a long), and
-// createScope().
+// createScope(); renderSlotContent, an app composable R8 merged here (restart-only, written plainly).
 // The app composables R8 merged into it (DetailScreen, ...) belong to the screens' parts; orderBookItem hands on to app.ui.OrderBookRow.
 package app.ui;
 
@@ -33,5 +33,28 @@ public class ComposeSlot {
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("Slot", composer, null, null, false, "direction", direction, "items", items, "onSelect",
                 onSelect);
+    }
+
+    /**
+     * renderSlotContent (int, text, modifier, value handler, resource id; app.ui2.ParamBridge's default kind), an app
+     * composable R8 merged here whose body is in no first-commit file (restart-only): one plain node named after it showing
+     * the text and carrying the int and the id, its value handler wired to the given lambda.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderSlotContent(int value, String text, Object modifier, Object onValue, Integer res,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onValue;
+        material.MaterialNodes.begin(composer, "renderSlotContent", modifier, node -> {
+            node.text = text;
+            node.props.put("value", value);
+            node.props.put("res", res);
+            if (handler != null) {
+                node.onValueChange = v -> {
+                    handler.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
     }
 }
