@@ -160,4 +160,10 @@ public final class Closeables {
             int defaults) {
         app.ui.compose2.SectionBlocksKt.NotificationBanner(first, second, third, composer, changed);
     }
+
+    /** The app's labelled text for an operation (app.loading.ComposeUpdateScope case 4): app.loading.UpdateScopeComposables.LabeledText. */
+    public static void LabeledText(Object event, boolean flag, app.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.loading.UpdateScopeComposables.LabeledText(event, flag, onClick, composer, changed, defaults);
+    }
 }

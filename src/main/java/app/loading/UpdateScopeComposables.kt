@@ -1,7 +1,7 @@
-// App code written from its only caller (app/loading/ComposeUpdateScope.java, the restart lambda of cases 1, 2 and 5): the
-// composables it calls again, whose bodies are in no first-commit file. Each is one plain node named after it that carries
-// its flag and its click handlers (the stub holders app.provider.ComposerError, app.result.ResultKt and
-// app.runtime.ComposerSet hand on to them).
+// App code written from its only caller (app/loading/ComposeUpdateScope.java, the restart lambda of cases 0, 1, 2, 4 and 5):
+// the composables it calls again, whose bodies are in no first-commit file. Each is one plain node named after it that
+// carries its flag and its click handlers (the holders app.provider.ComposerError, app.result.ResultKt,
+// app.runtime.ComposerSet, app.ui.BuiltinSerializers and app.expression.Closeables hand on to them).
 package app.loading
 
 import androidx.compose.material3.beginNode
@@ -49,6 +49,32 @@ object UpdateScopeComposables {
             text = symbol.title?.toString()
             props["ticker"] = symbol.ticker
             props["selected"] = selected
+            this.onClick = { onClick(); Unit }
+        }
+        endNode(composer)
+    }
+
+    /** The call dialog (case 0): its flag, [onDismiss] as its click and [onValue] as its value handler. */
+    @JvmStatic
+    @Composable
+    fun CallDialog(onDismiss: () -> Any?, onValue: (Any?) -> Any?, flag: Boolean = false) {
+        val composer = currentComposer
+        beginNode(composer, "CallDialog", Modifier) {
+            props["flag"] = flag
+            this.onClick = { onDismiss(); Unit }
+            this.onValueChange = { value -> onValue(value); Unit }
+        }
+        endNode(composer)
+    }
+
+    /** A labelled text for an operation (case 4): the operation, its flag, clicked through [onClick]. */
+    @JvmStatic
+    @Composable
+    fun LabeledText(event: Any?, flag: Boolean = false, onClick: () -> Any?) {
+        val composer = currentComposer
+        beginNode(composer, "LabeledText", Modifier) {
+            props["event"] = event
+            props["flag"] = flag
             this.onClick = { onClick(); Unit }
         }
         endNode(composer)

@@ -413,6 +413,15 @@ companion object {
     @Composable
     fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
 
+    /** The call dialog (app.loading.ComposeUpdateScope case 0; restart-only): app.loading.UpdateScopeComposables.CallDialog. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CallDialog(onDismiss: Any?, onValue: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) =
+        runComposable(composer, changed) {
+            app.loading.UpdateScopeComposables.CallDialog(onDismiss as () -> Any?, onValue as (Any?) -> Any?, flag)
+        }
+
     /**
      * app.ui2.ComposeBridge kind 4's app composable (a screen state, a key, a getter and a setter; restart-only): one plain
      * node named after it carrying the state, the key and the setter, its click wired to the getter.
