@@ -1,5 +1,5 @@
 // App code written from its callers: the app's R8-merged holder of small composables under the name
-// widgets.ContentBox; iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
+// widgets.ContentBox; label and price (restart-only, plain nodes); iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
 // app's instrument row with its twenty-four arguments (its body is in no first-commit file: written plainly by the
 // restart-only composable policy; app.box.ContentBox.inputField, restarted by app.ui.compose2.TextFieldContent, and
 // app.content.ContentBox.render are the same composable under other holders).
@@ -68,5 +68,20 @@ public final class ContentBox {
         });
         material.MaterialNodes.slot(content, c);
         material.MaterialNodes.end(c);
+    }
+
+    /** A text label in the given appearance (app.ui4.ComposableWrapper kind 1; restart-only): one plain node showing it. */
+    public static void label(String text, Object appearance, Object composer, int changed, int defaults) {
+        material.MaterialNodes.begin((Composer) composer, "label", null, node -> {
+            node.text = text;
+            node.props.put("appearance", appearance);
+        });
+        material.MaterialNodes.end((Composer) composer);
+    }
+
+    /** A price with its change (ComposableWrapper kind 6; restart-only): one plain node carrying the int, price and change. */
+    public static void price(int value, Object price, Double change, Object composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("price", (Composer) composer, null, null, false, "value", value, "price", price,
+                "change", change);
     }
 }

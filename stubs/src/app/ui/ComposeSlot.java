@@ -57,4 +57,10 @@ public class ComposeSlot {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /** render (ComposableWrapper kind 13), an app composable R8 merged here (restart-only): a node with the state and click. */
+    public static void render(slots.ComposerState state, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer, onClick, null, false, "state", state);
+    }
 }

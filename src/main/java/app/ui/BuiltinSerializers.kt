@@ -413,6 +413,12 @@ companion object {
     @Composable
     fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
 
+    /** app.ui4.ComposableWrapper kind 10's app composable (modifier, renderer; restart-only): one plain node carrying them. */
+    @JvmStatic
+    fun register(modifier: Any?, renderer: render.Renderer?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("register", composer, null, null, false, "modifier", modifier, "renderer", renderer)
+
     /** The call dialog (app.loading.ComposeUpdateScope case 0; restart-only): app.loading.UpdateScopeComposables.CallDialog. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
