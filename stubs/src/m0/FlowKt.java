@@ -1,6 +1,6 @@
 // Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
 // stringResource (named FlowKt
-// in the decompiled code): the members its callers use.
+// in the decompiled code): the members its callers use; c is the app's password-restore identity content (app code).
 package m0;
 
 public final class FlowKt {
@@ -19,5 +19,13 @@ public final class FlowKt {
     /** stringResource(id): the string of the current context's resources. */
     public static String R0(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The password restore's identity step content (an app composable R8 merged here): app.restorepassword.ConfirmDataContent. */
+    public static void c(Object onRestore, Object onToggle, Object onSubmit, int selectedIndex, String eightDigit,
+            Object personType, String tenDigit, Object onEightDigit, Object onTenDigit, Object onSelect, boolean valid,
+            app.restorepassword.ScreenState state, Object composer, int changed, int defaults) {
+        app.restorepassword.ConfirmDataContent.render(onRestore, onToggle, onSubmit, selectedIndex, eightDigit, personType,
+                tenDigit, onEightDigit, onTenDigit, onSelect, valid, state, composer, changed, defaults);
     }
 }

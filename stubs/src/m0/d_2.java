@@ -1,5 +1,5 @@
 // Stand-in for Kotlin standard-library functions (R8-merged: CollectionsKt.listOf + StringResources_androidKt.stringResource(R0)) under a renamed and minified
-// holder; each member hands on to the stdlib function of the same meaning.
+// holder; each member hands on to the stdlib function of the same meaning (c: the app's password-restore identity content).
 package m0;
 
 public final class d_2 {
@@ -96,5 +96,13 @@ public final class d_2 {
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
                 + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
+    }
+
+    /** The password restore's identity step content (an app composable R8 merged here): app.restorepassword.ConfirmDataContent. */
+    public static void c(Object onRestore, Object onToggle, Object onSubmit, int selectedIndex, String eightDigit,
+            Object personType, String tenDigit, Object onEightDigit, Object onTenDigit, Object onSelect, boolean valid,
+            app.restorepassword.ScreenState state, Object composer, int changed, int defaults) {
+        app.restorepassword.ConfirmDataContent.render(onRestore, onToggle, onSubmit, selectedIndex, eightDigit, personType,
+                tenDigit, onEightDigit, onTenDigit, onSelect, valid, state, composer, changed, defaults);
     }
 }
