@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem, a restart-only one written plainly). Written: `instance`, koin's
+// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem and renderWeightSpacer, restart-only ones written plainly). Written: `instance`, koin's
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
@@ -451,5 +451,16 @@ public final class ApiCalls {
     public static void renderMarkdown(String content, syntax.tokens.Token node, text.TextStyle style,
             app.markdown2.RenderContext type, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.UiUtils.renderMarkdownNode(content, node, style, null, type, composer, changed, defaults);
+    }
+
+    /**
+     * An app composable taking a float and a modifier (app.ui.compose2.TextFieldContentLambda restarts it; its body is in no
+     * first-commit file): one plain node named after it carrying the float. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void renderWeightSpacer(float value, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "renderWeightSpacer", (defaults & 2) != 0 ? null : modifier,
+                node -> node.props.put("value", value));
+        material.MaterialNodes.end(composer);
     }
 }
