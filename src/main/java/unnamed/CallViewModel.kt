@@ -31,7 +31,7 @@ class CallViewModel(
     val settingsUseCase: ChannelTransformC,
     val statusLoader: AccountSource,
     val historyRepository: HistoryRepository,
-    val analytics: AnalyticsLogger,
+    @JvmField val analytics: AnalyticsLogger,
     val callStateProvider: ConnectivityChecker,
     val router: EventFlowSource,
     val productsRepository: PortfolioSource,
@@ -39,7 +39,7 @@ class CallViewModel(
     val notifier: IntentLauncher,
 ) : BaseViewModel<ScreenStateImpl, ViewEvent>() {
 
-    var isCollecting = false
+    @JvmField var isCollecting = false
     var pendingJob: Job? = null
 
     init {

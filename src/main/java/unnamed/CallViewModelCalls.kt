@@ -60,3 +60,39 @@ val TimeSelected.date: Time
 
 /** The picked time's value as text. */
 fun Time.format(): String = value.toString()
+
+/** Sends the call-back request: one result once the server took it (ChannelTransformC's transform). */
+@Suppress("UNCHECKED_CAST")
+operator fun account.ChannelTransformC.invoke(
+    params: app.transfer.model.BackCallUsecaseParams,
+): kotlinx.coroutines.flow.Flow<Result<Unit>> = transformOn(params) as kotlinx.coroutines.flow.Flow<Result<Unit>>
+
+/**
+ * The client's trading-restricted flag (the state's tradingRestricted slot, which StatusCollector kind 0 stores) as
+ * the record loads: one value for a loaded record, none for a failed load.
+ */
+fun order.settings.AccountSource.load(): kotlinx.coroutines.flow.Flow<Boolean> =
+    kotlinx.coroutines.flow.flow {
+        invoke(Unit).collect { result ->
+            val record = result.getOrNull()
+            if (record != null) emit(record.hasQuikTradeSystem())
+        }
+    }
+
+/** The client's record (the state's accountInfo slot), read from the state getState() gives (the call screen's). */
+val mvi.ScreenState.orderResult: OrderResult?
+    get() = (this as ScreenState).accountInfo
+
+/**
+ * Whether the client's record lets the screen load the call status and the products: the client is a qualified
+ * investor (the record's flag the state itself derives, ScreenState.accountFlag = isQI).
+ */
+val OrderResult.isActive: Boolean
+    get() = isQI
+
+/** Loads the client's record (kept, else from the server) into the state's accountInfo slot. */
+suspend fun CallViewModel.loadOrder() {
+    runCatching { callStateProvider.check() }
+        .onSuccess { record -> reduce { copy(status = record) } }
+        .onFailure { error -> handleError(error, false) }
+}
