@@ -83,6 +83,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return getStateFlow();
     }
 
+    /** The state flow under the name the screens collect it by (CategoryScreen, LoginScreen, BidsTabsScreen, the call screen). */
+    public final Fa.r0_2 uiState() {
+        return getStateFlow();
+    }
+
     public final void sendEffect(UiEffect effect) {
         setEffect(() -> effect);
     }
