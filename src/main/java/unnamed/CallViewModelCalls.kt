@@ -50,9 +50,12 @@ fun CallViewModel.handleError(error: Throwable, showError: Boolean) {
 val BannerShown.product: ProductBanner
     get() = banner as ProductBanner
 
-/** Whether the call was asked from a banner that is not a product's. */
+/**
+ * Whether the call was asked from the showcase's "nothing found" banner: a product banner that names no product type
+ * (the request then carries the comment instead of being a product request; both read the banner's id).
+ */
 val BannerShown.nothingFound: Boolean
-    get() = banner !is ProductBanner
+    get() = product.productType == null
 
 /** The picked call-back time. */
 val TimeSelected.date: Time
