@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the name common.CommonUtils: kotlinx.datetime's day
 // comparison of two instants in a zone (as the reports list compares a period's start and end) and
-// kotlin.text's Char.isWhitespace, each handing on to the library that does the work.
+// kotlin.text's Char.isWhitespace and TypeIntrinsics.beforeCheckcastToFunctionOfArity (arity first), each handing on to the library that does the work.
 package common;
 
 public final class CommonUtils {
@@ -16,5 +16,10 @@ public final class CommonUtils {
     /** Char.isWhitespace: Java's whitespace or a space separator. */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity with the arity first: the function if it takes [arity] arguments. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

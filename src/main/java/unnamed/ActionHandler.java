@@ -10,7 +10,7 @@ import common.CommonUtils;
 import confirm.ConfirmScreen;
 import app.core.UnitValue;
 import dashboard.DashboardAction;
-import dashboard.DashboardEvent;
+import app.dashboard.DashboardEvent;
 import definitions.DefinitionKind;
 import definitions.ScopedDefinition;
 import di.DiModule;
@@ -209,7 +209,7 @@ public final class ActionHandler implements Action1 {
 
 				// The route's success callback is stored in a static field before the screen is
 				// built, so only the most recent check's callback is kept.
-				CheckPinPreview.checkAction = pinCodeCheck.successCallback;
+				CheckPinPreview.checkAction = (ka.a_2) pinCodeCheck.successCallback;
 
 				return new CheckPinPreview();
 			case 17:

@@ -120,7 +120,7 @@ public final class MultiAction implements Action0 {
                     WritableState textState = (WritableState) obj;
                     // Same rule as the text case: an empty digit list gives subList(0, -1) and
                     // throws.
-                    List list = ((PinCodeState) baseViewModel.getState()).digits;
+                    List list = ((PinCodeState) baseViewModel.getState()).codes;
                     // A fresh list is built because subList is only a view over the current
                     // state's list.
                     ArrayList arrayList = new ArrayList();
