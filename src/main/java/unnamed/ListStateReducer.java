@@ -31,7 +31,7 @@ import portfolio.Currency;
 import portfolio.CurrencyEntry;
 import portfolio.PendingResult;
 import app.actions.ProfileState;
-import profile.State;
+import app.actions.State;
 import app.screen.ScreenState;
 import templates.TransferTemplate;
 import app.dispatch2.TradingState;
@@ -84,7 +84,7 @@ public final class ListStateReducer implements Action1 {
 				NullChecks.checkNotNullParameter("$this$setState", pinCodeState2);
 				return PinCodeState.copy$default(pinCodeState2, null, list, false, null, 13);
 			case (5):
-				return State.copy$default((State) obj, false, null, list, 3);
+				return State.copy((State) obj, false, null, list, 3);
 			case (6):
 				ProfileState profileState = (ProfileState) obj;
 				NullChecks.checkNotNullParameter("$this$setState", profileState);
