@@ -224,8 +224,8 @@ public final class MultiAction implements Action0 {
                     DensityScope density = textMeasureState.density;
                     // Both sizes are packed longs; the sentinel value means unmeasured and is
                     // checked before unpacking.
-                    long available = ((PackedSize) textMeasureState.availableSize.getValue()).packedValue;
-                    long image = ((PackedSize) textMeasureState.imageSize.getValue()).packedValue;
+                    long available = ((PackedSize) textMeasureState.blockSize.getValue()).packedValue;
+                    long image = ((PackedSize) textMeasureState.inlineSize.getValue()).packedValue;
                     long size;
                     // 9205357640488583168L is the packed value of an unspecified size
                     if (available == 9205357640488583168L) {
