@@ -2,8 +2,10 @@
 // loading flag, the banks, the picked bank's fields, the QR image and the picked bank's index) under the name
 // app.dispatch2.ResetStateReducer case 9 and unnamed.ListStateReducer case 18 copy it by (DepositState's callers give
 // its copy as copy$default with the same slots and mask). build/remap.txt joins it onto that class and copy$default
-// onto DepositState.copyState. (Other files import app.listing.ListingState for other states, which this is not:
-// app.invest.ui.SectionContent's rows/editable, app.ui.compose2.ChartLegendContent's actionEnabled/direction.)
+// onto DepositState.copyState. app.invest.ui.SectionContent kind 8 reads it (app.actions.StateUpdater passes its
+// DepositState) as `rows` (the banks: the selector has options when there is one) and `editable` (the selector's
+// one boolean slot, false by default, given the state's one boolean, loading); remap.txt joins both onto those fields.
+// (app.ui.compose2.ChartLegendContent imports app.listing.ListingState for another state: actionEnabled/direction.)
 package app.listing;
 
 import java.util.ArrayList;
@@ -15,6 +17,8 @@ public class ListingState implements mvi.ScreenState {
     public final List fields;
     public final String base64String;
     public final int activeBankIndex;
+    public final List rows;
+    public final boolean editable;
 
     public ListingState(boolean loading, List banks, List fields, String base64String, int activeBankIndex) {
         this.loading = loading;
@@ -22,6 +26,8 @@ public class ListingState implements mvi.ScreenState {
         this.fields = fields;
         this.base64String = base64String;
         this.activeBankIndex = activeBankIndex;
+        this.rows = banks;
+        this.editable = loading;
     }
 
     /** Each bit set in mask keeps the state's value for that slot (1 loading, 2 banks, 4 fields, 8 image, 16 index). */

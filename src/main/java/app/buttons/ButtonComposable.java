@@ -46,6 +46,17 @@ public class ButtonComposable extends buttons.ButtonComposable {
     }
 
     /**
+     * The product card with its two actions (app.invest.ui.ComposableActionPair's restart-only composable): one node
+     * carrying the product's name, ticker and icon, its click wired to primary and the second action's click under
+     * "onSecondaryClick".
+     */
+    public static void renderButton(app.products.ProductAsset product, Function0<?> primary, Function0<?> secondary,
+            Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderButton", composer, primary, null, false, "name", product.name,
+                "ticker", product.ticker, "iconUrl", product.iconUrl, "product", product, "onSecondaryClick", secondary);
+    }
+
+    /**
      * A row of a label, an optional hint (a string id shown under the label) and a value on the right; bit 1 of
      * defaults: no hint.
      */
