@@ -9,6 +9,9 @@
 //   old/Name.field getter()  reading the field calls the real class's getter instead
 //   old/Name.<init> owner/Factory.method   `new old/Name(args)` becomes the static call
 //                            owner/Factory.method(args) (for R8 constructor shapes the real class lacks)
+//   old/Name.method owner/Holder.method   a static call of `method` on old/Name calls owner/Holder.method (same
+//                            descriptor) instead: for R8 members merged into a class that is joined onto a
+//                            library class which lacks them
 //   old/Name.<init>(L..;I)V (L..;L..;IL..DefaultConstructorMarker;)V
 //                            a subclass's super(values, mask) call, where R8 dropped the defaulted
 //                            arguments, calls the real class's default-argument constructor: a null
@@ -40,6 +43,7 @@ public class Remap {
     static final Map<String, String> members = new HashMap<>();
     static final Map<String, String> getters = new HashMap<>();
     static final Map<String, String> factories = new HashMap<>();
+    static final Map<String, String> statics = new HashMap<>();
     static final Map<String, String> ctorShapes = new HashMap<>();
     static final Map<String, String[]> supers = new HashMap<>();
     static boolean touched;
@@ -53,6 +57,7 @@ public class Remap {
             if (p[1].endsWith("()")) getters.put(p[0], p[1].substring(0, p[1].length() - 2));
             else if (p[0].endsWith(".<init>")) factories.put(p[0].substring(0, p[0].length() - 7), p[1]);
             else if (p[0].contains(".<init>(")) ctorShapes.put(p[0], p[1]);
+            else if (p[0].contains(".") && p[1].contains("/")) statics.put(p[0], p[1]);
             else if (p[0].contains(".")) members.put(p[0], p[1]);
             else classes.put(p[0], p[1]);
         }
@@ -155,7 +160,12 @@ public class Remap {
                 public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
                     String f = factories.get(owner);
                     String shape = ctorShapes.get(owner + "." + name + desc);
-                    if (op == Opcodes.INVOKESPECIAL && shape != null) {
+                    String moved = op == Opcodes.INVOKESTATIC ? statics.get(owner + "." + name) : null;
+                    if (moved != null) {
+                        touched = true;
+                        int dot = moved.lastIndexOf('.');
+                        super.visitMethodInsn(op, moved.substring(0, dot), moved.substring(dot + 1), desc, false);
+                    } else if (op == Opcodes.INVOKESPECIAL && shape != null) {
                         // Stack [.., values, mask] becomes [.., values, null, mask, null].
                         touched = true;
                         extraStack = 2;
