@@ -92,6 +92,18 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         setEffect(() -> effect);
     }
 
+    /**
+     * Sends the one-shot value the builder makes to the screen (setEffect under the names the reports view
+     * model and its loads use: sendEvent in the Java, sendEffect in the Kotlin, both with a builder).
+     */
+    public void sendEvent(app.functions.Function0 builder) {
+        setEffect(builder);
+    }
+
+    public void sendEffect(app.functions.Function0 builder) {
+        setEffect(builder);
+    }
+
     /** Sends the effect the builder makes (setEffect under the name PinCodeViewModel and SessionViewModel use). */
     public final void sendAction(kotlin.jvm.functions.Function0 builder) {
         setEffect((app.functions.Function0) builder);

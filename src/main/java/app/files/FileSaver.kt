@@ -129,7 +129,7 @@ class FileSaver(val context: Context) {
         )
     }
 
-    fun openFile(path: String?, errorCallback: () -> Unit, errorOpenFileInExternalViewer: () -> Unit, showPdf: (Uri) -> Unit) {
+    fun openFile(path: String?, errorCallback: () -> Any?, errorOpenFileInExternalViewer: () -> Any?, showPdf: (Uri) -> Any?) {
         val file = path?.let { File(it) }
         val extension = file?.extension?.lowercase()
         val extension2 = file?.extension

@@ -2,6 +2,7 @@ package app.reports
 
 import app.ui.ApiCalls
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import app.report.model.CreateReportParams
@@ -11,9 +12,11 @@ import app.cache.loader.ServiceFactory
 class ErrorLoadContinuation(
 	val viewModel: ReportsViewModel,
 	val request: CreateReportParams
-) {
+) : suspend (CoroutineScope) -> Unit {
+	/** The form the Java launches: the completion is launch's own, not kept here. */
+	constructor(viewModel: ReportsViewModel, request: CreateReportParams, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, request)
 
-	suspend fun invoke(scope: CoroutineScope): Unit {
+	override suspend fun invoke(scope: CoroutineScope): Unit {
 		val param = viewModel.createReportUseCase
 
 		val flow = ApiCalls.call(param, request)

@@ -2,6 +2,7 @@ package app.reports
 
 import app.ui.ApiCalls
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import results.firstResult
@@ -11,9 +12,11 @@ class PdfDownloadContinuation(
 	val documentId: String,
 	val documentName: String,
 	val isCached: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+	/** The form the Java launches: the completion is launch's own, not kept here. */
+	constructor(viewModel: ReportsViewModel, documentId: String, documentName: String, isCached: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, documentId, documentName, isCached)
 
-	suspend fun invoke(scope: CoroutineScope): Unit {
+	override suspend fun invoke(scope: CoroutineScope): Unit {
 		val pdf = "pdf"
 		val param = viewModel.documentUseCase
 

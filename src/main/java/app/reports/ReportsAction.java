@@ -1,9 +1,10 @@
 package app.reports;
 
+import mvi.UiEffect;
 import mvi.UiEvent;
 
 /**
  * Base type for one-shot events sent from the reports view model to the screen.
  */
-public abstract class ReportsAction implements UiEvent {
+public abstract class ReportsAction implements UiEvent, UiEffect {
 }
