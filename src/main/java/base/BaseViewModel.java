@@ -93,15 +93,20 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     }
 
     /**
-     * Sends the one-shot value the builder makes to the screen (setEffect under the names the reports view
-     * model and its loads use: sendEvent in the Java, sendEffect in the Kotlin, both with a builder).
+     * Sends the one-shot value the builder makes to the screen (setEffect's work under the names the reports
+     * and create-report view models and their loads use: sendEvent in the Java, sendEffect in the Kotlin, both
+     * with a builder). The value is built here and emitted on the effect flow; their values (ReportsAction,
+     * ReportUiState) are not UiEffects, so it is emitted as it is.
      */
     public void sendEvent(app.functions.Function0 builder) {
-        setEffect(builder);
+        sendEffect(builder);
     }
 
     public void sendEffect(app.functions.Function0 builder) {
-        setEffect(builder);
+        final Object value = builder.invoke();
+        D8.N.B0(androidx.lifecycle.Z_2.e(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ((kotlinx.coroutines.flow.MutableSharedFlow) (Object) effects)
+                        .emit(value, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** Sends the effect the builder makes (setEffect under the name PinCodeViewModel and SessionViewModel use). */

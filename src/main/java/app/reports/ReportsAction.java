@@ -1,10 +1,9 @@
 package app.reports;
 
-import mvi.UiEffect;
 import mvi.UiEvent;
 
 /**
  * Base type for one-shot events sent from the reports view model to the screen.
  */
-public abstract class ReportsAction implements UiEvent, UiEffect {
+public abstract class ReportsAction implements UiEvent {
 }
