@@ -22,7 +22,7 @@ import portfolio.dto.DocumentIfoDto
  * app.ui.compose2.DispatchLambda, app.report.SideEffectHandler kind 6), with the calls of
  * ApiServiceHolder on the paths of those builders.
  */
-class ApiClient(@JvmField val config: app.client.ApiClient) : ApiServiceHolder {
+open class ApiClient(@JvmField val config: app.client.ApiClient) : ApiServiceHolder {
     private val handler = HttpRequestHandler(config)
 
     private suspend inline fun <reified T> send(method: HttpMethod, path: String, noinline block: HttpRequestBuilder.() -> Unit = {}): T =
