@@ -12,7 +12,7 @@ import app.loading.ActionLambda;
 
 import app.portfolio2.DocumentOpenAction;
 
-import app.tasks.TaskRunner;
+import helpers.TaskRunner;
 
 import app.ui.ApiCalls;
 
