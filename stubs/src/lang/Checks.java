@@ -5,4 +5,9 @@ package lang;
 public class Checks extends app.ui3.Intrinsics {
     protected Checks() {
     }
+
+    /** R8's outline of compottie's lazy `Interpreter(describe())`: the parsed expression text (app.expression.Interpreter). */
+    public static eval.Resolvable wrapValue(String text) {
+        return new app.expression.Interpreter(text);
+    }
 }
