@@ -65,7 +65,7 @@ class Interpreter(private val text: String) : Resolvable {
         override fun value(property: AnimatedProperty<*>, scope: RootScope, state: PropertyState): Any {
             val l = left.value(property, scope, state)
             val r = right.value(property, scope, state)
-            if (op == '+' && (l is String || r is String)) return "$l$r"
+            if (op == '+' && (l is String || r is String)) return text(l) + text(r)
             val a = number(l)
             val b = number(r)
             return when (op) {
@@ -200,6 +200,10 @@ class Interpreter(private val text: String) : Resolvable {
 
     private companion object {
         const val RESULT = "\$bm_rt"
+
+        // Whole numbers join strings without a fraction, as in the scripts ("x" + 5 is "x5").
+        fun text(v: Any?): String =
+            if (v is Float && v.isFinite() && v == Math.floor(v.toDouble()).toFloat()) v.toLong().toString() else v.toString()
 
         fun number(v: Any?): Float = when (v) {
             is Number -> v.toFloat()
