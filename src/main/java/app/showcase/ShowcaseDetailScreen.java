@@ -6,6 +6,7 @@ import app.analytics.api.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import app.viewmodel.ViewModelOwners;
 
 import base.Unit;
 
