@@ -1,13 +1,20 @@
 package app.sync2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlin.coroutines.Continuation
 
 class ItemLoader(
     private val owner: TemplatesViewModel,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ViewModelActionLambda case 4 launches (id, launch's completion, view model). */
+    constructor(index: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, owner: TemplatesViewModel) : this(owner, index)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only the first result counts. On success the template at index is removed. Errors pass
         // false to showError, unlike the list load.
