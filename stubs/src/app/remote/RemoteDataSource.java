@@ -1,0 +1,27 @@
+// Compile-time name of the first commit's app.remote.NameLookupService (the documents service's
+// content-by-id use case) under the name app.cache.loader.PageViewModel's source (the one-document page's load of the document's content by its docId; NameLookupService's call, description(docId), is the one that gives a DocumentContent).
+// build/remap.txt joins this name onto NameLookupService, so the DI key and the object are that class;
+// without the remap this class hands each call on to the NameLookupService it wraps.
+package app.remote;
+
+import dispatch.Dispatcher;
+import flows.Flow;
+import flows.Task;
+
+public final class RemoteDataSource implements ScopedFlowFactory {
+    public final NameLookupService target;
+
+    public RemoteDataSource(NameLookupService target) {
+        this.target = target;
+    }
+
+    @Override
+    public Task transform(Object param) {
+        return target.transform(param);
+    }
+
+    @Override
+    public Flow withDispatcher(Flow flow, Dispatcher dispatcher) {
+        return target.withDispatcher(flow, dispatcher);
+    }
+}
