@@ -101,6 +101,11 @@ public abstract class BaseViewModel extends ViewModel {
         N.B0(Z_2.e(this), null, null, new SetEffectCoroutine(this, uiEffect, null), 3);
     }
 
+    /** Sends an effect that is already built (document.viewer.ViewModelActionLambda case 2 calls it on the change-password view model). */
+    public void sendEffect(UiEffect effect) {
+        setEffect(() -> effect);
+    }
+
     public final void sendEvent(final UiEvent uiEvent) {
         LogTag logTag = Logger.TAG;
         Logger.log(getTag() + ":SET_EVENT event:" + uiEvent, null, 6);
