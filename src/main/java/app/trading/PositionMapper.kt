@@ -1,6 +1,6 @@
 package app.trading
 
-import currency.parseCurrency
+import app.currency.parseCurrency
 import instrument.model.InstrumentInfoModel
 import instrument.model.InstrumentModel
 import instrument.model.PositionModel
