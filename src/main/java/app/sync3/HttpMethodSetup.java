@@ -31,6 +31,16 @@ public final class HttpMethodSetup implements Function1 {
         this.path = path;
     }
 
+    /** The GET of path that RemoteDataSource.kt hands to its request helper (kind 0). */
+    public static kotlin.jvm.functions.Function1<io.ktor.client.request.HttpRequestBuilder, kotlin.Unit> createGetApiRequest(RemoteDataSource client, String path) {
+        return (kotlin.jvm.functions.Function1) new HttpMethodSetup(client, path, 0);
+    }
+
+    /** The POST of path that RemoteDataSource.kt hands to its request helper (kind 1). */
+    public static kotlin.jvm.functions.Function1<io.ktor.client.request.HttpRequestBuilder, kotlin.Unit> createPostApiRequest(RemoteDataSource client, String path) {
+        return (kotlin.jvm.functions.Function1) new HttpMethodSetup(client, path, 1);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         UnitValue unitValue = UnitValue.INSTANCE;
