@@ -264,6 +264,10 @@ public interface AppColors extends app.ui.theme.Typography, AppColorValues {
         return getOnSurfaceVariant();
     }
 
+    default long outlineColor() {
+        return getOutline();
+    }
+
     default long getInactive() {
         return getOutlineVariant();
     }

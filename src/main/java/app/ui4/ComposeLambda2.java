@@ -55,7 +55,7 @@ import lists.Lists;
 import lists.NavHolder;
 import app.maintenance.ui.MaintenanceViewModel;
 import app.maintenance.ui.RateAppAction;
-import maintenance.ScreenState;
+import app.maintenance.ui.ScreenState;
 import app.markdown.DefaultMarkdownNode;
 import app.markdown.MarkdownNode;
 import markers.EmptyMarker;
