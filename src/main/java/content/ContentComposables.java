@@ -1,7 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of small list composables under the name
 // content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item,
-// the paging indicator at the end of a loading list, the message host under a screen's top bar and the search field
-// (inputField; searchField, renderText and renderTextField are its other names).
+// the paging indicator at the end of a loading list, the message host under a screen's top bar, the search field
+// (inputField; searchField, renderText and renderTextField are its other names) and a confirmation sheet's body.
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -77,5 +77,14 @@ public final class ContentComposables {
     public static void ContentList(java.util.List items, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
             Composer composer, int changed, int defaults) {
         app.ui.compose2.SectionBlocksKt.ContentList(items, first, second, composer, changed);
+    }
+    /** The confirmation sheet's body (app.ui4.ComposeLambda2's launch sheet: dismiss, confirm): its body is in no
+     *  first-commit file, so it is one plain node with a clickable node per action (restart-only policy). */
+    public static void confirmation(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "confirmation", null, node -> {
+        });
+        app.invest.ui.RestartOnlyNodes.node("onDismiss", composer, onDismiss, null, false);
+        app.invest.ui.RestartOnlyNodes.node("onConfirm", composer, onConfirm, null, false);
+        material.MaterialNodes.end(composer);
     }
 }
