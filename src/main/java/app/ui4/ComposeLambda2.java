@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 import background.ScreenBackground;
 import buttons.ButtonComposable;
 import app.billing.ActionLambda;
-import catalog.CatalogViewModel;
+import app.collections.ReadOnlyList;
 import checks.Checks;
 import common.Controls;
 import common.Dialogs;
@@ -29,7 +29,7 @@ import app.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import app.support.SupportViewModel;
-import app.sync2.IdentityViewModel;
+import app.sync2.TemplatesViewModel;
 import app.inbox.NotificationsViewModel;
 import info.InfoEntry;
 import items.MenuItems;
@@ -66,7 +66,7 @@ import measure.MeasurePolicy;
 import models.BackgroundSpec;
 import models.CardItem;
 import models.EmptyStateData;
-import models.ListViewModel;
+import app.model.DashboardGroup;
 import navigation.NavBackStackEntry;
 import navigation.NavigationEffects;
 import node.ComposeUiNodeCompanion;
@@ -83,7 +83,7 @@ import resources.Lambdas;
 import resources.Strings;
 import rowdata.RowData;
 import rows.DataRowEntry;
-import rows.LambdaDispatcher;
+import app.dispatch2.LambdaDispatcher;
 import app.dispatch2.ResetStateReducer;
 import rows.RowEntry;
 import runtime.Applier;
@@ -480,7 +480,7 @@ public final class ComposeLambda2 implements Function3 {
                     Function0 dismiss = (Function0) (remembered == empty ? com.google.crypto.tink.shaded.protobuf.Z_2.u(sheetState, 4, composerImpl) : remembered);
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-1398626441);
-                    ScreenViewModel viewModel = (ScreenViewModel) second;
+                    PinCodeViewModel viewModel = (PinCodeViewModel) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Object rememberedLaunch = composerImpl.rememberedValue();
                     if (changedModel || rememberedLaunch == empty) {
@@ -781,7 +781,7 @@ public final class ComposeLambda2 implements Function3 {
                     Function0 dismiss = (Function0) (remembered == empty ? Lambdas.stateAction(sheetState, 4, composerImpl) : remembered);
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(2078988682);
-                    IdentityViewModel viewModel = (IdentityViewModel) second;
+                    TemplatesViewModel viewModel = (TemplatesViewModel) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Object rememberedConfirm = composerImpl.rememberedValue();
                     if (changedModel || rememberedConfirm == empty) {
@@ -1064,7 +1064,7 @@ public final class ComposeLambda2 implements Function3 {
                     // under the bars but start and end clear of them.
                     PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.e(0.0F, padding.calculateTopPadding(), 0.0F, bottom, 5);
                     composerImpl.startReplaceGroup(582993354);
-                    ListViewModel viewModel = (ListViewModel) second;
+                    DashboardGroup viewModel = (DashboardGroup) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Function1 onEvent = (Function1) first;
                     // The list content is rebuilt when the view model or the event handler
@@ -1095,7 +1095,7 @@ public final class ComposeLambda2 implements Function3 {
                     HorizontalOrVertical itemSpacing = Arrangement.spacedBy(4);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(396447736);
-                    CatalogViewModel viewModel = (CatalogViewModel) second;
+                    ReadOnlyList viewModel = (ReadOnlyList) second;
                     // Uses changed here rather than changedInstance, so the list content is
                     // rebuilt based on the view model's equality rather than its identity.
                     boolean changedModel = composerImpl.changed(viewModel);
