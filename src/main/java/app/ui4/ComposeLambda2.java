@@ -120,7 +120,6 @@ import unnamed.SupportAction;
 import web.ContentClient;
 import app.loading.PreviewLambdaHolderB;
 import webcontent.WebContent;
-import webcontent.WebContentState;
 import widgets.Widgets;
 
 /**
@@ -1031,7 +1030,7 @@ public final class ComposeLambda2 implements Function3 {
                     // their default), and the content fills the screen.
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.c, 0.0F,
                             padding.calculateTopPadding(), 0.0F, padding.calculateBottomPadding(), 5);
-                    WebContentState contentState = (WebContentState) second;
+                    TopBarState contentState = (TopBarState) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-435852454);
                     Object remembered = composerImpl.rememberedValue();
