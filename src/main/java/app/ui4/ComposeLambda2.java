@@ -66,7 +66,7 @@ import measure.MeasurePolicy;
 import models.BackgroundSpec;
 import models.CardItem;
 import models.EmptyStateData;
-import app.model.DashboardGroup;
+import app.dashboard.RecommendedGroupedData;
 import navigation.NavBackStackEntry;
 import navigation.NavigationEffects;
 import node.ComposeUiNodeCompanion;
@@ -1063,7 +1063,7 @@ public final class ComposeLambda2 implements Function3 {
                     // under the bars but start and end clear of them.
                     PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.e(0.0F, padding.calculateTopPadding(), 0.0F, bottom, 5);
                     composerImpl.startReplaceGroup(582993354);
-                    DashboardGroup viewModel = (DashboardGroup) second;
+                    RecommendedGroupedData viewModel = (RecommendedGroupedData) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Function1 onEvent = (Function1) first;
                     // The list content is rebuilt when the view model or the event handler
