@@ -33,7 +33,7 @@ import app.sync2.TemplatesViewModel;
 import app.inbox.NotificationsViewModel;
 import info.InfoEntry;
 import items.MenuItems;
-import labels.LabelSource;
+import theme.AppTheme;
 import lambdas.LambdaFactories;
 import app.files.IntentLauncher;
 import layers.LayerBlock;
@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements Function3 {
                             return;
                         }
                     }
-                    String label = Formatting.label((LabelSource) second, composer);
+                    String label = Formatting.label((AppTheme) second, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1049066792);
                     Function0 onClick = (Function0) first;
