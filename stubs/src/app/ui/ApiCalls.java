@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem, a restart-only one written plainly). Written: `instance`, koin's
+// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem and renderWeightSpacer, restart-only ones written plainly). Written: `instance`, koin's
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
 // app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
 // periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
-// (the badge's short text, also called renderBadgeText) hands on to material3 Text.
+// (the badge's short text, also called renderBadgeText) hands on to material3 Text; the saved templates' calls
+// (fetchItem, transfer) hand on to applyTransform.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -72,6 +73,19 @@ public final class ApiCalls {
     public static app.flow.Flow applyTransform(account.FlowTransform transform, Object param) {
         return transform.withDispatcher((app.flow.Flow) (Object) transform.transform(param),
                 (app.concurrency.CoroutineDispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    // The saved templates' use cases under the names the payment form's view model calls them by (job 43): the
+    // template by id (app.flow.IntFlowFactory) and its save (app.flow.ObjectFlowFactory, the edit id and the
+    // payments.PaymentRequest as a Pair): applyTransform typed for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<app.entry.EntryData>> fetchItem(app.flow.IntFlowFactory useCase, int id) {
+        return (Flow<kotlin.Result<app.entry.EntryData>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, id);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<kotlin.Unit>> transfer(app.flow.ObjectFlowFactory useCase, kotlin.Pair<Integer, payments.PaymentRequest> request) {
+        return (Flow<kotlin.Result<kotlin.Unit>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, request);
     }
 
     // A Kotlin use case's call (app.portfolio2.FlowUseCase, as the view models' continuations make it):
@@ -477,5 +491,16 @@ public final class ApiCalls {
     public static void renderMarkdown(String content, syntax.tokens.Token node, text.TextStyle style,
             app.markdown2.RenderContext type, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.UiUtils.renderMarkdownNode(content, node, style, null, type, composer, changed, defaults);
+    }
+
+    /**
+     * An app composable taking a float and a modifier (app.ui.compose2.TextFieldContentLambda restarts it; its body is in no
+     * first-commit file): one plain node named after it carrying the float. Bit 1 of defaults leaves the modifier out.
+     */
+    public static void renderWeightSpacer(float value, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "renderWeightSpacer", (defaults & 2) != 0 ? null : modifier,
+                node -> node.props.put("value", value));
+        material.MaterialNodes.end(composer);
     }
 }

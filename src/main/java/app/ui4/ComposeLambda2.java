@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 import background.ScreenBackground;
 import buttons.ButtonComposable;
 import app.billing.ActionLambda;
-import catalog.CatalogViewModel;
+import app.collections.ReadOnlyList;
 import checks.Checks;
 import common.Controls;
 import common.Dialogs;
@@ -29,11 +29,11 @@ import app.functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import app.support.SupportViewModel;
-import app.sync2.IdentityViewModel;
+import app.sync2.TemplatesViewModel;
 import app.inbox.NotificationsViewModel;
 import info.InfoEntry;
 import items.MenuItems;
-import labels.LabelSource;
+import theme.AppTheme;
 import lambdas.LambdaFactories;
 import app.files.IntentLauncher;
 import layers.LayerBlock;
@@ -55,7 +55,7 @@ import lists.Lists;
 import lists.NavHolder;
 import app.maintenance.ui.MaintenanceViewModel;
 import app.maintenance.ui.RateAppAction;
-import maintenance.ScreenState;
+import app.maintenance.ui.ScreenState;
 import app.markdown.DefaultMarkdownNode;
 import app.markdown.MarkdownNode;
 import markers.EmptyMarker;
@@ -66,7 +66,7 @@ import measure.MeasurePolicy;
 import models.BackgroundSpec;
 import models.CardItem;
 import models.EmptyStateData;
-import models.ListViewModel;
+import app.dashboard.RecommendedGroupedData;
 import navigation.NavBackStackEntry;
 import navigation.NavigationEffects;
 import node.ComposeUiNodeCompanion;
@@ -83,7 +83,7 @@ import resources.Lambdas;
 import resources.Strings;
 import rowdata.RowData;
 import rows.DataRowEntry;
-import rows.LambdaDispatcher;
+import app.dispatch2.LambdaDispatcher;
 import app.dispatch2.ResetStateReducer;
 import rows.RowEntry;
 import runtime.Applier;
@@ -120,7 +120,6 @@ import unnamed.SupportAction;
 import web.ContentClient;
 import app.loading.PreviewLambdaHolderB;
 import webcontent.WebContent;
-import webcontent.WebContentState;
 import widgets.Widgets;
 
 /**
@@ -267,7 +266,7 @@ public final class ComposeLambda2 implements Function3 {
                             return;
                         }
                     }
-                    String label = Formatting.label((LabelSource) second, composer);
+                    String label = Formatting.label((AppTheme) second, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1049066792);
                     Function0 onClick = (Function0) first;
@@ -480,7 +479,7 @@ public final class ComposeLambda2 implements Function3 {
                     Function0 dismiss = (Function0) (remembered == empty ? com.google.crypto.tink.shaded.protobuf.Z_2.u(sheetState, 4, composerImpl) : remembered);
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(-1398626441);
-                    ScreenViewModel viewModel = (ScreenViewModel) second;
+                    PinCodeViewModel viewModel = (PinCodeViewModel) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Object rememberedLaunch = composerImpl.rememberedValue();
                     if (changedModel || rememberedLaunch == empty) {
@@ -781,7 +780,7 @@ public final class ComposeLambda2 implements Function3 {
                     Function0 dismiss = (Function0) (remembered == empty ? Lambdas.stateAction(sheetState, 4, composerImpl) : remembered);
                     composerImpl.end(false);
                     composerImpl.startReplaceGroup(2078988682);
-                    IdentityViewModel viewModel = (IdentityViewModel) second;
+                    TemplatesViewModel viewModel = (TemplatesViewModel) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Object rememberedConfirm = composerImpl.rememberedValue();
                     if (changedModel || rememberedConfirm == empty) {
@@ -1031,7 +1030,7 @@ public final class ComposeLambda2 implements Function3 {
                     // their default), and the content fills the screen.
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.y(androidx.compose.foundation.layout.d_2.c, 0.0F,
                             padding.calculateTopPadding(), 0.0F, padding.calculateBottomPadding(), 5);
-                    WebContentState contentState = (WebContentState) second;
+                    TopBarState contentState = (TopBarState) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-435852454);
                     Object remembered = composerImpl.rememberedValue();
@@ -1064,7 +1063,7 @@ public final class ComposeLambda2 implements Function3 {
                     // under the bars but start and end clear of them.
                     PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.e(0.0F, padding.calculateTopPadding(), 0.0F, bottom, 5);
                     composerImpl.startReplaceGroup(582993354);
-                    ListViewModel viewModel = (ListViewModel) second;
+                    RecommendedGroupedData viewModel = (RecommendedGroupedData) second;
                     boolean changedModel = composerImpl.changedInstance(viewModel);
                     Function1 onEvent = (Function1) first;
                     // The list content is rebuilt when the view model or the event handler
@@ -1095,7 +1094,7 @@ public final class ComposeLambda2 implements Function3 {
                     HorizontalOrVertical itemSpacing = Arrangement.spacedBy(4);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(396447736);
-                    CatalogViewModel viewModel = (CatalogViewModel) second;
+                    ReadOnlyList viewModel = (ReadOnlyList) second;
                     // Uses changed here rather than changedInstance, so the list content is
                     // rebuilt based on the view model's equality rather than its identity.
                     boolean changedModel = composerImpl.changed(viewModel);
