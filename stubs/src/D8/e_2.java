@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
-// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier. Callers reach it only through these static members (and one
+// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, and the app's support call dialog (o). Callers reach it only through these static members (and one
 // subclass that adds its own). It is also the base of the markdown parser copy's delimiter rules (DelimiterParser:
 // K0 = process, Q0 = scan, g0 = canOpenClose), which app.ui.BuiltinSerializers and markdown.gfm.StrikethroughParser extend.
 package D8;
@@ -117,5 +117,11 @@ public abstract class e_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.BuiltinSerializers.bottomSheetCommonUI(modifier, topColor, bottomColor, flag, titleRes, textRes, content,
                 composer, changed, defaults);
+    }
+
+    /** The app's support call dialog (back, call, shown; the password-restore screens): app.ui.BuiltinSerializers.CallDialog. */
+    public static void o(Object onBack, Object onCall, boolean isVisible, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.BuiltinSerializers.CallDialog(onBack, onCall, isVisible, composer, changed, defaults);
     }
 }
