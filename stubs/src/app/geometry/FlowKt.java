@@ -15,4 +15,9 @@ public final class FlowKt {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource(id) under the name the bottom bar item's label (app.ui.compose2.OptionLambda) calls. */
+    public static String resolveText(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
 }

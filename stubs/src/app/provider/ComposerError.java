@@ -99,6 +99,11 @@ public class ComposerError {
         return (painting.PainterHandle) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
+    /** painterResource(id) under the name the bottom bar's item icon (app.ui.compose2.OptionLambda) calls (see painterResource). */
+    public static painting.PainterHandle iconFor(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
+
     /** painterResource(id) under the name the app's icon rows call (see painterResource). */
     public static painting.PainterHandle loadPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
         return painterResource(id, composer, changed);

@@ -422,4 +422,26 @@ public class Intrinsics {
     public static void requireNonNullState(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("requireNonNullState", composer);
     }
+
+    /**
+     * The app's bottom navigation bar (restart-only: app.ui.compose2.MultiActionLambda kind 0 restarts it; its body is in
+     * no first-commit file). While expanded, AnimatedVisibility shows the bar of app.ui.compose2.NavigationBarLambda (its
+     * bar mode): a NavigationBar with one item per entry, the selected one marked, onSelect called with the clicked index.
+     */
+    public static void renderActions(boolean expanded, app.collections.ReadOnlyList items, app.dashboard.BottomBarItem selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        toolkit.Visibility.animated(expanded, null, null, null, "AnimatedVisibility",
+                c0.ComposableLambdaKt.composableLambda(-1319347000,
+                        new app.ui.compose2.NavigationBarLambda(items, selected, (app.functions.Function1) onSelect, 1), composer),
+                composer, 0, 30);
+    }
+
+    /**
+     * The bottom navigation bar under the name the main screen's content (app.markers.ContentLambda kind 5) calls it by,
+     * with the tabs as an immutable list (toImmutableList's lists are the app's read-only lists too): renderActions.
+     */
+    public static void renderTabs(boolean expanded, java.util.List items, app.dashboard.BottomBarItem selected,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        renderActions(expanded, (app.collections.ReadOnlyList) items, selected, onSelect, composer, changed);
+    }
 }

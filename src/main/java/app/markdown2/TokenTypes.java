@@ -6,6 +6,8 @@ package app.markdown2;
  */
 public abstract class TokenTypes {
    public static final RenderContext MARKDOWN_FILE = new RenderContext("MARKDOWN_FILE", false);
+   /** The document root under the name the markdown content composable parses with: the same type as MARKDOWN_FILE. */
+   public static final RenderContext FILE = MARKDOWN_FILE;
    public static final RenderContext UNORDERED_LIST = new RenderContext("UNORDERED_LIST", false);
    public static final RenderContext ORDERED_LIST = new RenderContext("ORDERED_LIST", false);
    public static final RenderContext LIST_ITEM = new RenderContext("LIST_ITEM", false);

@@ -29,6 +29,14 @@ public class TokenGroup extends Token {
         }
     }
 
+    /**
+     * A group typed by its element type, as the library's composite node takes it; every element type
+     * the app makes is a RenderContext (ElementType is only their base).
+     */
+    public TokenGroup(app.markdown2.ElementType elementType, List list) {
+        this((RenderContext) elementType, list);
+    }
+
     @Override
     public final List getChildren() {
         return this.children;

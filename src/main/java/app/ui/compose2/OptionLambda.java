@@ -45,7 +45,7 @@ public final class OptionLambda implements Function2 {
                     }
                 }
                 // The label is resolved through the composer, so it follows the current resources.
-                String s = FlowKt.resolveText(item.label, composerArg);
+                String s = FlowKt.resolveText(item.title, composerArg);
                 ThemeKey key = LocalTheme.key;
                 TextLabel.render(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeColors) ((ComposerImpl) composerArg).consume(key)).labelStyle, composerArg, 0, 0, 65534);
@@ -60,7 +60,7 @@ public final class OptionLambda implements Function2 {
                     }
                 }
                 // a positive count shows a badge, otherwise a plain icon
-                if (item.badgeCount > 0) {
+                if (item.badge > 0) {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     // Each branch has its own group key, so switching between badge and icon
                     // replaces the subtree instead of reusing mismatched slots.
@@ -74,7 +74,7 @@ public final class OptionLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     composer.startGroup(-196618604);
                     // The icon is 24 in size and uses the resolved label as its description.
-                    IconView.render(ComposerError.iconFor(item.icon, composer, 0), FlowKt.resolveText(item.label, composer),
+                    IconView.render(ComposerError.iconFor(item.icon, composer, 0), FlowKt.resolveText(item.title, composer),
                             androidx.compose.foundation.layout.d_2.k(Modifier.Companion.instance, 24), 0L, composer, 384, 8);
                     composer.endGroup(false);
                 }
