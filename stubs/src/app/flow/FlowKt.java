@@ -81,4 +81,14 @@ public abstract class FlowKt {
     public static void collectIndexed(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("collectIndexed", composer);
     }
+
+    /** createListBuilder(): the list that buildList fills (app.lists.ItemList is its name here). */
+    public static app.lists.ItemList createList() {
+        return (app.lists.ItemList) (Object) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder): the read-only list the builder holds. */
+    public static java.util.List buildList(app.lists.ItemList builder) {
+        return kotlin.collections.CollectionsKt.build((java.util.List) (Object) builder);
+    }
 }
