@@ -7,21 +7,6 @@ import portfolio.Currency2
 
 // The operations history's models (Java) under the argument names HistoryRepository.kt passes.
 
-/** A page of account events. */
-fun EventsPagingModel(total: Int, offset: Int, limit: Int, items: List<Any?>): app.event.EventsPagingModel =
-    app.event.EventsPagingModel(total, offset, limit, items)
-
-/** An event's instrument; letter is the image placeholder's letter. */
-fun EventInstrument(
-    name: String?,
-    image: String?,
-    letter: Char?,
-    assetType: Int?,
-    assetSubType: Int?,
-    assetSubTypeName: String?,
-    lotSize: Double?,
-): EventInstrument = app.event.EventInstrument(name, image, letter, assetType, assetSubType, assetSubTypeName, lotSize)
-
 /**
  * An account event: transactionType is the event's type, accountId its account, type its currency and asset its
  * security code. The asset type and the account item are left unset (null), as the first commit's defaults
