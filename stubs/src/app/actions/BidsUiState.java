@@ -4,12 +4,19 @@
 // 19 values and the mask, the same bit per field: 1024 the account id from ChangeAccount, 16384 the last price from
 // UpdateLastPrice, 128 the note from PostNote, 4096 the statuses, 65536 the accounts). build/remap.txt joins it onto
 // ProfileState (inputText is its note, selectedInstrument() its getInstrument()), so only the members whose
-// ProfileState field is known stand here.
+// ProfileState field is known stand here. The tab pages (PagerPageContent, by BidsTab ordinal) read the rest: About the
+// issue's bondResult is bondInfoResult (its value is the BondInfo), Coupons' fundingResult is bondCouponsResult, Orders'
+// alertItems is orders, and the order book's accounts/tradeAvailability/summaryData are domLines/domLinesData/
+// latestTimestamp (the sorted lines, their result, the largest line amount that scales them).
 package app.actions;
 
 import account2.OrderResult;
+import app.events.IntTransform;
 import app.portfolio5.FullInstrument;
 import app.ui5.ButtonComposable;
+import collections.EmptyList;
+import collections.ListUtils;
+import orderbook.OrderBookLine;
 import portfolio.Result;
 
 import java.util.ArrayList;
@@ -22,12 +29,31 @@ public final class BidsUiState {
     public final ArrayList tabs;
     /** The note typed for the instrument (ProfileState.note). */
     public final String inputText;
+    /** The bond's issue info (ProfileState.bondInfoResult). */
+    public final Result bondResult;
+    /** The bond's coupons (ProfileState.bondCouponsResult). */
+    public final Result fundingResult;
+    /** The instrument's orders (ProfileState.orders). */
+    public final List alertItems;
+    /** The order book's result (ProfileState.domLinesData). */
+    public final Result tradeAvailability;
+    /** The order book's lines, sorted (ProfileState.domLines). */
+    public final List accounts;
+    /** The largest order book line amount, or 1 (ProfileState.latestTimestamp). */
+    public final long summaryData;
     private final FullInstrument instrument;
 
-    public BidsUiState(ArrayList tabs, String inputText, FullInstrument instrument) {
+    public BidsUiState(ArrayList tabs, String inputText, FullInstrument instrument, Result bondResult,
+            Result fundingResult, List alertItems, Result tradeAvailability, List accounts, long summaryData) {
         this.tabs = tabs;
         this.inputText = inputText;
         this.instrument = instrument;
+        this.bondResult = bondResult;
+        this.fundingResult = fundingResult;
+        this.alertItems = alertItems;
+        this.tradeAvailability = tradeAvailability;
+        this.accounts = accounts;
+        this.summaryData = summaryData;
     }
 
     /** The loaded instrument, or null (ProfileState.getInstrument). */
@@ -42,7 +68,9 @@ public final class BidsUiState {
 
     /**
      * ProfileState.copy$default: each set bit of mask keeps the state's own value. Of the values it
-     * takes, this name holds only the note (bit 128).
+     * takes, this name holds the bond info (bit 16), the coupons (bit 32), the note (bit 128), the orders
+     * (bit 256) and the order book result (bit 524288), whose lines and largest amount are derived from it
+     * as ProfileState derives them.
      */
     public static BidsUiState copy$default(BidsUiState state, boolean loadingManual, ButtonComposable cancelOrderResult,
             boolean isFavorite, Result tradingInstrumentResult, Result bondInfoResult, Result bondCouponsResult,
@@ -50,6 +78,28 @@ public final class BidsUiState {
             boolean accountsLoading, Set statuses, Double lastPrice, OrderResult accountSettings, List portfolioAccounts,
             boolean tradingRestricted, Result domLinesData, double midRate, int mask) {
         String kept = (mask & 128) != 0 ? state.inputText : note;
-        return new BidsUiState(state.tabs, kept, state.instrument);
+        Result keptBond = (mask & 16) != 0 ? state.bondResult : bondInfoResult;
+        Result keptCoupons = (mask & 32) != 0 ? state.fundingResult : bondCouponsResult;
+        List keptOrders = (mask & 256) != 0 ? state.alertItems : orders;
+        if ((mask & 524288) != 0) {
+            return new BidsUiState(state.tabs, kept, state.instrument, keptBond, keptCoupons, keptOrders,
+                    state.tradeAvailability, state.accounts, state.summaryData);
+        }
+        Set set = (Set) domLinesData.getValue();
+        List lines = set != null
+                ? ListUtils.sortedWith((Iterable) ListUtils.toList((Iterable) set), new IntTransform(13))
+                : EmptyList.INSTANCE;
+        long largest = 1L;
+        OrderBookLine top = null;
+        for (Object line : lines) {
+            if (top == null || top.amount < ((OrderBookLine) line).amount) {
+                top = (OrderBookLine) line;
+            }
+        }
+        if (top != null) {
+            largest = top.amount;
+        }
+        return new BidsUiState(state.tabs, kept, state.instrument, keptBond, keptCoupons, keptOrders,
+                domLinesData, lines, largest);
     }
 }
