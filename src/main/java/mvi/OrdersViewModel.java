@@ -31,4 +31,9 @@ public final class OrdersViewModel extends ViewModel {
     public final void handlePush(String pushId) {
         pushId(pushId);
     }
+
+    /** The name the showcase detail screen's push effect (app/showcase/OpenLinkContinuation) hands its push id by. */
+    public final void openLink(String pushId) {
+        pushId(pushId);
+    }
 }

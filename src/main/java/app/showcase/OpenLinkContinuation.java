@@ -1,6 +1,6 @@
 package app.showcase;
 
-import base.OrdersViewModel;
+import mvi.OrdersViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -176,7 +176,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean changedLogger = impl.changedInstance(logger);
                     State sheetState = (State) callbacks;
                     boolean changed1 = changedLogger | impl.changed(sheetState);
-                    SheetViewModel sheetViewModel = (SheetViewModel) viewModel;
+                    ShowcaseViewModel sheetViewModel = (ShowcaseViewModel) viewModel;
                     boolean changed2 = changed1 | impl.changedInstance(sheetViewModel);
                     MutableState firstState = (MutableState) state;
                     MutableState secondState = (MutableState) inputState;

@@ -36,7 +36,7 @@ import helpers.Outlines;
 
 import injection.ScopeProvider;
 
-import app.ui2.ComposableLambda;
+import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import locals.AppLocals;
@@ -146,9 +146,9 @@ public final class ShowcaseDetailScreen implements ActionKey {
         }
         CreationExtras extras = CoreHelpers.getDefaultFactory(owner);
         Scope scope = ScopeProvider.currentScope(composerImpl);
-        ViewModel viewModel = BuiltinSerializers.resolveViewModel(ClassRefs.of(OrderState.class), owner.getViewModelStore(), extras, scope, parameters);
+        ViewModel viewModel = BuiltinSerializers.resolveViewModel(ClassRefs.of(ShowcaseViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
         composerImpl.r(false);
-        OrderState orderState = (OrderState) viewModel;
+        ShowcaseViewModel orderState = (ShowcaseViewModel) viewModel;
         composerImpl.W(-924953623);
         ViewModelStoreOwner owner2 = ViewModelOwners.current(composerImpl);
         if (owner2 == null) {
@@ -215,7 +215,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         boolean pushChanged = composerImpl.g(this) | composerImpl.i(ordersViewModel);
         Object showLesson = composerImpl.K();
         if (pushChanged || showLesson == emptyMarker) {
-            showLesson = new PushHistoryExecutedOrderData(this, ordersViewModel, null);
+            showLesson = new OpenLinkContinuation(this, ordersViewModel, null);
             composerImpl.f0(showLesson);
         }
         Function2 pushBlock = (Function2) showLesson;
@@ -264,7 +264,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         boolean orderChanged = composerImpl.i(orderState);
         Object firstActionValue = composerImpl.K();
         if (orderChanged || firstActionValue == emptyMarker) {
-            firstActionValue = new OrderStateAction(orderState, 0);
+            firstActionValue = new ShowcaseLambda(orderState, 0);
             composerImpl.f0(firstActionValue);
         }
         Function0 firstAction = (Function0) firstActionValue;
@@ -283,7 +283,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         boolean orderChanged2 = composerImpl.i(orderState);
         Object secondActionValue = composerImpl.K();
         if (orderChanged2 || secondActionValue == emptyMarker) {
-            secondActionValue = new OrderStateAction(orderState, 1);
+            secondActionValue = new ShowcaseLambda(orderState, 1);
             composerImpl.f0(secondActionValue);
         }
         Function0 secondAction = (Function0) secondActionValue;
@@ -318,7 +318,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
             }
             Function0 onClose = (Function0) closeValue;
             composerImpl.r(false);
-            ComposableLambda sheetContent = ComposableLambdas.composableLambda(-493255258, new SheetContentLambda(orderState, mutableState2, mutableState4, detailState), composerImpl);
+            ComposableLambda sheetContent = ComposableLambdas.composableLambda(-493255258, new app.ui2.ComposableLambda(orderState, mutableState2, mutableState4, detailState), composerImpl);
             shownState = detailState;
             BuiltinSerializers.modalSheet(null, rememberBottomSheetScaffoldState, sheetHidden, numValueOf, null, onDismiss, onClose, sheetContent, composerImpl, 14352384, 17);
         } else {
@@ -336,14 +336,14 @@ public final class ShowcaseDetailScreen implements ActionKey {
             composerImpl.r(false);
             // The confirmation sheet is composed only while the flag in mutableState3 is true.
             BuiltinSerializers.modalSheet(null, rememberBottomSheetScaffoldState2, false, null, null, null, onHide,
-                    ComposableLambdas.composableLambda(-55470321, new ConfirmDialogContent(analyticsLogger, shownState, orderState, mutableState4, mutableState3, mutableState2, 0), composerImpl), composerImpl, 14155776, 61);
+                    ComposableLambdas.composableLambda(-55470321, new SheetContentLambda(analyticsLogger, shownState, orderState, mutableState4, mutableState3, mutableState2, 0), composerImpl), composerImpl, 14155776, 61);
         }
         composerImpl.r(false);
         // The message text comes from the current status payload, cast to a text resource.
-        String string = BuiltinSerializers.resolveText((TextResource) ((ShowcaseState) shownState.getValue()).status.getData(), composerImpl);
+        String string = BuiltinSerializers.resolveText((TextResource) ((ShowcaseState) shownState.getValue()).timeResult.getData(), composerImpl);
         // The message dialog is shown when the status is a PendingResultMarker. The icon dialog
         // below is shown when the status is an EmptyResult.
-        boolean success = ((ShowcaseState) shownState.getValue()).status instanceof PendingResultMarker;
+        boolean success = ((ShowcaseState) shownState.getValue()).timeResult instanceof PendingResultMarker;
         Integer numValueOf2 = 2131887075;
         composerImpl.V(-1889151354);
         boolean targetChanged2 = composerImpl.i(actionTarget);
@@ -351,7 +351,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         Function0 onMessageAction = (Function0) (targetChanged2 || valueO92 == emptyMarker ? Z_2.v(actionTarget, 4, composerImpl) : valueO92);
         composerImpl.r(false);
         AlertDialogs.messageDialog(success, numValueOf2, 0, null, null, string, null, onMessageAction, null, composerImpl, 0, 348);
-        boolean emptyResult = ((ShowcaseState) shownState.getValue()).status instanceof EmptyResult;
+        boolean emptyResult = ((ShowcaseState) shownState.getValue()).timeResult instanceof EmptyResult;
         Integer numValueOf3 = 2131886232;
         composerImpl.V(-1889142298);
         boolean targetChanged3 = composerImpl.i(actionTarget);
