@@ -1,9 +1,10 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
 // androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError, ShowError, TextEntry,
 // DetailComparison: app.ui.compose2.SectionBlocks.kt).
+// Thrown as kotlin.NoWhenBranchMatchedException (a when with no matching branch), which R8 merged in too.
 package app.provider;
 
-public class ComposerError {
+public class ComposerError extends kotlin.NoWhenBranchMatchedException {
     /** compottie's AnimatedNumber.interpolated(state): the animated float at the animation's frame. */
     public static float interpolate(common.AnimatedNumber number, anim.AnimationState state) {
         return number.interpolated(state);

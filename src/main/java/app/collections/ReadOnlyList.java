@@ -7,7 +7,7 @@ import markers.ReadOnlyMarker;
 /**
  * Marker interface for a List that is also a ReadOnlyCollection; adds no methods.
  */
-public interface ReadOnlyList extends List, ReadOnlyCollection, ReadOnlyMarker {
+public interface ReadOnlyList extends List, ReadOnlyCollection, ReadOnlyMarker, app.immutable.ImmutableItems {
     /** Kotlin's emptyMap(), which R8 merged under this name (a caller reads it as a Map). */
     java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 

@@ -34,7 +34,7 @@ import app.securities.model.RecommendsItem;
 
 import app.labels.ResultKt;
 
-import app.ui.components.ButtonComposable;
+import widgets.ButtonComposable;
 
 import app.ui3.Intrinsics;
 
@@ -51,13 +51,13 @@ import app.provider.ComposerError;
 import app.order3.OrderDirection;
 
 import app.products.ProductType;
-import app.products.ProductsInfoItem;
+import banners.BannerProduct;
 
 import app.zones.ThemeMode;
 import app.zones.ZoneDetails;
 
 import app.chart.ChartInput;
-import app.chart.GroupType;
+import app.recommended.RecommendedType;
 
 import app.table.CellLayout;
 import lists.ListStyle;
@@ -232,7 +232,7 @@ public abstract class ViewMappersKt {
             list.add(new InstrumentSymbol(set, name, shortName, priceData, null, null, change, null, potential, 1, ticker, marker, rank, null, isin, ticker, symbolAccountType, target, 21680));
             index = nextIndex;
         }
-        GroupType group = input.group;
+        RecommendedType group = input.group;
         return new RecommendedGroupedData(group, list);
     }
 
@@ -240,7 +240,7 @@ public abstract class ViewMappersKt {
      * Returns null when both minValue and maxValue are null; otherwise the present bounds with
      * their prefixes, and the unit after a space.
      */
-    public static final String rangeText(ProductsInfoItem item, Composer composer) {
+    public static final String rangeText(BannerProduct item, Composer composer) {
         Intrinsics.checkParameter("<this>", item);
         ComposerImpl oComposer = (ComposerImpl) composer;
         oComposer.startGroup(1495033540);
@@ -286,7 +286,7 @@ public abstract class ViewMappersKt {
      * Builds a table row; Forwards use forwardTitle as the name (empty when missing) and only
      * DepositaryReceipts carry a receipt subtitle.
      */
-    public static final TableRow toTableRow(ProductsInfoItem item, Composer composer) {
+    public static final TableRow toTableRow(BannerProduct item, Composer composer) {
         Intrinsics.checkParameter("<this>", item);
         ComposerImpl oComposer = (ComposerImpl) composer;
         oComposer.startGroup(-381241173);
@@ -465,7 +465,7 @@ public abstract class ViewMappersKt {
         String subtitle = item.subtitle;
         String id = item.id;
         String description = item.description;
-        String typeName = ipt.typeName;
+        String typeName = ipt.name;
         TableRow r = new TableRow(
                 layout,
                 style,
@@ -639,7 +639,7 @@ public abstract class ViewMappersKt {
      * Returns null when no price is set; a price that fails to format becomes "-" and a present
      * prefix goes before it with a space.
      */
-    public static final String priceText(ProductsInfoItem item, Composer composer) {
+    public static final String priceText(BannerProduct item, Composer composer) {
         Intrinsics.checkParameter("<this>", item);
         ComposerImpl oComposer = (ComposerImpl) composer;
         oComposer.startGroup(-1866728633);
