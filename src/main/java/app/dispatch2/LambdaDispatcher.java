@@ -20,7 +20,7 @@ import app.callback.ActionCallback;
 import app.catalog.BannerClosed;
 import app.catalog.CatalogState;
 import app.catalog.CatalogViewModel;
-import app.catalog.GroupItemRow;
+import app.catalog.LazyItemRenderer;
 import app.ui3.Intrinsics;
 import app.collections.EntryList;
 import app.collections.Maps;
@@ -60,7 +60,7 @@ import app.collections.ReadOnlyBaseList;
 import app.collections.ReadOnlyList;
 import app.messages.Message;
 import app.dashboard.CountryPhone;
-import app.model.DashboardGroup;
+import app.dashboard.RecommendedGroupedData;
 import app.model.DocumentFilter;
 import app.model.Tab;
 import app.model.TimeValue;
@@ -229,14 +229,14 @@ public final class LambdaDispatcher implements Function1 {
                 return CatalogState.copy(state, null, BuiltinSerializers.buildRates(((CatalogState) viewModel.getState()).bannersState, rate), null, 0, null, null, 125);
             }
             case 8: {
-                final DashboardGroup group = (DashboardGroup) this.firstValue;
+                final RecommendedGroupedData group = (RecommendedGroupedData) this.firstValue;
                 final Function1 onPlayerClick = (Function1) this.secondValue;
                 final LazyListScope scope = (LazyListScope) account;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 // One row per group item; the key and row helpers share the group.
                 final int size = group.items.size();
                 final StateLambda itemKey = new StateLambda(5, group);
-                final GroupItemRow itemRow = new GroupItemRow(1, group, onPlayerClick);
+                final LazyItemRenderer itemRow = new LazyItemRenderer(1, group, onPlayerClick);
                 final Object marker = ComposableMarker.INSTANCE;
                 LazyListScope.items(scope, size, itemKey, new ComposableLambda(itemRow, true, -1276356028), 4);
                 return unit;
