@@ -3,7 +3,7 @@ package app.dispatch2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.account.api.AccountApi;
+import account.links.AccountLinks;
 import account.links.AccountUrlBuilder;
 import app.account.AccountPreferencesBodyDto;
 import app.accounts.AccountItem;
@@ -63,7 +63,7 @@ import app.dashboard.CountryPhone;
 import app.dashboard.RecommendedGroupedData;
 import app.model.DocumentFilter;
 import app.model.Tab;
-import app.model.TimeValue;
+import app.dashboard.TimeFrame;
 import base.BaseViewModel;
 import navigation.ActionTarget;
 import app.navigation.ItemBinder;
@@ -71,7 +71,7 @@ import app.order.OrderKind;
 import app.order.OrderState;
 import app.order.TradingViewModel;
 import app.portfolio4.AmountEvent;
-import app.page.PageViewModel;
+import app.portfolio4.PageViewModel;
 import app.auth.passwordrestore.State;
 import app.picker.PortfolioSelectionState;
 import app.state.reducers.StateLambda;
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function1 {
             case 13: {
                 final BaseViewModel viewModel = (ToolViewModel) this.secondValue;
                 final CoroutineScope visible = (CoroutineScope) this.firstValue;
-                final TimeValue it = (TimeValue) account;
+                final TimeFrame it = (TimeFrame) account;
                 Intrinsics.checkNotNullParameter("it", it);
                 viewModel.onEvent(new TimeSelected(it));
                 visible.setValue(Boolean.FALSE);
@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 26: {
                 final AccountPreferencesBodyDto body = (AccountPreferencesBodyDto) this.secondValue;
-                final AccountApi api = (AccountApi) this.firstValue;
+                final AccountLinks api = (AccountLinks) this.firstValue;
                 final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) account;
                 Intrinsics.checkNotNullParameter("<this>", requestBuilder);
                 final JsonConfig json = JsonConfig.Default;

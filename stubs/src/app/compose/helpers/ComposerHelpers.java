@@ -20,4 +20,13 @@ public class ComposerHelpers {
     public static String appendValue(Object p0, Object p1, Object p2) {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
+
+    /**
+     * ktor's setBody&lt;T&gt; type step (an R8 outline sharing this holder): records the body's TypeInfo on the request,
+     * its class (the classifier of the class's type) and its full type when that was resolved (else null).
+     */
+    public static void encodeBody(app.reflect.ClassRef bodyClass, app.reflect.TypeRef bodyType, app.http.request.HttpRequestBuilder builder) {
+        kotlin.reflect.KClass type = (kotlin.reflect.KClass) ((kotlin.reflect.KType) bodyClass).getClassifier();
+        builder.setEmpty(new io.ktor.util.reflect.TypeInfo(type, bodyType));
+    }
 }
