@@ -89,4 +89,9 @@ public class ButtonComposable {
     public static app.collections.ReadOnlyList toList(Iterable elements) {
         return toReadOnlyList(elements);
     }
+
+    /** persistentListOf(vararg): a read-only list of the elements, in their order. */
+    public static app.collections.ReadOnlyBaseList listOf(Object[] elements) {
+        return (app.collections.ReadOnlyBaseList) toReadOnlyList(java.util.Arrays.asList(elements));
+    }
 }

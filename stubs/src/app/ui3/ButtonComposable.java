@@ -38,7 +38,7 @@ public final class ButtonComposable {
         return new MapCopy(new LinkedHashMap(map));
     }
 
-    private static final class ListCopy extends AbstractList implements ReadOnlyList, java.util.RandomAccess {
+    private static final class ListCopy extends AbstractList implements app.collections.ReadOnlyBaseList, java.util.RandomAccess {
         private final List elements;
 
         ListCopy(List elements) {
