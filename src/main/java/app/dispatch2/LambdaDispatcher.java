@@ -61,7 +61,7 @@ import app.collections.ReadOnlyList;
 import app.messages.Message;
 import app.dashboard.CountryPhone;
 import app.dashboard.RecommendedGroupedData;
-import app.model.DocumentFilter;
+import app.dashboard.DocumentsType;
 import app.model.Tab;
 import app.dashboard.TimeFrame;
 import base.BaseViewModel;
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements Function1 {
             case 15: {
                 final AnalyticsLogger analytics = (AnalyticsLogger) this.secondValue;
                 final BaseViewModel viewModel = (DocumentViewModel) this.firstValue;
-                final DocumentFilter it = (DocumentFilter) account;
+                final DocumentsType it = (DocumentsType) account;
                 Intrinsics.checkNotNullParameter("it", it);
                 ApiCalls.logEvent(analytics, "clicks on filters documents");
                 // The filter click is logged before the state changes.
