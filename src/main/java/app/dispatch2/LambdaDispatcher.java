@@ -91,8 +91,7 @@ import restore.RestorePasswordChangePasswordScreen;
 import app.screens.builder.ScreenModuleBuilder;
 import app.sensor.AccelerometerEvent;
 import app.portfolio.Settings;
-import app.slider.PageState;
-import app.slider.SliderViewModel;
+import coroutine.SearchState;
 import app.report.SelectYear;
 import app.report.TaxViewModel;
 import app.otc.TimeSelected;
@@ -242,13 +241,13 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 9: {
-                final BaseViewModel viewModel = (SliderViewModel) this.secondValue;
+                final BaseViewModel viewModel = (coroutine.PageViewModel) this.secondValue;
                 final RateModel rate = (RateModel) this.firstValue;
-                final PageState state = (PageState) account;
+                final SearchState state = (SearchState) account;
                 Intrinsics.checkNotNullParameter("$this$setState", state);
                 // As above, the slider comes from the view model's current state rather than the
                 // incoming one.
-                return PageState.copy(state, false, BuiltinSerializers.buildRates(((PageState) viewModel.getState()).slider, rate), 5);
+                return SearchState.copy(state, false, BuiltinSerializers.buildRates(((SearchState) viewModel.getState()).instruments, rate), 5);
             }
             case 10: {
                 final VisibilityListener listener = (VisibilityListener) this.secondValue;
