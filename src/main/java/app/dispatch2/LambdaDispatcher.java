@@ -7,7 +7,7 @@ import account.links.AccountLinks;
 import account.links.AccountUrlBuilder;
 import app.account.AccountPreferencesBodyDto;
 import app.accounts.AccountItem;
-import app.alerts.AlertRepo;
+import app.alerts.ScreenContentState;
 import app.alerts.AlertUrlBuilder;
 import alert.DeleteAlertRequestDto;
 import alert.SaveAlertRequestDto;
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 27: {
                 final SaveAlertRequestDto body = (SaveAlertRequestDto) this.secondValue;
-                final AlertRepo alertRepo = (AlertRepo) this.firstValue;
+                final ScreenContentState alertRepo = (ScreenContentState) this.firstValue;
                 final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) account;
                 Intrinsics.checkNotNullParameter("<this>", requestBuilder);
                 final JsonConfig json = JsonConfig.Default;
@@ -544,7 +544,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 final DeleteAlertRequestDto body = (DeleteAlertRequestDto) this.secondValue;
-                final AlertRepo alertRepo = (AlertRepo) this.firstValue;
+                final ScreenContentState alertRepo = (ScreenContentState) this.firstValue;
                 final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) account;
                 Intrinsics.checkNotNullParameter("<this>", requestBuilder);
                 final JsonConfig json = JsonConfig.Default;
