@@ -3,11 +3,11 @@ package app.dispatch2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.account.api.AccountApi;
+import account.links.AccountLinks;
 import account.links.AccountUrlBuilder;
 import app.account.AccountPreferencesBodyDto;
 import app.accounts.AccountItem;
-import app.alerts.AlertRepo;
+import app.alerts.ScreenContentState;
 import app.alerts.AlertUrlBuilder;
 import alert.DeleteAlertRequestDto;
 import alert.SaveAlertRequestDto;
@@ -20,7 +20,7 @@ import app.callback.ActionCallback;
 import app.catalog.BannerClosed;
 import app.catalog.CatalogState;
 import app.catalog.CatalogViewModel;
-import app.catalog.GroupItemRow;
+import app.catalog.LazyItemRenderer;
 import app.ui3.Intrinsics;
 import app.collections.EntryList;
 import app.collections.Maps;
@@ -36,7 +36,7 @@ import app.dispatch.SwitchDispatcher;
 import app.documents.DocumentViewModel;
 import app.drafts.Params;
 import app.feed.ui.FeedItems;
-import app.fields.FieldItem;
+import input.FieldItem;
 import app.flow.FlowState;
 import app.session.FormViewModel;
 import app.payment.FormState;
@@ -55,15 +55,15 @@ import app.image.source.ImageSource;
 import app.jobs.Job3;
 import app.lazy.LazyListScope;
 import app.lazy.LazyListScopeImpl;
-import app.lists.ButtonComposable;
+import buttons.ButtonComposable;
 import app.collections.ReadOnlyBaseList;
 import app.collections.ReadOnlyList;
 import app.messages.Message;
 import app.dashboard.CountryPhone;
-import app.model.DashboardGroup;
-import app.model.DocumentFilter;
+import app.dashboard.RecommendedGroupedData;
+import app.dashboard.DocumentsType;
 import app.model.Tab;
-import app.model.TimeValue;
+import app.dashboard.TimeFrame;
 import base.BaseViewModel;
 import navigation.ActionTarget;
 import app.navigation.ItemBinder;
@@ -71,7 +71,7 @@ import app.order.OrderKind;
 import app.order.OrderState;
 import app.order.TradingViewModel;
 import app.portfolio4.AmountEvent;
-import app.page.PageViewModel;
+import app.portfolio4.PageViewModel;
 import app.auth.passwordrestore.State;
 import app.picker.PortfolioSelectionState;
 import app.state.reducers.StateLambda;
@@ -91,8 +91,7 @@ import restore.RestorePasswordChangePasswordScreen;
 import app.screens.builder.ScreenModuleBuilder;
 import app.sensor.AccelerometerEvent;
 import app.portfolio.Settings;
-import app.slider.PageState;
-import app.slider.SliderViewModel;
+import coroutine.SearchState;
 import app.report.SelectYear;
 import app.report.TaxViewModel;
 import app.otc.TimeSelected;
@@ -229,26 +228,26 @@ public final class LambdaDispatcher implements Function1 {
                 return CatalogState.copy(state, null, BuiltinSerializers.buildRates(((CatalogState) viewModel.getState()).bannersState, rate), null, 0, null, null, 125);
             }
             case 8: {
-                final DashboardGroup group = (DashboardGroup) this.firstValue;
+                final RecommendedGroupedData group = (RecommendedGroupedData) this.firstValue;
                 final Function1 onPlayerClick = (Function1) this.secondValue;
                 final LazyListScope scope = (LazyListScope) account;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                 // One row per group item; the key and row helpers share the group.
                 final int size = group.items.size();
                 final StateLambda itemKey = new StateLambda(5, group);
-                final GroupItemRow itemRow = new GroupItemRow(1, group, onPlayerClick);
+                final LazyItemRenderer itemRow = new LazyItemRenderer(1, group, onPlayerClick);
                 final Object marker = ComposableMarker.INSTANCE;
                 LazyListScope.items(scope, size, itemKey, new ComposableLambda(itemRow, true, -1276356028), 4);
                 return unit;
             }
             case 9: {
-                final BaseViewModel viewModel = (SliderViewModel) this.secondValue;
+                final BaseViewModel viewModel = (coroutine.PageViewModel) this.secondValue;
                 final RateModel rate = (RateModel) this.firstValue;
-                final PageState state = (PageState) account;
+                final SearchState state = (SearchState) account;
                 Intrinsics.checkNotNullParameter("$this$setState", state);
                 // As above, the slider comes from the view model's current state rather than the
                 // incoming one.
-                return PageState.copy(state, false, BuiltinSerializers.buildRates(((PageState) viewModel.getState()).slider, rate), 5);
+                return SearchState.copy(state, false, BuiltinSerializers.buildRates(((SearchState) viewModel.getState()).instruments, rate), 5);
             }
             case 10: {
                 final VisibilityListener listener = (VisibilityListener) this.secondValue;
@@ -338,7 +337,7 @@ public final class LambdaDispatcher implements Function1 {
             case 13: {
                 final BaseViewModel viewModel = (ToolViewModel) this.secondValue;
                 final CoroutineScope visible = (CoroutineScope) this.firstValue;
-                final TimeValue it = (TimeValue) account;
+                final TimeFrame it = (TimeFrame) account;
                 Intrinsics.checkNotNullParameter("it", it);
                 viewModel.onEvent(new TimeSelected(it));
                 visible.setValue(Boolean.FALSE);
@@ -362,7 +361,7 @@ public final class LambdaDispatcher implements Function1 {
             case 15: {
                 final AnalyticsLogger analytics = (AnalyticsLogger) this.secondValue;
                 final BaseViewModel viewModel = (DocumentViewModel) this.firstValue;
-                final DocumentFilter it = (DocumentFilter) account;
+                final DocumentsType it = (DocumentsType) account;
                 Intrinsics.checkNotNullParameter("it", it);
                 ApiCalls.logEvent(analytics, "clicks on filters documents");
                 // The filter click is logged before the state changes.
@@ -482,7 +481,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 26: {
                 final AccountPreferencesBodyDto body = (AccountPreferencesBodyDto) this.secondValue;
-                final AccountApi api = (AccountApi) this.firstValue;
+                final AccountLinks api = (AccountLinks) this.firstValue;
                 final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) account;
                 Intrinsics.checkNotNullParameter("<this>", requestBuilder);
                 final JsonConfig json = JsonConfig.Default;
@@ -516,7 +515,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 27: {
                 final SaveAlertRequestDto body = (SaveAlertRequestDto) this.secondValue;
-                final AlertRepo alertRepo = (AlertRepo) this.firstValue;
+                final ScreenContentState alertRepo = (ScreenContentState) this.firstValue;
                 final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) account;
                 Intrinsics.checkNotNullParameter("<this>", requestBuilder);
                 final JsonConfig json = JsonConfig.Default;
@@ -545,7 +544,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 final DeleteAlertRequestDto body = (DeleteAlertRequestDto) this.secondValue;
-                final AlertRepo alertRepo = (AlertRepo) this.firstValue;
+                final ScreenContentState alertRepo = (ScreenContentState) this.firstValue;
                 final HttpRequestBuilder requestBuilder = (HttpRequestBuilder) account;
                 Intrinsics.checkNotNullParameter("<this>", requestBuilder);
                 final JsonConfig json = JsonConfig.Default;
