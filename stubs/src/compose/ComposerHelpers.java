@@ -9,10 +9,13 @@ public class ComposerHelpers {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
     }
 
-    /** an outlined string concatenation (data-class toString). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static String applyBodyType(Object p0, Object p1, Object p2) {
-        return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, p2);
+    /** ktor's setBody type step (RequestHandler's assignRequestType). */
+    @SuppressWarnings("rawtypes")
+    public static void applyBodyType(Object bodyClass, Object bodyType, Object builder) {
+        // ktor's setBody<T> type step as RequestHandler calls it: the body's TypeInfo (its class, and its full type
+        // when that was resolved, else null) on the request.
+        ((io.ktor.client.request.HttpRequestBuilder) builder).setBodyType(
+                new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass) bodyClass, (kotlin.reflect.KType) bodyType));
     }
 
     /** koinInject's scope step (ComposeHelpers.koinInjectScope). */
