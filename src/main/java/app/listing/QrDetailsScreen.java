@@ -399,7 +399,7 @@ public abstract class QrDetailsScreen {
         }
     }
 
-    public static final void ScreenContent(final SnackbarHostState topSnackbarHostState, final QrDetailsState state, final Function0 onBack, final Function0 onShare, final boolean isLoading, final Function0 onLoadMainData, final Function1 onCopy, final Function1 onSelectBank, Composer composer, final int changedMask) {
+    public static final void ScreenContent(final SnackbarHostState topSnackbarHostState, final DepositState state, final Function0 onBack, final Function0 onShare, final boolean isLoading, final Function0 onLoadMainData, final Function1 onCopy, final Function1 onSelectBank, Composer composer, final int changedMask) {
         Checks.checkNotNullParameter("topSnackbarHostState", topSnackbarHostState);
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("onBack", onBack);
@@ -444,7 +444,7 @@ public abstract class QrDetailsScreen {
         } else {
             SheetState sheetState = SheetStates.rememberSheetState(false, null, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(1711240591);
-            String str = state.dataUri;
+            String str = state.base64String;
             // The bitmap is decoded again only when dataUri changes, not on each recomposition.
             boolean uriChanged = composerImpl.changed(str);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -680,7 +680,7 @@ public abstract class QrDetailsScreen {
         }
     }
 
-    public static final void ActionSection(final QrDetailsState state, final Function1 onAction, Composer composer, final int changedMask) {
+    public static final void ActionSection(final DepositState state, final Function1 onAction, Composer composer, final int changedMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-435913972);
         int dirty;

@@ -13,7 +13,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.listing.ListingAction;
+import app.listing.DepositState;
 import app.listing.QrDetailsScreen;
 import app.order3.OrderDirection;
 import app.paging.ClassUtils;
@@ -122,7 +122,7 @@ public final class DispatchLambda implements Function2 {
             case 8 -> {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) flags).getClass();
-                QrDetailsScreen.ActionSection((ListingAction)target, (Function1)payload, currentComposer,
+                QrDetailsScreen.ActionSection((DepositState)target, (Function1)payload, currentComposer,
                         ChangedBits.updateChangedFlags(changed | 1));
                 yield UnitValue.INSTANCE;
             }
