@@ -503,7 +503,7 @@ public abstract class QrDetailsScreen {
         }
     }
 
-    public static final void DetailItem(Modifier modifier, final DetailItemData item, boolean isLoading, final Function1 onCopy, Composer composer, final int changedMask, final int defaultMask) {
+    public static final void DetailItem(Modifier modifier, final ReplenishmentFieldData item, boolean isLoading, final Function1 onCopy, Composer composer, final int changedMask, final int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-429742250);
         int modifierDefault = defaultMask & 1;
@@ -625,9 +625,9 @@ public abstract class QrDetailsScreen {
                 ComposerHelpers.updateCompoundKey(columnKey, composerImpl, columnKey, updateKey);
             }
             ComposerSet.set(composerImpl, columnMaterialized, setModifier);
-            DetailKind detailKind = item.kind;
+            FieldType detailKind = item.fieldType;
             // Only the PaymentPurpose label gets a trailing colon.
-            String suffix = detailKind == DetailKind.PaymentPurpose ? ":" : "";
+            String suffix = detailKind == FieldType.PaymentPurpose ? ":" : "";
             String label = ComposerHelpers.appendSuffix(StringResources.stringResource(DetailLabels.labelResId(detailKind), composerImpl), suffix);
             CompositionLocal typographyLocal = LocalAppTypography.instance;
             TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
