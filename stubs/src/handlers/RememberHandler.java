@@ -19,6 +19,11 @@ public class RememberHandler {
         remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
 
+    /** the URL outline of the price alerts' service: the base URL joined with an endpoint path (remember.RememberHandler.appendPath). */
+    public static void applyUrl(String baseUrl, String path, Object builder) {
+        remember.RememberHandler.appendPath(baseUrl, path, builder);
+    }
+
     /**
      * The null check R8 outlined for a captured value the restart does not hand on (app.ui2.ComposeBridge kind 2): the
      * value must be there.

@@ -8,7 +8,7 @@ import api.ApiClient
 import network.HttpRequestHandler
 
 class RemoteAlertDataSource(
-    private val apiClient: ApiClient
+    val apiClient: ApiClient
 ) : AlertDataSource {
     private val requestHandler = HttpRequestHandler(apiClient)
 
