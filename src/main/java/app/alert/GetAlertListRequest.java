@@ -19,6 +19,11 @@ public final class GetAlertListRequest {
     public final int pageSize = 20;
     public final @Nullable Integer instrumentId;
 
+    /** The page size under the name the repository reads it by. */
+    public int getLimit() {
+        return pageSize;
+    }
+
     /**
      * A null instrumentId means no filter by instrument. offset is stored as given, without any
      * check.
