@@ -69,6 +69,11 @@ public class UiUtils {
         return common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask);
     }
 
+    /** BitmapPainter(image, filterQuality = quality): a painter showing the whole image at its own size. */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter createBitmapPainter(app.graphics.ImageSource image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality);
+    }
+
     /** Two floats packed in a long, the first in the high 32 bits (a DpSize or Size). */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

@@ -110,7 +110,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
-import labels.LabeledOption
+import app.listing.FieldType as LabeledOption
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies

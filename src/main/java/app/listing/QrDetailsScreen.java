@@ -4,7 +4,7 @@ import alert.Callbacks;
 
 import app.ui.ApiCalls;
 import app.ui.BuiltinSerializers;
-import app.ui.DialogHost;
+import app.ui.AbstractEncoder;
 import app.ui.ItemRow;
 import app.ui.UiUtils;
 
@@ -92,7 +92,7 @@ import portfolio.PortfolioKind;
 
 import composables.ComposableLambdas;
 
-import labels.DetailLabels;
+import app.helpers.CommonUtils;
 
 import lazylist.LazyLists;
 
@@ -130,7 +130,7 @@ public abstract class QrDetailsScreen {
 
     public static final PatternHolder DATA_URI_PATTERN = new PatternHolder("^data:.*;base64,");
 
-    public static final void showLabeledValue(final LabeledValue item, final boolean selected, final Function0 onClick, Composer composer, final int changedMask) {
+    public static final void showLabeledValue(final DepositBankData item, final boolean selected, final Function0 onClick, Composer composer, final int changedMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276976451);
         int dirty;
@@ -209,8 +209,8 @@ public abstract class QrDetailsScreen {
             composerImpl.startReplaceableGroup(-824066161);
             // PLAIN items show item.value directly; any other kind shows a state that starts as
             // item.value and is updated by UpdateTextJob.
-            boolean plain = Checks.areEqual(item.kind, PortfolioKind.PLAIN);
-            String text = item.value;
+            boolean plain = Checks.areEqual(item.currency, PortfolioKind.PLAIN);
+            String text = item.name;
             if (plain) {
                 composerImpl.endGroup(false);
             } else {
@@ -246,7 +246,7 @@ public abstract class QrDetailsScreen {
             TextLabel.render(text, element, ((AppColors) composerImpl.consume(compositionLocal)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             // dirty & 112 passes only the selected slot on, so the callee sees the same change
             // status for that argument.
-            DialogHost.show(null, selected, false, null, composerImpl, dirty & 112, 13);
+            AbstractEncoder.Checkbox(null, selected, false, null, composerImpl, dirty & 112, 13);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -628,7 +628,7 @@ public abstract class QrDetailsScreen {
             FieldType detailKind = item.fieldType;
             // Only the PaymentPurpose label gets a trailing colon.
             String suffix = detailKind == FieldType.PaymentPurpose ? ":" : "";
-            String label = ComposerHelpers.appendSuffix(StringResources.stringResource(DetailLabels.labelResId(detailKind), composerImpl), suffix);
+            String label = ComposerHelpers.appendSuffix(StringResources.stringResource(CommonUtils.labelResId(detailKind), composerImpl), suffix);
             CompositionLocal typographyLocal = LocalAppTypography.instance;
             TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle;
             long labelColor = ((AppColors) composerImpl.consume(compositionLocal)).labelColor();
@@ -645,7 +645,7 @@ public abstract class QrDetailsScreen {
             if (value != null) {
                 composerImpl.startReplaceableGroup(902827492);
                 long accentColor = ((AppColors) composerImpl.consume(compositionLocal)).accentColor();
-                PaddingSpec buttonPadding = new PaddingSpec(iconPadding, iconPadding, iconPadding, iconPadding);
+                PaddingSpec buttonPadding = new ui.tree.PaddingValues(iconPadding, iconPadding, iconPadding, iconPadding);
                 long transparent = DefaultColors.transparent;
                 Modifier aligned = boxScope.a(companion, Alignment.centerEnd);
                 composerImpl.startReplaceableGroup(-1494885354);

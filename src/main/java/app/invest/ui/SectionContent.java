@@ -115,6 +115,7 @@ import theme.Typography;
 
 import statehelpers.StateActions;
 
+import app.listing.DepositState;
 import app.listing.ListingRow;
 import app.listing.ListingState;
 import app.listing.QrDetailsScreen;
@@ -782,7 +783,7 @@ public final class SectionContent implements Function3 {
                             return;
                         }
                     }
-                    ListingState listing = (ListingState) first;
+                    DepositState listing = (DepositState) first;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(-522708923);
                     Function1 onSelect = (Function1) second;
@@ -797,7 +798,7 @@ public final class SectionContent implements Function3 {
                     }
                     Function1 onSelected = (Function1) remembered;
                     impl.endReplaceGroup(false);
-                    QrDetailsScreen.content(listing, onSelected, impl, 0);
+                    QrDetailsScreen.ActionSection(listing, onSelected, impl, 0);
                     return;
                 }
             case 10:

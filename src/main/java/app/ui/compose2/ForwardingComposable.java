@@ -11,7 +11,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.listing.QrDetailsScreen;
-import app.listing.QrPayload;
+import app.listing.DepositBankData;
 import app.paging.ClassUtils;
 import app.portfolio5.FullInstrument;
 import app.portfolio5.Position;
@@ -51,7 +51,7 @@ public final class ForwardingComposable implements Function2 {
      * For kind 3 the payload goes in source and the callback in target, the reverse of the kind 2
      * constructor; case 3 reads them back the same way.
      */
-    public ForwardingComposable(QrPayload qrPayload, boolean z, Function0 function0, int changed) {
+    public ForwardingComposable(DepositBankData qrPayload, boolean z, Function0 function0, int changed) {
         this.kind = 3;
         this.source = qrPayload;
         this.flag = z;
@@ -105,7 +105,7 @@ public final class ForwardingComposable implements Function2 {
                 infoRowSection.Section(z, function3, composer4, ChangedBits.updateFlags(i | 1));
                 break;
             case 3:
-                QrPayload qrPayload = (QrPayload) obj;
+                DepositBankData qrPayload = (DepositBankData) obj;
                 Function0 function02 = (Function0) obj2;
                 Composer composer5 = (Composer) composer;
                 ((Integer) changed).getClass();
