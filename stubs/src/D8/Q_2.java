@@ -20,4 +20,9 @@ public final class Q_2 {
     public static long i(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** s, an app composable R8 merged here (the orders list's padded item, app.dispatch2.PaddedItem; restart-only, no arguments): one plain node. */
+    public static void s(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("s", composer);
+    }
 }

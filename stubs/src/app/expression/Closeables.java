@@ -166,4 +166,40 @@ public final class Closeables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.LabeledText(event, flag, onClick, composer, changed, defaults);
     }
+
+    /** The profile list's no-argument item (account.profile.LazyItemContent; restart-only): one plain node named after it. */
+    public static void itemContent(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("itemContent", composer);
+    }
+
+    /**
+     * renderContent, an app composable R8 merged here whose body is in no first-commit file (restart-only, restarted by
+     * app.dispatch2.EventRowComposable): one plain node named after it with the title as its text, the filter type, the
+     * items, the list state and the three flags; its click wired to onConfirm, onCancel kept beside it; the header and
+     * footer lambdas carried as given. Bit i of defaults: argument i not given.
+     */
+    public static void renderContent(app.functions.Function1 header, app.order3.OrderType filterType, app.collections.MapView items,
+            app.session.SessionSource listState, boolean isLoading, boolean isRefreshing, boolean isEnabled, String title,
+            app.functions.Function0 onConfirm, app.functions.Function0 onCancel, app.functions.Function1 footer,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "renderContent", null, node -> {
+            node.text = title;
+            node.props.put("header", header);
+            node.props.put("filterType", filterType);
+            node.props.put("items", items);
+            node.props.put("listState", listState);
+            node.props.put("isLoading", isLoading);
+            node.props.put("isRefreshing", isRefreshing);
+            node.props.put("isEnabled", isEnabled);
+            node.props.put("onCancel", onCancel);
+            node.props.put("footer", footer);
+            if (onConfirm != null) {
+                node.onClick = () -> {
+                    onConfirm.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

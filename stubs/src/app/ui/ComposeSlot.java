@@ -63,4 +63,24 @@ public class ComposeSlot {
             int defaults) {
         app.invest.ui.RestartOnlyNodes.node("render", composer, onClick, null, false, "state", state);
     }
+
+    /**
+     * renderPage, an app composable R8 merged here whose body is in no first-commit file (restart-only, restarted by
+     * app.actions.PageContentComposable): one plain node named after it carrying the instrument screen's state, the
+     * theme index, the expanded flag, the sheet state, the page content lambda and each handler under its name.
+     */
+    public static void renderPage(app.functions.Function0 onBack, app.functions.Function1 onItemClick, app.functions.Function1 onSelect,
+            app.functions.Function0 onDismiss, app.functions.Function0 onRefresh, callbacks.ActionCallback navigator,
+            app.actions.BidsUiState uiState, int themeIndex, boolean isExpanded, app.functions.Function0 onCollapse,
+            app.functions.Function1 onPageChange, app.functions.Function1 onTabChange, app.functions.Function1 onSettingsChange,
+            app.functions.Function0 onConfirm, app.functions.Function0 onCancel, app.functions.Function0 onRetry,
+            app.functions.Function1 onError, app.functions.Function3 pageContent, ui.material.SheetState sheetState,
+            app.functions.Function1 onStateUpdate, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.invest.ui.RestartOnlyNodes.node("renderPage", composer, null, null, false, "uiState", uiState,
+                "themeIndex", themeIndex, "isExpanded", isExpanded, "sheetState", sheetState, "pageContent", pageContent,
+                "navigator", navigator, "onBack", onBack, "onItemClick", onItemClick, "onSelect", onSelect,
+                "onDismiss", onDismiss, "onRefresh", onRefresh, "onCollapse", onCollapse, "onPageChange", onPageChange,
+                "onTabChange", onTabChange, "onSettingsChange", onSettingsChange, "onConfirm", onConfirm,
+                "onCancel", onCancel, "onRetry", onRetry, "onError", onError, "onStateUpdate", onStateUpdate);
+    }
 }

@@ -1,0 +1,14 @@
+// App code written from its callers (missing from the first commit): an R8-merged holder of the app's composables and
+// helpers under a minified name. Written here: w, the orders list's spacer item content (app.dispatch2.SpacerItem; no
+// arguments, restart-only: one plain node).
+package u8;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** The spacer item's content (no arguments): one plain node named after it. */
+    public static void w(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("w", composer);
+    }
+}
