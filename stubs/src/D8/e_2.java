@@ -124,4 +124,15 @@ public abstract class e_2 {
             int defaults) {
         app.ui.BuiltinSerializers.CallDialog(onBack, onCall, isVisible, composer, changed, defaults);
     }
+
+    /**
+     * R, an app composable R8 merged here whose body is in no first-commit file (restart-only: app.screen.SwitchableContent
+     * kind 0): one plain node named after it carrying the list value and the enabled flag, its click wired to onClick,
+     * onLongClick and onChange kept beside it.
+     */
+    public static void R(int changed, int changed1, androidx.compose.runtime.Composer composer, ka.a_2 onClick, ka.a_2 onLongClick,
+            ka.c_2 onChange, wa.c_2 value, boolean enabled) {
+        app.invest.ui.RestartOnlyNodes.node("R", composer, onClick, null, false, "value", value, "enabled", enabled,
+                "onLongClick", onLongClick, "onChange", onChange);
+    }
 }

@@ -105,4 +105,15 @@ public final class d_2 {
         app.restorepassword.ConfirmDataContent.render(onRestore, onToggle, onSubmit, selectedIndex, eightDigit, personType,
                 tenDigit, onEightDigit, onTenDigit, onSelect, valid, state, composer, changed, defaults);
     }
+
+    /**
+     * b, an app composable R8 merged here whose body is in no first-commit file (restart-only: app.screen.SwitchableContent
+     * kind 1): one plain node named after it carrying the list value and the enabled flag, its click wired to onClick,
+     * onLongClick and onChange kept beside it.
+     */
+    public static void b(int changed, int changed1, androidx.compose.runtime.Composer composer, ka.a_2 onClick, ka.a_2 onLongClick,
+            ka.c_2 onChange, wa.c_2 value, boolean enabled) {
+        app.invest.ui.RestartOnlyNodes.node("b", composer, onClick, null, false, "value", value, "enabled", enabled,
+                "onLongClick", onLongClick, "onChange", onChange);
+    }
 }
