@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-class RatesRepository(private val api: ApiService) {
+class RatesRepository(val api: ApiService) {
     /**
      * Unknown keys are ignored, so extra server fields do not fail decoding. The Json instance is
      * built once, on first use.
