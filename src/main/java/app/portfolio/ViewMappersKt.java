@@ -199,11 +199,11 @@ public abstract class ViewMappersKt {
             // rank, ticker and isin still get distinct keys.
             Object[] keys = new Object[4];
             RecommendsItem item = (RecommendsItem) element;
-            double targetPrice = item.targetPrice;
-            keys[0] = item.rank;
+            double targetPrice = item.dailyPL;
+            keys[0] = item.instrumentId;
             Integer position = index;
-            keys[1] = item.ticker;
-            keys[2] = item.isin;
+            keys[1] = item.securCode;
+            keys[2] = item.classCode;
             keys[3] = position;
             Set set = ComposerSet.setOf(keys);
             AccountType accountType = item.getType();
@@ -213,7 +213,7 @@ public abstract class ViewMappersKt {
             // Decimal places come from the price step and are used for both the current and the
             // target price.
             Integer decimals = NumberFormats.decimalPlacesFor(priceStep);
-            double price = item.price;
+            double price = item.openPrice;
             PriceData priceData = new PriceData(price, priceCurrency, decimals);
             PriceData change = item.priceOf(true);
             AccountType symbolAccountType = item.getType();
@@ -221,13 +221,13 @@ public abstract class ViewMappersKt {
             Integer targetDecimals = NumberFormats.decimalPlacesFor(priceStep);
             PriceData target = new PriceData(targetPrice, targetCurrency, targetDecimals);
             Object defaultSymbol = InstrumentSymbol.DEFAULT;
-            Double potential = item.potential;
-            int rank = item.rank;
+            Double potential = item.dailyPLPerc;
+            int rank = item.instrumentId;
             String name = item.name;
-            String shortName = item.shortName;
-            String ticker = item.ticker;
-            Character marker = item.marker;
-            String isin = item.isin;
+            String shortName = item.icon;
+            String ticker = item.securCode;
+            Character marker = item.imagePlaceholderLetter;
+            String isin = item.classCode;
             // The trailing 21680 is passed through as given with the other arguments.
             list.add(new InstrumentSymbol(set, name, shortName, priceData, null, null, change, null, potential, 1, ticker, marker, rank, null, isin, ticker, symbolAccountType, target, 21680));
             index = nextIndex;
@@ -573,7 +573,7 @@ public abstract class ViewMappersKt {
                 ArrayList entries = new ArrayList<>(IterablesKt.collectionSizeOrDefault(params, 10));
                 for (PortfolioParam item_2 : (Iterable<PortfolioParam>) params) {
                     long id = item_2.id;
-                    String name = (String) item_2.name.getValue();
+                    String name = (String) item_2.cache.getValue();
                     oComposer.startGroup(-1384729015);
                     oComposer.startGroup(-749957743);
                     PortfolioGroup edp = PortfolioGroup.EDP;
@@ -601,14 +601,14 @@ public abstract class ViewMappersKt {
                     String value;
                     if (showValues) {
                         if (subtitleType == BalanceType.SUM) {
-                            value = NumberFormats.formatAmount(item_2.sumValue, 2);
+                            value = NumberFormats.formatAmount(item_2.liquidationValue, 2);
                         } else if (subtitleType == BalanceType.TRADE) {
-                            value = NumberFormats.formatAmount(item_2.tradeValue, 2);
+                            value = NumberFormats.formatAmount(item_2.avail4Trade, 2);
                         } else {
                             if (subtitleType != BalanceType.POSITION) {
                                 throw new ComposerError();
                             }
-                            Double positionValue = item_2.positionValue;
+                            Double positionValue = item_2.position;
                             // A missing position value is shown as zero pieces rather than
                             // omitted.
                             double charge = positionValue != null ? positionValue.doubleValue() : 0.0;
