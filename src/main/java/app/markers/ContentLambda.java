@@ -123,7 +123,7 @@ import composables.ComposableLambdaKt;
 import callbacks.CallbackLambda;
 import callbacks.PagerLambda;
 
-import toggles.ToggleState;
+import sinks.ReplenishSink;
 
 import tabs.TabItem;
 
@@ -592,7 +592,7 @@ public final class ContentLambda implements Function2 {
                             return;
                         }
                     }
-                    boolean expanded = (Boolean) ((ToggleState) firstArg).flag.getValue();
+                    boolean expanded = (Boolean) ((ReplenishSink) firstArg).visible.getValue();
                     List tabs = (List) secondArg;
                     Iterable tabItems = (Iterable) tabs;
                     // Presizes the list to the tabs' size when it is a collection, and falls back
