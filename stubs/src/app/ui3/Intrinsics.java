@@ -444,4 +444,13 @@ public class Intrinsics {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         renderActions(expanded, (app.collections.ReadOnlyList) items, selected, onSelect, composer, changed);
     }
+
+    /**
+     * The password restore's country list under the name app.ui2.ComposableLambda's last kind calls it by (its body is
+     * in no first-commit file): the restore state's countries, the toggle that closes the list, and the country pick.
+     */
+    public static void renderStateHolder(app.collections.ReadOnlyList countries, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.CountryList(countries, onDismiss, onSelect, composer, changed);
+    }
 }

@@ -1618,7 +1618,7 @@ public final class ComposableLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkParam("$this$AnimatedVisibility", animatedVisibilityScope);
-                    ReadOnlyList digits = ButtonComposable.toReadOnlyList((Iterable) ((State) ((ObservedState) first).getValue()).digits);
+                    ReadOnlyList digits = ButtonComposable.toReadOnlyList((Iterable) ((State) ((ObservedState) first).getValue()).phones);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-441707724);
                     MutableState toggleState = (MutableState) third;

@@ -189,6 +189,21 @@ fun CountryPhoneItem(phone: app.dashboard.CountryPhone, onClick: Function0<*>?) 
     }
 }
 
+/**
+ * The phone step's country list (app.ui2.ComposableLambda's last kind passes the restore state's countries to it
+ * through app.ui3.Intrinsics.renderStateHolder): one CountryPhoneItem per country, whose click hands the country to
+ * [onSelect], and [onDismiss] as the list's own click handler.
+ */
+@Composable
+fun CountryList(countries: List<*>, onDismiss: Function0<*>?, onSelect: Function1<Any?, *>?) {
+    Block("CountryList", null) {
+        for (country in countries) {
+            CountryPhoneItem(country as app.dashboard.CountryPhone) { onSelect?.invoke(country) }
+        }
+        ClickHandler("onDismiss", onDismiss)
+    }
+}
+
 /** An error's title and message. */
 @Composable
 fun ShowError(title: String?, message: String?) {
