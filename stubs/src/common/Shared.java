@@ -5,7 +5,7 @@ package common;
 
 public final class Shared {
     /** The date picker's default colours; the stand-in date picker draws no pixels, so they are one object. */
-    private static final material.HostStyle DEFAULT_HOST_STYLE = new material.HostStyle() {
+    private static final material.HostStyle DEFAULT_HOST_STYLE = new material.ScaffoldDefaults() {
     };
 
     private Shared() {

@@ -6,4 +6,17 @@ package details;
 public class ResultKt extends app.results.ResultKt {
     protected ResultKt() {
     }
+
+    /**
+     * The app's composable date caption R8 merged in here (app.ui2.ComposableLambda: an order's creation date):
+     * formatting.DateFormatting.formatDate, the same member under its holder name.
+     */
+    public static String formatDate(Na.t_2 instant, androidx.compose.runtime.Composer composer) {
+        return formatting.DateFormatting.formatDate(instant, composer);
+    }
+
+    /** material3's DatePickerDefaults.colors() under this holder's name: the date picker colours of common.Shared.hostStyle. */
+    public static material.ScaffoldDefaults scaffoldDefaults(androidx.compose.runtime.Composer composer) {
+        return (material.ScaffoldDefaults) common.Shared.hostStyle(composer);
+    }
 }

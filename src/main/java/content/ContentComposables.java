@@ -87,4 +87,14 @@ public final class ContentComposables {
         app.invest.ui.RestartOnlyNodes.node("onConfirm", composer, onConfirm, null, false);
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The loading overlay under the name app.ui2.ComposableLambda kind 3 (the web page under its top bar) calls it by,
+     * with the same arguments (modifier, visible, colour, indicator colour; defaults bits 0 and 3 leave out the first
+     * and the last): loading.LoadingOverlay.show.
+     */
+    public static void renderLoadingOverlay(Object modifier, Boolean visible, long color, Object indicatorColor, Composer composer,
+            int changed, int defaults) {
+        loading.LoadingOverlay.show(modifier, visible != null && visible, color, indicatorColor, composer, changed, defaults);
+    }
 }
