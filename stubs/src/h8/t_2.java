@@ -25,4 +25,17 @@ public class t_2 extends app.ui3.Intrinsics {
     public static void W0(j9.C_2 builder, String path) {
         io.ktor.http.URLBuilderKt.setEncodedPath((io.ktor.http.URLBuilder) (Object) builder, path);
     }
+    /**
+     * A page's content (app.state.reducers.PageContentComposable is its restart; R8 merged the composable into this
+     * holder and its body is in no first-commit file): one plain node carrying the page's index, the page count and
+     * its title as text.
+     */
+    public static void f(int pageIndex, int pageCount, int changed, U.o_2 composer, String title) {
+        material.MaterialNodes.begin(composer, "PageContent", null, node -> {
+            node.text = title;
+            node.props.put("pageIndex", pageIndex);
+            node.props.put("pageCount", pageCount);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -179,4 +179,34 @@ public final class ClassUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ReportTypeItem(type, onClick, composer, changed);
     }
+    /**
+     * The instrument's price chart (a web page with the charting widget; app.chart.ChartUpdateAction is its restart, and
+     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file, so it is one plain node
+     * carrying the instrument and the three flags, its click wired to onDismiss and its value handler to onValue.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderChart(Object modifier, boolean enabled, boolean visible, boolean active,
+            app.chart.ChartingInstrument instrument, Object onDismiss, Object onValue, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> valueHandler = (kotlin.jvm.functions.Function1<Object, Object>) onValue;
+        material.MaterialNodes.begin(composer, "renderChart", modifier, node -> {
+            node.props.put("instrument", instrument);
+            node.props.put("enabled", enabled);
+            node.props.put("visible", visible);
+            node.props.put("active", active);
+            if (onDismiss != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            if (valueHandler != null) {
+                node.onValueChange = value -> {
+                    valueHandler.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
