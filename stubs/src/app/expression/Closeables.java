@@ -166,4 +166,22 @@ public final class Closeables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.LabeledText(event, flag, onClick, composer, changed, defaults);
     }
+    /**
+     * The app's action row (app.ui4.IndexedInvoker's last kind is its restart; R8 merged the composable into this holder
+     * and its body is in no first-commit file): one plain node named after it, its click wired to onClick (bit 0 of
+     * defaults leaves it out).
+     */
+    public static void ActionRow(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClick) {
+        kotlin.jvm.functions.Function0<?> action = (defaults & 1) != 0 ? null : onClick;
+        material.MaterialNodes.begin(composer, "ActionRow", null, node -> {
+            if (action != null) {
+                node.onClick = () -> {
+                    action.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

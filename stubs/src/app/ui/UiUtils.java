@@ -284,4 +284,25 @@ public class UiUtils {
         });
         material.MaterialNodes.end(composer);
     }
+    /**
+     * An app composable of the instrument screen (app.ui3.ContentLambda is its restart; its body is in no first-commit
+     * file): one plain node named after it carrying the instrument and the number it is given, its value handler wired
+     * to onValue.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderTimeTooltip(app.portfolio5.FullInstrument instrument, double value,
+            kotlin.jvm.functions.Function1 onValue, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = onValue;
+        material.MaterialNodes.begin(composer, "renderTimeTooltip", null, node -> {
+            node.props.put("instrument", instrument);
+            node.props.put("value", value);
+            if (handler != null) {
+                node.onValueChange = v -> {
+                    handler.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

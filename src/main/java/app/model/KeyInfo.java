@@ -1,6 +1,6 @@
 package app.model;
 
-import app.keys.KeyStatus;
+import com.google.crypto.tink.KeyStatus;
 
 import app.helpers.ComposerHelpers;
 

@@ -413,6 +413,14 @@ companion object {
     @Composable
     fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
 
+    /**
+     * app.ui4.IndexedInvoker kind 1's app composable (one optional text; restart-only): one plain node carrying its text
+     * (bit 0 of defaults leaves it out).
+     */
+    @JvmStatic
+    fun render(defaults: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String?) =
+        app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "text", if (defaults and 1 != 0) null else text)
+
     /** app.ui4.ComposableWrapper kind 10's app composable (modifier, renderer; restart-only): one plain node carrying them. */
     @JvmStatic
     fun register(modifier: Any?, renderer: render.Renderer?, composer: androidx.compose.runtime.Composer, changed: Int,
