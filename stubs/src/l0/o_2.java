@@ -16,6 +16,11 @@ public class o_2 {
         b();
     }
 
+    /** requestFocus() under the name the search screen's delayed focus (coroutine/DelayedRunner.kt, as ui.Owner) calls. */
+    public void refresh() {
+        b();
+    }
+
     public boolean freeFocus() {
         if (!focused) return false;
         if (owner != null) owner.clearFocus(true);

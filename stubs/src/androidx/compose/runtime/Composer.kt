@@ -57,5 +57,8 @@ interface Composer {
         /** The marker a slot holds before anything was remembered in it. */
         @JvmField
         val Empty: Any = EmptyValue.INSTANCE
+
+        /** The same marker under the getter form the decompiled Java reads it by (`Composer.Companion.getEmpty()`). */
+        fun getEmpty(): Any = Empty
     }
 }
