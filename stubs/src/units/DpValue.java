@@ -2,7 +2,11 @@
 package units;
 
 public class DpValue extends Z0.e_2 {
+    /** The value in dp (the same as I, under the name app.ui2.ComposableLambda reads). */
+    public final float value;
+
     public DpValue(float value) {
         super(value);
+        this.value = value;
     }
 }

@@ -1,6 +1,6 @@
-// App code written from its caller (app/ui3/ComposeCallAction.java, the restart of renderAction, whose body is in no
-// first-commit file). Written plainly by the restart-only composable policy: one node named after it carrying its three
-// texts and its three flags.
+// App code written from its callers: an R8-merged holder. renderAction (app/ui3/ComposeCallAction.java is its restart;
+// its body is in no first-commit file) is written plainly by the restart-only composable policy: one node named after it
+// carrying its three texts and its three flags. stringResource (app/ui3/BottomSheetContent.java) is Compose's, handed on.
 package app.res;
 
 public final class ResourceComposables {
@@ -18,5 +18,10 @@ public final class ResourceComposables {
             node.props.put("enabled", enabled);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /** Compose's stringResource(id): the string of the resource id in the composition's configuration. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return shared.StringResources.stringResource(id, composer);
     }
 }
