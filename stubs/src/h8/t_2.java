@@ -25,4 +25,30 @@ public class t_2 extends app.ui3.Intrinsics {
     public static void W0(j9.C_2 builder, String path) {
         io.ktor.http.URLBuilderKt.setEncodedPath((io.ktor.http.URLBuilder) (Object) builder, path);
     }
+
+    /**
+     * A restart-only composable (restarted by app.currency.ui.DoubleParamsLambda; its body is in no first-commit file):
+     * one plain node carrying its two bounds and flag, its click wired to onChange and the second callback kept under "btn".
+     */
+    public static void e(Double start, Double end, boolean allowBig, ka.a_2 onChange, ka.c_2 btn,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("e", composer, onChange, null, false,
+                "start", start, "end", end, "allowBig", allowBig, "btn", btn);
+    }
+
+    /**
+     * A restart-only text row (restarted by app.currency.ui.TextLambda; its body is in no first-commit file): one plain
+     * node carrying its texts, style, line limit, colour and flags, its click wired to onClick and the long click kept
+     * under "onLongClick". Bit i of defaults: argument i not given.
+     */
+    public static void q(Object modifier, int style, String text, String subtitle, String hint, Integer maxLines,
+            boolean enabled, ka.a_2 onClick, long color, boolean visible, ka.a_2 onLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("q", composer, (defaults & 128) != 0 ? null : onClick, null, false,
+                "style", style, "text", text, "subtitle", (defaults & 8) != 0 ? null : subtitle,
+                "hint", (defaults & 16) != 0 ? null : hint, "maxLines", (defaults & 32) != 0 ? null : maxLines,
+                "enabled", (defaults & 64) != 0 ? true : enabled, "color", color,
+                "visible", (defaults & 512) != 0 ? true : visible,
+                "onLongClick", (defaults & 1024) != 0 ? null : onLongClick);
+    }
 }

@@ -166,4 +166,18 @@ public final class Closeables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.LabeledText(event, flag, onClick, composer, changed, defaults);
     }
+
+    /**
+     * The analytics dashboard's body (app's composable, restarted by app.billing.DashboardContentLambda; its body is in
+     * no first-commit file): one plain node carrying the analytics, its items, the P/L filter, the selected period and
+     * the loading flag, its click wired to onRetry, the tab and period handlers kept under their names.
+     */
+    public static void DashboardBody(analytics.model.AnalyticsModel analytics, wa.c_2 items,
+            analytics.model.AnalyticsFilterView periodPL, kotlin.Pair selectedPeriod, boolean loading,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onUserPeriodSelected, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("DashboardBody", composer, onRetry, null, false,
+                "analytics", analytics, "items", items, "periodPL", periodPL, "selectedPeriod", selectedPeriod,
+                "loading", loading, "onTabSelected", onTabSelected, "onUserPeriodSelected", onUserPeriodSelected);
+    }
 }

@@ -93,4 +93,14 @@ public class ButtonComposable extends buttons.ButtonComposable {
     public static <E> wa.f_2<E> setOf(E[] elements) {
         return ((xa.h_2<E>) xa.h_2.J).g(new java.util.ArrayList<>(new java.util.LinkedHashSet<>(Arrays.asList(elements))));
     }
+
+    /**
+     * A three-argument composable of this holder (restarted by app.portfolio4.PaymentOverlayLambda's other mode; its body
+     * is in no first-commit file): one plain node carrying its title, icon id and subtitle. Bit i of defaults: argument i
+     * not given.
+     */
+    public static void render(String title, Integer iconRes, String subtitle, Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "title", title,
+                "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
+    }
 }

@@ -179,4 +179,14 @@ public final class ClassUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ReportTypeItem(type, onClick, composer, changed);
     }
+
+    /**
+     * A header (restarted by app.portfolio4.PaymentOverlayLambda mode 0; its body is in no first-commit file): one plain
+     * node carrying its title, icon id and subtitle. Bit i of defaults: argument i not given.
+     */
+    public static void renderHeader(String title, Integer iconRes, String subtitle, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderHeader", composer, null, null, false, "title", title,
+                "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
+    }
 }

@@ -270,4 +270,19 @@ public class ItemRow {
     public static void render(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("render", composer);
     }
+
+    /**
+     * A list item row (app.currency.ui.PlaceholderLambda draws its loading placeholder with it; its body is in no
+     * first-commit file): one plain node named after it carrying its two texts, its two amounts, its flags and colour,
+     * and its last two arguments. Bit i of defaults: argument i not given.
+     */
+    public static void Item(Object modifier, String title, String subtitle, double value3, double value4, boolean flag5,
+            boolean flag6, long color7, boolean flag8, Object arg9, Object arg10, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("Item", composer, null, null, false,
+                "title", title, "subtitle", subtitle, "value3", (defaults & 8) != 0 ? null : value3,
+                "value4", (defaults & 16) != 0 ? null : value4, "flag5", (defaults & 32) != 0 ? false : flag5,
+                "flag6", flag6, "color7", (defaults & 128) != 0 ? null : color7, "flag8", flag8,
+                "arg9", (defaults & 512) != 0 ? null : arg9, "arg10", (defaults & 1024) != 0 ? null : arg10);
+    }
 }
