@@ -61,7 +61,7 @@ public abstract class Helpers {
     }
 
     public static DelegatingAction rememberWorker(int i, Function0 function0, ComposerImpl composerImpl) {
-        DelegatingAction holder = new DelegatingAction(i, function0);
+        DelegatingAction holder = new DelegatingAction(i, (ka.a_2) function0);
         composerImpl.updateRememberedValue(holder);
         return holder;
     }
