@@ -285,4 +285,15 @@ public class ItemRow {
                 "flag6", flag6, "color7", (defaults & 128) != 0 ? null : color7, "flag8", flag8,
                 "arg9", (defaults & 512) != 0 ? null : arg9, "arg10", (defaults & 1024) != 0 ? null : arg10);
     }
+
+    /**
+     * The divider under R8's argument order (app.billing.InfoRowSection): thickness, changed mask, default mask, colour,
+     * the composer and the modifier; bits 0-2 of defaults leave out the modifier, the thickness and the colour. Handed on
+     * to BuiltinSerializers.divider (a line has no thickness without pixels).
+     */
+    public static void divider(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            Object modifier) {
+        BuiltinSerializers.divider((defaults & 1) != 0 ? null : modifier, color, composer, changed,
+                (defaults & 1) | ((defaults & 4) >> 1));
+    }
 }
