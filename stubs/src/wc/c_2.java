@@ -37,4 +37,13 @@ public class c_2 {
             default: return "Invalid";
         }
     }
+
+    /**
+     * The price text (app.provider.ComposerError.formatPrice: the value with its fraction digits and its unit's sign);
+     * bit 0 of defaults: no rounding given (HALF_UP). The currency rates list's rows call it.
+     */
+    public static String W(portfolio.PriceData price, java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return app.provider.ComposerError.formatPrice(price, rounding, composer, changed, defaults);
+    }
 }
