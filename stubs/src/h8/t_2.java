@@ -47,8 +47,8 @@ public class t_2 extends app.ui3.Intrinsics {
         app.invest.ui.RestartOnlyNodes.node("q", composer, (defaults & 128) != 0 ? null : onClick, null, false,
                 "style", style, "text", text, "subtitle", (defaults & 8) != 0 ? null : subtitle,
                 "hint", (defaults & 16) != 0 ? null : hint, "maxLines", (defaults & 32) != 0 ? null : maxLines,
-                "enabled", (defaults & 64) != 0 ? true : enabled, "color", color,
-                "visible", (defaults & 512) != 0 ? true : visible,
+                "enabled", (defaults & 64) != 0 ? null : enabled, "color", color,
+                "visible", (defaults & 512) != 0 ? null : visible,
                 "onLongClick", (defaults & 1024) != 0 ? null : onLongClick);
     }
 }

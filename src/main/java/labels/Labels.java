@@ -12,6 +12,6 @@ public final class Labels {
     public static void Title(String title, float weight, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.invest.ui.RestartOnlyNodes.node("Title", composer, null, null, false,
-                "text", title, "weight", (defaults & 2) != 0 ? null : weight, "enabled", (defaults & 4) != 0 ? true : enabled);
+                "text", title, "weight", (defaults & 2) != 0 ? null : weight, "enabled", (defaults & 4) != 0 ? null : enabled);
     }
 }

@@ -281,7 +281,7 @@ public class ItemRow {
             int changed, int changed1, int defaults) {
         app.invest.ui.RestartOnlyNodes.node("Item", composer, null, null, false,
                 "title", title, "subtitle", subtitle, "value3", (defaults & 8) != 0 ? null : value3,
-                "value4", (defaults & 16) != 0 ? null : value4, "flag5", (defaults & 32) != 0 ? false : flag5,
+                "value4", (defaults & 16) != 0 ? null : value4, "flag5", (defaults & 32) != 0 ? null : flag5,
                 "flag6", flag6, "color7", (defaults & 128) != 0 ? null : color7, "flag8", flag8,
                 "arg9", (defaults & 512) != 0 ? null : arg9, "arg10", (defaults & 1024) != 0 ? null : arg10);
     }
