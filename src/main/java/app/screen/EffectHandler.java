@@ -17,7 +17,7 @@ public final class EffectHandler implements ka.c_2 {
         switch (this.kind) {
             case 0:
                 h8.t_2.T("$this$DisposableEffect", (U.T_2) obj);
-                return new unnamed.C_2(14, this.viewModel);
+                return new unnamed.CleanupRunnable(14, this.viewModel);
             case 1: {
                 String phone = (String) obj;
                 h8.t_2.T("it", phone);

@@ -33,8 +33,13 @@ class ExchangeRepositoryApi(
     private val analytics: IntentLauncher,
 ) : BaseViewModel<ScreenState, ScreenEvent, ScreenAction>() {
 
-    private var loadJob: Job? = null
-    private var pendingCount: Int = 0
+    /** The load job, as the screen's pause handler (LifecycleEventHandler) and dispose effect (CleanupRunnable case 14) cancel and clear it. */
+    @JvmField
+    var job: Job? = null
+    private var loadJob: Job?
+        get() = job
+        set(value) { job = value }
+    @JvmField var pendingCount: Int = 0
 
     /**
      * showMovers is false when no setting is stored. All six security types start selected.

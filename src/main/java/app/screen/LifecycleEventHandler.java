@@ -46,7 +46,7 @@ public final class LifecycleEventHandler implements ka.e_2 {
                 // The toggle takes effect only while counter p is zero; the effect handler's
                 // default kind raises that counter.
                 if (viewModel.p == 0) {
-                    viewModel.p(new unnamed.j0_2(7, isSplit));
+                    viewModel.p(new unnamed.FlagUpdater(7, isSplit));
                 }
                 return unitValue;
             }
