@@ -76,7 +76,7 @@ class ExchangeRepositoryApi(
     }
 
     fun startLoading() {
-        // loadJob is never cleared, so only the first call starts loading.
+        // Only the first call starts loading, until the pause handler (LifecycleEventHandler) clears the job.
         if (loadJob != null) return
         loadJob = ApiCalls.collectSensorFlow(
             scope = viewModelScope,
