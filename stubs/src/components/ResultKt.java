@@ -5,4 +5,16 @@ package components;
 public class ResultKt extends app.result.ResultKt {
     protected ResultKt() {
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.ComposableWithFlag restarts it; its body is in no first-commit
+     * file), in R8's order: value, changed mask, composer, flag. One plain node named after it carrying the value and the flag.
+     */
+    public static void renderBadge(int value, int changed, androidx.compose.runtime.Composer composer, boolean flag) {
+        material.MaterialNodes.begin(composer, "renderBadge", null, node -> {
+            node.props.put("value", value);
+            node.props.put("flag", flag);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

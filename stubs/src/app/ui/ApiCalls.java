@@ -503,4 +503,93 @@ public final class ApiCalls {
                 node -> node.props.put("value", value));
         material.MaterialNodes.end(composer);
     }
+
+    // Restart-only app composables (their restart lambdas in app.ui.compose2 are their only callers, their bodies are in no
+    // first-commit file), written plainly: one node named after each, carrying the arguments its restart lambda names, its
+    // click wired to the Function0 and its content lambdas composed inside it.
+
+    /** app.ui.compose2.BoxWrapper's composable: modifier, two packed values (start, end), a click. */
+    public static void renderBoxBlock(Object modifier, long start, long end, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderBoxBlock", modifier, node -> {
+            node.props.put("start", start);
+            node.props.put("end", end);
+            plainClick(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * app.ui.compose2.FieldWrapper's composable: modifier, tag, label, a leading slot (RowScope), three packed values, enabled,
+     * text style, a click.
+     */
+    public static void renderField(Object modifier, Integer tag, String label, Object leading, long start, long end, long offset,
+            boolean enabled, Object style, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderField", modifier, node -> {
+            if (label != null) node.text = label;
+            if (tag != null) node.props.put("tag", tag);
+            node.props.put("start", start);
+            node.props.put("end", end);
+            node.props.put("offset", offset);
+            node.props.put("enabled", enabled);
+            if (style != null) node.props.put("style", style);
+            if (enabled) plainClick(node, onClick);
+        });
+        material.MaterialNodes.row(leading, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * app.ui.compose2.SpacedWrapper's composable: renderField's arguments with a trailing slot, a selected flag and a content
+     * slot (both RowScope).
+     */
+    public static void renderSpacedField(Object modifier, Integer tag, String label, Object style, Object trailing, long start,
+            long end, long offset, boolean enabled, boolean selected, Object onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "renderSpacedField", modifier, node -> {
+            if (label != null) node.text = label;
+            if (tag != null) node.props.put("tag", tag);
+            node.props.put("start", start);
+            node.props.put("end", end);
+            node.props.put("offset", offset);
+            node.props.put("enabled", enabled);
+            node.props.put("selected", selected);
+            if (style != null) node.props.put("style", style);
+            if (enabled) plainClick(node, onClick);
+        });
+        material.MaterialNodes.row(content, composer);
+        material.MaterialNodes.row(trailing, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * app.ui.compose2.ScaffoldContentLambda's composable: modifier, a content slot (ColumnScope), two packed values, shape,
+     * elevation, a click, enabled and visible flags, an overlay slot.
+     */
+    public static void renderScaffold(Object modifier, Object content, long duration, long delay, Object shape, long elevation,
+            Object onClick, boolean enabled, boolean visible, Object overlay, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "renderScaffold", modifier, node -> {
+            node.props.put("duration", duration);
+            node.props.put("delay", delay);
+            if (shape != null) node.props.put("shape", shape);
+            node.props.put("elevation", elevation);
+            node.props.put("enabled", enabled);
+            node.props.put("visible", visible);
+            if (enabled) plainClick(node, onClick);
+        });
+        material.MaterialNodes.column(content, composer);
+        material.MaterialNodes.slot(overlay, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /** Wires a node's click to a Function0, if given. */
+    @SuppressWarnings("unchecked")
+    static void plainClick(androidx.compose.ui.node.LayoutNode node, Object onClick) {
+        if (onClick == null) return;
+        node.onClick = () -> {
+            ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

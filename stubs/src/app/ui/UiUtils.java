@@ -284,4 +284,35 @@ public class UiUtils {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The app composable placed under the close button of the animated overlay (app.ui.compose2.AnimatedVisibilityLambda2;
+     * restart-only, its body in no first-commit file): one plain node named after it carrying the index and the flag, its
+     * one-argument handler carried.
+     */
+    public static void renderIndexed(Object modifier, int index, boolean flag, Object handler, Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "renderIndexed", material.MaterialNodes.isDefault(defaults, 0) ? null : modifier,
+                node -> {
+                    node.props.put("index", index);
+                    node.props.put("flag", flag);
+                    if (handler != null) node.props.put("handler", handler);
+                });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The app's button row (app.ui.compose2.ButtonRowContent2 restarts it; its body is in no first-commit file): one plain
+     * node named after it carrying the enabled flag and the packed colour, its content composed inside it.
+     */
+    public static void ButtonRow(Object modifier, boolean enabled, long color, Object content, Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "ButtonRow", material.MaterialNodes.isDefault(defaults, 0) ? null : modifier,
+                node -> {
+                    node.props.put("enabled", enabled);
+                    node.props.put("color", color);
+                });
+        material.MaterialNodes.slot(content, composer);
+        material.MaterialNodes.end(composer);
+    }
 }

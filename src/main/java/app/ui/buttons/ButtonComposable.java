@@ -27,4 +27,42 @@ public class ButtonComposable extends buttons.ButtonComposable {
         app.ui5.ButtonComposable.renderContent(titleRes, subtitleRes, (ka.e_2) icon, showPlaceholder, selected, label,
                 color, (U.o_2) composer, changed, defaults);
     }
+
+    /** The app button under the name app.ui.compose2.ListItemContent restarts it by (the 16-argument form above). */
+    public static void ListItem(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        render(label, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
+                (Function0<?>) onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The option row (app.ui.compose2.OptionRowContent restarts it; its body is in no first-commit file): one plain node
+     * named after it carrying its tag, its enabled, checked and selected flags, border, padding, shape and colours, its click
+     * wired to the Function0 (when enabled) and its icon and trailing content composed inside it. Bit 1 of defaults leaves
+     * the modifier out.
+     */
+    public static void OptionRow(String tag, Object modifier, boolean enabled, boolean checked, boolean selected, Object border,
+            Object padding, Object shape, Object colors, Object icon, Object trailing, Function0<?> onClick, Composer composer,
+            int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "OptionRow", material.MaterialNodes.isDefault(defaults, 1) ? null : modifier, node -> {
+            if (tag != null) node.props.put("tag", tag);
+            node.props.put("enabled", enabled);
+            node.props.put("checked", checked);
+            node.props.put("selected", selected);
+            if (border != null) node.props.put("border", border);
+            if (padding != null) node.props.put("padding", padding);
+            if (shape != null) node.props.put("shape", shape);
+            if (colors != null) node.props.put("colors", colors);
+            if (enabled && onClick != null) {
+                node.onClick = () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.slot(icon, composer);
+        material.MaterialNodes.slot(trailing, composer);
+        material.MaterialNodes.end(composer);
+    }
 }
