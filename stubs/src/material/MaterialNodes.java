@@ -59,4 +59,29 @@ public final class MaterialNodes {
     public static long color(long given, int defaults, int index, long fallback) {
         return isDefault(defaults, index) && (given == 0L || given == n0.x_2.i) || given == n0.x_2.i ? fallback : given;
     }
+
+    /** Wires a node's click to a Function0, if given. */
+    @SuppressWarnings("unchecked")
+    public static void click(LayoutNode node, Object onClick) {
+        if (onClick == null) return;
+        node.onClick = () -> {
+            ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A restart-only app composable's plain node: [kind] with the text, its enabled and selected flags (selected left out
+     * when null), its click wired to [onClick] when enabled.
+     */
+    public static void textNode(Composer composer, String kind, Object modifier, String text, boolean enabled, Boolean selected,
+            Object onClick) {
+        begin(composer, kind, modifier, node -> {
+            if (text != null) node.text = text;
+            node.props.put("enabled", enabled);
+            if (selected != null) node.props.put("selected", selected);
+            if (enabled) click(node, onClick);
+        });
+        end(composer);
+    }
 }

@@ -315,4 +315,64 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
                 0xFD);
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The filter tab's selection button, an app composable R8 merged in here (app.ui.compose2.FilterTabContent; its body is
+     * in no first-commit file): one plain node named after it carrying the selected flag and the tab colours, its click
+     * wired to the Function0.
+     */
+    public static void tabButton(boolean selected, app.ui.compose2.FilterTabColors colors, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "tabButton", null, node -> {
+            node.props.put("selected", selected);
+            if (colors != null) node.props.put("colors", colors);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The app's list with a header, R8 merged in here (app.ui.compose2.ListContentLambda case 0 restarts it; its body is in
+     * no first-commit file): see RenderList, under its own node name.
+     */
+    public static void RenderListWithHeader(Object modifier, java.util.List items, Object state, Integer selected, boolean enabled,
+            boolean visible, Object colors, boolean expanded, app.ui.compose2.FilterTabColors tabColors, Object shape,
+            Object secondShape, Object onItem, Object onSecondItem, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        listNode("RenderListWithHeader", modifier, items, state, selected, enabled, visible, colors, expanded, tabColors, shape,
+                secondShape, onItem, onSecondItem, composer);
+    }
+
+    /**
+     * The app's list, R8 merged in here (app.ui.compose2.ListContentLambda's other case restarts it; its body is in no
+     * first-commit file): one plain node named after it carrying the items, the list state, the selected index, its enabled,
+     * visible and expanded flags, colours, tab colours and shapes, and its two one-argument handlers.
+     */
+    public static void RenderList(Object modifier, java.util.List items, Object state, Integer selected, boolean enabled,
+            boolean visible, Object colors, boolean expanded, app.ui.compose2.FilterTabColors tabColors, Object shape,
+            Object secondShape, Object onItem, Object onSecondItem, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        listNode("RenderList", modifier, items, state, selected, enabled, visible, colors, expanded, tabColors, shape,
+                secondShape, onItem, onSecondItem, composer);
+    }
+
+    private static void listNode(String kind, Object modifier, java.util.List items, Object state, Integer selected,
+            boolean enabled, boolean visible, Object colors, boolean expanded, Object tabColors, Object shape, Object secondShape,
+            Object onItem, Object onSecondItem, androidx.compose.runtime.Composer composer) {
+        material.MaterialNodes.begin(composer, kind, modifier, node -> {
+            node.props.put("items", items);
+            node.props.put("state", state);
+            node.props.put("selected", selected);
+            node.props.put("enabled", enabled);
+            node.props.put("visible", visible);
+            node.props.put("expanded", expanded);
+            node.props.put("colors", colors);
+            node.props.put("tabColors", tabColors);
+            node.props.put("shape", shape);
+            node.props.put("secondShape", secondShape);
+            node.props.put("onItem", onItem);
+            node.props.put("onSecondItem", onSecondItem);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -514,7 +514,7 @@ public final class ApiCalls {
         material.MaterialNodes.begin(composer, "renderBoxBlock", modifier, node -> {
             node.props.put("start", start);
             node.props.put("end", end);
-            plainClick(node, onClick);
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }
@@ -533,7 +533,7 @@ public final class ApiCalls {
             node.props.put("offset", offset);
             node.props.put("enabled", enabled);
             if (style != null) node.props.put("style", style);
-            if (enabled) plainClick(node, onClick);
+            if (enabled) material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.row(leading, composer);
         material.MaterialNodes.end(composer);
@@ -555,7 +555,7 @@ public final class ApiCalls {
             node.props.put("enabled", enabled);
             node.props.put("selected", selected);
             if (style != null) node.props.put("style", style);
-            if (enabled) plainClick(node, onClick);
+            if (enabled) material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.row(content, composer);
         material.MaterialNodes.row(trailing, composer);
@@ -576,20 +576,28 @@ public final class ApiCalls {
             node.props.put("elevation", elevation);
             node.props.put("enabled", enabled);
             node.props.put("visible", visible);
-            if (enabled) plainClick(node, onClick);
+            if (enabled) material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.column(content, composer);
         material.MaterialNodes.slot(overlay, composer);
         material.MaterialNodes.end(composer);
     }
 
-    /** Wires a node's click to a Function0, if given. */
-    @SuppressWarnings("unchecked")
-    static void plainClick(androidx.compose.ui.node.LayoutNode node, Object onClick) {
-        if (onClick == null) return;
-        node.onClick = () -> {
-            ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+    /** app.ui.compose2.DialogLambda kind 0's composable: text, modifier, enabled, a click. */
+    public static void renderActionButton(String text, Object modifier, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.textNode(composer, "renderActionButton", modifier, text, enabled, null, onClick);
+    }
+
+    /** app.ui.compose2.TextWrapper kind 0's composable, in R8's order: masks, composer, modifier, text, click, enabled, selected. */
+    public static void renderTextBlock(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text, Object onClick, boolean enabled, boolean selected) {
+        material.MaterialNodes.textNode(composer, "renderTextBlock", modifier, text, enabled, selected, onClick);
+    }
+
+    /** The count badge under the name a filter tab's trailing content calls it by (app.ui.compose2.FilterTabContent): CountBadge. */
+    public static void badge(String text, Object modifier, long containerColor, long contentColor, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountBadge(text, modifier, containerColor, contentColor, style, composer, changed, defaults);
     }
 }

@@ -10,4 +10,21 @@ public class CommonComposables {
             androidx.compose.runtime.Composer composer, int mask) {
         return common.PlaceholderModifiers.placeholder(modifier, visible, color, shape, composer, mask);
     }
+
+    /**
+     * renderSessionItem (app.ui.compose2.TextWrapper's third kind restarts it; its body is in no first-commit file): one
+     * plain node named after it carrying the list state and its enabled and selected flags, its click wired to the first
+     * Function0 when enabled and the second carried.
+     */
+    public static void renderSessionItem(app.session.SessionSource state, Object onClick, Object onSecondary, boolean enabled,
+            boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderSessionItem", null, node -> {
+            node.props.put("state", state);
+            node.props.put("enabled", enabled);
+            node.props.put("selected", selected);
+            if (onSecondary != null) node.props.put("onSecondary", onSecondary);
+            if (enabled) material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -16,4 +16,28 @@ public final class ContentBox {
                 startPadding, endPadding, style, maxLines, minLines, hint, onClick, color, secondColor, tags, content,
                 onSecondClick, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * The twelve-argument row (app.ui.compose2.ComposeCallLambda restarts it; its body is in no first-commit file): one
+     * plain node named after it carrying its three texts, the change with its delta, its enabled and checked flags and the
+     * packed value, its click wired to the Function0 when enabled. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void render(String title, String subtitle, Object modifier, String label, app.dashboard.ChangesWithDelta change,
+            boolean enabled, boolean checked, long value, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "ContentBox", material.MaterialNodes.isDefault(defaults, 2) ? null : modifier, node -> {
+            if (title != null) node.text = title;
+            if (subtitle != null) node.props.put("subtitle", subtitle);
+            if (label != null) node.props.put("label", label);
+            if (change != null) {
+                node.props.put("change", change.text);
+                node.props.put("delta", change.delta);
+            }
+            node.props.put("enabled", enabled);
+            node.props.put("checked", checked);
+            node.props.put("value", value);
+            if (enabled) material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

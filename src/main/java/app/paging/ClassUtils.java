@@ -179,4 +179,14 @@ public final class ClassUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ReportTypeItem(type, onClick, composer, changed);
     }
+
+    /**
+     * The text item (app.ui.compose2.TextWrapper kind 1 restarts it; its body is in no first-commit file), in R8's order:
+     * masks, composer, modifier, text, click, enabled, selected. One plain node named after it carrying its text and flags,
+     * its click wired to the Function0 when enabled.
+     */
+    public static void renderTextItem(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text, Object onClick, boolean enabled, boolean selected) {
+        material.MaterialNodes.textNode(composer, "renderTextItem", modifier, text, enabled, selected, onClick);
+    }
 }

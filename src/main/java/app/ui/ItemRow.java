@@ -270,4 +270,13 @@ public class ItemRow {
     public static void render(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("render", composer);
     }
+
+    /**
+     * The item row (app.ui.compose2.DialogLambda restarts it; its body is in no first-commit file): one plain node named
+     * after it carrying its text and enabled flag, its click wired to the Function0 when enabled.
+     */
+    public static void renderItemRow(String text, Object modifier, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.textNode(composer, "renderItemRow", modifier, text, enabled, null, onClick);
+    }
 }
