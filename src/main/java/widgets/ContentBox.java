@@ -70,6 +70,30 @@ public final class ContentBox {
         material.MaterialNodes.end(c);
     }
 
+    /**
+     * The twelve-argument row (app.ui.paged.PlaceholderBox draws its loading placeholder with it; app.ui.compose2.ComposeCallLambda
+     * restarts it under app.content.ContentBox; its body is in no first-commit file): one plain node named after it showing
+     * its title and carrying its subtitle, label, the change's text and delta, its two flags and the packed value, its click
+     * wired to the Function0. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void render(String title, String subtitle, Object modifier, String label, app.dashboard.ChangesWithDelta change,
+            boolean first, boolean second, long value, Object onClick, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        material.MaterialNodes.begin(c, "render", material.MaterialNodes.isDefault(defaults, 2) ? null : modifier, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("label", label);
+            if (change != null) {
+                node.props.put("change", change.text);
+                node.props.put("delta", change.delta);
+            }
+            node.props.put("flags", new boolean[] {first, second});
+            node.props.put("value", value);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(c);
+    }
+
     /** A text label in the given appearance (app.ui4.ComposableWrapper kind 1; restart-only): one plain node showing it. */
     public static void label(String text, Object appearance, Object composer, int changed, int defaults) {
         material.MaterialNodes.begin((Composer) composer, "label", null, node -> {

@@ -166,4 +166,27 @@ public final class Closeables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.LabeledText(event, flag, onClick, composer, changed, defaults);
     }
+
+    /** The paged list's placeholder row, an app composable R8 merged in here (app.ui.paged.PlaceholderItem; restart-only). */
+    public static void placeholderItem(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("placeholderItem", composer);
+    }
+
+    /**
+     * The paged screen, an app composable R8 merged in here (app.ui.paged.ScreenLambda restarts it; its body is in no
+     * first-commit file): one plain node named after it carrying its title, its header and loading flags and the items, its
+     * click wired to the retry Function0 and the item handler (a Function1) carried.
+     */
+    public static void pagedScreen(boolean showHeader, boolean loading, Object onRetry, java.util.List items, String title,
+            Object onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "pagedScreen", null, node -> {
+            if (title != null) node.text = title;
+            node.props.put("showHeader", showHeader);
+            node.props.put("loading", loading);
+            node.props.put("items", items);
+            node.props.put("onItemClick", onItemClick);
+            material.MaterialNodes.click(node, onRetry);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name app.content.ContentBox;
-// only render with the instrument row's twenty-four arguments (app.ui3.BottomSheetContent), handed on to
+// render with the instrument row's twenty-four arguments (app.ui3.BottomSheetContent) and the twelve-argument row, handed on to
 // widgets.ContentBox.render.
 package app.content;
 
@@ -17,27 +17,11 @@ public final class ContentBox {
                 onSecondClick, composer, changed, changed1, changed2, defaults);
     }
 
-    /**
-     * The twelve-argument row (app.ui.compose2.ComposeCallLambda restarts it; its body is in no first-commit file): one
-     * plain node named after it carrying its three texts, the change with its delta, its enabled and checked flags and the
-     * packed value, its click wired to the Function0 when enabled. Bit 2 of defaults leaves the modifier out.
-     */
+    /** The twelve-argument row (app.ui.compose2.ComposeCallLambda restarts it): widgets.ContentBox.render. */
     public static void render(String title, String subtitle, Object modifier, String label, app.dashboard.ChangesWithDelta change,
-            boolean enabled, boolean checked, long value, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            boolean first, boolean second, long value, Object onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        material.MaterialNodes.begin(composer, "ContentBox", material.MaterialNodes.isDefault(defaults, 2) ? null : modifier, node -> {
-            if (title != null) node.text = title;
-            if (subtitle != null) node.props.put("subtitle", subtitle);
-            if (label != null) node.props.put("label", label);
-            if (change != null) {
-                node.props.put("change", change.text);
-                node.props.put("delta", change.delta);
-            }
-            node.props.put("enabled", enabled);
-            node.props.put("checked", checked);
-            node.props.put("value", value);
-            if (enabled) material.MaterialNodes.click(node, onClick);
-        });
-        material.MaterialNodes.end(composer);
+        widgets.ContentBox.render(title, subtitle, modifier, label, change, first, second, value, onClick, composer, changed,
+                defaults);
     }
 }

@@ -23,7 +23,7 @@ import app.ui.ApiCalls;
 import app.ui.UiUtils;
 import app.ui3.Checks;
 import ui.tree.BoxLayout;
-import ui.tree.Shape;
+import layout.padding.Shape;
 
 /**
  * Emits a centred Box with start padding taken from padding and an icon button inside it.

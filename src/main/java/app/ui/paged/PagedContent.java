@@ -173,7 +173,7 @@ public final class PagedContent implements ka.f_2 {
 				if ((intValue & 0x11) == 16) {
 					s_2 s = (s_2) c;
 					if (s.z()) {
-						app.paging2.P();
+						s.P();
 						return unit;
 					}
 				}
@@ -330,7 +330,7 @@ public final class PagedContent implements ka.f_2 {
 				if ((((intValue & 6) == 0 ? intValue | (((s_2) c).g(paddings) ? 4 : 2) : intValue) & 0x13) == 18) {
 					s_2 s = (s_2) c;
 					if (s.z()) {
-						app.paging2.P();
+						s.P();
 						return unit;
 					}
 				}

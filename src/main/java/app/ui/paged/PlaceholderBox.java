@@ -30,7 +30,7 @@ public final class PlaceholderBox implements ka.f_2 {
 		t_2.T("$this$BGWrap", boxScope);
 		s_2 s;
 		if ((intValue & 0x11) == 16 && (s = (s_2) composer).z()) {
-			app.paging2.P();
+			s.P();
 		} else {
 			ChangesWithDelta c = ChangesWithDelta.PLACEHOLDER;
 			s_2 s1 = (s_2) composer;

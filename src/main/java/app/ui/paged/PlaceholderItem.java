@@ -24,7 +24,7 @@ public final class PlaceholderItem implements ka.f_2 {
 		s_2 s;
 		// Skips drawing when no input changed and the composer allows skipping.
 		if ((intValue & 0x11) == 16 && (s = (s_2) composer).z()) {
-			app.paging2.P();
+			s.P();
 		} else {
 			Closeables.placeholderItem(composer, 0);
 		}
