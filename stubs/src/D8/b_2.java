@@ -43,4 +43,15 @@ public class b_2 {
     public static app.paging2.Y_2 m0(Object block) {
         return new state.ScreenModuleBlock(block);
     }
+
+    /**
+     * The app's screen scaffold under this name (app.banner.OnboardingRoute, OnboardingScreen, app.ui.compose2.ChartHostContent):
+     * app.ui.ApiCalls.Scaffold, whose sixteen arguments it has.
+     */
+    public static void f(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean refreshing,
+            Object onRefresh, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.ApiCalls.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, refreshing, onRefresh, content, composer, changed, changed1, defaults);
+    }
 }

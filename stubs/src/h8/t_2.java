@@ -25,4 +25,22 @@ public class t_2 extends app.ui3.Intrinsics {
     public static void W0(j9.C_2 builder, String path) {
         io.ktor.http.URLBuilderKt.setEncodedPath((io.ktor.http.URLBuilder) (Object) builder, path);
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.ComposeCallWrapper's other kind restarts it; its body is in no
+     * first-commit file): one plain node named after it showing its text and carrying the index, the text style and its
+     * enabled and visible flags, its content (a RowScope slot) composed inside it.
+     */
+    public static void i(int index, String text, Object style, boolean enabled, boolean visible, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "i", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("index", index);
+            node.props.put("style", style);
+            node.props.put("enabled", enabled);
+            node.props.put("visible", visible);
+        });
+        material.MaterialNodes.row(content, composer);
+        material.MaterialNodes.end(composer);
+    }
 }

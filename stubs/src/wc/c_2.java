@@ -37,4 +37,28 @@ public class c_2 {
             default: return "Invalid";
         }
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.ComposeCallWrapper kind 0 restarts it; its body is in no
+     * first-commit file): one plain node named after it showing its text and carrying the index and its enabled and
+     * visible flags, its value handler wired to the Function1 and its click to the Function0 (both when enabled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(String text, Object onValueChange, boolean enabled, int index, boolean visible, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "j", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("index", index);
+            node.props.put("enabled", enabled);
+            node.props.put("visible", visible);
+            if (enabled && onValueChange != null) {
+                node.onValueChange = value -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            if (enabled) material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
