@@ -189,4 +189,36 @@ public final class Closeables {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiActionLambda kind 2 restarts it; its body is in no
+     * first-commit file): one plain node named after it showing its text and carrying the products position and the flag,
+     * its one-argument handler carried.
+     */
+    public static void renderSection(String text, Object position, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderSection", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("position", position);
+            node.props.put("enabled", enabled);
+            node.props.put("onClick", onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiActionLambda's other kind restarts it; its body is in no
+     * first-commit file): one plain node named after it showing its text and carrying the position, the instrument and
+     * the flag.
+     */
+    public static void renderPlaceholder(Object position, Object instrument, String text, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderPlaceholder", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("position", position);
+            node.props.put("instrument", instrument);
+            node.props.put("enabled", enabled);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -64,4 +64,19 @@ public class ResultKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.handleResult(flag, onClick, onSecond, composer, changed, defaults);
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiActionLambda kind 1 restarts it; its body is in no
+     * first-commit file): one plain node named after it carrying the two maps and the flag, its two-argument handler carried.
+     */
+    public static void renderResult(java.util.Map items, java.util.Map weights, boolean enabled, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderResult", null, node -> {
+            node.props.put("items", items);
+            node.props.put("weights", weights);
+            node.props.put("enabled", enabled);
+            node.props.put("onSelect", onSelect);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
