@@ -375,4 +375,19 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * A snackbar's action text, an app composable R8 merged in here (app.ui.compose2.SnackDispatchLambda kind 0 restarts
+     * it; its body is in no first-commit file), in R8's order: changed mask, composer, text, action, dismissable. One plain
+     * node named after it showing its text and carrying the flag, its click wired to the action.
+     */
+    public static void ActionText(int changed, androidx.compose.runtime.Composer composer, String text, Object onClick,
+            boolean dismissable) {
+        material.MaterialNodes.begin(composer, "ActionText", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("dismissable", dismissable);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

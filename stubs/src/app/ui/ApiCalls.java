@@ -416,6 +416,12 @@ public final class ApiCalls {
                 null, style, composer, changed, 0, textDefaults);
     }
 
+    /** The short text under the name app.ui.compose2.DualContentLambda kind 0 restarts it by: showTextValue. */
+    public static void renderStyledText(String text, Object modifier, long color, long fontSize, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showTextValue(text, modifier, color, fontSize, style, composer, changed, defaults);
+    }
+
     /** The count badge (text, modifier, container colour, content colour, text style; bit i of defaults: argument i defaulted). */
     public static void CountBadge(String text, Object modifier, long containerColor, long contentColor, Object style,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
