@@ -235,4 +235,59 @@ public final class Closeables {
                 "analytics", analytics, "items", items, "periodPL", periodPL, "selectedPeriod", selectedPeriod,
                 "loading", loading, "onTabSelected", onTabSelected, "onUserPeriodSelected", onUserPeriodSelected);
     }
+
+    /** The paged list's placeholder row, an app composable R8 merged in here (app.ui.paged.PlaceholderItem; restart-only). */
+    public static void placeholderItem(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("placeholderItem", composer);
+    }
+
+    /**
+     * The paged screen, an app composable R8 merged in here (app.ui.paged.ScreenLambda restarts it; its body is in no
+     * first-commit file): one plain node named after it carrying its title, its header and loading flags and the items, its
+     * click wired to the retry Function0 and the item handler (a Function1) carried.
+     */
+    public static void pagedScreen(boolean showHeader, boolean loading, Object onRetry, java.util.List items, String title,
+            Object onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "pagedScreen", null, node -> {
+            if (title != null) node.text = title;
+            node.props.put("showHeader", showHeader);
+            node.props.put("loading", loading);
+            node.props.put("items", items);
+            node.props.put("onItemClick", onItemClick);
+            material.MaterialNodes.click(node, onRetry);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiActionLambda kind 2 restarts it; its body is in no
+     * first-commit file): one plain node named after it showing its text and carrying the products position and the flag,
+     * its one-argument handler carried.
+     */
+    public static void renderSection(String text, Object position, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderSection", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("position", position);
+            node.props.put("enabled", enabled);
+            node.props.put("onClick", onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiActionLambda's other kind restarts it; its body is in no
+     * first-commit file): one plain node named after it showing its text and carrying the position, the instrument and
+     * the flag.
+     */
+    public static void renderPlaceholder(Object position, Object instrument, String text, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderPlaceholder", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("position", position);
+            node.props.put("instrument", instrument);
+            node.props.put("enabled", enabled);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name app.content.ContentBox;
-// only render with the instrument row's twenty-four arguments (app.ui3.BottomSheetContent), handed on to
+// render with the instrument row's twenty-four arguments (app.ui3.BottomSheetContent) and the twelve-argument row, handed on to
 // widgets.ContentBox.render.
 package app.content;
 
@@ -15,5 +15,13 @@ public final class ContentBox {
         widgets.ContentBox.render(modifier, title, subtitle, first, second, third, image, letter, info, change, fourth, fifth,
                 startPadding, endPadding, style, maxLines, minLines, hint, onClick, color, secondColor, tags, content,
                 onSecondClick, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The twelve-argument row (app.ui.compose2.ComposeCallLambda restarts it): widgets.ContentBox.render. */
+    public static void render(String title, String subtitle, Object modifier, String label, app.dashboard.ChangesWithDelta change,
+            boolean first, boolean second, long value, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        widgets.ContentBox.render(title, subtitle, modifier, label, change, first, second, value, onClick, composer, changed,
+                defaults);
     }
 }

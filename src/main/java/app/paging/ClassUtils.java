@@ -219,4 +219,14 @@ public final class ClassUtils {
         app.invest.ui.RestartOnlyNodes.node("renderHeader", composer, null, null, false, "title", title,
                 "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
     }
+
+    /**
+     * The text item (app.ui.compose2.TextWrapper kind 1 restarts it; its body is in no first-commit file), in R8's order:
+     * masks, composer, modifier, text, click, enabled, selected. One plain node named after it carrying its text and flags,
+     * its click wired to the Function0 when enabled.
+     */
+    public static void renderTextItem(int changed, int defaults, androidx.compose.runtime.Composer composer, Object modifier,
+            String text, Object onClick, boolean enabled, boolean selected) {
+        material.MaterialNodes.textNode(composer, "renderTextItem", modifier, text, enabled, selected, onClick);
+    }
 }

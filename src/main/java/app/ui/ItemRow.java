@@ -296,4 +296,12 @@ public class ItemRow {
         BuiltinSerializers.divider((defaults & 1) != 0 ? null : modifier, color, composer, changed,
                 (defaults & 1) | ((defaults & 4) >> 1));
     }
+
+     * The item row (app.ui.compose2.DialogLambda restarts it; its body is in no first-commit file): one plain node named
+     * after it carrying its text and enabled flag, its click wired to the Function0 when enabled.
+     */
+    public static void renderItemRow(String text, Object modifier, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.textNode(composer, "renderItemRow", modifier, text, enabled, null, onClick);
+    }
 }
