@@ -47,6 +47,7 @@ public class c_2 {
         return app.provider.ComposerError.formatPrice(price, rounding, composer, changed, defaults);
     }
 
+    /**
      * An app composable R8 merged in here (app.ui.compose2.ComposeCallWrapper kind 0 restarts it; its body is in no
      * first-commit file): one plain node named after it showing its text and carrying the index and its enabled and
      * visible flags, its value handler wired to the Function1 and its click to the Function0 (both when enabled).

@@ -297,6 +297,7 @@ public class ItemRow {
                 (defaults & 1) | ((defaults & 4) >> 1));
     }
 
+    /**
      * The item row (app.ui.compose2.DialogLambda restarts it; its body is in no first-commit file): one plain node named
      * after it carrying its text and enabled flag, its click wired to the Function0 when enabled.
      */
