@@ -5,7 +5,7 @@ import app.animation.FunctionArgs
 import app.common.SessionSettingsData
 import app.config.SettingsData
 import app.config.SettingsLoader
-import app.di.definitions.DefinitionLambda
+import app.settings.TokenStopPredicate as DefinitionLambda
 import app.easing.Easing
 import app.expression.toConstant
 import app.features.FeatureFlags
