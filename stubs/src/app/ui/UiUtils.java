@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node).
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node), renderTitledRow (UrlQueryBuilder kind 0's row: a plain node).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -278,6 +278,31 @@ public class UiUtils {
             if (onValue != null) {
                 node.onValueChange = value -> {
                     onValue.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
+    /**
+     * A row with a title and a subtitle in their fonts and alignment (app.loading.UrlQueryBuilder kind 0; restart-only, its
+     * body in no first-commit file): one plain node named after it carrying the title as its text and the rest as props, its
+     * click wired to onClick; onSecondaryClick is kept on the node for a second click target.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderTitledRow(Object modifier, String title, String subtitle, Object titleFont, Object subtitleFont,
+            Object textAlign, Object onClick, Object onSecondaryClick, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = (kotlin.jvm.functions.Function0<Object>) onClick;
+        material.MaterialNodes.begin(composer, "renderTitledRow", modifier, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("titleFont", titleFont);
+            node.props.put("subtitleFont", subtitleFont);
+            node.props.put("textAlign", textAlign);
+            node.props.put("onSecondaryClick", onSecondaryClick);
+            if (click != null) {
+                node.onClick = () -> {
+                    click.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
             }

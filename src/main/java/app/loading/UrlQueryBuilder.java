@@ -82,7 +82,7 @@ public final class UrlQueryBuilder implements Function2 {
     /**
      * Kind 2: any of the string filters may be null and is then left out of the query.
      */
-    public UrlQueryBuilder(HistoryApi historyApi, int offset, int limit, String account, String type, String sort, String order, String dateTo, String dateFrom, QueryParamsBuilder parameters) {
+    public UrlQueryBuilder(HistoryApi historyApi, int offset, int limit, String account, String type, String sort, String order, String dateTo, String dateFrom, f9.c_2 parameters) {
         this.kind = 2;
         this.qualifier = historyApi;
         this.offset = offset;
@@ -100,7 +100,7 @@ public final class UrlQueryBuilder implements Function2 {
      * Kind 3: list filters and instrumentId may be null; a null list adds nothing and an empty
      * list also adds nothing.
      */
-    public UrlQueryBuilder(ApiRepository apiRepo, List clients, String currencyName, List accounts, int offset, int pageSize, Integer instrumentId, List orderTypes, List statuses, QueryParamsBuilder parameters) {
+    public UrlQueryBuilder(ApiRepository apiRepo, List clients, String currencyName, List accounts, int offset, int pageSize, Integer instrumentId, List orderTypes, List statuses, f9.c_2 parameters) {
         this.kind = 3;
         this.qualifier = apiRepo;
         this.label = clients;
