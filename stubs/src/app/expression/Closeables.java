@@ -166,4 +166,21 @@ public final class Closeables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.LabeledText(event, flag, onClick, composer, changed, defaults);
     }
+
+    /**
+     * ScreenContent (app.payment.flow.ScreenContentLambda; restart-only app composable): one plain node showing the title and
+     * the subtitle, carrying the visible/enabled flags and the back/next and secondary handlers, its click wired to the primary action.
+     */
+    public static void ScreenContent(Object primaryButton, Object secondaryButton, Object onBack, Object onNext, String title,
+            String subtitle, boolean visible, boolean primaryEnabled, boolean secondaryVisible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("ScreenContent", composer, primaryButton, null, false, "title", title, "subtitle",
+                subtitle, "visible", visible, "primaryEnabled", primaryEnabled, "secondaryVisible", secondaryVisible,
+                "onSecondary", secondaryButton, "onBack", onBack, "onNext", onNext);
+    }
+
+    /** render (app.loading.ContentRenderLambda's other variant; restart-only): one plain node carrying its two ints. */
+    public static void render(int state, int currentPage, int changed, androidx.compose.runtime.Composer composer) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "state", state, "currentPage", currentPage);
+    }
 }

@@ -315,4 +315,57 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
                 0xFD);
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * renderSection (app.feed.ui.ScreenContent; restart-only app composable): one plain node showing the title resource's
+     * text and the label, carrying the selected flag and the colour/style states, its icon composed inside, its click wired
+     * to onClick.
+     */
+    public static void renderSection(int titleRes, Object icon, String label, boolean selected, Object colors, Object textStyle,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        String title = shared.StringResources.stringResource(titleRes, composer);
+        app.invest.ui.RestartOnlyNodes.node("renderSection", composer, onClick, icon, false, "title", title, "label", label,
+                "selected", selected, "colors", colors, "textStyle", textStyle);
+    }
+
+    /**
+     * textInputSection (app.showcase.SectionRenderLambda; restart-only app composable): one plain node showing the text and
+     * carrying the input, its value handler wired to onChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textInputSection(Object input, String text, Object onChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
+        material.MaterialNodes.begin(composer, "textInputSection", null, node -> {
+            node.text = text;
+            node.props.put("input", input);
+            if (handler != null) {
+                node.onValueChange = v -> {
+                    handler.invoke(v);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * doubleRangeSection (app.showcase.DoubleRangeLambda; restart-only app composable): one plain node carrying the two
+     * bounds and the change handler.
+     */
+    public static void doubleRangeSection(Double min, Double max, Object onChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("doubleRangeSection", composer, null, null, false, "min", min, "max", max, "onChange",
+                onChange);
+    }
+
+    /**
+     * renderBondDetails (app.feed.ui.SectionContent2; restart-only app composable): one plain node carrying the bond info,
+     * the instrument, the enabled flag, the weight and its two handlers.
+     */
+    public static void renderBondDetails(Object first, Object second, boolean enabled, double weight, Object bondInfo,
+            Object instrument, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderBondDetails", composer, null, null, false, "bondInfo", bondInfo, "instrument",
+                instrument, "enabled", enabled, "weight", weight, "first", first, "second", second);
+    }
 }

@@ -63,4 +63,32 @@ public class ComposeSlot {
             int defaults) {
         app.invest.ui.RestartOnlyNodes.node("render", composer, onClick, null, false, "state", state);
     }
+
+    /**
+     * currencyPrices (app.feed.ui.CurrencyPricesContent; restart-only, its body is in no first-commit file): one plain node
+     * carrying the price list, the currency, the scale, the lot value and the enabled flag, with the selection handler.
+     */
+    public static void currencyPrices(app.collections.ReadOnlyList list, Object currency, double scale, long lotValue,
+            Object onSelect, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("currencyPrices", composer, null, null, false, "items", list, "currency", currency,
+                "scale", scale, "lotValue", lotValue, "onSelect", onSelect, "enabled", enabled);
+    }
+
+    /**
+     * orderBookItemFloat (app.feed.ui.OrderBookLineFloatContent; restart-only): the order book row with a float amount, one
+     * plain node showing the label and carrying the line and the amount, calling onClick when clicked.
+     */
+    public static void orderBookItemFloat(orderbook.OrderBookLine line, float amount, String label, int index,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "orderBookItemFloat", null, node -> {
+            node.text = label;
+            node.props.put("line", line);
+            node.props.put("amount", amount);
+            node.onClick = () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

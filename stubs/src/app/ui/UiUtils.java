@@ -284,4 +284,39 @@ public class UiUtils {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * renderTextIcon (app.loading.TextIconContent; restart-only app composable): one plain node showing the title and the
+     * subtitle, carrying the icon, painter, symbol, line limits, colours and enabled flag, its content lambda composed inside.
+     */
+    public static void renderTextIcon(Object icon, String title, Object painter, Object modifier, boolean enabled,
+            Character symbol, String subtitle, int maxLines, int minLines, long tint, long color, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "renderTextIcon", modifier, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("icon", icon);
+            node.props.put("painter", painter);
+            node.props.put("enabled", enabled);
+            node.props.put("symbol", symbol);
+            node.props.put("maxLines", maxLines);
+            node.props.put("minLines", minLines);
+            node.props.put("tint", tint);
+            node.props.put("color", color);
+        });
+        material.MaterialNodes.row(content, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /** renderShimmer (app.loading.ContentWrapper mode 0; restart-only): one plain node carrying its duration. */
+    public static void renderShimmer(Object modifier, long durationMillis, Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderShimmer", modifier, node -> node.props.put("durationMillis", durationMillis));
+        material.MaterialNodes.end(composer);
+    }
+
+    /** renderPlaceholder (app.loading.ContentWrapper's other mode; restart-only): one plain node carrying its duration. */
+    public static void renderPlaceholder(Object modifier, long durationMillis, Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderPlaceholder", modifier, node -> node.props.put("durationMillis", durationMillis));
+        material.MaterialNodes.end(composer);
+    }
 }

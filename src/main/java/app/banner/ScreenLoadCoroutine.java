@@ -55,7 +55,7 @@ public final class ScreenLoadCoroutine extends SuspendLambda implements Function
         // The scroll is launched in the outer scope rather than run here, so this body returns
         // immediately. On the first page nothing is launched.
         if (pagerState.canScrollBackward()) {
-            PreviousPageScroll previousPageScroll = new PreviousPageScroll(pagerState, null);
+            ScrollBackward previousPageScroll = new ScrollBackward(pagerState, null);
             BuildersKt.launch(this.scope, null, null, previousPageScroll, 3);
         }
         return UnitValue.INSTANCE;

@@ -413,6 +413,44 @@ companion object {
     @Composable
     fun render() = app.invest.ui.RestartOnlyNodes.node("render", androidx.compose.runtime.currentComposer)
 
+    /** app.feed.ui.HeaderItem's title (restart-only app composable; bit 0 of defaults leaves the modifier out): one plain node carrying the style. */
+    @JvmStatic
+    fun renderTypography(modifier: Any?, style: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("renderTypography", composer, null, null, false, "modifier",
+            if (defaults and 1 != 0) null else modifier, "style", style)
+
+    /**
+     * app.loading.ColumnLambda's column content (restart-only app composable): one plain node carrying the measure policy,
+     * the modifier, the style, the enabled flag, the bounds and the three anchor handlers.
+     */
+    @JvmStatic
+    fun renderColumnContent(measurePolicy: Any?, modifier: Any?, style: Any?, enabled: Boolean, minValue: Int, maxValue: Int,
+            startAnchor: Any?, endAnchor: Any?, centerAnchor: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("renderColumnContent", composer, null, null, false, "measurePolicy", measurePolicy,
+            "modifier", modifier, "style", style, "enabled", enabled, "minValue", minValue, "maxValue", maxValue,
+            "startAnchor", startAnchor, "endAnchor", endAnchor, "centerAnchor", centerAnchor)
+
+    /** The pager indicator under the name app.loading.ContentComposableInvoker calls: hands on to widgets.PagerIndicators. */
+    @JvmStatic
+    fun PagerIndicator(state: pager.PagerState, pageCount: Int, modifier: Any?, pageIndexMapping: Any?, activeColor: Long,
+            inactiveColor: Long, indicatorWidth: Float, indicatorHeight: Float, spacing: Float, shape: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        widgets.PagerIndicators.HorizontalPagerIndicator(state, pageCount, modifier, pageIndexMapping, activeColor, inactiveColor,
+            indicatorWidth, indicatorHeight, spacing, shape, composer, changed, defaults)
+
+    /** app.loading.ContentRenderLambda's header (variant 0; restart-only app composable): one plain node carrying its two ints. */
+    @JvmStatic
+    fun drawHeader(state: Int, currentPage: Int, changed: Int, composer: androidx.compose.runtime.Composer) =
+        app.invest.ui.RestartOnlyNodes.node("drawHeader", composer, null, null, false, "state", state, "currentPage", currentPage)
+
+    /** app.loading.ContentLambda's content (restart-only app composable): one plain node carrying the item, the list, the flag and the two handlers. */
+    @JvmStatic
+    fun drawContent(item: Any?, items: List<*>?, flag: Boolean, first: Any?, second: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("drawContent", composer, null, null, false, "item", item, "items", items, "flag", flag,
+            "first", first, "second", second)
+
     /** app.ui4.ComposableWrapper kind 10's app composable (modifier, renderer; restart-only): one plain node carrying them. */
     @JvmStatic
     fun register(modifier: Any?, renderer: render.Renderer?, composer: androidx.compose.runtime.Composer, changed: Int,

@@ -270,4 +270,29 @@ public class ItemRow {
     public static void render(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("render", composer);
     }
+
+    /**
+     * The consent screen (app.consent.ScreenContentLambda; restart-only, its body is in no first-commit file): one plain
+     * node showing the label and carrying the bank list, the divider and the two flags, its click wired to the first
+     * action and the other actions and value handlers carried with it.
+     */
+    public static void consentScreen(kotlin.jvm.functions.Function0<?> firstSlot, kotlin.jvm.functions.Function1<?, ?> firstFunction,
+            boolean showDivider, kotlin.jvm.functions.Function0<?> secondSlot, kotlin.jvm.functions.Function0<?> thirdSlot,
+            kotlin.jvm.functions.Function1<?, ?> secondFunction, String label, app.collections.ReadOnlyList items, boolean flagA,
+            boolean flagB, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("consentScreen", composer, firstSlot, null, false, "label", label, "items", items,
+                "showDivider", showDivider, "flagA", flagA, "flagB", flagB, "onFirstValue", firstFunction, "onSecond", secondSlot,
+                "onThird", thirdSlot, "onSecondValue", secondFunction);
+    }
+
+    /**
+     * priceDialog (app.notes.PriceDialogAction; restart-only, its body is in no first-commit file): one plain node carrying
+     * its four texts, the symbol and the flag, its click wired to the first action and the second action carried with it.
+     */
+    public static void priceDialog(String text1, String text2, String text3, String text4, Character symbol, boolean flag,
+            kotlin.jvm.functions.Function0<?> firstAction, kotlin.jvm.functions.Function0<?> secondAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("priceDialog", composer, firstAction, null, false, "text1", text1, "text2", text2,
+                "text3", text3, "text4", text4, "symbol", symbol, "flag", flag, "secondAction", secondAction);
+    }
 }

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged static holder under the name common.SharedUi: Kotlin's ResultKt.throwOnFailure (handed on to
+// the library), and ItemRow, an app composable R8 merged here whose body is in no first-commit file (app.panel.ScreenContent
+// restarts it): one plain node showing the label and carrying the symbol, the frequency and the enabled flag, its click
+// wired to the action.
+package common;
+
+public final class SharedUi {
+    private SharedUi() {
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void ItemRow(int symbol, int changed, int defaults, long frequency, androidx.compose.runtime.Composer composer,
+            String label, kotlin.jvm.functions.Function0<?> action, boolean enabled) {
+        material.MaterialNodes.begin(composer, "ItemRow", null, node -> {
+            node.text = label;
+            node.props.put("symbol", symbol);
+            node.props.put("frequency", frequency);
+            node.props.put("enabled", enabled);
+            if (action != null) {
+                node.onClick = () -> {
+                    action.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
+}
