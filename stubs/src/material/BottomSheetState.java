@@ -2,7 +2,7 @@
 // rememberers make, so every name's cast holds.
 package material;
 
-public class BottomSheetState extends app.state.DrawerState {
+public class BottomSheetState extends app.sheet.SheetState {
     public BottomSheetState(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1<androidx.compose.material3.SheetValue, Boolean> confirmValueChange) {
         super(skipPartiallyExpanded, confirmValueChange);
     }

@@ -319,4 +319,20 @@ public class UiUtils {
         material.MaterialNodes.begin(composer, "renderPlaceholder", modifier, node -> node.props.put("durationMillis", durationMillis));
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * renderActionCard (the document-signing sheet of app.sign.screen.SignDocumentScreen, restarted by
+     * SignDocumentScreenLambda; its body is in no first-commit file): one plain node showing the description and the
+     * clickable text, carrying the sheet state, the view state, the loading and risks-info flags and the other handlers,
+     * its click wired to onSign.
+     */
+    public static void renderActionCard(Object sheetState, kotlin.jvm.functions.Function0<?> onSign, Object onItemChange,
+            Object onCancel, Object onDismiss, Object viewState, boolean isLoading, boolean showRisksInfo, Object onInfo,
+            Object onItemClick, Object onLink, Object onRetry, String descriptionText, String clickableText, Composer composer,
+            int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderActionCard", composer, onSign, null, false, "description", descriptionText,
+                "clickableText", clickableText, "sheetState", sheetState, "viewState", viewState, "isLoading", isLoading,
+                "showRisksInfo", showRisksInfo, "onItemChange", onItemChange, "onCancel", onCancel, "onDismiss", onDismiss,
+                "onInfo", onInfo, "onItemClick", onItemClick, "onLink", onLink, "onRetry", onRetry);
+    }
 }
