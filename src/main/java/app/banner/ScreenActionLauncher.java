@@ -45,12 +45,12 @@ public final class ScreenActionLauncher implements Function0 {
                 // Mode 1 goes back only when a previous page exists, so on the first page a click
                 // does nothing.
                 if (pagerState.canScrollBackward()) {
-                    BuildersKt.launch(coroutineScope, null, null, new ScrollToPreviousPage(pagerState, null), 3);
+                    BuildersKt.launch(coroutineScope, null, null, new ScrollBackward(pagerState, null), 3);
                 }
                 return unitValue;
             default:
                 // Any mode other than 0 or 1 starts the auto-advance coroutine.
-                BuildersKt.launch(coroutineScope, null, null, new AutoAdvanceEffect(pagerState, coroutineScope, null), 3);
+                BuildersKt.launch(coroutineScope, null, null, new AutoAdvanceEffect(pagerState, (Ca.D_2) coroutineScope, null), 3);
                 return unitValue;
         }
     }
