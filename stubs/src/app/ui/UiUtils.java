@@ -335,4 +335,14 @@ public class UiUtils {
                 "showRisksInfo", showRisksInfo, "onItemChange", onItemChange, "onCancel", onCancel, "onDismiss", onDismiss,
                 "onInfo", onInfo, "onItemClick", onItemClick, "onLink", onLink, "onRetry", onRetry);
     }
+
+    /**
+     * renderTitleSubtitle (app.consent.ActionLambda's other codes; restart-only app composable): one plain node showing the
+     * title and the subtitle, carrying the enabled flag, its click wired to onClick.
+     */
+    public static void renderTitleSubtitle(int changed, int defaults, Composer composer, String title, String subtitle,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        app.invest.ui.RestartOnlyNodes.node("renderTitleSubtitle", composer, onClick, null, false, "title", title, "subtitle",
+                subtitle, "enabled", enabled);
+    }
 }

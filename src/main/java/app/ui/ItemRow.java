@@ -295,4 +295,15 @@ public class ItemRow {
         app.invest.ui.RestartOnlyNodes.node("priceDialog", composer, firstAction, null, false, "text1", text1, "text2", text2,
                 "text3", text3, "text4", text4, "symbol", symbol, "flag", flag, "secondAction", secondAction);
     }
+
+    /**
+     * titleRow (app.consent.ActionLambda code 0 and the consent list's placeholder row; restart-only, its body is in no
+     * first-commit file): one plain node showing the title and the subtitle, carrying the enabled flag, its click wired to
+     * onClick. The changed and default masks come first, then the composer, as the callers pass them.
+     */
+    public static void titleRow(int changed, int defaults, androidx.compose.runtime.Composer composer, String title, String subtitle,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        app.invest.ui.RestartOnlyNodes.node("titleRow", composer, onClick, null, false, "title", title, "subtitle", subtitle,
+                "enabled", enabled);
+    }
 }
