@@ -183,4 +183,24 @@ public final class Closeables {
     public static void render(int state, int currentPage, int changed, androidx.compose.runtime.Composer composer) {
         app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "state", state, "currentPage", currentPage);
     }
+
+    /**
+     * renderSection (app.ui.compose2.MultiActionLambda kind 2; restart-only app composable): one plain node showing the text
+     * and carrying the products position, the enabled flag and the click handler.
+     */
+    public static void renderSection(String text, Object productsPosition, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderSection", composer, null, null, false, "text", text, "productsPosition",
+                productsPosition, "enabled", enabled, "onClick", onClick);
+    }
+
+    /**
+     * renderPlaceholder (app.ui.compose2.MultiActionLambda's other kinds; restart-only app composable): one plain node
+     * showing the text and carrying the position, the instrument and the enabled flag.
+     */
+    public static void renderPlaceholder(Object position, Object instrument, String text, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderPlaceholder", composer, null, null, false, "text", text, "position", position,
+                "instrument", instrument, "enabled", enabled);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (with the helpers the minifier merged into it) under another name.
+// Stand-in for kotlin.ResultKt (with the helpers the minifier merged into it, and renderResult, an app composable) under another name.
 // The other ResultKt names extend it.
 package app.result;
 
@@ -63,5 +63,15 @@ public class ResultKt {
     public static void handleResult(boolean flag, app.functions.Function0 onClick, app.functions.Function0 onSecond,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.handleResult(flag, onClick, onSecond, composer, changed, defaults);
+    }
+
+    /**
+     * renderResult (app.ui.compose2.MultiActionLambda kind 1), an app composable R8 merged here whose body is in no
+     * first-commit file (restart-only): one plain node carrying the two maps, the enabled flag and the select handler.
+     */
+    public static void renderResult(app.collections.MapView items, app.collections.MapView weights, boolean enabled,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderResult", composer, null, null, false, "items", items, "weights", weights,
+                "enabled", enabled, "onSelect", onSelect);
     }
 }
