@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (with the helpers the minifier merged into it) under another name.
+// Stand-in for kotlin.ResultKt (with the helpers the minifier merged into it, and renderResult, an app composable) under another name.
 // The other ResultKt names extend it.
 package app.result;
 
@@ -66,17 +66,12 @@ public class ResultKt {
     }
 
     /**
-     * An app composable R8 merged in here (app.ui.compose2.MultiActionLambda kind 1 restarts it; its body is in no
-     * first-commit file): one plain node named after it carrying the two maps and the flag, its two-argument handler carried.
+     * renderResult (app.ui.compose2.MultiActionLambda kind 1), an app composable R8 merged here whose body is in no
+     * first-commit file (restart-only): one plain node carrying the two maps, the enabled flag and the select handler.
      */
-    public static void renderResult(java.util.Map items, java.util.Map weights, boolean enabled, Object onSelect,
-            androidx.compose.runtime.Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "renderResult", null, node -> {
-            node.props.put("items", items);
-            node.props.put("weights", weights);
-            node.props.put("enabled", enabled);
-            node.props.put("onSelect", onSelect);
-        });
-        material.MaterialNodes.end(composer);
+    public static void renderResult(app.collections.MapView items, app.collections.MapView weights, boolean enabled,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderResult", composer, null, null, false, "items", items, "weights", weights,
+                "enabled", enabled, "onSelect", onSelect);
     }
 }

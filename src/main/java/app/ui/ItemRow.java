@@ -305,4 +305,40 @@ public class ItemRow {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.MaterialNodes.textNode(composer, "renderItemRow", modifier, text, enabled, null, onClick);
     }
+
+    /**
+     * The consent screen (app.consent.ScreenContentLambda; restart-only, its body is in no first-commit file): one plain
+     * node showing the label and carrying the bank list, the divider and the two flags, its click wired to the first
+     * action and the other actions and value handlers carried with it.
+     */
+    public static void consentScreen(kotlin.jvm.functions.Function0<?> firstSlot, kotlin.jvm.functions.Function1<?, ?> firstFunction,
+            boolean showDivider, kotlin.jvm.functions.Function0<?> secondSlot, kotlin.jvm.functions.Function0<?> thirdSlot,
+            kotlin.jvm.functions.Function1<?, ?> secondFunction, String label, app.collections.ReadOnlyList items, boolean flagA,
+            boolean flagB, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("consentScreen", composer, firstSlot, null, false, "label", label, "items", items,
+                "showDivider", showDivider, "flagA", flagA, "flagB", flagB, "onFirstValue", firstFunction, "onSecond", secondSlot,
+                "onThird", thirdSlot, "onSecondValue", secondFunction);
+    }
+
+    /**
+     * priceDialog (app.notes.PriceDialogAction; restart-only, its body is in no first-commit file): one plain node carrying
+     * its four texts, the symbol and the flag, its click wired to the first action and the second action carried with it.
+     */
+    public static void priceDialog(String text1, String text2, String text3, String text4, Character symbol, boolean flag,
+            kotlin.jvm.functions.Function0<?> firstAction, kotlin.jvm.functions.Function0<?> secondAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("priceDialog", composer, firstAction, null, false, "text1", text1, "text2", text2,
+                "text3", text3, "text4", text4, "symbol", symbol, "flag", flag, "secondAction", secondAction);
+    }
+
+    /**
+     * titleRow (app.consent.ActionLambda code 0 and the consent list's placeholder row; restart-only, its body is in no
+     * first-commit file): one plain node showing the title and the subtitle, carrying the enabled flag, its click wired to
+     * onClick. The changed and default masks come first, then the composer, as the callers pass them.
+     */
+    public static void titleRow(int changed, int defaults, androidx.compose.runtime.Composer composer, String title, String subtitle,
+            kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
+        app.invest.ui.RestartOnlyNodes.node("titleRow", composer, onClick, null, false, "title", title, "subtitle", subtitle,
+                "enabled", enabled);
+    }
 }
