@@ -95,4 +95,17 @@ public class ResultKt extends app.result.ResultKt {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * OrderContent (an order sheet: its sheet state, the order kind and direction, the items listed, the item handler and
+     * two actions; restarted by coroutine.ComposeLambdaWrapper kind 1; its body is in no first-commit file): one plain
+     * node carrying its values, its click wired to the first action, the handler and the second action under their roles.
+     */
+    public static void OrderContent(R.z3_2 sheetState, app.order.OrderKind orderKind, app.order3.OrderDirection orderDirection,
+            wa.c_2 items, ka.c_2 onItem, ka.a_2 firstAction, ka.a_2 secondAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("OrderContent", composer, firstAction, null, false,
+                "sheetState", sheetState, "orderKind", orderKind, "orderDirection", orderDirection, "items", items,
+                "onItem", onItem, "secondAction", secondAction);
+    }
 }

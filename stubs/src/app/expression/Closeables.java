@@ -235,4 +235,36 @@ public final class Closeables {
                 "analytics", analytics, "items", items, "periodPL", periodPL, "selectedPeriod", selectedPeriod,
                 "loading", loading, "onTabSelected", onTabSelected, "onUserPeriodSelected", onUserPeriodSelected);
     }
+
+    /**
+     * EditableField (the security search's screen content: its state, back, the query text, a result's click, the
+     * result events, the focus clearing and the field's focus requester; called by coroutine.SearchScreen and restarted
+     * by coroutine.ComposeLambdaWrapper kind 0; its body is in no first-commit file): one plain node carrying the state
+     * and the focus requester, its click wired to back, its value handler to the query text, the other handlers under
+     * their roles.
+     */
+    @SuppressWarnings("unchecked")
+    public static void EditableField(Object state, ka.a_2 onBack, ka.c_2 onQuery, ka.c_2 onAction, ka.e_2 onEvent,
+            ka.a_2 onClearFocus, l0.o_2 focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "EditableField", null, node -> {
+            node.props.put("state", state);
+            node.props.put("focusRequester", focusRequester);
+            node.props.put("onAction", onAction);
+            node.props.put("onEvent", onEvent);
+            node.props.put("onClearFocus", onClearFocus);
+            if (onBack != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) (Object) onBack).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            if (onQuery != null) {
+                node.onValueChange = value -> {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) (Object) onQuery).invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
