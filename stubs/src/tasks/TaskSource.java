@@ -4,5 +4,6 @@ package tasks;
 
 public class TaskSource extends com.google.android.gms.tasks.TaskCompletionSource<Object> {
     /** The task this source completes, as R8's field read. */
-    public final com.google.android.gms.tasks.Task<Object> task = getTask();
+    @SuppressWarnings("unchecked")
+    public final ResultTask<Object> task = (ResultTask<Object>) (Object) getTask();
 }
