@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 class LoginInteractor internal constructor(
     private val versionService: AuthApi,
-    private val profilePreferences: ProfileSource
+    internal val profilePreferences: ProfileSource
 ) {
     var pendingUpdate: UpdateResult? = null
         private set

@@ -18,7 +18,8 @@ object SettingsKeys {
     val USER_ID = stringPreferencesKey("user_id")
     val TOKEN_EXPIRY = longPreferencesKey("token_expiry")
     val FCM_TOKEN = stringPreferencesKey("fcm_token")
-    val LAST_UPDATE_CHECK = longPreferencesKey("last_update_check")
+    // The last update seen: the refresh check (auth/sync) stores it under TOKEN_EXPIRY, the version check reads it here.
+    val LAST_UPDATE_CHECK = TOKEN_EXPIRY
     val LOGIN_TIME = longPreferencesKey("login_time")
 
     val API_URL = stringPreferencesKey("api_url")
