@@ -2,7 +2,7 @@ package app.auth.passwordrestore;
 
 import app.core.UnitValue;
 import app.functions.Func2;
-import app.ui.util.UiTexts;
+import app.ui.util.ParcelUtils;
 import app.compose.UiComposer;
 import app.compose.UiComposerImpl;
 import app.misc.StringRes;
@@ -17,7 +17,7 @@ public final class ErrorContent implements Func2 {
         // Renders unless the change bits equal 2 and the composer allows skipping; only then is
         // the group skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer).canSkip()) {
-            UiTexts.StyledText(null, 0, StringRes.load(2131886582, composer), null, 0L, 0L, null, 0.0f, 0.0f, null, composer, 0, 1019);
+            ParcelUtils.StyledText(null, 0, StringRes.load(2131886582, composer), null, 0L, 0L, null, 0.0f, 0.0f, null, composer, 0, 1019);
         } else {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             composerImpl.skipGroup();
