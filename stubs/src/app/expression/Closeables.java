@@ -27,6 +27,41 @@ public final class Closeables {
     public static CompletableJob createJob() {
         return JobKt.Job(null);
     }
+
+    /**
+     * The settings screen's content (app.settings2.RouteScreen, and its restart ScreenContentState). Its body is in
+     * no first-commit file: written plainly by the restart-only composable policy, one node carrying the switches'
+     * states (biometric entry, auto enter, order confirmation, hidden balance, fast connection) and the theme, with
+     * the switches' change handlers, the navigation and sheet actions and the search handler wired as given.
+     */
+    public static void settingsContent(Object action, Object firstNavigation, Object secondNavigation,
+            Object onBiometricChange, Object onAutoEnterChange, Object onFirstToggle, Object onSecondToggle,
+            Object onThirdToggle, boolean useBiometric, boolean autoEnter, boolean orderConfirm, boolean hideBalance,
+            boolean fastConnection, Object appTheme, Object onShowSheet, Object thirdNavigation,
+            Object fourthNavigation, Object searchHandler, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        material.MaterialNodes.begin(composer, "settingsContent", null, node -> {
+            node.props.put("action", action);
+            node.props.put("useBiometric", useBiometric);
+            node.props.put("autoEnter", autoEnter);
+            node.props.put("orderConfirm", orderConfirm);
+            node.props.put("hideBalance", hideBalance);
+            node.props.put("fastConnection", fastConnection);
+            node.props.put("appTheme", appTheme);
+            node.props.put("onBiometricChange", onBiometricChange);
+            node.props.put("onAutoEnterChange", onAutoEnterChange);
+            node.props.put("onFirstToggle", onFirstToggle);
+            node.props.put("onSecondToggle", onSecondToggle);
+            node.props.put("onThirdToggle", onThirdToggle);
+            node.props.put("firstNavigation", firstNavigation);
+            node.props.put("secondNavigation", secondNavigation);
+            node.props.put("thirdNavigation", thirdNavigation);
+            node.props.put("fourthNavigation", fourthNavigation);
+            node.props.put("onShowSheet", onShowSheet);
+            node.props.put("searchHandler", searchHandler);
+        });
+        material.MaterialNodes.end(composer);
+    }
     /** Kotlin's Char.isWhitespace(): Java white space or a Unicode space character. */
     public static boolean isWhitespaceOrSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
