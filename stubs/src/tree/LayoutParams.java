@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name tree.LayoutParams; one link of the chain
-// of its names (text.TextStyle, at the bottom, is the one made), joined to androidx.compose.ui.text.TextStyle.
+// of its names (text.TextStyle, at the bottom, is the one made), joined to app.ui.style.TextAppearance.
 package tree;
 
-public class LayoutParams extends androidx.compose.ui.text.TextStyle {
+public class LayoutParams extends app.ui.style.TextAppearance {
     protected LayoutParams(int javaDefaults) {
         super(javaDefaults);
     }
