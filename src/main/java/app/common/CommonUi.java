@@ -1,7 +1,9 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name app.common.CommonUi.
 // actionButton (app/ui3/ItemWrapper kind 0) is ButtonComposable's styledText under another name: the same sixteen
 // arguments (text id, text, modifier, the three outline flags, the button kind, the two colours, the two slot lambdas,
-// the click, composer, change masks, defaults mask), so it hands on to it.
+// the click, composer, change masks, defaults mask), so it hands on to it. The others are runtime and collection helpers
+// and the app's lifecycle-event composable that R8 merged here (app/otc/ConditionalActionBar, OrderTypeChips,
+// OtcInstrumentScreen, app/ui3/TooltipContent), each handing on to the one that does the work.
 package app.common;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +25,21 @@ public final class CommonUi {
             Function2 cornerRadius, Function0 click, Composer composer, int changed, int changed1, int defaults) {
         StyledTextCalls.styledText(id, str, modifier, filled, borderedBtn, outlined, (IconType) (Object) style,
                 containerColor, contentColor, action, cornerRadius, click, composer, changed, changed1, defaults);
+    }
+
+    /** ComposablesKt.invalidApplier: a node was emitted under an applier that cannot take it. */
+    public static void invalidApplier() {
+        throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
+    }
+
+    /** The app's lifecycle-event composable: onEvent gets (owner, event) while the screen is shown. */
+    public static void CollectEvents(Object onEvent, Composer composer, int changed) {
+        androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
+    }
+
+    /** The elements as the app's read-only list, in their order. */
+    @SuppressWarnings("rawtypes")
+    public static app.collections.ReadOnlyList toReadOnlyList(Iterable elements) {
+        return app.ui3.ButtonComposable.toReadOnlyList(elements);
     }
 }
