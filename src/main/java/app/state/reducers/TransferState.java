@@ -26,6 +26,8 @@ public final class TransferState implements ScreenState {
     public final PersonalTax personalTax;
     public final boolean showSigningNotPossible;
     public final boolean isLoading;
+    public final List targets;
+    public final targets.TransferTarget selected;
 
     public TransferState(LoadingState loadingState, List list, List list2, PortfolioParam portfolioParam, OrderResult orderResult, Template template, Double d, PersonalTax personalTax, boolean z) {
         Intrinsics.checkNotNullParameter("loading", loadingState);
@@ -42,6 +44,9 @@ public final class TransferState implements ScreenState {
         this.showSigningNotPossible = z;
         // The tax and withdraw flags do not affect isLoading.
         this.isLoading = loadingState.from || loadingState.to;
+        // The target sheet's names of the templates and of the chosen one (the same objects).
+        this.targets = list2;
+        this.selected = template;
     }
 
     /**
