@@ -453,4 +453,14 @@ public class Intrinsics {
             kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.CountryList(countries, onDismiss, onSelect, composer, changed);
     }
+
+    /**
+     * The transfer's target sheet under the name app.ui2.ComposableLambda kind 10 calls it by (its body is in no
+     * first-commit file): the chosen template, the transfer state's templates, the confirm action and the choice.
+     */
+    public static void renderFilterBar(targets.TransferTarget selected, app.collections.ReadOnlyList targets,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.TransferTargetList(selected, targets, onConfirm, onSelect, composer, changed);
+    }
 }

@@ -13,6 +13,7 @@
 // - app.invest.ui2.ContentSlot case 15: CallbackRow (rows.ItemRows.row); app.ui.compose2.DispatchLambda2 case 1:
 //   ContentBox (contentbox.ContentBox.Render); app.loading.ScreenLambda cases 2 and 3: TextEntry and DetailComparison
 //   (app.provider.ComposerError).
+// - app.ui2.ComposableLambda kind 10: TransferTargetList (app.ui3.Intrinsics.renderFilterBar), the transfer's target sheet.
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -290,4 +291,29 @@ fun DetailComparison(modifier: Modifier? = Modifier, first: app.dashboard.Invest
             if (tooltip != null) Text(tooltip)
         }
     }
+}
+
+/**
+ * The transfer's target sheet (app.ui2.ComposableLambda kind 10 passes the transfer state's templates and chosen
+ * template to it through app.ui3.Intrinsics.renderFilterBar): one row per template, with its name and selected when
+ * it is the chosen one, whose click hands the template to onSelect; and the confirm action (onConfirm).
+ */
+@Composable
+fun TransferTargetList(selected: Any?, targets: List<*>, onConfirm: Function0<*>?, onSelect: Function1<Any?, *>?) {
+    Block("TransferTargetList", null) {
+        for (target in targets) {
+            TransferTargetRow(target as accounts.AccountInfo, target == selected) { onSelect?.invoke(target) }
+        }
+        ClickHandler("onConfirm", onConfirm)
+    }
+}
+
+/** A template's row in the target sheet: its name, selected when chosen, clicked to choose it. */
+@Composable
+private fun TransferTargetRow(target: accounts.AccountInfo, selected: Boolean, onClick: Function0<*>?) {
+    val composer = currentComposer
+    beginNode(composer, "TransferTargetRow", Modifier) { props["selected"] = selected }
+    Text(target.name)
+    ClickHandler("onClick", onClick)
+    endNode(composer)
 }
