@@ -14,6 +14,7 @@
 //   ContentBox (contentbox.ContentBox.Render); app.loading.ScreenLambda cases 2 and 3: TextEntry and DetailComparison
 //   (app.provider.ComposerError).
 // - app.ui2.ComposableLambda kind 10: TransferTargetList (app.ui3.Intrinsics.renderFilterBar), the transfer's target sheet.
+// - app.ui2.ComposableLambda kind 5 and unnamed.ComposeCallAdapter case 3: EventRow (eventrows.EventRowKt.renderEventRow, boxes.ContentBox.Box).
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -316,4 +317,19 @@ private fun TransferTargetRow(target: accounts.AccountInfo, selected: Boolean, o
     Text(target.name)
     ClickHandler("onClick", onClick)
     endNode(composer)
+}
+
+/**
+ * An event's detail row (app.ui2.ComposableLambda kind 5 draws one per row of the event card through
+ * eventrows.EventRowKt.renderEventRow; unnamed.ComposeCallAdapter case 3 restarts it as boxes.ContentBox.Box): its
+ * title and value, and its tooltip text when it has one.
+ */
+@Composable
+fun EventRow(row: EventRowData) {
+    Block("EventRow", null) {
+        Text(row.title)
+        Text(row.value)
+        val tooltip = row.tooltip
+        if (tooltip != null) Text(tooltip)
+    }
 }
