@@ -19,4 +19,12 @@ public class ResultKt extends app.results.ResultKt {
     public static material.ScaffoldDefaults scaffoldDefaults(androidx.compose.runtime.Composer composer) {
         return (material.ScaffoldDefaults) common.Shared.hostStyle(composer);
     }
+
+    /**
+     * The showcase's fund units sheet under the name app.ui2.ComposableLambda kind 8 calls it by (its body is in no
+     * first-commit file): the showcase state's fund assets, handed on to app.ui.compose2.StepList.
+     */
+    public static void renderStepList(app.collections.ReadOnlyList assets, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.StepList(assets, composer, changed);
+    }
 }

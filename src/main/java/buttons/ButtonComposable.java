@@ -94,4 +94,13 @@ public class ButtonComposable {
     public static app.collections.ReadOnlyBaseList listOf(Object[] elements) {
         return (app.collections.ReadOnlyBaseList) toReadOnlyList(java.util.Arrays.asList(elements));
     }
+
+    /**
+     * The showcase's forward product sheet under the name app.ui2.ComposableLambda kind 8 calls it by (its body is in no
+     * first-commit file): the chosen asset, the dismiss and the request action, handed on to app.ui.compose2.ProductSheet.
+     */
+    public static void renderProductSheet(app.products.ProductAsset asset, Function0<?> onDismiss, Function0<?> onAction,
+            Composer composer, int changed) {
+        app.ui.compose2.SectionBlocksKt.ProductSheet(asset, onDismiss, onAction, composer, changed);
+    }
 }

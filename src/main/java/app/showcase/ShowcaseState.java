@@ -26,6 +26,7 @@ public final class ShowcaseState implements ScreenState {
     public final Result timeResult;
     public final Lazy lazyValue;
     public final String title;
+    public final List items;
 
     public ShowcaseState(boolean loading, OrderResult info, ProductsInfoItem product, Map map, List list, Result result) {
         h8.t_2.T("assets", map);
@@ -36,6 +37,8 @@ public final class ShowcaseState implements ScreenState {
         this.product = product;
         this.assets = map;
         this.ipifAssets = list;
+        // The fund units' sheet's name of the same list.
+        this.items = list;
         this.timeResult = result;
         // Deferred so the derived value is computed only when first read.
         this.lazyValue = P_2.r0(new DispatchTask(11, this));

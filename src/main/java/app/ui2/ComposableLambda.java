@@ -30,7 +30,7 @@ import app.order3.OrderType;
 import app.orders.OrderItem;
 import app.paging2.ContentScope;
 import app.products.ProductAsset;
-import app.showcase.ShowcaseAction;
+import app.showcase.ShowcaseLambda;
 import app.showcase.ShowcaseState;
 import app.showcase.ShowcaseStep;
 import app.showcase.ShowcaseStepMapping;
@@ -517,7 +517,7 @@ public final class ComposableLambda implements Function3 {
                         boolean invalid = composerImpl.changedInstance(showcaseViewModel);
                         Object rememberedAction = composerImpl.rememberedValue();
                         if (invalid || rememberedAction == empty) {
-                            rememberedAction = new ShowcaseAction(showcaseViewModel, 2);
+                            rememberedAction = new ShowcaseLambda(showcaseViewModel, 2);
                             composerImpl.updateRememberedValue(rememberedAction);
                         }
                         Function0 onAction = (Function0) rememberedAction;

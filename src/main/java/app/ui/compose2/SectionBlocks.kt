@@ -15,6 +15,7 @@
 //   (app.provider.ComposerError).
 // - app.ui2.ComposableLambda kind 10: TransferTargetList (app.ui3.Intrinsics.renderFilterBar), the transfer's target sheet.
 // - app.ui2.ComposableLambda kind 5 and unnamed.ComposeCallAdapter case 3: EventRow (eventrows.EventRowKt.renderEventRow, boxes.ContentBox.Box).
+// - app.ui2.ComposableLambda kind 8: StepList (details.ResultKt.renderStepList) and ProductSheet (buttons.ButtonComposable.renderProductSheet).
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -331,5 +332,42 @@ fun EventRow(row: EventRowData) {
         Text(row.value)
         val tooltip = row.tooltip
         if (tooltip != null) Text(tooltip)
+    }
+}
+
+/**
+ * The showcase's fund units sheet (app.ui2.ComposableLambda kind 8 passes the showcase state's fund assets to it
+ * through details.ResultKt.renderStepList): one row per asset with its name and ticker.
+ */
+@Composable
+fun StepList(assets: List<*>) {
+    Block("StepList", null) {
+        for (asset in assets) {
+            val item = asset as app.products.ProductAsset
+            Block("StepItem", null) {
+                val name: String? = item.name
+                if (name != null) Text(name)
+                val ticker: String? = item.ticker
+                if (ticker != null) Text(ticker)
+            }
+        }
+    }
+}
+
+/**
+ * The showcase's forward product sheet (app.ui2.ComposableLambda kind 8 passes the chosen asset to it through
+ * buttons.ButtonComposable.renderProductSheet): the asset's name and ticker, its dismiss and its request action.
+ */
+@Composable
+fun ProductSheet(asset: app.products.ProductAsset?, onDismiss: Function0<*>?, onAction: Function0<*>?) {
+    Block("ProductSheet", null) {
+        if (asset != null) {
+            val name: String? = asset.name
+            if (name != null) Text(name)
+            val ticker: String? = asset.ticker
+            if (ticker != null) Text(ticker)
+        }
+        ClickHandler("onDismiss", onDismiss)
+        ClickHandler("onAction", onAction)
     }
 }
