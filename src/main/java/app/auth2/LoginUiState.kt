@@ -13,7 +13,23 @@ data class LoginUiState(
     val password: String = "",
     val attemptsLeft: Int? = null,
     val oldPhone: String? = null,
-) : ScreenState
+) : ScreenState {
+    /** The token request is running (the Java screen's keyboard action and submit button read it). */
+    @JvmField
+    val isLoading: Boolean = status == LoginStatus.Loading
+
+    /**
+     * The seconds until a locked account opens again, null while it is not locked (the Java
+     * screen's attempts-left message shows it as a timer): the last countdown tick, or the block's
+     * length before the first tick.
+     */
+    @JvmField
+    val remainingSeconds: Int? = when (status) {
+        is LoginStatus.CountdownTick -> status.secondsLeft.toInt()
+        is LoginStatus.Blocked -> status.error.blockSeconds
+        else -> null
+    }
+}
 
 /** The steps of a sign-in as the log-in screen shows them. */
 sealed interface LoginStatus {
