@@ -31,4 +31,16 @@ public class RememberHandler {
     public static Object remember(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /**
+     * The navigator's remembered back lambda (as com.google.crypto.tink.shaded.protobuf.Z_2.v), under the name the
+     * document preview's dismiss uses: it pops the top screen.
+     */
+    public static Object rememberAction(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<Object> pop = () -> {
+            navigator.pop();
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, pop, composer);
+    }
 }

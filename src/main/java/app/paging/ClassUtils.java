@@ -219,4 +219,30 @@ public final class ClassUtils {
         app.invest.ui.RestartOnlyNodes.node("renderHeader", composer, null, null, false, "title", title,
                 "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
     }
+
+    /**
+     * The document preview's content (app/attachment/DocumentPreviewScreen; its body is in no first-commit file, so it is
+     * written plainly, restart-only composable policy): one node carrying the document's uri, its title, the loading and
+     * can-sign flags of the preview state and the download callback, with the close action (onDismiss) and the
+     * screen's push action; its click is the push action.
+     */
+    public static void PreviewContent(android.net.Uri uri, String title, boolean loading, boolean canSign, Object onDismiss,
+            Object onPush, Object actionCallback, Object composer, int changed, int defaults) {
+        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "PreviewContent", null, node -> {
+            node.text = title;
+            node.props.put("uri", uri);
+            node.props.put("loading", loading);
+            node.props.put("canSign", canSign);
+            node.props.put("onDismiss", onDismiss);
+            node.props.put("onPush", onPush);
+            node.props.put("actionCallback", actionCallback);
+            if (onPush != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onPush).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+    }
 }
