@@ -67,7 +67,7 @@ public final class FormScreen implements B3.a_2 {
         D_2 coroutineScope = ((F_2) (rememberedScope == U.n_2.I ? Q8.f_2.g(U.u_2.m(composerImpl), composerImpl) : rememberedScope)).I;
         ActionCallback callback = ActionCallbacks.remember(1, composerImpl, null);
         l0.g_2 focusManager = (l0.g_2) composerImpl.l(z0_2.g);
-        la.w_2 ref = new la.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ViewState viewState = (ViewState) state.getValue();
         composerImpl.V(-1754789932);
         // The effect restarts when the effect state, focus manager or action target changes; each
