@@ -75,6 +75,14 @@ public final class ApiCalls {
                 (app.concurrency.CoroutineDispatcher) (Object) kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // The password restore's identity check (api/v1/user/verify-person) under the name its step runs it by
+    // (app/restorepassword/LoadRemoteDataLambda.kt): the step's use case (ScreenReducer.dispatcher) called with the
+    // request, its result the accounts (upns) found; applyTransform typed for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<java.util.List<?>>> confirmData(Object useCase, user.VerifyPersonRequestDto request) {
+        return (Flow<kotlin.Result<java.util.List<?>>>) (Object) applyTransform((account.FlowTransform) useCase, request);
+    }
+
     // The saved templates' use cases under the names the payment form's view model calls them by (job 43): the
     // template by id (app.flow.IntFlowFactory) and its save (app.flow.ObjectFlowFactory, the edit id and the
     // payments.PaymentRequest as a Pair): applyTransform typed for the Kotlin caller.
