@@ -14,8 +14,8 @@ public final class ListHelpers {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
-    /** emptyList(). */
-    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    /** emptyList(), as the read-only list the instruments state's copy takes (app.screen.StateReducer kind 20). */
+    public static final ReadOnlyList EMPTY = app.ui3.ButtonComposable.toReadOnlyList(kotlin.collections.CollectionsKt.emptyList());
 
     /** A read-only list of the elements (app.ui3.ButtonComposable.toReadOnlyList). */
     public static ReadOnlyList asReadOnlyList(Iterable elements) {

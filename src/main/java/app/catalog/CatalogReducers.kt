@@ -1,38 +1,17 @@
 package app.catalog
 
-import app.dashboard.PagingState
 import app.securities.entry.SecurityEntry
+import portfolio.PendingResult
 
 /** The feed rows' state changes. */
 sealed class ItemsReducer : CatalogStateChange {
-    /** A further page: appended to the rows shown. */
+    /** A further page: appended to the rows shown; its size is kept as the last page's. */
     class Loaded(val items: List<SecurityEntry>) : ItemsReducer() {
-        override fun invoke(state: CatalogState) = state.copy(items = state.items + items)
+        override fun invoke(state: CatalogState) = state.copy(items = state.items + items, lastPageSize = items.size)
     }
 
-    /** The market list, replacing the one shown. */
+    /** The market list, replacing the one shown (a list result, as the first commit's list reducers hold one). */
     class Market(val items: List<SecurityEntry>) : ItemsReducer() {
-        override fun invoke(state: CatalogState) = state.copy(market = items, marketFailed = false)
+        override fun invoke(state: CatalogState) = state.copy(market = PendingResult(items))
     }
-}
-
-/** The catalog's paging changes (imported as StateReducer by the view model and its jobs). */
-object CatalogReducer {
-    /** A page is being loaded. */
-    val Loading: CatalogStateChange = { it.copy(status = PagingState.LOADING) }
-
-    /** The load ended. */
-    val Idle: CatalogStateChange = { it.copy(status = PagingState.IDLE) }
-
-    /** The category changed: the rows shown go, the first page of the new one loads. */
-    val Exiting: CatalogStateChange = { it.copy(status = PagingState.LOADING, items = emptyList()) }
-
-    /** The new category's first page came. */
-    val Completed: CatalogStateChange = { it.copy(status = PagingState.IDLE) }
-
-    /** The feed failed to load. */
-    val Error: CatalogStateChange = { it.copy(status = PagingState.ERROR) }
-
-    /** The market list failed to load. */
-    val MarketError: CatalogStateChange = { it.copy(marketFailed = true) }
 }

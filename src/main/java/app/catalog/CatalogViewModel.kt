@@ -11,7 +11,7 @@ import app.lists.SecurityBActionUseCase
 import app.lists.type.SecurityListType
 import app.navigation.ListScrollState
 import app.navigation.NavArgument
-import app.catalog.CatalogReducer as StateReducer
+import app.screen.StateReducer
 import app.securities.entry.SecurityA
 import app.securities.entry.SecurityB
 import app.securities.model.GetSecurityFeedParams

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.catalog.CatalogReducer as StateReducer
+import app.screen.StateReducer
 
 internal sealed interface ShowLoadingJob {
     suspend fun run()

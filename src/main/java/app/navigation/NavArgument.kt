@@ -3,5 +3,8 @@ package app.navigation
 /** A value a screen was opened with (a route argument). */
 class NavArgument<T>(val value: T)
 
-/** A lazy list's saved scroll position: the first visible item and its offset. */
-data class ListScrollState(val index: Int = 0, val offset: Int = 0)
+/**
+ * The catalog state's two list results start as this (CatalogViewModel.kt's initial state): an empty result,
+ * which the first commit's catalog reducers also reset them to (app/screen/StateReducer kinds 4 and 6).
+ */
+typealias ListScrollState = portfolio.EmptyResult

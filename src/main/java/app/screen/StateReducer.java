@@ -33,6 +33,19 @@ public final class StateReducer implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The catalog's state changes under the names CatalogViewModel.kt and its jobs read them by: a page
+     * is loading (8) and the load ended (9); the search changed, so the rows go while the first page
+     * loads (12), and that load ended (13); the feed failed (5); the market list failed, so its result
+     * is empty again (6).
+     */
+    public static final StateReducer Loading = new StateReducer(8);
+    public static final StateReducer Idle = new StateReducer(9);
+    public static final StateReducer Exiting = new StateReducer(12);
+    public static final StateReducer Completed = new StateReducer(13);
+    public static final StateReducer Error = new StateReducer(5);
+    public static final StateReducer MarketError = new StateReducer(6);
+
     @Override
     public final Object invoke(Object obj) {
         EmptyList emptyList = EmptyList.INSTANCE;
