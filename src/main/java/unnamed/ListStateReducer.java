@@ -2,7 +2,7 @@ package unnamed;
 
 import app.portfolio2.BalanceState;
 import buttons.ButtonComposable;
-import catalog.CatalogState;
+import app.catalog.CatalogState;
 import checks.NullChecks;
 import common.CommonUtils;
 import consent.ConsentState;
