@@ -79,6 +79,11 @@ public abstract class BaseViewModel extends ViewModel {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
+    /** isLoading under the name the screens read it by (app.catalog.CategoryScreen, app.order2.OrderPreviewScreen, app.dispatch2.ScreenContent). */
+    public final boolean isEnabled() {
+        return isLoading();
+    }
+
     public void onEvent(UiEvent event) {
         t_2.T("event", event);
     }
