@@ -1,6 +1,7 @@
 // App code written from its callers (missing from the first commit): an R8-merged holder of the app's composables and
 // helpers under a minified name. Written here: w, the orders list's spacer item content (app.dispatch2.SpacerItem; no
-// arguments, restart-only: one plain node).
+// arguments, restart-only: one plain node); N, kotlinx.coroutines' SupervisorJob() (the preferences DataStore's scope
+// job, app.injection.ServiceDefinitions kind 26).
 package u8;
 
 public final class m_2 {
@@ -10,5 +11,10 @@ public final class m_2 {
     /** The spacer item's content (no arguments): one plain node named after it. */
     public static void w(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("w", composer);
+    }
+
+    /** SupervisorJob() with no parent (Ca.A0_2 is kotlinx.coroutines.Job after build/remap.txt). */
+    public static Ca.A0_2 N() {
+        return (Ca.A0_2) (Object) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

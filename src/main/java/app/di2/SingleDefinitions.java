@@ -59,7 +59,7 @@ import la.x_2;
 
 import order.settings.AccountSource;
 
-import unnamed.AnalyticsInitializer;
+import unnamed.FirebaseAnalyticsLogger;
 
 /**
  * Same index-dispatch scheme as FactoryDefinitions: index chooses which object k returns.
@@ -180,7 +180,7 @@ public final class SingleDefinitions implements ka.e_2 {
                 // The three loggers are passed in this order: file, initializer, console; the file
                 // logger gets the Context resolved from the scope wrapped in an AppContextProvider
                 // with the value 7.
-                AnalyticsManager analyticsManager = new AnalyticsManager(m0.d_2.m0(new AnalyticsLogger[]{new FileAnalytics(new AppContextProvider((Context) scopeDefinition.a(x_2.a(Context.class), null, null), 7)), new AnalyticsInitializer(), new ConsoleAnalytics()}));
+                AnalyticsManager analyticsManager = new AnalyticsManager(m0.d_2.m0(new AnalyticsLogger[]{new FileAnalytics(new AppContextProvider((Context) scopeDefinition.a(x_2.a(Context.class), null, null), 7)), new FirebaseAnalyticsLogger(), new ConsoleAnalytics()}));
                 // Started before being returned, so callers receive a manager that is already
                 // running.
                 analyticsManager.start();

@@ -35,11 +35,12 @@ import app.pipeline2.SaleFetcher;
 import app.products2.RemoteRepository;
 import app.products2.RpcService;
 import app.profile.ProfileStore;
+import profile.ProfileSource;
 import app.remote4.DataSource;
 import app.scope.PaymentLinkRepository;
 import app.search.WordIndex;
 import app.search.WordSearcher;
-import app.socket.ChannelSubscriber;
+import socket.QuoteSubscriber;
 import app.socket.OrderbookSubscriber;
 import app.sync3.ItemConverter;
 import app.template.api.EntryRepository;
@@ -149,7 +150,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("it", parameters12);
                 // The same ProfileStore binding is shared with cases 7, 14, 15 and 28, so all of
                 // them receive whatever instance that binding yields.
-                return new LoginInteractor((AuthApi) scopeDefinition12.a(la.x_2.a(AuthApi.class), null, null), (ProfileStore) scopeDefinition12.a(la.x_2.a(ProfileStore.class), null, null));
+                return new LoginInteractor((AuthApi) scopeDefinition12.a(la.x_2.a(AuthApi.class), null, null), (ProfileSource) scopeDefinition12.a(la.x_2.a(ProfileSource.class), null, null));
             case 12:
                 final Cc.a_2 scopeDefinition13 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition13);
@@ -167,13 +168,13 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("$this$single", scopeDefinition15);
                 final zc.a_2 parameters15 = (zc.a_2) params;
                 h8.t_2.T("it", parameters15);
-                return new ChannelSubscriber((ProfileStore) scopeDefinition15.a(la.x_2.a(ProfileStore.class), null, null));
+                return new QuoteSubscriber((ProfileSource) scopeDefinition15.a(la.x_2.a(ProfileSource.class), null, null));
             case 15:
                 final Cc.a_2 scopeDefinition16 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition16);
                 final zc.a_2 parameters16 = (zc.a_2) params;
                 h8.t_2.T("it", parameters16);
-                return new OrderbookSubscriber((ProfileStore) scopeDefinition16.a(la.x_2.a(ProfileStore.class), null, null));
+                return new OrderbookSubscriber((ProfileSource) scopeDefinition16.a(la.x_2.a(ProfileSource.class), null, null));
             case 16:
                 final Cc.a_2 scopeDefinition17 = (Cc.a_2) object;
                 h8.t_2.T("$this$single", scopeDefinition17);
@@ -300,7 +301,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("it", parameters29);
                 // Resolves ConnectivityChecker from case 7, so that binding must be in the same
                 // container.
-                return new PaymentLinkRepository((SessionRepository) scopeDefinition29.a(la.x_2.a(SessionRepository.class), null, null), (ConnectivityChecker) scopeDefinition29.a(la.x_2.a(ConnectivityChecker.class), null, null), (ProfileStore) scopeDefinition29.a(la.x_2.a(ProfileStore.class), null, null));
+                return new PaymentLinkRepository((SessionRepository) scopeDefinition29.a(la.x_2.a(SessionRepository.class), null, null), (ConnectivityChecker) scopeDefinition29.a(la.x_2.a(ConnectivityChecker.class), null, null), (ProfileSource) scopeDefinition29.a(la.x_2.a(ProfileSource.class), null, null));
             // Every id from 29 up lands here, so an id outside the intended range silently builds
             // a LoginViewModel.
             default:

@@ -101,7 +101,7 @@ import app.remote3.ServiceFacade;
 import app.api.TokenSource;
 import app.api.SessionRepository;
 import app.socket.OrderbookSubscriber;
-import socket.SocketFactory;
+import socket.QuoteSubscriber;
 import app.coroutines.StateHub;
 import sync.SyncSettings;
 import app.template.api.TemplateApi;
@@ -628,7 +628,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind54);
                 }
                 ServiceDefinitions definitions34 = new ServiceDefinitions(14);
-                BeanDefinition beanDefinition55 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SocketFactory.class), definitions34, kind2);
+                BeanDefinition beanDefinition55 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(QuoteSubscriber.class), definitions34, kind2);
                 SingletonProvider bind55 = Z_2.w(beanDefinition55, module2);
                 if (z2) {
                     module2.bind(bind55);
