@@ -10,7 +10,7 @@ internal class RequestEmitter(
     /**
      * Emits a single success wrapping whatever list fetchFirstResult returns.
      */
-    suspend fun FlowCollector<Result<List<TradingSchedule>>>.run() {
+    suspend fun FlowCollector<Result<TradingSchedule>>.run() {
         val result = owner.repository.fetchFirstResult(request)
 
         emit(Result.success(result))
