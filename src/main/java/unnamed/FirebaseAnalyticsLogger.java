@@ -72,7 +72,7 @@ public final class FirebaseAnalyticsLogger implements AnalyticsLogger {
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     // A null value in the map throws here.
-                    ClassRef valueClass = ClassRefs.getOrCreateKotlinClass(value.getClass());
+                    reflect.KClass valueClass = ClassRefs.getOrCreateKotlinClass(value.getClass());
 
                     if (Checks.areEqual(valueClass, ClassRefs.getOrCreateKotlinClass(String.class))) {
                         bundle2.putString(key, (String) value);
