@@ -3,7 +3,7 @@ package app.injection;
 import account.links.ConnectivityChecker;
 import account.links.LinksApi;
 import android.content.Context;
-import app.adapter.ClientAdapter;
+import app.settings.sync.TokenStorage;
 import app.api.SessionRepository;
 import app.api.security.ApiClient;
 import app.api.security.Repository;
@@ -290,7 +290,7 @@ public final class ServiceDefinitions implements ka.e_2 {
                 h8.t_2.T("$this$single", scopeDefinition28);
                 final zc.a_2 parameters28 = (zc.a_2) params;
                 h8.t_2.T("it", parameters28);
-                return new ClientAdapter(new i7.g_2((Context) scopeDefinition28.a(la.x_2.a(Context.class), null, null)));
+                return new TokenStorage(new TokenStorage.Holder((Context) scopeDefinition28.a(la.x_2.a(Context.class), null, null)));
             // From here on the bindings are factories, as the receiver label shows, so every
             // lookup builds a new object.
             case 28:

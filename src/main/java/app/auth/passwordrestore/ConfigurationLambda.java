@@ -103,7 +103,7 @@ import app.api.SessionRepository;
 import app.socket.OrderbookSubscriber;
 import socket.QuoteSubscriber;
 import app.coroutines.StateHub;
-import sync.SyncSettings;
+import app.settings.sync.TokenStorage;
 import app.template.api.TemplateApi;
 import app.template.api.EntryRepository;
 import time.Instant2;
@@ -666,7 +666,7 @@ public final class ConfigurationLambda implements Function1 {
                     module3.bind(bind59);
                 }
                 ServiceDefinitions definitions39 = new ServiceDefinitions(27);
-                BeanDefinition beanDefinition60 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SyncSettings.class), definitions39, kind3);
+                BeanDefinition beanDefinition60 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(TokenStorage.class), definitions39, kind3);
                 SingletonProvider bind60 = Z_2.w(beanDefinition60, module3);
                 if (z3) {
                     module3.bind(bind60);
