@@ -101,9 +101,9 @@ import app.remote3.ServiceFacade;
 import app.api.TokenSource;
 import app.api.SessionRepository;
 import app.socket.OrderbookSubscriber;
-import socket.SocketFactory;
+import socket.QuoteSubscriber;
 import app.coroutines.StateHub;
-import sync.SyncSettings;
+import app.settings.sync.TokenStorage;
 import app.template.api.TemplateApi;
 import app.template.api.EntryRepository;
 import time.Instant2;
@@ -628,7 +628,7 @@ public final class ConfigurationLambda implements Function1 {
                     module2.bind(bind54);
                 }
                 ServiceDefinitions definitions34 = new ServiceDefinitions(14);
-                BeanDefinition beanDefinition55 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SocketFactory.class), definitions34, kind2);
+                BeanDefinition beanDefinition55 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(QuoteSubscriber.class), definitions34, kind2);
                 SingletonProvider bind55 = Z_2.w(beanDefinition55, module2);
                 if (z2) {
                     module2.bind(bind55);
@@ -666,7 +666,7 @@ public final class ConfigurationLambda implements Function1 {
                     module3.bind(bind59);
                 }
                 ServiceDefinitions definitions39 = new ServiceDefinitions(27);
-                BeanDefinition beanDefinition60 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(SyncSettings.class), definitions39, kind3);
+                BeanDefinition beanDefinition60 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(TokenStorage.class), definitions39, kind3);
                 SingletonProvider bind60 = Z_2.w(beanDefinition60, module3);
                 if (z3) {
                     module3.bind(bind60);
