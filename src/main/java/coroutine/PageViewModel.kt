@@ -21,8 +21,8 @@ class PageViewModel(
     private val repository: FormViewModel,
     internal val events: SocketClient
 ) : BaseViewModel() {
-    private val stateFlow = MutableStateFlow<String?>(null)
-    internal var activeRequest: Job? = null
+    @JvmField internal val stateFlow = MutableStateFlow<String?>(null)
+    @JvmField internal var activeRequest: Job? = null
 
     init {
         viewModelScope.launch {

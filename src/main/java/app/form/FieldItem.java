@@ -9,6 +9,8 @@ public class FieldItem extends input.FieldItem {
     public final Enum<?> key;
     /** The same field kind under the name the form's counter and error map read it by. */
     public final Enum<?> kind;
+    /** The same field kind under the name the BIC fill-in reducer (StateLambda case 25) reads it by. */
+    public final Enum<?> type;
     public final String value;
     public final float spacing;
 
@@ -16,6 +18,7 @@ public class FieldItem extends input.FieldItem {
         super(key, value);
         this.key = key;
         this.kind = key;
+        this.type = key;
         this.value = value;
         this.spacing = spacing;
     }
@@ -23,5 +26,13 @@ public class FieldItem extends input.FieldItem {
     /** A field with the list's usual 16 of space above it. */
     public FieldItem(Enum<?> key, String value) {
         this(key, value, 16);
+    }
+
+    /** The same field with another value (StateLambda case 25 fills the bank's fields so); kind and space stay. */
+    public static FieldItem copy$default(FieldItem item, String value) {
+        if (item instanceof Q7.FieldItem) {
+            return new Q7.FieldItem((Q7.FieldKind) item.key, value, item.spacing);
+        }
+        return new FieldItem(item.key, value, item.spacing);
     }
 }

@@ -147,4 +147,9 @@ public final class OrderPreviewState implements ScreenState {
     public final String toString() {
         return "State(tradingRestricted=" + this.tradingRestricted + ", portfolioGroup=" + this.portfolioGroup + ", tradingOrder=" + this.tradingOrder + ", loading=" + this.loading + ", cancelOrderResult=" + this.cancelOrderResult + ")";
     }
+
+    /** copy under the name StateLambda case 12 calls it by (the same arguments and mask). */
+    public static OrderPreviewState copy$default(OrderPreviewState orderPreviewState, boolean tradingRestricted, PortfolioGroup portfolioGroup, TradingOrder tradingOrder, boolean loading, ButtonComposable cancelOrderResult, int mask) {
+        return copy(orderPreviewState, tradingRestricted, portfolioGroup, tradingOrder, loading, cancelOrderResult, mask);
+    }
 }

@@ -663,4 +663,9 @@ public abstract class ViewMappersKt {
         }
         return price;
     }
+
+    /** toGroupedData under the names StateLambda case 7 calls it by (sources.PortfolioSource is ChartInput). */
+    public static final RecommendedGroupedData toChartData(sources.PortfolioSource source) {
+        return toGroupedData((ChartInput) (Object) source);
+    }
 }

@@ -24,6 +24,8 @@ public final class FormViewModel extends BaseViewModel {
     public final StreamSource repository;
     public final StateHub validator;
     public final t0_2 stateFlow;
+    /** The same typed-text flow under the name the BIC input's change handler (StateLambda case 23) reads it by. */
+    public final flows.MutableSharedFlow input;
     public DisposableHandle2 job;
 
     public FormViewModel(
@@ -36,6 +38,7 @@ public final class FormViewModel extends BaseViewModel {
         // The shared flow is seeded from text before collection starts, so collectors never see it
         // unset.
         this.stateFlow = FlowFactory.createSharedFlow(text);
+        this.input = (flows.MutableSharedFlow) (Object) this.stateFlow;
 
         // Starts the collector in the ViewModel's scope, so it is cancelled when the ViewModel is
         // cleared.
@@ -48,6 +51,11 @@ public final class FormViewModel extends BaseViewModel {
     public static boolean isSingleItem(String text, List items) {
         // True only for text of exactly nine characters together with exactly one item.
         return text.length() == 9 && items.size() == 1;
+    }
+
+    /** isSingleItem under the name StateLambda case 23 calls it by. */
+    public static boolean matches(String text, List items) {
+        return isSingleItem(text, items);
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.documents.DocumentsState;
 import app.documents.SearchAction;
 import app.documents.SearchQuery;
 
-import fields.FieldItem;
+import app.form.FieldItem;
 
 import flows.MutableSharedFlow;
 
@@ -83,7 +83,7 @@ import app.classnames.ClassNames;
 import app.notes.NotesState;
 
 import app.order.OrderState;
-import app.order.TradingClosed;
+import app.order.OrderContract.Error.TradingClosed;
 
 import orderlist.ComposableSingletons;
 import orderlist.DirectionItem;

@@ -187,4 +187,9 @@ public final class TransferState implements ScreenState {
         sb.append(", showSigningNotPossible=");
         return ComposerHelpers.appendClosing(sb, this.showSigningNotPossible, ")");
     }
+
+    /** copy under the name StateLambda case 0 calls it by (the same arguments and mask). */
+    public static TransferState copy$default(TransferState transferState, LoadingState loadingState, ArrayList arrayList, List list, PortfolioParam portfolioParam, OrderResult orderResult, Template template, Double d, PersonalTax personalTax, boolean z, int i) {
+        return copy(transferState, loadingState, arrayList, list, portfolioParam, orderResult, template, d, personalTax, z, i);
+    }
 }
