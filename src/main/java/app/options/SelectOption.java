@@ -14,10 +14,25 @@ public final class SelectOption {
     public final String label;
     /** The bank's BIC, the row's subtitle and the text a pick puts in the search field. */
     public final String value;
+    /**
+     * The bank's correspondent account, city and address (api/v1/bic): the picked bank fills the saved recipient
+     * form's bank fields with them (app.state.reducers.StateLambda case 25 reads this object as values.FieldValues).
+     */
+    public final String corrAccount;
+    public final String city;
+    public final String address;
 
-    public SelectOption(String label, String value) {
+    public SelectOption(String label, String value, String corrAccount, String city, String address) {
         this.label = label;
         this.value = value;
+        this.corrAccount = corrAccount;
+        this.city = city;
+        this.address = address;
+    }
+
+    /** An option with only its label and value. */
+    public SelectOption(String label, String value) {
+        this(label, value, null, null, null);
     }
 
     @Override
