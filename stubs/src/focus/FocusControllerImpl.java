@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under a minified name: the focus state of one composition.
 package focus;
 
-public class FocusControllerImpl implements FocusManager, FocusHandle, FocusController, l0.g_2, app.state.StateLock {
+public class FocusControllerImpl implements FocusManager, FocusHandle, FocusController, l0.g_2, app.state.StateLock,
+        app.nav.Navigator, app.dispatch2.SessionState {
     /** The requester holding focus, or null. */
     public l0.o_2 focused;
     /** The last direction asked of moveFocus, 0 before any. */
