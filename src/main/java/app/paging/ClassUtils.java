@@ -255,4 +255,47 @@ public final class ClassUtils {
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * The password-restore change-password form (restore/RestorePasswordChangePasswordScreen; its body is in no
+     * first-commit file, so it is written plainly, restart-only composable policy): one node carrying the screen state
+     * (loading, all-filled flag, the entered values, their errors and checks), the field change handler (key, value),
+     * the back action; its click is the submit action.
+     */
+    public static void changePasswordForm(restore.RestoreScreenState state, Object onChange, Object onBack, Object onSubmit,
+            Object composer, int changed) {
+        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "changePasswordForm", null, node -> {
+            node.props.put("loading", state.loading);
+            node.props.put("allFilled", state.allFilled);
+            node.props.put("changes", state.changes);
+            node.props.put("errors", state.errors);
+            node.props.put("validations", state.validations);
+            node.props.put("onChange", onChange);
+            node.props.put("onBack", onBack);
+            if (onSubmit != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onSubmit).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The password-restore success dialog (restore/RestorePasswordChangePasswordScreen; restart-only composable policy):
+     * one node carrying the success flag (whether the dialog is up), its click the close action.
+     */
+    public static void successDialog(boolean success, Object onClose, Object composer, int changed) {
+        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "successDialog", null, node -> {
+            node.props.put("visible", success);
+            if (onClose != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function0<?>) onClose).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+    }
 }
