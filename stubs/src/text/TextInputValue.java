@@ -2,7 +2,7 @@
 // makes, so every name's cast holds. annotatedText is its text as a field.
 package text;
 
-public class TextInputValue extends app.input.TextFieldValue {
+public class TextInputValue extends input.FieldState {
     public final AnnotatedString annotatedText;
 
     public TextInputValue(String text, long selection, int defaults) {

@@ -1,7 +1,8 @@
 // App code written from its caller (missing from the first commit): the bottom bar's selection handler that
 // app/markers/ContentLambda kind 5 remembers as new TabSelectLambda(tabs, logger, target, 18). The bar hands it
 // the chosen tab's index (app.ui4.IntCallbackInvoker); the tab's analytics event is logged when it has one and
-// the navigator is set to the tab's screen.
+// the navigator goes back to its root and opens the tab's screen. It is the first commit's
+// app.dispatch.SwitchDispatcher kind 18 (whose body this follows), still left out; join it there when that comes in.
 package selection;
 
 import app.analytics.api.AnalyticsLogger;
@@ -31,7 +32,8 @@ public final class TabSelectLambda implements Function1 {
         if (tab.analyticsName != null) {
             ApiCalls.logEvent(this.logger, tab.analyticsName);
         }
-        this.target.replaceAll(tab.screen);
+        this.target.clear();
+        this.target.select(tab.screen);
         return UnitValue.INSTANCE;
     }
 }

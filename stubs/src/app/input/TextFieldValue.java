@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name; a link of its chain of names
-// (text.TextInputValue, the one a text field makes, extends it).
+// (input.FieldState and text.TextInputValue, the one a text field makes, extend it).
 package app.input;
 
 public class TextFieldValue extends app.ui.text.TextFieldValue {
