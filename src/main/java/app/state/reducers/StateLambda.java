@@ -13,7 +13,7 @@ import beans.ScopedDefinition;
 
 import buttons.ButtonComposable;
 
-import catalog.CatalogState;
+import app.catalog.CatalogState;
 import app.catalog.CatalogViewModel;
 
 import app.ui3.Intrinsics;
@@ -44,7 +44,7 @@ import app.documents.DocumentsState;
 import app.documents.SearchAction;
 import app.documents.SearchQuery;
 
-import fields.FieldItem;
+import app.form.FieldItem;
 
 import flows.MutableSharedFlow;
 
@@ -83,7 +83,7 @@ import app.classnames.ClassNames;
 import app.notes.NotesState;
 
 import app.order.OrderState;
-import app.order.TradingClosed;
+import app.order.OrderContract.Error.TradingClosed;
 
 import orderlist.ComposableSingletons;
 import orderlist.DirectionItem;
