@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder under the name components.ContentComposables: composables of the markdown
 // renderer library (the text of a markdown node, its lists, sized and spaced blocks; restarted by app.ui2.CallbackBridge,
-// DualBridge, ParamBridge and PaddedTextRenderer) and the app's PIN code content (app.ui4.ParamsComposable and
+// DualBridge, ParamBridge and PaddedTextRenderer; the element renderer renderNode, app.invest.ui2.ScreenRenderer's) and the app's PIN code content (app.ui4.ParamsComposable and
 // ComposableWrapper case 0 restart it; handed on to app.ui4.PinCodeContents). Their bodies are in no first-commit
 // file, so each is written plainly: one node named after it carrying its text, style and sizes, with the content lambda
 // it is given composed inside it.
@@ -76,6 +76,33 @@ public final class ContentComposables {
             }
         }
         material.MaterialNodes.end(composer);
+    }
+
+    /** The markdown node types the element renderer draws itself (the others are left to their children). */
+    private static final java.util.Set<Object> RENDERED_TYPES = new java.util.HashSet<>(java.util.Arrays.asList(
+            app.markdown2.TokenTypes.TEXT, app.markdown2.TokenTypes.EOL, app.markdown2.TokenTypes.CODE_FENCE,
+            app.markdown2.TokenTypes.CODE_BLOCK, app.markdown2.TokenTypes.ATX_1, app.markdown2.TokenTypes.ATX_2,
+            app.markdown2.TokenTypes.ATX_3, app.markdown2.TokenTypes.ATX_4, app.markdown2.TokenTypes.ATX_5,
+            app.markdown2.TokenTypes.ATX_6, app.markdown2.TokenTypes.SETEXT_1, app.markdown2.TokenTypes.SETEXT_2,
+            app.markdown2.TokenTypes.BLOCK_QUOTE, app.markdown2.TokenTypes.PARAGRAPH, app.markdown2.TokenTypes.ORDERED_LIST,
+            app.markdown2.TokenTypes.UNORDERED_LIST, app.markdown2.TokenTypes.IMAGE, app.markdown2.TokenTypes.LINK_DEFINITION,
+            app.markdown2.TokenTypes.HORIZONTAL_RULE));
+
+    /**
+     * The markdown element renderer (node, the document's scroll state, the whole text, whether a spacer follows;
+     * app.markers.ContentLambda case 0 calls it for each child of the parsed file): for a node type it draws, one
+     * node named after it carrying the node's type and text, and true; for any other type nothing, and false, so the
+     * caller renders the node's children instead. Bit 3 of defaults: no spacer flag given (a spacer follows).
+     */
+    public static boolean renderNode(syntax.tokens.Token node, Object scrollState, String content, boolean includeSpacer,
+            runtime.Composer composer, int changed, int defaults) {
+        if (!RENDERED_TYPES.contains(node.type)) {
+            return false;
+        }
+        boolean spacer = material.MaterialNodes.isDefault(defaults, 3) || includeSpacer;
+        textNode("renderNode", content, node, null, composer, "type", node.type.name, "scrollState", scrollState,
+                "includeSpacer", spacer);
+        return true;
     }
 
     /** The PIN code content with all its arguments (ParamsComposable restarts it): app.ui4.PinCodeContents.ParamsContent. */

@@ -71,6 +71,12 @@ public final class ScreenRenderer implements Function2 {
         this.screenIndex = function0;
     }
 
+    /** The markdown element renderer R8 merged here (written: components.ContentComposables.renderNode). */
+    public static boolean renderNode(syntax.tokens.Token node, scrolling.ScrollState scrollState, String content,
+            boolean includeSpacer, Composer composer, int changed, int defaults) {
+        return components.ContentComposables.renderNode(node, scrollState, content, includeSpacer, composer, changed, defaults);
+    }
+
     /**
      * Draws the branch chosen by variant. The low two bits of flags come from the caller; when
      * they equal 2 and the composer reports skipping, the whole group is skipped and nothing is
