@@ -98,11 +98,11 @@ import theme.AppColors;
 
 import components.ComponentsKt;
 
-import app.showcase.ShowcaseState;
+import showcasedata.ShowcaseState;
 
 import actions.ShowcaseActions;
 
-import app.dashboard.DashboardTab;
+import dashboard.DashboardTab;
 import app.dashboard.BottomBarItem;
 
 import showcasedata.ShowcaseData;
