@@ -1,20 +1,21 @@
-// Stand-in for kotlin.collections.builders.SetBuilder (the set that buildSet fills) under another name;
+// Stand-in for kotlin.collections.builders.SetBuilder (the set that buildSet fills) under another name (its one
+// caller, app/helpers/CommonUtils.kt, names it without a type argument);
 // build/remap.txt joins it onto SetBuilder (these members are its compile-time shape).
 package builders;
 
-public final class SetBuilder<E> extends java.util.AbstractSet<E> {
-    private final java.util.LinkedHashSet<E> elements = new java.util.LinkedHashSet<>();
+public final class SetBuilder extends java.util.AbstractSet<Object> {
+    private final java.util.LinkedHashSet<Object> elements = new java.util.LinkedHashSet<>();
 
     public SetBuilder() {
     }
 
     @Override
-    public boolean add(E element) {
+    public boolean add(Object element) {
         return elements.add(element);
     }
 
     @Override
-    public java.util.Iterator<E> iterator() {
+    public java.util.Iterator<Object> iterator() {
         return elements.iterator();
     }
 
@@ -23,7 +24,7 @@ public final class SetBuilder<E> extends java.util.AbstractSet<E> {
         return elements.size();
     }
 
-    public java.util.Set<E> build() {
+    public java.util.Set<Object> build() {
         return this;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-ins for kotlinx.serialization.json's decoding and encoding failures under renamed names: the
-// served classes (internal to the library; the build's friend path opens them).
+// Stand-ins for kotlinx.serialization.json's decoding and encoding failures under renamed names. The served
+// classes are internal to the library, and the helpers that build them under these names
+// (app/helpers/CommonUtils.kt) are public, so these are public SerializationExceptions carrying the same message.
 package json
 
-internal typealias JsonDecodingException = kotlinx.serialization.json.internal.JsonDecodingException
-internal typealias JsonEncodingException = kotlinx.serialization.json.internal.JsonEncodingException
+open class JsonDecodingException(message: String) : kotlinx.serialization.SerializationException(message)
+
+open class JsonEncodingException(message: String) : kotlinx.serialization.SerializationException(message)

@@ -64,4 +64,19 @@ public class Effects {
     public static kotlinx.coroutines.CoroutineScope newScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.compositionScope(composer);
     }
+    /** SideEffect (app/helpers/CommonUtils.kt's rememberSaveable). */
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.sideEffect(effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(new Object[] {key1, key2, key3}, block, composer);
+    }
 }

@@ -1,0 +1,28 @@
+// Kotlin-side forms that app/helpers/CommonUtils.kt calls where the classes it names have them under other
+// forms (as app/sync2/TemplatesViewModelCalls.kt): each hands on to the real member.
+package app.helpers
+
+/** The composer's skipping flag, a property on the Kotlin side. */
+internal fun androidx.compose.runtime.Composer.getSkipping(): Boolean = skipping
+
+/** kotlinx-io's Source.buffer, called as a function. */
+@OptIn(kotlinx.io.InternalIoApi::class)
+internal fun kotlinx.io.Source.buffer(): kotlinx.io.Buffer = buffer
+
+/** The readable bytes of a buffer's head segment: data from pos up to limit. */
+internal class HeadSegment(@JvmField val data: ByteArray, @JvmField val pos: Int, @JvmField val limit: Int) {
+    fun size(): Int = limit - pos
+}
+
+/** The head segment of the buffer (kotlinx-io keeps it internal; its public unsafe reader gives its bytes), null when empty. */
+@OptIn(kotlinx.io.UnsafeIoApi::class)
+internal val kotlinx.io.Buffer.head: HeadSegment?
+    get() {
+        if (exhausted()) return null
+        var segment: HeadSegment? = null
+        kotlinx.io.unsafe.UnsafeBufferOperations.readFromHead(this) { bytes, start, end ->
+            segment = HeadSegment(bytes, start, end)
+            0
+        }
+        return segment
+    }
