@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose runtime helpers under the name composehelpers.ComposeHelpers: each member hands
-// on to androidx.compose.runtime.ComposeHelpers (the key-hash step of Updater.set, an outlined remembered lambda).
+// on to androidx.compose.runtime.ComposeHelpers (the key-hash step of Updater.set, an outlined remembered lambda,
+// the no-branch failure, koinInject's scope step).
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,14 @@ public final class ComposeHelpers {
 
     public static Object rememberWrapped(int kind, Object callback, Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
+    }
+    /** The failure of a when-branch that matched nothing, thrown by the caller. */
+    public static RuntimeException noWhenBranch(Composer composer, int key, boolean flag) {
+        return helpers.ComposerHelpers.createError(composer, key, flag);
+    }
+
+    /** koinInject's scope step. */
+    public static <T> T currentScope(Composer composer, int key, Composer reader, int rememberKey) {
+        return helpers.ComposeHelpers.currentScope(composer, key, reader, rememberKey);
     }
 }

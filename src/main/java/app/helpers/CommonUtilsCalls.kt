@@ -26,3 +26,10 @@ internal val kotlinx.io.Buffer.head: HeadSegment?
         }
         return segment
     }
+
+/**
+ * A value with its unit and fraction digits, as CommonUtils builds it under the name UnitValue (its import names
+ * app.core.UnitValue, which is kotlin.Unit): portfolio.PriceData.
+ */
+internal fun UnitValue(value: Double, unit: portfolio.Currency2, fractionDigits: Int?): portfolio.PriceData =
+    portfolio.PriceData(value, unit, fractionDigits)
