@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose runtime helpers under the name composehelpers.ComposeHelpers: each member hands
 // on to androidx.compose.runtime.ComposeHelpers (the key-hash step of Updater.set, an outlined remembered lambda,
-// the no-branch failure, koinInject's scope step).
+// the no-branch failure, koinInject's scope step and instance).
 package composehelpers;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,9 @@ public final class ComposeHelpers {
     /** koinInject's scope step. */
     public static <T> T currentScope(Composer composer, int key, Composer reader, int rememberKey) {
         return helpers.ComposeHelpers.currentScope(composer, key, reader, rememberKey);
+    }
+    /** koinInject's remembered instance: the scope's instance of the class (helpers.ComposeHelpers.resolve). */
+    public static Object resolve(Class type, Object scope, Object qualifier, Object parameters, Composer composer) {
+        return helpers.ComposeHelpers.<Object>resolve(type, scope, qualifier, parameters, composer);
     }
 }
