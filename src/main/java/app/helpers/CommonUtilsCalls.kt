@@ -33,3 +33,34 @@ internal val kotlinx.io.Buffer.head: HeadSegment?
  */
 internal fun UnitValue(value: Double, unit: portfolio.Currency2, fractionDigits: Int?): portfolio.PriceData =
     portfolio.PriceData(value, unit, fractionDigits)
+
+// kotlinx.coroutines' yield() (CommonUtils.yieldCoroutine) in the forms the file writes its internals by.
+
+/** A dispatched continuation's state slot (_state). */
+internal var kotlinx.coroutines.internal.DispatchedContinuation<*>.state: Any?
+    get() = _state
+    set(value) {
+        _state = value
+    }
+
+/** The thread's event loop, called as a function. */
+internal fun kotlinx.coroutines.ThreadLocalEventLoop.eventLoop(): kotlinx.coroutines.EventLoop = eventLoop
+
+/** YieldContext's companion key under its name. */
+internal val kotlinx.coroutines.YieldContext.Key.Key: kotlinx.coroutines.YieldContext.Key
+    get() = this
+
+/** A YieldContext made with its key (the real constructor passes its own companion key). */
+@Suppress("UNUSED_PARAMETER")
+internal fun YieldContext(key: kotlinx.coroutines.YieldContext.Key): kotlinx.coroutines.YieldContext =
+    kotlinx.coroutines.YieldContext()
+
+private val unconfinedQueueField: java.lang.reflect.Field =
+    kotlinx.coroutines.EventLoop::class.java.getDeclaredField("unconfinedQueue").apply { isAccessible = true }
+
+/** The event loop's queue of unconfined tasks (private to the library: read through its field), null when none was made. */
+internal val kotlinx.coroutines.EventLoop.unconfinedQueue: kotlin.collections.ArrayDeque<*>?
+    get() = unconfinedQueueField.get(this) as kotlin.collections.ArrayDeque<*>?
+
+/** Whether an unconfined loop runs on this thread, called as a function. */
+internal fun kotlinx.coroutines.EventLoop.isUnconfinedLoopActive(): Boolean = isUnconfinedLoopActive
