@@ -55,8 +55,9 @@ internal val kotlinx.coroutines.YieldContext.Key.Key: kotlinx.coroutines.YieldCo
 internal fun YieldContext(key: kotlinx.coroutines.YieldContext.Key): kotlinx.coroutines.YieldContext =
     kotlinx.coroutines.YieldContext()
 
-private val unconfinedQueueField: java.lang.reflect.Field =
+private val unconfinedQueueField: java.lang.reflect.Field by lazy {
     kotlinx.coroutines.EventLoop::class.java.getDeclaredField("unconfinedQueue").apply { isAccessible = true }
+}
 
 /** The event loop's queue of unconfined tasks (private to the library: read through its field), null when none was made. */
 internal val kotlinx.coroutines.EventLoop.unconfinedQueue: kotlin.collections.ArrayDeque<*>?
@@ -64,3 +65,20 @@ internal val kotlinx.coroutines.EventLoop.unconfinedQueue: kotlin.collections.Ar
 
 /** Whether an unconfined loop runs on this thread, called as a function. */
 internal fun kotlinx.coroutines.EventLoop.isUnconfinedLoopActive(): Boolean = isUnconfinedLoopActive
+
+// ktor's response, call and request members as the logging copy (CommonUtils.logResponseHeader) calls them on the
+// first commit's copy of ktor's HttpResponse (http.HttpResponse: h() is its status, the call and request are the
+// served response's, as app.ui3.t_2.r0 reads them).
+
+internal fun http.HttpResponse.status(): j9.u_2 = h()
+
+internal fun http.HttpResponse.call(): io.ktor.client.call.HttpClientCall =
+    (this as Any as io.ktor.client.statement.HttpResponse).call
+
+internal fun http.HttpResponse.headers(): io.ktor.http.Headers = headers
+
+internal fun io.ktor.client.call.HttpClientCall.request(): io.ktor.client.request.HttpRequest = request
+
+internal fun io.ktor.client.request.HttpRequest.method(): io.ktor.http.HttpMethod = method
+
+internal fun io.ktor.client.request.HttpRequest.url(): io.ktor.http.Url = url
