@@ -1,6 +1,7 @@
 // The navigation routes under the names the link and instrument openers (app/helpers/CommonUtils.kt) use;
 // each is the app.flow5 route of the same shape: Main(showReplenish), Profile, Instrument(args),
-// OtcInstrument(args), ShowcaseDetail(productId, pushId) for one product and PageShowcase for the product list.
+// OtcInstrument(args), ShowcaseDetail(productId, pushId) for one product, PageShowcase for the product list, and
+// Support for the markets tab (app.flow5.ShowcaseScreen's menu opens the "markets" item on Support.INSTANCE).
 package routes
 
 typealias MainRoute = app.flow5.Main
@@ -9,3 +10,4 @@ typealias InstrumentRoute = app.flow5.Instrument
 typealias OtcInstrumentRoute = app.flow5.OtcInstrument
 typealias ProductRoute = app.flow5.ShowcaseDetail
 typealias ProductsRoute = app.flow5.PageShowcase
+typealias MarketRoute = app.flow5.Support
