@@ -1,5 +1,7 @@
 // Stand-in for R8-merged helpers under the holder name util.Formatting (app/helpers/CommonUtils.kt): the loading
-// placeholder modifier (design.DesignComponents.shimmer) and a moment's date text in a pattern (app.text.Formatting).
+// placeholder modifier (design.DesignComponents.shimmer) and a moment's date text in a pattern (app.text.Formatting);
+// also the portfolio screen's dialog sheet R8 merged in (BottomSheet), an app composable whose body is in no
+// first-commit file.
 package util;
 
 public final class Formatting {
@@ -15,5 +17,22 @@ public final class Formatting {
     /** The moment's date in the device's zone, written with the pattern. */
     public static String formatDate(Na.t_2 instant, String pattern) {
         return app.text.Formatting.format(instant, java.time.format.DateTimeFormatter.ofPattern(pattern));
+    }
+
+    /**
+     * The portfolio screen's dialog sheet (sheet state, modifier, dismiss action, two flags): written plainly by the
+     * restart-only composable policy, one BottomSheet node that carries its state's value and flags and keeps its
+     * dismiss action.
+     */
+    public static void BottomSheet(androidx.compose.material3.SheetState sheetState, Object modifier,
+            kotlin.jvm.functions.Function0 onDismiss, boolean flag1, boolean flag2, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "BottomSheet", modifier, node -> {
+            if (sheetState != null) node.props.put("value", sheetState.getCurrentValue());
+            node.props.put("flag1", flag1);
+            node.props.put("flag2", flag2);
+            if (onDismiss != null) node.props.put("onDismissRequest", onDismiss);
+        });
+        material.MaterialNodes.end(composer);
     }
 }
