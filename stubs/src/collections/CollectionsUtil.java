@@ -46,8 +46,14 @@ public final class CollectionsUtil {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
 
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    /** A new ArrayList of the elements (kotlin's Collection.toMutableList, whose list is an ArrayList). */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<>(p0);
+    }
+
+    /** Adds every element of p0 to p1 and returns p1 (kotlin's Iterable.toCollection). */
+    public static <T, C extends java.util.Collection<? super T>> C copyInto(java.lang.Iterable<? extends T> p0, C p1) {
+        return kotlin.collections.CollectionsKt.toCollection(p0, p1);
     }
 
     public static <T> java.util.List<T> toMutableList(T[] p0) {
