@@ -6,7 +6,8 @@ public final class SetsUtil {
     private SetsUtil() {
     }
 
-    public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.union(p0, p1);
+    /** kotlin's union, whose set is always a LinkedHashSet (toMutableSet, then addAll). */
+    public static <T> java.util.LinkedHashSet<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return (java.util.LinkedHashSet<T>) kotlin.collections.CollectionsKt.union(p0, p1);
     }
 }
