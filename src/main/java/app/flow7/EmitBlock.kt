@@ -25,7 +25,7 @@ import app.payment.PaymentViewModel
 import app.platform.FloatStateHolder
 import app.portfolio2.AccountSettingsReducer
 import app.portfolio2.PortfolioViewModel
-import app.preview.OrderPreviewViewModel
+import app.catalog.CatalogViewModel as OrderPreviewViewModel
 import model.RateModel
 import app.repository.Mode
 import app.repository.Repository
