@@ -45,7 +45,7 @@ class RemoteRepository(
         val documentContentDto = api.findByName(s)
         // The cast throws ClassCastException if the response data has another type.
         val data = documentContentDto.data as DocumentContentDto
-        return DocumentContent(data.name, data.type, data.base64, data.ext)
+        return DocumentContent(data.name, data.type, data.ext, data.base64)
     }
 
     override suspend fun queryWithFilters(g: GetPackagesListParam): List<Any?> {
