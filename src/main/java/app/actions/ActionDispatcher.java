@@ -47,7 +47,7 @@ public final class ActionDispatcher implements ka.c_2 {
                     OrderModel it = (OrderModel) arg;
                     h8.t_2.T("it", it);
                     if (composeNavigationDelegate != null) {
-                        Closeables.addScreen(composeNavigationDelegate, new OrderPreview(new OrderPreviewScreenArgs(it.J, it.W), null));
+                        Closeables.addScreen(composeNavigationDelegate, new OrderPreview(new OrderPreviewScreenArgs(it.orderId, it.portfolioGroup), null));
                     }
                     return unit;
                 }

@@ -63,7 +63,7 @@ public final class ResultHandlerEffect extends SuspendLambda implements Function
                 OrderRefreshed orderRefreshed = (OrderRefreshed) loadState;
                 if (actionTarget != null) {
                     OrderModel orderModel = orderRefreshed.item;
-                    OrderDirection orderDirection = orderModel.direction;
+                    OrderDirection orderDirection = orderModel.bs;
                     int instrumentId = orderModel.instrument.getId();
                     long j = orderModel.accountId;
                     Long accountId = new Long(j);

@@ -2,7 +2,7 @@ package app.order3;
 
 import Cd.HashCombiner;
 
-import D8.ItemRow;
+import app.ui.ItemRow;
 
 import Na.Instant2;
 
@@ -15,7 +15,7 @@ import portfolio.ItemAccessor;
 import portfolio.PercentUnit;
 import Se.PointsUnit;
 
-import Ub.PreviewItemFactory;
+import app.order2.PreviewItemFactory;
 
 import V9.LazyValue;
 
