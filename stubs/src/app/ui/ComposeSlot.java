@@ -24,6 +24,16 @@ public class ComposeSlot {
     }
 
     /** ComposableDispatch case 9's no-argument app composable (restart-only): one plain node named after it. */
+    /**
+     * The order card (app code R8 merged here) under the name its restart lambda (app.loading.ScreenLambda case 5) calls it
+     * by: the same composable as widgets.ItemCard.render (order, flag, click and retry callbacks, defaults; the order list's
+     * item calls that name with the flag left to its default), handed on to it. order is an app.order3.OrderModel.
+     */
+    public static void OrderContent(Object order, boolean flag, app.functions.Function1 onClick, app.functions.Function1 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.ItemCard.render(order, flag, onClick, onRetry, composer, changed, defaults);
+    }
+
     public static void renderSlot(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderSlot", composer);
     }

@@ -35,6 +35,32 @@ public final class ContentComposables {
                 false, app.shapes.ShapeFactory.rounded(12), container, textColor, 0L, 0L, content, c, 0, 0b110000110);
     }
 
+    /**
+     * The order row of the orders list (app code R8 merged here; its body is in no first-commit file), under the name its
+     * restart lambda (app.auth2.ComposableCallDispatch case 7) calls it by (restart-only policy): one plain node named after
+     * it carrying the order (an app.order3.OrderModel), its click handing the order to the first callback and its long
+     * click (under "onLongClick") to the second, as the list that builds the rows (app.dispatch.SwitchDispatcher case 7)
+     * names them.
+     */
+    public static void Card(Object order, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            Object composer, int changed) {
+        material.MaterialNodes.begin((Composer) composer, "Card", null, node -> {
+            node.props.put("item", order);
+            node.props.put("onLongClick", (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(order));
+            node.onClick = () -> {
+                onClick.invoke(order);
+                return Unit.INSTANCE;
+            };
+        });
+        material.MaterialNodes.end((Composer) composer);
+    }
+
+    /** Card under the name the orders list's lazy item (app.feed.ui.ItemRenderer kind 0) calls it by. */
+    public static void renderOrder(Object order, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            Object composer, int changed) {
+        Card(order, onClick, onLongClick, composer, changed);
+    }
+
     /** ComposableDispatch case 2's no-argument app composable (restart-only): one plain node named after it. */
     public static void renderContentBlock(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderContentBlock", composer);
