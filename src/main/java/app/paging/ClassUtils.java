@@ -211,6 +211,27 @@ public final class ClassUtils {
     }
 
     /**
+     * The order's action sheet (app code R8 merged here; its body is in no first-commit file), as the order preview
+     * (app.order2.OrderPreviewScreen) calls it: the sheet's action, its dismiss action, the sheet state and the order (an
+     * app.order3.OrderModel, null while none has loaded). Restart-only policy: one plain node named after it carrying
+     * the order and the sheet state, its click wired to the action and "onDismiss" to the dismiss action.
+     */
+    public static void orderSheet(Object action, Object onDismiss, Object sheetState, Object order,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("orderSheet", composer, action, null, false, "order", order, "sheetState", sheetState,
+                "onDismiss", onDismiss);
+    }
+
+    /**
+     * The same order sheet under the name the orders list (app.dispatch2.ScreenContent, with its drawer state and the
+     * active order) calls it by: hands on to orderSheet.
+     */
+    public static void render(Object action, Object onDismiss, Object sheetState, Object order,
+            androidx.compose.runtime.Composer composer, int changed) {
+        orderSheet(action, onDismiss, sheetState, order, composer, changed);
+    }
+
+    /**
      * A header (restarted by app.portfolio4.PaymentOverlayLambda mode 0; its body is in no first-commit file): one plain
      * node carrying its title, icon id and subtitle. Bit i of defaults: argument i not given.
      */
