@@ -1,8 +1,11 @@
 // App code written from its callers (missing from the first commit): one order as the order preview holds it
 // (app.order2.OrderPreviewState's third slot, which it turns into an app.order3.OrderModel). Its readers name the
 // fields as below; OrderPreviewState hands them to OrderModel's constructor in this order, so each field is the
-// OrderModel slot (and trading.TradingOrderDto field) named beside it. Not final: portfolioorder.PortfolioOrder
-// (StateLambda case 12's name of it) is its compile-time name.
+// OrderModel slot named beside it. It is the domain form of trading.TradingOrderDto (GET api/v1/trading/order, as
+// app.order2.OrderRequestBlock builds it): the same slots in OrderModel's order (orderId, amount, stopPrice, price,
+// payment, type, timeInForce, status, bs, date, lastUpdate, account, accountId) and its instrument, trading.InstrumentDto,
+// whose twelve fields are BasicInstrument's. The mapper from the DTO is in no first-commit file. Not final:
+// portfolioorder.PortfolioOrder (StateLambda case 12's name of it) is its compile-time name.
 package app.portfolio5;
 
 import app.order3.OrderDirection;
