@@ -20,12 +20,7 @@ public final class SharedUi {
             node.props.put("symbol", symbol);
             node.props.put("frequency", frequency);
             node.props.put("enabled", enabled);
-            if (action != null) {
-                node.onClick = () -> {
-                    action.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, action);
         });
         material.MaterialNodes.end(composer);
     }

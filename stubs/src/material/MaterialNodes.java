@@ -70,6 +70,16 @@ public final class MaterialNodes {
         };
     }
 
+    /** Wires a node's text input to a Function1, if given. */
+    @SuppressWarnings("unchecked")
+    public static void valueChange(LayoutNode node, Object onValueChange) {
+        if (onValueChange == null) return;
+        node.onValueChange = value -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
+            return Unit.INSTANCE;
+        };
+    }
+
     /**
      * A restart-only app composable's plain node: [kind] with the text, its enabled and selected flags (selected left out
      * when null), its click wired to [onClick] when enabled.

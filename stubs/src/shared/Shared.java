@@ -39,12 +39,7 @@ public final class Shared {
             node.props.put("surface", surface);
             node.props.put("accentTint", accentTint);
             node.props.put("iconTint", iconTint);
-            if (onClick != null) {
-                node.onClick = () -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }

@@ -60,12 +60,7 @@ public class c_2 {
             node.props.put("index", index);
             node.props.put("enabled", enabled);
             node.props.put("visible", visible);
-            if (enabled && onValueChange != null) {
-                node.onValueChange = value -> {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            if (enabled) material.MaterialNodes.valueChange(node, onValueChange);
             if (enabled) material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);

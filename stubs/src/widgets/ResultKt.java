@@ -26,12 +26,7 @@ public class ResultKt extends app.result.ResultKt {
             node.props.put("flags", new boolean[] {flag1, flag2, flag3, flag4, flag5});
             node.props.put("number", number);
             node.props.put("handler", handler);
-            if (onValueChange != null) {
-                node.onValueChange = value -> {
-                    onValueChange.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, onValueChange);
             material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);

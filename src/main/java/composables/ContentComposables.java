@@ -25,12 +25,7 @@ public final class ContentComposables {
             kotlin.jvm.functions.Function1 onValue) {
         kotlin.jvm.functions.Function1<Object, Object> handler = (defaults & 1) != 0 ? null : onValue;
         material.MaterialNodes.begin(composer, "renderContent", null, node -> {
-            if (handler != null) {
-                node.onValueChange = value -> {
-                    handler.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, handler);
         });
         material.MaterialNodes.end(composer);
     }

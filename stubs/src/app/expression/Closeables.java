@@ -228,12 +228,7 @@ public final class Closeables {
             node.props.put("isEnabled", isEnabled);
             node.props.put("onCancel", onCancel);
             node.props.put("footer", footer);
-            if (onConfirm != null) {
-                node.onClick = () -> {
-                    onConfirm.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onConfirm);
         });
         material.MaterialNodes.end(composer);
     }
@@ -247,12 +242,7 @@ public final class Closeables {
             kotlin.jvm.functions.Function0 onClick) {
         kotlin.jvm.functions.Function0<?> action = (defaults & 1) != 0 ? null : onClick;
         material.MaterialNodes.begin(composer, "ActionRow", null, node -> {
-            if (action != null) {
-                node.onClick = () -> {
-                    action.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, action);
         });
         material.MaterialNodes.end(composer);
     }
@@ -359,18 +349,8 @@ public final class Closeables {
             node.props.put("onAction", onAction);
             node.props.put("onEvent", onEvent);
             node.props.put("onClearFocus", onClearFocus);
-            if (onBack != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) (Object) onBack).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (onQuery != null) {
-                node.onValueChange = value -> {
-                    ((kotlin.jvm.functions.Function1<Object, ?>) (Object) onQuery).invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onBack);
+            material.MaterialNodes.valueChange(node, onQuery);
         });
         material.MaterialNodes.end(composer);
     }

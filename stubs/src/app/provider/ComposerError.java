@@ -407,19 +407,12 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
      * textInputSection (app.showcase.SectionRenderLambda; restart-only app composable): one plain node showing the text and
      * carrying the input, its value handler wired to onChange.
      */
-    @SuppressWarnings("unchecked")
     public static void textInputSection(Object input, String text, Object onChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
         material.MaterialNodes.begin(composer, "textInputSection", null, node -> {
             node.text = text;
             node.props.put("input", input);
-            if (handler != null) {
-                node.onValueChange = v -> {
-                    handler.invoke(v);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, onChange);
         });
         material.MaterialNodes.end(composer);
     }

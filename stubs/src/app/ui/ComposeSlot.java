@@ -104,10 +104,7 @@ public class ComposeSlot {
             node.text = label;
             node.props.put("line", line);
             node.props.put("amount", amount);
-            node.onClick = () -> {
-                onClick.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }

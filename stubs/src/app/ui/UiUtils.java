@@ -289,19 +289,12 @@ public class UiUtils {
      * file): one plain node named after it carrying the instrument and the number it is given, its value handler wired
      * to onValue.
      */
-    @SuppressWarnings("unchecked")
     public static void renderTimeTooltip(app.portfolio5.FullInstrument instrument, double value,
             kotlin.jvm.functions.Function1 onValue, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> handler = onValue;
         material.MaterialNodes.begin(composer, "renderTimeTooltip", null, node -> {
             node.props.put("instrument", instrument);
             node.props.put("value", value);
-            if (handler != null) {
-                node.onValueChange = v -> {
-                    handler.invoke(v);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, onValue);
         });
         material.MaterialNodes.end(composer);
     }
@@ -341,10 +334,8 @@ public class UiUtils {
      * body in no first-commit file): one plain node named after it carrying the title as its text and the rest as props, its
      * click wired to onClick; onSecondaryClick is kept on the node for a second click target.
      */
-    @SuppressWarnings("unchecked")
     public static void renderTitledRow(Object modifier, String title, String subtitle, Object titleFont, Object subtitleFont,
             Object textAlign, Object onClick, Object onSecondaryClick, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function0<Object> click = (kotlin.jvm.functions.Function0<Object>) onClick;
         material.MaterialNodes.begin(composer, "renderTitledRow", modifier, node -> {
             node.text = title;
             node.props.put("subtitle", subtitle);
@@ -352,12 +343,7 @@ public class UiUtils {
             node.props.put("subtitleFont", subtitleFont);
             node.props.put("textAlign", textAlign);
             node.props.put("onSecondaryClick", onSecondaryClick);
-            if (click != null) {
-                node.onClick = () -> {
-                    click.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }

@@ -24,12 +24,7 @@ public class UiSupport extends app.ui3.Intrinsics {
                     node.props.put("enabled", enabled);
                     node.props.put("selected", selected);
                     if (onSecondary != null) node.props.put("onSecondary", onSecondary);
-                    if (enabled && onClick != null) {
-                        node.onClick = () -> {
-                            onClick.invoke();
-                            return kotlin.Unit.INSTANCE;
-                        };
-                    }
+                    if (enabled) material.MaterialNodes.click(node, onClick);
                 });
         material.MaterialNodes.end(composer);
     }

@@ -46,14 +46,12 @@ public class ButtonComposable extends buttons.ButtonComposable {
     }
 
     /**
-     * The product card with its two actions (app.invest.ui.ComposableActionPair's restart-only composable): one node
-     * carrying the product's name, ticker and icon, its click wired to primary and the second action's click under
-     * "onSecondaryClick".
+     * The product sheet with its two actions (app.invest.ui.ComposableActionPair restarts it): the same composable as
+     * buttons.ButtonComposable.renderProductSheet (app.ui.compose2.SectionBlocksKt.ProductSheet), handed on to it.
      */
     public static void renderButton(app.products.ProductAsset product, Function0<?> primary, Function0<?> secondary,
             Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("renderButton", composer, primary, null, false, "name", product.name,
-                "ticker", product.ticker, "iconUrl", product.iconUrl, "product", product, "onSecondaryClick", secondary);
+        renderProductSheet(product, primary, secondary, composer, changed);
     }
 
     /**

@@ -12,12 +12,7 @@ public final class ButtonScreens {
     public static void renderButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         material.MaterialNodes.begin(composer, "renderButton", null, node -> {
             node.props.put("enabled", enabled);
-            if (onClick != null) {
-                node.onClick = () -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }

@@ -184,28 +184,16 @@ public final class ClassUtils {
      * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file, so it is one plain node
      * carrying the instrument and the three flags, its click wired to onDismiss and its value handler to onValue.
      */
-    @SuppressWarnings("unchecked")
     public static void renderChart(Object modifier, boolean enabled, boolean visible, boolean active,
             app.chart.ChartingInstrument instrument, Object onDismiss, Object onValue, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> valueHandler = (kotlin.jvm.functions.Function1<Object, Object>) onValue;
         material.MaterialNodes.begin(composer, "renderChart", modifier, node -> {
             node.props.put("instrument", instrument);
             node.props.put("enabled", enabled);
             node.props.put("visible", visible);
             node.props.put("active", active);
-            if (onDismiss != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (valueHandler != null) {
-                node.onValueChange = value -> {
-                    valueHandler.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onDismiss);
+            material.MaterialNodes.valueChange(node, onValue);
         });
         material.MaterialNodes.end(composer);
     }
@@ -246,12 +234,7 @@ public final class ClassUtils {
             node.props.put("onDismiss", onDismiss);
             node.props.put("onPush", onPush);
             node.props.put("actionCallback", actionCallback);
-            if (onPush != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onPush).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onPush);
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
@@ -272,12 +255,7 @@ public final class ClassUtils {
             node.props.put("validations", state.validations);
             node.props.put("onChange", onChange);
             node.props.put("onBack", onBack);
-            if (onSubmit != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onSubmit).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onSubmit);
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
@@ -289,12 +267,7 @@ public final class ClassUtils {
     public static void successDialog(boolean success, Object onClose, Object composer, int changed) {
         material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "successDialog", null, node -> {
             node.props.put("visible", success);
-            if (onClose != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClose).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClose);
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }

@@ -13,22 +13,15 @@ public final class CardViews {
     private CardViews() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void renderCard(ContentSlot contentSlot, Object onChange, Object modifier, Object imageSource,
             Object textFieldState, ActionState actionState, Object firstSlot, Object secondSlot, Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
         material.MaterialNodes.begin(composer, "renderCard", modifier, node -> {
             node.props.put("contentSlot", contentSlot);
             node.props.put("image", imageSource);
             node.props.put("textFieldState", textFieldState);
             node.props.put("actionState", actionState);
-            if (handler != null) {
-                node.onValueChange = value -> {
-                    handler.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, onChange);
         });
         material.MaterialNodes.slot(firstSlot, composer);
         material.MaterialNodes.slot(secondSlot, composer);

@@ -54,12 +54,7 @@ public class ButtonComposable extends buttons.ButtonComposable {
             if (padding != null) node.props.put("padding", padding);
             if (shape != null) node.props.put("shape", shape);
             if (colors != null) node.props.put("colors", colors);
-            if (enabled && onClick != null) {
-                node.onClick = () -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            if (enabled) material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.slot(icon, composer);
         material.MaterialNodes.slot(trailing, composer);

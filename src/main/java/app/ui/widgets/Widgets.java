@@ -12,7 +12,6 @@ public final class Widgets {
      * and expanded flags, the packed colours, the icon id, the padding and the selection, its value handler wired to the
      * first Function1 (when enabled) and the selection handler carried.
      */
-    @SuppressWarnings("unchecked")
     public static void reportPanel(int titleRes, int subtitleRes, boolean enabled, String text, boolean selected, boolean expanded,
             long color, int iconRes, Object padding, long background, long foreground, Integer selection, Object onValueChange,
             Object onSelectionChange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -30,12 +29,7 @@ public final class Widgets {
             node.props.put("foreground", foreground);
             node.props.put("selection", selection);
             node.props.put("onSelectionChange", onSelectionChange);
-            if (enabled && onValueChange != null) {
-                node.onValueChange = value -> {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            if (enabled) material.MaterialNodes.valueChange(node, onValueChange);
         });
         material.MaterialNodes.end(composer);
     }
