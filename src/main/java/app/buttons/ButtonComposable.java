@@ -93,12 +93,10 @@ public class ButtonComposable extends buttons.ButtonComposable {
     }
 
     /**
-     * A three-argument composable of this holder (restarted by app.portfolio4.PaymentOverlayLambda's other mode; its body
-     * is in no first-commit file): one plain node carrying its title, icon id and subtitle. Bit i of defaults: argument i
-     * not given.
+     * A three-argument composable of this holder (restarted by app.portfolio4.PaymentOverlayLambda's other mode): InfoRow
+     * above under the name its restart calls it by (same holder, same arguments and defaults), handed on to it.
      */
     public static void render(String title, Integer iconRes, String subtitle, Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "title", title,
-                "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
+        InfoRow(title, iconRes, subtitle, composer, changed, defaults);
     }
 }

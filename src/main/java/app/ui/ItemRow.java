@@ -288,13 +288,12 @@ public class ItemRow {
 
     /**
      * The divider under R8's argument order (app.billing.InfoRowSection): thickness, changed mask, default mask, colour,
-     * the composer and the modifier; bits 0-2 of defaults leave out the modifier, the thickness and the colour. Handed on
-     * to BuiltinSerializers.divider (a line has no thickness without pixels).
+     * the composer and the modifier; bits 0-2 of defaults leave out the modifier, the thickness and the colour. The same
+     * material3 HorizontalDivider as app.ui.SizedRenderer.render, handed on to it.
      */
     public static void divider(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
             Object modifier) {
-        BuiltinSerializers.divider((defaults & 1) != 0 ? null : modifier, color, composer, changed,
-                (defaults & 1) | ((defaults & 4) >> 1));
+        SizedRenderer.render(thickness, changed, defaults, color, composer, modifier);
     }
 
     /**
