@@ -46,14 +46,12 @@ public class ButtonComposable extends buttons.ButtonComposable {
     }
 
     /**
-     * The product card with its two actions (app.invest.ui.ComposableActionPair's restart-only composable): one node
-     * carrying the product's name, ticker and icon, its click wired to primary and the second action's click under
-     * "onSecondaryClick".
+     * The product sheet with its two actions (app.invest.ui.ComposableActionPair restarts it): the same composable as
+     * buttons.ButtonComposable.renderProductSheet (app.ui.compose2.SectionBlocksKt.ProductSheet), handed on to it.
      */
     public static void renderButton(app.products.ProductAsset product, Function0<?> primary, Function0<?> secondary,
             Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("renderButton", composer, primary, null, false, "name", product.name,
-                "ticker", product.ticker, "iconUrl", product.iconUrl, "product", product, "onSecondaryClick", secondary);
+        renderProductSheet(product, primary, secondary, composer, changed);
     }
 
     /**
@@ -95,12 +93,10 @@ public class ButtonComposable extends buttons.ButtonComposable {
     }
 
     /**
-     * A three-argument composable of this holder (restarted by app.portfolio4.PaymentOverlayLambda's other mode; its body
-     * is in no first-commit file): one plain node carrying its title, icon id and subtitle. Bit i of defaults: argument i
-     * not given.
+     * A three-argument composable of this holder (restarted by app.portfolio4.PaymentOverlayLambda's other mode): InfoRow
+     * above under the name its restart calls it by (same holder, same arguments and defaults), handed on to it.
      */
     public static void render(String title, Integer iconRes, String subtitle, Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "title", title,
-                "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
+        InfoRow(title, iconRes, subtitle, composer, changed, defaults);
     }
 }
