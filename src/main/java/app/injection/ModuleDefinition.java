@@ -22,7 +22,7 @@ import app.trading.PositionRepository;
 import app.products2.RpcClientImpl;
 import profile.ProfileSource;
 import app.reflect.Reflection;
-import app.remote.RemoteRepository;
+import app.report.data.ReportRepository;
 import app.remote3.ServiceApi;
 import app.remote3.ServiceClient;
 import app.remote3.ServiceFacade;
@@ -75,7 +75,7 @@ public final class ModuleDefinition implements Function2 {
             case 6:
                 return new app.alerts.RemoteAlertDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 7:
-                return new RemoteRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new ReportRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 8:
                 return new remote.service.ApiClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 9:

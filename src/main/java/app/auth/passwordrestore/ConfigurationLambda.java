@@ -13,7 +13,7 @@ import remote.service.RemoteCallClient;
 import app.flow2.BankService;
 import app.flow2.BankListLoader;
 import app.ui.BuildersKt;
-import cache.CacheService;
+import app.report.data.ReportRepository;
 import cache.LocalStore;
 import checks.Checks;
 import clients.EngineBridge;
@@ -314,7 +314,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind18);
                 }
                 FactoryDefinition factoryScopeDefinition17 = new FactoryDefinition(7);
-                BeanDefinition beanDefinition19 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(CacheService.class), factoryScopeDefinition17, kind);
+                BeanDefinition beanDefinition19 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ReportRepository.class), factoryScopeDefinition17, kind);
                 SingletonProvider bind19 = Z_2.w(beanDefinition19, module);
                 if (z) {
                     module.bind(bind19);
