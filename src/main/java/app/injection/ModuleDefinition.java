@@ -13,7 +13,7 @@ import app.functions.Function2;
 import app.history.HistoryApi;
 import app.items.RemoteItemSource;
 import account.links.AccountLinks;
-import app.market.MarketRepository;
+import gateway.GatewayService;
 import app.api2.NetworkApi;
 import order.confirm.OrderConfirmService;
 import app.parameters.ParametersHolder;
@@ -107,7 +107,7 @@ public final class ModuleDefinition implements Function2 {
             case 18:
                 return new app.api5.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 19:
-                return new MarketRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new GatewayService(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 20:
                 return new PositionRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 21:

@@ -107,7 +107,7 @@ import app.settings.sync.TokenStorage;
 import app.template.api.TemplateApi;
 import app.template.api.EntryRepository;
 import time.Instant2;
-import words.WordRepository;
+import app.search.WordIndex;
 import app.search.WordSearcher;
 
 // Lambda bodies selected by variant: restore state updates, JSON setup, DI modules and HTTP client configuration.
@@ -242,7 +242,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind6);
                 }
                 FactoryDefinition factoryScopeDefinition5 = new FactoryDefinition(19);
-                BeanDefinition beanDefinition7 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(WordRepository.class), factoryScopeDefinition5, kind);
+                BeanDefinition beanDefinition7 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(WordIndex.class), factoryScopeDefinition5, kind);
                 SingletonProvider bind7 = Z_2.w(beanDefinition7, module);
                 if (z) {
                     module.bind(bind7);
