@@ -13,7 +13,7 @@ import app.functions.Function2;
 import app.history.HistoryApi;
 import app.items.RemoteItemSource;
 import account.links.AccountLinks;
-import app.market.MarketRepository;
+import gateway.GatewayService;
 import app.api2.NetworkApi;
 import order.confirm.OrderConfirmService;
 import app.parameters.ParametersHolder;
@@ -22,7 +22,7 @@ import app.trading.PositionRepository;
 import app.products2.RpcClientImpl;
 import profile.ProfileSource;
 import app.reflect.Reflection;
-import app.remote.RemoteRepository;
+import app.report.data.ReportRepository;
 import app.remote3.ServiceApi;
 import app.remote3.ServiceClient;
 import app.remote3.ServiceFacade;
@@ -75,7 +75,7 @@ public final class ModuleDefinition implements Function2 {
             case 6:
                 return new app.alerts.RemoteAlertDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 7:
-                return new RemoteRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new ReportRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 8:
                 return new remote.service.ApiClient(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 9:
@@ -107,7 +107,7 @@ public final class ModuleDefinition implements Function2 {
             case 18:
                 return new app.api5.RemoteDataSource(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 19:
-                return new MarketRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
+                return new GatewayService(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 20:
                 return new PositionRepository(ScopeHelpers.requireClient("$this$single", scopeDefinition, "it", parametersHolder, scopeDefinition));
             case 21:

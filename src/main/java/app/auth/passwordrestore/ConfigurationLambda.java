@@ -13,7 +13,7 @@ import remote.service.RemoteCallClient;
 import app.flow2.BankService;
 import app.flow2.BankListLoader;
 import app.ui.BuildersKt;
-import cache.CacheService;
+import app.report.data.ReportRepository;
 import cache.LocalStore;
 import checks.Checks;
 import clients.EngineBridge;
@@ -107,7 +107,7 @@ import app.settings.sync.TokenStorage;
 import app.template.api.TemplateApi;
 import app.template.api.EntryRepository;
 import time.Instant2;
-import words.WordRepository;
+import app.search.WordIndex;
 import app.search.WordSearcher;
 
 // Lambda bodies selected by variant: restore state updates, JSON setup, DI modules and HTTP client configuration.
@@ -242,7 +242,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind6);
                 }
                 FactoryDefinition factoryScopeDefinition5 = new FactoryDefinition(19);
-                BeanDefinition beanDefinition7 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(WordRepository.class), factoryScopeDefinition5, kind);
+                BeanDefinition beanDefinition7 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(WordIndex.class), factoryScopeDefinition5, kind);
                 SingletonProvider bind7 = Z_2.w(beanDefinition7, module);
                 if (z) {
                     module.bind(bind7);
@@ -314,7 +314,7 @@ public final class ConfigurationLambda implements Function1 {
                     module.bind(bind18);
                 }
                 FactoryDefinition factoryScopeDefinition17 = new FactoryDefinition(7);
-                BeanDefinition beanDefinition19 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(CacheService.class), factoryScopeDefinition17, kind);
+                BeanDefinition beanDefinition19 = new BeanDefinition(globalContext, Reflection.getOrCreateKotlinClass(ReportRepository.class), factoryScopeDefinition17, kind);
                 SingletonProvider bind19 = Z_2.w(beanDefinition19, module);
                 if (z) {
                     module.bind(bind19);
