@@ -204,7 +204,7 @@ public final class ActionLambda implements Function2 {
                 Function1 function16 = (Function1) obj5;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CurrencyListScreen.CurrencyRow(modifier6, currencyRate, function16, composer, ChangedBits.computeChanged(changed | 1), defaults);
+                CurrencyListScreen.CurrencyRow((g0.q_2) modifier6, currencyRate, (ka.c_2) function16, (U.o_2) composer, ChangedBits.computeChanged(changed | 1), defaults);
                 return unit;
             }
             case 10: {

@@ -304,8 +304,8 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 viewModel.send(app.portfolio2.ViewDisposed.INSTANCE);
                 // Static caches for the portfolio screen are cleared with the view.
                 PortfolioScreenContent.current = null;
-                PortfolioMetricsHolder.current = null;
-                PortfolioMetricsHolder.cached = null;
+                PortfolioMetricsHolder.bellNotificationAction = null;
+                PortfolioMetricsHolder.chartClickAction = null;
                 break;
             }
             case 14: {
