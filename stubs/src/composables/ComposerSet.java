@@ -1,5 +1,6 @@
 // Stand-in for R8-merged composables under the name composables.ComposerSet: BoxedContent is the app's
-// BGWrap (content in a Box), the same composable as screens.ComposerSet.compose.
+// BGWrap (content in a Box), the same composable as screens.ComposerSet.compose. ProfileContent's body is in no
+// first-commit file (unnamed.ActionLambda case 0 restarts it), so it is written plainly from its arguments.
 package composables;
 
 public final class ComposerSet {
@@ -11,5 +12,14 @@ public final class ComposerSet {
     public static void BoxedContent(Object modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         screens.ComposerSet.compose((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /**
+     * A composable of the instrument screen's state (unnamed.ActionLambda case 0: modifier, app.actions.ProfileState, the event
+     * handler): one node carrying the state and the handler.
+     */
+    public static void ProfileContent(Object modifier, Object state, Object onEvent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("ProfileContent", composer, null, null, false, "state", state, "onEvent", onEvent);
     }
 }
