@@ -13,6 +13,9 @@
 // - app.invest.ui2.ContentSlot case 15: CallbackRow (rows.ItemRows.row); app.ui.compose2.DispatchLambda2 case 1:
 //   ContentBox (contentbox.ContentBox.Render); app.loading.ScreenLambda cases 2 and 3: TextEntry and DetailComparison
 //   (app.provider.ComposerError).
+// - app.ui2.ComposableLambda kind 10: TransferTargetList (app.ui3.Intrinsics.renderFilterBar), the transfer's target sheet.
+// - app.ui2.ComposableLambda kind 5 and unnamed.ComposeCallAdapter case 3: EventRow (eventrows.EventRowKt.renderEventRow, boxes.ContentBox.Box).
+// - app.ui2.ComposableLambda kind 8: StepList (details.ResultKt.renderStepList) and ProductSheet (buttons.ButtonComposable.renderProductSheet).
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
@@ -289,5 +292,82 @@ fun DetailComparison(modifier: Modifier? = Modifier, first: app.dashboard.Invest
             val tooltip = detail.tooltip
             if (tooltip != null) Text(tooltip)
         }
+    }
+}
+
+/**
+ * The transfer's target sheet (app.ui2.ComposableLambda kind 10 passes the transfer state's templates and chosen
+ * template to it through app.ui3.Intrinsics.renderFilterBar): one row per template, with its name and selected when
+ * it is the chosen one, whose click hands the template to onSelect; and the confirm action (onConfirm).
+ */
+@Composable
+fun TransferTargetList(selected: Any?, targets: List<*>, onConfirm: Function0<*>?, onSelect: Function1<Any?, *>?) {
+    Block("TransferTargetList", null) {
+        for (target in targets) {
+            TransferTargetRow(target as accounts.AccountInfo, target == selected) { onSelect?.invoke(target) }
+        }
+        ClickHandler("onConfirm", onConfirm)
+    }
+}
+
+/** A template's row in the target sheet: its name, selected when chosen, clicked to choose it. */
+@Composable
+private fun TransferTargetRow(target: accounts.AccountInfo, selected: Boolean, onClick: Function0<*>?) {
+    val composer = currentComposer
+    beginNode(composer, "TransferTargetRow", Modifier) { props["selected"] = selected }
+    Text(target.name)
+    ClickHandler("onClick", onClick)
+    endNode(composer)
+}
+
+/**
+ * An event's detail row (app.ui2.ComposableLambda kind 5 draws one per row of the event card through
+ * eventrows.EventRowKt.renderEventRow; unnamed.ComposeCallAdapter case 3 restarts it as boxes.ContentBox.Box): its
+ * title and value, and its tooltip text when it has one.
+ */
+@Composable
+fun EventRow(row: EventRowData) {
+    Block("EventRow", null) {
+        Text(row.title)
+        Text(row.value)
+        val tooltip = row.tooltip
+        if (tooltip != null) Text(tooltip)
+    }
+}
+
+/**
+ * The showcase's fund units sheet (app.ui2.ComposableLambda kind 8 passes the showcase state's fund assets to it
+ * through details.ResultKt.renderStepList): one row per asset with its name and ticker.
+ */
+@Composable
+fun StepList(assets: List<*>) {
+    Block("StepList", null) {
+        for (asset in assets) {
+            val item = asset as app.products.ProductAsset
+            Block("StepItem", null) {
+                val name: String? = item.name
+                if (name != null) Text(name)
+                val ticker: String? = item.ticker
+                if (ticker != null) Text(ticker)
+            }
+        }
+    }
+}
+
+/**
+ * The showcase's forward product sheet (app.ui2.ComposableLambda kind 8 passes the chosen asset to it through
+ * buttons.ButtonComposable.renderProductSheet): the asset's name and ticker, its dismiss and its request action.
+ */
+@Composable
+fun ProductSheet(asset: app.products.ProductAsset?, onDismiss: Function0<*>?, onAction: Function0<*>?) {
+    Block("ProductSheet", null) {
+        if (asset != null) {
+            val name: String? = asset.name
+            if (name != null) Text(name)
+            val ticker: String? = asset.ticker
+            if (ticker != null) Text(ticker)
+        }
+        ClickHandler("onDismiss", onDismiss)
+        ClickHandler("onAction", onAction)
     }
 }
