@@ -1,6 +1,6 @@
-// Compile-time name of the support screen (app.support.PhoneCallScreen, the screen of SupportViewModel) under the
-// name app.screen.StateReducer kind 2 gives it when the screen module registers the app.flow5.Support route;
-// build/remap.txt joins it onto app.support.PhoneCallScreen.
+// Compile-time name of the markets main screen (app.screen.MainScreen; app.flow5.ShowcaseScreen's "markets" tab opens
+// the app.flow5.Support route) under the name app.screen.StateReducer kind 2 gives it when the app.screen module
+// registers that route; build/remap.txt joins it onto app.screen.MainScreen.
 package app.screen;
 
 public final class SupportScreen {
