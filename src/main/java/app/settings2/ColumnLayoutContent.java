@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtimeutil.ComposerSet;
 import ui.tree.BoxLayout;
-import ui.tree.ColumnScope;
+import layout.padding.ColumnScope;
 
 /**
  * Column-scope content block: emits one empty box node filled with the padding derived from the

@@ -115,7 +115,7 @@ public final class ChartItemContent implements Function2 {
         // The size handler is rebuilt only when strokeWidth changes or on first composition; a
         // change to state alone keeps the old handler.
         if (changed || rememberedValue == ComposerEmpty.Empty) {
-            rememberedValue = new SizeChangedHandler(f2, this.state, 1);
+            rememberedValue = new SizeTracker(f2, this.state, 1);
             composerImpl2.updateValue(rememberedValue);
         }
         Function1 onSizeChanged = (Function1) rememberedValue;

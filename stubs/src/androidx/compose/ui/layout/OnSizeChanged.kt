@@ -3,11 +3,11 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 
-/** Keeps [onSizeChanged] (a (IntSize as packed Long) -> Unit); the host that knows the node's size calls [sizeChanged]. */
+/** Keeps [onSizeChanged] (an (IntSize) -> Unit, handed the boxed IntSize app.geometry.Size); the host that knows the node's size calls [sizeChanged]. */
 class OnSizeChangedElement(val onSizeChanged: Any) : Modifier.Element {
     @Suppress("UNCHECKED_CAST")
     fun sizeChanged(packedSize: Long) {
-        (onSizeChanged as (Any?) -> Any?).invoke(packedSize)
+        (onSizeChanged as (Any?) -> Any?).invoke(app.geometry.Size(packedSize))
     }
 
     override fun toString() = "onSizeChanged"
