@@ -1,7 +1,8 @@
 // App code written from its callers (missing from the first commit): an R8-merged holder of the app's composables and
 // helpers under a minified name. Written here: w, the orders list's spacer item content (app.dispatch2.SpacerItem; no
 // arguments, restart-only: one plain node); N, kotlinx.coroutines' SupervisorJob() (the preferences DataStore's scope
-// job, app.injection.ServiceDefinitions kind 26).
+// job, app.injection.ServiceDefinitions kind 26); i, the support phone call screen's content as its preview
+// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers).
 package u8;
 
 public final class m_2 {
@@ -11,6 +12,14 @@ public final class m_2 {
     /** The spacer item's content (no arguments): one plain node named after it. */
     public static void w(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("w", composer);
+    }
+
+    /**
+     * The phone call screen's content with its two actions (app.support.PhoneCallPreview; its body is in no first-commit
+     * file): one plain node, its click wired to the first action and the second carried as onSecondary.
+     */
+    public static void i(ka.a_2 onPrimary, ka.a_2 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("i", composer, onPrimary, null, false, "onSecondary", onSecondary);
     }
 
     /** SupervisorJob() with no parent (Ca.A0_2 is kotlinx.coroutines.Job after build/remap.txt). */

@@ -105,6 +105,17 @@ public class ComposeSlot {
     }
 
     /**
+     * currencyPricesAlt (app.feed.ui.CurrencyPricesAltContent; restart-only, its body is in no first-commit file): the
+     * same price list as currencyPrices with the lot value before the scale and no enabled flag; one plain node carrying
+     * them, with the selection handler.
+     */
+    public static void currencyPricesAlt(app.collections.ReadOnlyList list, Object currency, long lotValue, double scale,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("currencyPricesAlt", composer, null, null, false, "items", list, "currency", currency,
+                "lotValue", lotValue, "scale", scale, "onSelect", onSelect);
+    }
+
+    /**
      * orderBookItemFloat (app.feed.ui.OrderBookLineFloatContent; restart-only): the order book row with a float amount, one
      * plain node showing the label and carrying the line and the amount, calling onClick when clicked.
      */

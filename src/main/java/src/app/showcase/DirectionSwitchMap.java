@@ -1,6 +1,6 @@
 package app.showcase;
 
-import app.products.Direction;
+import direction.Direction;
 
 /**
  * Maps Direction ordinals to switch case numbers 1 to 4. Each entry sits in its own try so a
