@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt and kotlin.collections helpers that R8
-// merged into one class under this name.
+// merged into one class under this name; renderRow, an app composable R8 merged here (restart-only: the coupon table's
+// row, app.feed.ui.ResultsBlock), written plainly.
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +49,23 @@ public final class FlowKt {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * A row of the payments table (app.feed.ui.ResultsBlock; its body is in no first-commit file): one plain node named
+     * after it showing the date text and carrying the two value texts, the dark flag, the highlight flag (the first row)
+     * and the divider flag (all rows but the last).
+     */
+    public static void renderRow(String date, String first, String second, boolean dark, boolean highlighted,
+            boolean divider, Object composer, int changed, int defaults) {
+        material.MaterialNodes.begin((Composer) composer, "renderRow", null, node -> {
+            node.text = date;
+            node.props.put("first", first);
+            node.props.put("second", second);
+            node.props.put("dark", dark);
+            node.props.put("highlighted", highlighted);
+            node.props.put("divider", divider);
+        });
+        material.MaterialNodes.end((Composer) composer);
     }
 }

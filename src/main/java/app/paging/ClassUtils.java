@@ -292,4 +292,9 @@ public final class ClassUtils {
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
+
+    /** An instant as its day in the given zone (a kotlinx.datetime.TimeZone), day.month.year: hands on to dates.DateFormatting. */
+    public static String formatDate(Na.t_2 instant, Object timeZone) {
+        return dates.DateFormatting.formatDate(instant, timeZone);
+    }
 }
