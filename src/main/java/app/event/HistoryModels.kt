@@ -3,7 +3,6 @@
 // give the decompiled Java models.
 package app.event
 
-import portfolio.Currency2
 import java.io.Serializable
 import java.time.LocalDate
 
@@ -34,7 +33,11 @@ enum class PositionEventType {
     UNKNOWN,
 }
 
-/** One event in a position's history, with the instrument's name beside it. */
+/**
+ * One event in a position's history, with the instrument's name beside it. The Java readers name it
+ * app.event.ActivityEvent (the tool screen's reducer groups them by timestamp), app.event.EventRecord and
+ * records.EventData (the history list's item): compile-time names joined onto it by build/remap.txt.
+ */
 data class PositionEventModel(
     val name: String,
     val account: String,
@@ -42,7 +45,7 @@ data class PositionEventModel(
     val amount: Double,
     val price: Double,
     val lotSize: Double,
-    val currency: Currency2,
+    val currency: app.portfolio.Currency,
     val volume: Double,
     val type: PositionEventType,
     val value: Double,

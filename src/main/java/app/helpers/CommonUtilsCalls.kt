@@ -82,3 +82,12 @@ internal fun io.ktor.client.call.HttpClientCall.request(): io.ktor.client.reques
 internal fun io.ktor.client.request.HttpRequest.method(): io.ktor.http.HttpMethod = method
 
 internal fun io.ktor.client.request.HttpRequest.url(): io.ktor.http.Url = url
+
+/** A history event's side (Buy, Sell): its type (PositionEventType, ordinal 0 BUY, 1 SELL). */
+internal val app.event.PositionEventModel.direction: app.event.PositionEventType get() = type
+
+/** A history event's quantity in pieces: its volume. */
+internal val app.event.PositionEventModel.quantity: Double get() = volume
+
+/** A history event's date-time text: its timestamp. */
+internal val app.event.PositionEventModel.date: String get() = timestamp

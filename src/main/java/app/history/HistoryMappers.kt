@@ -34,7 +34,7 @@ fun String.parseDateTime(): Na.t_2 = Na.t_2(
 )
 
 /** The app's currency of a server currency code. */
-fun String.currency(): Currency2 = toCurrency()
+fun String.currency(): portfolio.Currency = toCurrency()
 
 /** The letter an instrument without an image shows: the name's first character. */
 fun String.letter(): Char? = firstOrNull()
