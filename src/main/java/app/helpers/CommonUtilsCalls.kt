@@ -91,3 +91,6 @@ internal val app.event.PositionEventModel.quantity: Double get() = volume
 
 /** A history event's date-time text: its timestamp. */
 internal val app.event.PositionEventModel.date: String get() = timestamp
+
+/** The navigator's close: its pop (as navigation.ActionTarget names pop dismiss/close). */
+internal fun navigation.Navigator.close(): Boolean = popBack()
