@@ -1,7 +1,7 @@
 // Stand-in for R8-merged helpers under the holder name util.Formatting (app/helpers/CommonUtils.kt): the loading
 // placeholder modifier (design.DesignComponents.shimmer) and a moment's date text in a pattern (app.text.Formatting);
 // also the portfolio screen's dialog sheet R8 merged in (BottomSheet), an app composable whose body is in no
-// first-commit file.
+// first-commit file; and ktor's Source.readText (the logged response body).
 package util;
 
 public final class Formatting {
@@ -34,5 +34,13 @@ public final class Formatting {
             if (onDismiss != null) node.props.put("onDismissRequest", onDismiss);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * ktor's Source.readText(charset, max) (app/helpers/CommonUtils.kt's logged response body); mask bit 2 leaves
+     * max at its default, the whole packet.
+     */
+    public static String readText(kotlinx.io.Source packet, java.nio.charset.Charset charset, int mask) {
+        return io.ktor.utils.io.core.StringsKt.readText(packet, charset, Integer.MAX_VALUE);
     }
 }
