@@ -25,9 +25,9 @@ public final class ComposeHelpers {
         return helpers.ComposerHelpers.createError(composer, key, flag);
     }
 
-    /** koinInject's scope step. */
-    public static <T> T currentScope(Composer composer, int key, Composer reader, int rememberKey) {
-        return helpers.ComposeHelpers.currentScope(composer, key, reader, rememberKey);
+    /** koinInject's scope step (the scope is handed on to resolve as it is). */
+    public static Object currentScope(Composer composer, int key, Composer reader, int rememberKey) {
+        return helpers.ComposeHelpers.<Object>currentScope(composer, key, reader, rememberKey);
     }
     /** koinInject's remembered instance: the scope's instance of the class (helpers.ComposeHelpers.resolve). */
     public static Object resolve(Class type, Object scope, Object qualifier, Object parameters, Composer composer) {
