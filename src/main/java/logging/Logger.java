@@ -6,6 +6,9 @@ import app.ui3.Intrinsics;
  * Filters messages by a minimum level held in the level field.
  */
 public final class Logger {
+    /** The default logger's tag holder (kermit's default logger, as o8.Logger.TAG). */
+    public static final p8.LogTag defaultTag = o8.Logger.TAG;
+
     /**
      * Only validates msg; writes nothing.
      */

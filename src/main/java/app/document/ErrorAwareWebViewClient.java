@@ -8,7 +8,7 @@ import functions.Action1;
 
 import logging.Logger;
 
-import logtags.LogTag;
+import p8.LogTag;
 
 import runtime.WritableState;
 
