@@ -46,6 +46,20 @@ public final class c_2 extends app.core.HashOutline {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
     }
 
+    /**
+     * remember of a capture-less lambda R8 outlined by kind: 26 and 27 are the onboarding pager's page count
+     * (app.banner.OnboardingScreen/OnboardingRoute: the onboarding pages' number); the others (13, 14: the
+     * click of a loading placeholder row) do nothing.
+     */
+    public static Object t(int kind, androidx.compose.runtime.Composer composer) {
+        if (kind == 26 || kind == 27) {
+            kotlin.jvm.functions.Function0<Object> pageCount = () -> onboarding.OnboardingPages.PAGES.size();
+            composer.updateRememberedValue(pageCount);
+            return pageCount;
+        }
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, null, composer);
+    }
+
     /** The same outline (see s). */
     public static Object u(int kind, Object callback, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
