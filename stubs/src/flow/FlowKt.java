@@ -1,6 +1,7 @@
 // Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
 // stringResource (named FlowKt
-// in the decompiled code): the members its callers use.
+// in the decompiled code): the members its callers use; also the dividends table's row (app.loading.ContentLambda2),
+// the composable resources.FlowKt.renderRow.
 package flow;
 
 public final class FlowKt {
@@ -25,5 +26,11 @@ public final class FlowKt {
     /** stringResource of an optional id: null when there is none. */
     public static String stringResource(Integer id, androidx.compose.runtime.Composer composer) {
         return id == null ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** A row of the dividends table (app.loading.ContentLambda2): resources.FlowKt.renderRow. */
+    public static void renderItem(String date, String first, String second, boolean dark, boolean highlighted,
+            boolean divider, Object composer, int changed, int defaults) {
+        resources.FlowKt.renderRow(date, first, second, dark, highlighted, divider, composer, changed, defaults);
     }
 }

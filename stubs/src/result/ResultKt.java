@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
-// which this name extends. Also the app's TokenText composable R8 merged in (app.ui.compose2.TokenText).
+// which this name extends. Also the app's TokenText composable R8 merged in (app.ui.compose2.TokenText) and the
+// dividends table's header (app.loading.ContentLambda2), the composable tables.ResultKt.renderHeader.
 package result;
 
 public class ResultKt extends app.result.ResultKt {
@@ -10,5 +11,10 @@ public class ResultKt extends app.result.ResultKt {
     public static void TokenText(int changed, int defaults, androidx.compose.runtime.Composer composer, text.TextStyle style, String source,
             syntax.tokens.Token token) {
         app.ui.compose2.SectionBlocksKt.TokenText(style, source, token, composer, changed);
+    }
+
+    /** The dividends table's header (app.loading.ContentLambda2): tables.ResultKt.renderHeader. */
+    public static void renderHeader(boolean dark, java.util.List titles, Object composer, int changed) {
+        tables.ResultKt.renderHeader(dark, titles, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ import ui.tree.Arrangement;
 import ui.tree.BoxLayout;
 import ui.tree.ColumnLayout;
 import ui.tree.ColumnPolicy;
-import app.ui.compose.LayoutMeasure;
+import layout.LayoutMeasure;
 import app.ui.compose.LocalThemeColors;
 import app.ui.compose.LocalTypography;
 import atomics.ModifierCompanion;
