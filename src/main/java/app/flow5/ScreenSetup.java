@@ -126,13 +126,13 @@ public final class ScreenSetup implements Function1 {
                 StartBanner startBanner = (StartBanner) obj;
                 SharedCache sharedCache = OnboardingDefaults.sharedCache;
                 Intrinsics.checkNotNullParameter("it", startBanner);
-                return new BannerOnStartScreen(startBanner.args);
+                return new BannerOnStartScreen(startBanner.banner);
             }
             case 11: {
                 WhatsNewOnboarding whatsNewOnboarding = (WhatsNewOnboarding) obj;
                 SharedCache sharedCache = OnboardingDefaults.sharedCache;
                 Intrinsics.checkNotNullParameter("it", whatsNewOnboarding);
-                return new BannerWhatsNewScreen(whatsNewOnboarding.args);
+                return new BannerWhatsNewScreen(whatsNewOnboarding.data);
             }
             case 12: {
                 // A null amount counts as zero, so null gives false; for example -150 gives true
