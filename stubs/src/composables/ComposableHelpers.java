@@ -21,7 +21,6 @@ public class ComposableHelpers {
     public static void renderLayout(Object onBack, Object onContinue, Object onTimeout, boolean loading,
             boolean countriesLoading, String phone, Object onPhoneChange, boolean phoneValid, app.dashboard.CountryPhone selectedPhone,
             boolean error, focus.TextFieldState fieldState, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        kotlin.jvm.functions.Function1<Object, Object> onValue = (kotlin.jvm.functions.Function1<Object, Object>) onPhoneChange;
         material.MaterialNodes.begin(composer, "renderLayout", null, node -> {
             node.text = phone;
             node.props.put("loading", loading);
@@ -32,18 +31,8 @@ public class ComposableHelpers {
             node.props.put("fieldState", fieldState);
             node.props.put("onContinue", onContinue);
             node.props.put("onTimeout", onTimeout);
-            if (onBack != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (onValue != null) {
-                node.onValueChange = value -> {
-                    onValue.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onBack);
+            material.MaterialNodes.valueChange(node, onPhoneChange);
         });
         material.MaterialNodes.end(composer);
     }

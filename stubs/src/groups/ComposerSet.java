@@ -22,12 +22,7 @@ public final class ComposerSet {
             node.props.put("value", value);
             node.props.put("firstRes", firstRes);
             node.props.put("secondRes", secondRes);
-            if (onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }

@@ -20,23 +20,12 @@ public final class FlowKt {
     @SuppressWarnings("unchecked")
     public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, Object onOther, Object onToggle,
             Object onChoose, java.util.List<?> upns, boolean visible) {
-        kotlin.jvm.functions.Function1<Object, Object> onValue = (kotlin.jvm.functions.Function1<Object, Object>) onChoose;
         material.MaterialNodes.begin(composer, "AccountChoice", null, node -> {
             node.props.put("upns", upns);
             node.props.put("visible", visible);
             node.props.put("onToggle", onToggle);
-            if (onOther != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onOther).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (onValue != null) {
-                node.onValueChange = value -> {
-                    onValue.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onOther);
+            material.MaterialNodes.valueChange(node, onChoose);
         });
         material.MaterialNodes.end(composer);
     }

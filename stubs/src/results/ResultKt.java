@@ -26,12 +26,7 @@ public class ResultKt extends app.result.ResultKt {
             node.props.put("flags", new boolean[] {first, second, third});
             node.props.put("count", count);
             node.props.put("colors", new long[] {color1, color2, color3, color4, color5});
-            if (onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
     }
@@ -48,12 +43,7 @@ public class ResultKt extends app.result.ResultKt {
             node.text = heading;
             node.props.put("text", text);
             node.props.put("index", index);
-            if (onValue != null) {
-                node.onValueChange = value -> {
-                    onValue.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, onValue);
         });
         material.MaterialNodes.end(composer);
     }
@@ -80,18 +70,8 @@ public class ResultKt extends app.result.ResultKt {
             node.props.put("onSubmit", onSubmit);
             node.props.put("onCallSupport", onCallSupport);
             node.props.put("onClearError", onClearError);
-            if (onBack != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (onValue != null) {
-                node.onValueChange = value -> {
-                    onValue.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onBack);
+            material.MaterialNodes.valueChange(node, onValue);
         });
         material.MaterialNodes.end(composer);
     }

@@ -50,12 +50,7 @@ public final class Components {
             node.props.put("visualTransformation", visualTransformation);
             node.props.put("colors", new long[] {color1, color2});
             node.props.put("args", new Object[] {arg7, arg9, arg10, arg12, arg15, arg17, arg20, arg21});
-            if (handler != null) {
-                node.onValueChange = v -> {
-                    handler.invoke(v);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, handler);
         });
         material.MaterialNodes.slot(label, c);
         material.MaterialNodes.end(c);

@@ -59,12 +59,7 @@ public final class ContentBox {
             node.props.put("secondColor", secondColor);
             node.props.put("tags", tags);
             node.props.put("onSecondClick", onSecondClick);
-            if (onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.slot(content, c);
         material.MaterialNodes.end(c);

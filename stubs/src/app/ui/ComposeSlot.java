@@ -58,12 +58,7 @@ public class ComposeSlot {
             node.text = text;
             node.props.put("value", value);
             node.props.put("res", res);
-            if (handler != null) {
-                node.onValueChange = v -> {
-                    handler.invoke(v);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, handler);
         });
         material.MaterialNodes.end(composer);
     }

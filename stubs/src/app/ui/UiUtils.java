@@ -275,12 +275,7 @@ public class UiUtils {
         material.MaterialNodes.begin(composer, "renderMarkdownContent", modifier, node -> {
             node.props.put("source", source);
             node.props.put("style", style);
-            if (onValue != null) {
-                node.onValueChange = value -> {
-                    onValue.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, onValue);
         });
         material.MaterialNodes.end(composer);
     }

@@ -27,18 +27,8 @@ public final class LayoutBlocks {
     public static void wrapInBox(Object onClick, Object onValue, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) onValue;
         material.MaterialNodes.begin((Composer) composer, "wrapInBox", null, node -> {
-            if (onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (handler != null) {
-                node.onValueChange = value -> {
-                    handler.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
+            material.MaterialNodes.valueChange(node, handler);
         });
         material.MaterialNodes.end((Composer) composer);
     }
@@ -51,12 +41,7 @@ public final class LayoutBlocks {
         material.MaterialNodes.begin((Composer) composer, "wrapInColumn", null, node -> {
             node.props.put("value", value);
             node.props.put("items", items);
-            if (handler != null) {
-                node.onValueChange = v -> {
-                    handler.invoke(v);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.valueChange(node, handler);
         });
         material.MaterialNodes.end((Composer) composer);
     }

@@ -15,12 +15,7 @@ public final class TextButtons {
         material.MaterialNodes.begin(c, "renderTextButton", (defaults & 1) != 0 ? null : modifier, node -> {
             node.props.put("first", first);
             node.props.put("second", second);
-            if (onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(c);
     }

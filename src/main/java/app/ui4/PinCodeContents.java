@@ -22,7 +22,6 @@ public final class PinCodeContents {
     public static void ParamsContent(String title, Object onValue, Object onLeading, Object onTrailing, Object onSupporting,
             int count, boolean enabled, long duration, CheckMode mode, boolean selected, boolean expanded, Object action,
             boolean visible, Composer composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> valueHandler = (kotlin.jvm.functions.Function1<Object, Object>) onValue;
         material.MaterialNodes.begin(composer, "ParamsContent", null, node -> {
             node.text = title;
             node.props.put("count", count);
@@ -35,18 +34,8 @@ public final class PinCodeContents {
             node.props.put("onLeading", onLeading);
             node.props.put("onTrailing", onTrailing);
             node.props.put("onSupporting", onSupporting);
-            if (action != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) action).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-            if (valueHandler != null) {
-                node.onValueChange = value -> {
-                    valueHandler.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, action);
+            material.MaterialNodes.valueChange(node, onValue);
         });
         material.MaterialNodes.end(composer);
     }

@@ -38,12 +38,7 @@ public final class RestartOnlyNodes {
             boolean rowScoped, Object... keyValues) {
         material.MaterialNodes.begin(composer, kind, null, node -> {
             for (int i = 0; i + 1 < keyValues.length; i += 2) node.props.put((String) keyValues[i], keyValues[i + 1]);
-            if (onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
+            material.MaterialNodes.click(node, onClick);
         });
         if (rowScoped) material.MaterialNodes.row(content, composer);
         else material.MaterialNodes.slot(content, composer);
