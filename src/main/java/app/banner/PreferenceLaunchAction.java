@@ -33,7 +33,7 @@ public final class PreferenceLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PreferenceLaunchJob job = new PreferenceLaunchJob(true, this.profileSource, this.actionCallback, this.primaryText, this.secondaryText, this.color, this.target, null);
+        ShowNotification job = new ShowNotification(true, this.profileSource, this.actionCallback, this.primaryText, this.secondaryText, this.color, this.target, null);
         CoroutineLaunch.launch(this.scope, null, null, job, 3);
         return UnitValue.INSTANCE;
     }

@@ -17,15 +17,20 @@ class ShowNotification(
     private val message: String,
     private val iconColor: n0.x_2,
     private val listener: ActionTarget?
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launchers build (app.banner.ScopedLaunchTask, PreferenceLaunchAction): the colour packed, a coroutine slot. */
+    constructor(enabled: Boolean, gateway: ProfileSource, store: ActionCallback, tag: String, message: String, iconColor: Long,
+        listener: ActionTarget?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(enabled, gateway, store, tag, message, n0.x_2(iconColor), listener)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // When disabled, the profile is not updated and no snackbar is shown, but the listener
         // below still runs.
         if (enabled) {
             (gateway as ProfileStore).updateProfile(true)
             val config = InvestSnackConfig(
                 text = message,
-                style = DefaultAlignment,
+                style = DefaultAlignment.INSTANCE,
                 icon = R.drawable.ic_launcher_white,
                 showCloseIcon = true,
                 iconColor = iconColor,
