@@ -30,7 +30,7 @@ public final class ShowSnackbarLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ShowSnackbarRequest request = new ShowSnackbarRequest(this.target, false, this.actionCallback, this.primaryText, this.secondaryText, this.color, null);
+        ShowSnackbarEffect request = new ShowSnackbarEffect(this.target, false, this.actionCallback, this.primaryText, this.secondaryText, this.color, null);
         CoroutineLaunch.launch(this.scope, null, null, request, 3);
         return UnitValue.INSTANCE;
     }

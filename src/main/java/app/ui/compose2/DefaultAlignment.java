@@ -5,6 +5,6 @@ import app.ui.ItemRow;
 /**
  * Singleton ItemRow with no overrides.
  */
-public final class DefaultAlignment extends ItemRow {
+public final class DefaultAlignment extends ItemRow implements R1_2 {
     public static final DefaultAlignment INSTANCE = new DefaultAlignment();
 }

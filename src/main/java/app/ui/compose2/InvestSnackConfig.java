@@ -9,7 +9,7 @@ import app.ui3.Intrinsics;
 /**
  * Value holder for snackbar options. Any field may be null, and equality covers all ten fields.
  */
-public final class InvestSnackConfig {
+public class InvestSnackConfig {
     public final Long duration;
     public final String title;
     public final ItemRow position;
