@@ -23,4 +23,9 @@ open class J3_2 : material.IconState {
             current.value = null
         }
     }
+
+    /** showSnackbar under the name the app's symbol lambda sends a message by (app.sync.MessageSink is this class). */
+    suspend fun send(visuals: Any) {
+        showSnackbar(visuals)
+    }
 }

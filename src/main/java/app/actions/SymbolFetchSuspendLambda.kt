@@ -11,6 +11,7 @@ class SymbolFetchSuspendLambda(
     val gateway: MessageSink,
     val symbol: String,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(gateway: MessageSink, symbol: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(gateway, symbol)
 
     override suspend fun invoke(p1: CoroutineScope) {
         val s = SnackbarMessage(message = symbol)

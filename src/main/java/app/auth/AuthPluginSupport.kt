@@ -26,6 +26,12 @@ internal val AuthTokens.accessTokenExpiry: Long get() = expiresIn
 /** The refresh token's lifetime in seconds. */
 internal val AuthTokens.refreshTokenExpiry: Long get() = refreshExpiresIn
 
+/** The access token's lifetime in seconds, under the name the logout loggers (LogoutErrorLoggerOne/Three) read it by. */
+internal val AuthTokens.accessExpiresAt: Long get() = expiresIn
+
+/** The refresh token's lifetime in seconds, under the name the logout loggers read it by. */
+internal val AuthTokens.refreshExpiresAt: Long get() = refreshExpiresIn
+
 internal suspend fun AuthPlugin.isExpired(lifetimeSeconds: Long?): Boolean = isTokenExpired(lifetimeSeconds)
 
 internal suspend fun AuthPlugin.saveTokens(tokens: AuthTokens) = saveSession(tokens)

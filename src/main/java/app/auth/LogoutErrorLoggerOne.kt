@@ -18,8 +18,8 @@ class LogoutErrorLoggerOne(
         val accessExpires = owner.formatTimestamp(accessTtl)
 
         ApiCalls.logEvent(
-            analyticsLogger = owner.analyticsLogger,
-            eventName = "invalid token logout [1]",
+            owner.analyticsLogger,
+            "invalid token logout [1]",
             Pair("error", error.message ?: ""),
             Pair("access expiration date", accessExpires),
             Pair("refresh expiration date", refreshExpires)

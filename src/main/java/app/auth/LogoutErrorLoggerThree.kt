@@ -19,8 +19,8 @@ class LogoutErrorLoggerThree(
         val accessExpires = owner.formatTimestamp(accessTtl)
 
         ApiCalls.logEvent(
-            analyticsLogger = owner.analyticsLogger,
-            eventName = "invalid token logout [3]",
+            owner.analyticsLogger,
+            "invalid token logout [3]",
             Pair("error", error.message ?: ""),
             Pair("access expiration date", accessExpires),
             Pair("refresh expiration date", refreshExpires)
