@@ -28,4 +28,9 @@ open class J3_2 : material.IconState {
     suspend fun send(visuals: Any) {
         showSnackbar(visuals)
     }
+
+    /** showSnackbar under the name the deposit screen's message job shows a message by (app.ui.host.MessageHost is this class). */
+    suspend fun show(visuals: Any) {
+        showSnackbar(visuals)
+    }
 }
