@@ -354,4 +354,13 @@ public final class Closeables {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * ktor-network-tls's Digest.doHash read step, as the first commit's copy of it (app.dispatch.TextDispatcher
+     * kind 2) calls it: the bytes the handshake input holds now go into the buffer (ktor's
+     * Source.readAvailable over the channel's read buffer); the count read, -1 when nothing is left.
+     */
+    public static int readInto(Ua.InputChannel channel, java.nio.ByteBuffer buffer) {
+        return io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(channel.getReadBuffer(), buffer);
+    }
 }
