@@ -3,7 +3,7 @@ package app.ui.compose2
 import app.graphics.ColorValue
 
 // Kotlin forms of the snackbar visuals and options (Java classes) as the reports screen's event effect
-// (app/reports/EffectHandlerContinuation.kt) builds them.
+// (app/reports/EffectHandlerContinuation.kt, app/actions/SymbolFetchSuspendLambda.kt) build them.
 
 /** A plain message: no colours and no icon (the constructor's three optional arguments defaulted). */
 fun SnackbarMessage(message: String): SnackbarMessage = SnackbarMessage(message, null, null, null, 0x70)

@@ -12,9 +12,3 @@ fun SnackbarMessage(text: String, kind: Int): UiEffect = when (kind) {
     1 -> TextMessage(text)
     else -> throw IllegalStateException("SnackbarMessage kind $kind")
 }
-
-/**
- * The snackbar's visuals with the message only (app/actions/SymbolFetchSuspendLambda.kt names it so): no colours, no
- * line limit, the Java constructor's defaulted form (bits 16, 32 and 64).
- */
-fun SnackbarMessage(message: String): SnackbarMessage = SnackbarMessage(message, null, null, null, 112)
