@@ -141,6 +141,11 @@ public final class Closeables {
         app.invest.ui.RestartOnlyNodes.node("closeSafely", composer);
     }
 
+    /** The search list's loading item (coroutine/ItemDivider; restart-only, no arguments): one plain node named after it. */
+    public static void loadingSkeleton(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("loadingSkeleton", composer);
+    }
+
     /** ComposableDispatch case 6's no-argument app composable (restart-only): one plain node named after it. */
     public static void closeStreams(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("closeStreams", composer);
