@@ -340,4 +340,19 @@ public class ItemRow {
         app.invest.ui.RestartOnlyNodes.node("titleRow", composer, onClick, null, false, "title", title, "subtitle", subtitle,
                 "enabled", enabled);
     }
+
+    /**
+     * The notes screen's body with its dialogs (app/notes/TradeDialogAction restarts it; its body is in no first-commit file;
+     * restart-only): one plain node carrying the notes state, the busy flag, the handlers and the sheet state, its click wired
+     * to the first action and its content lambda composed inside it.
+     */
+    public static void tradeDialog(app.notes.NotesState state, boolean pressed, Object firstAction, Object secondAction,
+            Object thirdAction, Object firstHandler, Object secondHandler, Object thirdHandler, Object content,
+            Object fourthHandler, widgets.DialogOptions sheetState, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        app.invest.ui.RestartOnlyNodes.node("tradeDialog", composer, firstAction, content, false, "state", state,
+                "pressed", pressed, "secondAction", secondAction, "thirdAction", thirdAction, "firstHandler", firstHandler,
+                "secondHandler", secondHandler, "thirdHandler", thirdHandler, "fourthHandler", fourthHandler,
+                "sheetState", sheetState);
+    }
 }
