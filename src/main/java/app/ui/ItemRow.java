@@ -355,4 +355,13 @@ public class ItemRow {
                 "secondHandler", secondHandler, "thirdHandler", thirdHandler, "fourthHandler", fourthHandler,
                 "sheetState", sheetState);
     }
+
+    /** tradeDialog under the name the notes screen (app/notes/NotesScreen) calls it by, with the same arguments. */
+    public static void renderScreen(app.notes.NotesState state, boolean pressed, Object firstAction, Object secondAction,
+            Object thirdAction, Object firstHandler, Object secondHandler, Object thirdHandler, Object content,
+            Object fourthHandler, widgets.DialogOptions sheetState, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        tradeDialog(state, pressed, firstAction, secondAction, thirdAction, firstHandler, secondHandler, thirdHandler, content,
+                fourthHandler, sheetState, composer, changed, changed1);
+    }
 }
