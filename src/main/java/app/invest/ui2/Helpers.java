@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-public abstract class Helpers {
+public abstract class Helpers extends app.provider.ComposerError {
     public static int normalizeCount(int i) {
         if (i != 1) {
             if (i == 2 || i == 3 || i == 4) {
@@ -176,11 +176,6 @@ public abstract class Helpers {
         composerImpl.endGroup(z);
         composerImpl.startGroup(i);
         return composerImpl.changedInstance(value);
-    }
-
-    /** Compose's invalidApplier: a node was emitted into a composition whose applier takes none. */
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
     // restartIfChanged under the names other screens call, for a composer and value held under any
