@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under a minified name, as the decompiled code
 // calls it: j() the current page, a()/d() whether a next page exists, g(page) the animated scroll to a page.
-// pager.PagerState, the one class of it, implements it; these defaults hand on to its members.
+// pager.PagerState, the one class of it, implements it (through D.e_2, the declared type of a remembered pager
+// state, which extends it); these defaults hand on to its members.
 package D
 
-interface N : e_2 {
+interface N {
     /** The current page. */
     fun j(): Int = (this as pager.PagerState).currentPage
 

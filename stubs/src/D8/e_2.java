@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
-// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, and the app's support call dialog (o). Callers reach it only through these static members (and one
+// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, the app's support call dialog (o) and the pager indicator (y). Callers reach it only through these static members (and one
 // subclass that adds its own). It is also the base of the markdown parser copy's delimiter rules (DelimiterParser:
 // K0 = process, Q0 = scan, g0 = canOpenClose), which app.ui.BuiltinSerializers and markdown.gfm.StrikethroughParser extend.
 package D8;
@@ -19,6 +19,17 @@ import serialbridge.Bridge;
 import serialbridge.SerializerAdapter;
 
 public abstract class e_2 {
+    /**
+     * The pager indicator (accompanist's HorizontalPagerIndicator) in the form app.banner.OnboardingPageContent calls
+     * it: hands on to widgets.PagerIndicators.HorizontalPagerIndicator, whose arguments it has (the state is a D.N,
+     * which pager.PagerState implements).
+     */
+    public static void y(D.N state, int pageCount, Object modifier, Object pageIndexMapping, long activeColor, long inactiveColor,
+            float indicatorWidth, float indicatorHeight, float spacing, Object shape, Object composer, int changed, int defaults) {
+        widgets.PagerIndicators.HorizontalPagerIndicator((pager.PagerState) state, pageCount, modifier, pageIndexMapping,
+                activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, shape, composer, changed, defaults);
+    }
+
     /** Turns the matched delimiters into nodes (DelimiterParser.process). */
     public abstract void K0(kc.c_2 tokens, kc.i_2 iterator, java.util.ArrayList<?> delimiters, kc.f_2 result);
 

@@ -1,12 +1,26 @@
 // Stand-in for a minified class that R8 merged from several sources; here the member that the first
 // commit calls from kotlinx.coroutines.channels.ChannelKt (d = Channel(capacity, onBufferOverflow)) and
-// kotlinx.collections.immutable (v0 = toImmutableList), and kotlin.time's toDuration (t0).
+// kotlinx.collections.immutable (v0 = toImmutableList), and kotlin.time's toDuration (t0); k is the app's button
+// (buttons.ButtonComposable.button) that R8 merged in too.
 package h5;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public class f_2 {
+    /**
+     * The app's button (label: a string resource id or a text), as app.banner.OnboardingPageContent,
+     * app.panel.FormFieldContent, app.auth2.SearchItemContent and app.ui.AbstractEncoder call it: hands on to
+     * buttons.ButtonComposable.button, whose sixteen arguments it has.
+     */
+    public static void k(Object label, Object icon, Object modifier, boolean loading, boolean enabled, boolean secondFlag,
+            Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        buttons.ButtonComposable.button(label, icon, modifier, loading, enabled, secondFlag, style, containerColor,
+                contentColor, leading, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
     /** Channel(capacity, onBufferOverflow); a null overflow takes SUSPEND. */
     public static Ea.i_2 d(int capacity, BufferOverflow onBufferOverflow, int defaults) {
         return (Ea.i_2) ChannelKt.Channel(capacity,

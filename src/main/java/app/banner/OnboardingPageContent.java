@@ -76,7 +76,7 @@ public final class OnboardingPageContent implements ka.e_2 {
                     boolean invalid = pagerChanged | composerImpl.i(launchScope);
                     Object cached = composerImpl.K();
                     if (invalid || cached == empty) {
-                        cached = new ScreenActionLauncher(pagerState, launchScope);
+                        cached = new ScreenActionLauncher((pager.PagerState) pagerState, launchScope);
                         composerImpl.f0(cached);
                     }
                     ka.a_2 onAction = (ka.a_2) cached;
@@ -165,7 +165,7 @@ public final class OnboardingPageContent implements ka.e_2 {
                     invalid = invalid | composerImpl.f(color);
                     Object cached = composerImpl.K();
                     if (invalid || cached == empty) {
-                        composerImpl.f0(cached = new ContinueClickAction(pagerState, scope, viewModel, snackbarHost, navigator, label, actionLabel, color));
+                        composerImpl.f0(cached = new ScopedLaunchTask((pager.PagerState) pagerState, scope, viewModel, (navigation.ActionTarget) snackbarHost, (callbacks.ActionCallback) navigator, label, actionLabel, color));
                     }
                     ka.a_2 onContinue = (ka.a_2) cached;
                     composerImpl.r(false);

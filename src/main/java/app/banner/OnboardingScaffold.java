@@ -42,7 +42,7 @@ public final class OnboardingScaffold implements ka.f_2 {
                     // Only the top inset is applied; the mask 13 leaves the start, end and bottom
                     // at their defaults.
                     g0.q_2 padded = androidx.compose.foundation.layout.a_2.y(modifier, 0.0F, paddings.d(), 0.0F, 0.0F, 13);
-                    c0.c_2 pageContent = PagerContentLambdas.pageContent;
+                    c0.c_2 pageContent = PagerContentHolder.composableLambda;
                     He.d_2.c(pagerState, padded, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0, 3072,
                             8188);
                     return;
