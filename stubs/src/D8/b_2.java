@@ -9,6 +9,19 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class b_2 {
+    /**
+     * The app's top app bar under this name (app.banner.OnboardingPageContent's top bar slot, app.screen.PlaceholderContent):
+     * app.ui.ApiCalls.titleAppBar, whose sixteen arguments it has (modifier, title id, title text, icon, content, three
+     * colours, two flags, onClick, shape; the composer, two changed words, the defaults mask) and whose call it matches
+     * (app.auth2.ComposeLambda: a full-width bar, the rest defaulted but title and onClick).
+     */
+    public static void g(Object modifier, Object textRes, Object text, Object icon, Object content, long contentColor,
+            long containerColor, long borderColor, boolean loading, boolean enabled, Object onClick, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.ApiCalls.titleAppBar(modifier, textRes, text, icon, content, contentColor, containerColor, borderColor, loading,
+                enabled, onClick, shape, composer, changed, changed1, defaults);
+    }
+
     /** flowOn: runs the upstream of the flow in the given context. */
     public static Fa.g_2 T(Flow flow, CoroutineContext context) {
         return (Fa.g_2) FlowKt.flowOn(flow, context);
