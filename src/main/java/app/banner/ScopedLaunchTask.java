@@ -24,7 +24,7 @@ public final class ScopedLaunchTask implements Function0 {
     public final String source;
     public final long delayMillis;
 
-    public ScopedLaunchTask(ToggleState mediaItem, ActionTarget actionOutcome, CoroutineScope coroutineScope, ProfileSource profileSource, ActionCallback trackAnalyticsAction, String actionId, String targetDesc, long outcome) {
+    public ScopedLaunchTask(PreferencesScreen mediaItem, ActionTarget actionOutcome, CoroutineScope coroutineScope, ProfileSource profileSource, ActionCallback trackAnalyticsAction, String actionId, String targetDesc, long outcome) {
         this.kind = 0;
         this.owner = mediaItem;
         this.tracker = actionOutcome;
@@ -57,7 +57,7 @@ public final class ScopedLaunchTask implements Function0 {
             // Kind 0: an enabled toggle only fires the tracker, which may be null. A disabled
             // toggle launches a notification task in `scope`.
             case 0:
-                if (((ToggleState) obj).enabled) {
+                if (((PreferencesScreen) obj).enabled) {
                     ActionTarget actionOutcome = this.tracker;
                     if (actionOutcome != null) {
                         actionOutcome.trigger();
@@ -74,7 +74,7 @@ public final class ScopedLaunchTask implements Function0 {
                 if (pagerState.isReady()) {
                     // The work is launched in the caller's scope, so it is cancelled together with
                     // that scope.
-                    BuildersKt.launch(this.scope, null, null, new PagerLoadTask(pagerState, null), 3);
+                    BuildersKt.launch(this.scope, null, null, new IncrementCounter(pagerState, null), 3);
                 } else {
                     BuildersKt.launch(this.scope, null, null, new ProfileLoadTask(this.callback, this.scope, this.tracker, this.analytics, this.screenName, this.source, this.delayMillis, null), 3);
                 }
