@@ -17,4 +17,17 @@ public class ResultKt extends app.result.ResultKt {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The selector field under the name app/ui/compose2/TextFieldComposable restarts it by (the same eighteen arguments as
+     * app.invest.ui.RestartOnlyNodes.selectorField; argument 13 is its trailing icon): hands on to it.
+     */
+    public static void InputField(Object modifier, Object iconRes, boolean enabled, int maxLines, boolean singleLine,
+            String label, long textColor, long containerColor, long borderColor, long accentColor, String placeholder,
+            boolean readOnly, Object trailingIcon, Object onClick, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.selectorField(modifier, iconRes, enabled, maxLines, singleLine, label, textColor,
+                containerColor, borderColor, accentColor, placeholder, readOnly, trailingIcon, onClick, composer, changed,
+                changed1, defaults);
+    }
 }

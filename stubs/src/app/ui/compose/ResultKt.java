@@ -8,6 +8,11 @@ public class ResultKt extends app.result.ResultKt {
     protected ResultKt() {
     }
 
+    /** Compose's mutableStateOf(value, policy) under the name app/ui/compose2/ContentFactory kind 24 calls it by. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl toResult(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     /**
      * An app composable R8 merged in here (app.ui.compose2.LabelledContent's other kinds restart it; its body is in no
      * first-commit file), in R8's order: count, changed and default masks, composer, text, click, visible, enabled. One plain

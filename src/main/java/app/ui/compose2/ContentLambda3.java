@@ -6,6 +6,7 @@ import app.core.UnitValue;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
+import app.icons.IconPainter;
 import app.runtime.ChangedBits;
 import app.runtime.Composer;
 import app.transition.EnterTransition;
