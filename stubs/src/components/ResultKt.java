@@ -30,4 +30,20 @@ public class ResultKt extends app.result.ResultKt {
                 containerColor, borderColor, accentColor, placeholder, readOnly, trailingIcon, onClick, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiCaseComposable case 0 restarts it; its body is in no
+     * first-commit file): modifier, trailing icon, value, enabled. One plain node named after it carrying the trailing
+     * icon, the value and the enabled flag. Bit 0 of defaults leaves the modifier out.
+     */
+    public static void renderActionRow(Object modifier, Object trailingIcon, int value, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderActionRow", material.MaterialNodes.isDefault(defaults, 0) ? null : modifier,
+                node -> {
+                    node.props.put("trailingIcon", trailingIcon);
+                    node.props.put("value", value);
+                    node.props.put("enabled", enabled);
+                });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
 // which this name extends. Also an app composable R8 merged here: M (the password restore's SMS-code step, handing on
-// to results.ResultKt.RestoreContent).
+// to results.ResultKt.RestoreContent); I and H, the settings row and its switch form (app/ui4/ActionButtons modes 1 and 2).
 package ra;
 
 public class u_2 extends app.result.ResultKt {
@@ -40,5 +40,48 @@ public class u_2 extends app.result.ResultKt {
     public static void M(Object onBack, Object onCode, Object onSubmit, Object onCallSupport, app.session2.RestoreState state,
             Object onClearError, String phone, androidx.compose.runtime.Composer composer, int changed) {
         results.ResultKt.RestoreContent(onBack, onCode, onSubmit, onCallSupport, state, onClearError, phone, composer, changed);
+    }
+
+    /**
+     * The settings row (title, icon, subtitle, three flags, spacing, slot 7, five colours, onClick) in the eighteen-argument
+     * shape of items.SettingsItems.item, under the name app/ui4/ActionButtons calls it by: hands on to it.
+     */
+    public static void I(int titleRes, int iconRes, String subtitle, boolean flag3, boolean flag4, boolean flag5, int spacing,
+            Object slot7, long color8, long color9, long color10, long color11, long color12, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        items.SettingsItems.item(titleRes, iconRes, subtitle, flag3, flag4, flag5, spacing, slot7, color8, color9, color10,
+                color11, color12, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The settings row's switch form (app/ui4/ActionButtons modes 1 and 2; its body is in no first-commit file): title,
+     * icon, checked, subtitle, two flags, a colour, spacing, slot 8, two colours, the action's text, the action and the
+     * switch's change handler. Written plainly: one node named after it showing the title and carrying the subtitle, the
+     * checked flag, the spacing and the action's text; its value input wired to the switch's handler, and a child node
+     * for the action (when its text is given) whose value input is wired to the action. Bit i of defaults: argument i not
+     * given.
+     */
+    public static void H(int titleRes, int iconRes, boolean checked, String subtitle, boolean flag4, boolean flag5,
+            long color6, int spacing, Object slot8, long color9, long color10, Integer actionRes, Object onAction,
+            Object onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        String title = shared.StringResources.stringResource(titleRes, composer);
+        String action = (defaults & 2048) != 0 || actionRes == null ? null
+                : shared.StringResources.stringResource(actionRes, composer);
+        material.MaterialNodes.begin(composer, "H", null, node -> {
+            node.text = title;
+            node.props.put("iconRes", iconRes);
+            node.props.put("checked", checked);
+            node.props.put("subtitle", (defaults & 8) != 0 ? null : subtitle);
+            node.props.put("spacing", (defaults & 128) != 0 ? 0 : spacing);
+            material.MaterialNodes.valueChange(node, onCheckedChange);
+        });
+        if (action != null) {
+            material.MaterialNodes.begin(composer, "H.action", null, node -> {
+                node.text = action;
+                material.MaterialNodes.valueChange(node, (defaults & 4096) != 0 ? null : onAction);
+            });
+            material.MaterialNodes.end(composer);
+        }
+        material.MaterialNodes.end(composer);
     }
 }

@@ -1,6 +1,8 @@
 // App code written from its callers (missing from the first commit): an R8-merged holder of the app's composables under a
 // minified name. Written here: o, the orders list's full-width box item content (app.dispatch2.AlignedBoxItem; no
-// arguments, restart-only: one plain node).
+// arguments, restart-only: one plain node); e, D and g, the three keys of app/ui4/ActionButtons' buttons row (mode 0, the
+// last row of the code pad: the leading key, the digit key and the trailing key that is enabled once something is typed),
+// written plainly by the restart-only policy.
 package i3;
 
 public final class d_2 {
@@ -10,5 +12,31 @@ public final class d_2 {
     /** The box item's content (no arguments): one plain node named after it. */
     public static void o(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("o", composer);
+    }
+
+    /** The buttons row's leading key: one plain node named after it, its click wired to onClick. */
+    public static void e(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("e", composer, onClick, null, false);
+    }
+
+    /** The buttons row's digit key (the digit, the changed mask, the composer, onDigit): its value input hands the digit on. */
+    @SuppressWarnings("unchecked")
+    public static void D(int digit, int changed, androidx.compose.runtime.Composer composer, Object onDigit) {
+        material.MaterialNodes.begin(composer, "D", null, node -> {
+            node.text = String.valueOf(digit);
+            node.props.put("digit", digit);
+            if (onDigit != null) {
+                node.onClick = () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onDigit).invoke(digit);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /** The buttons row's trailing key (two masks, the composer, onClick, enabled): its click wired to onClick when enabled. */
+    public static void g(int changed, int defaults, androidx.compose.runtime.Composer composer, Object onClick, boolean enabled) {
+        material.MaterialNodes.textNode(composer, "g", null, null, enabled, null, onClick);
     }
 }

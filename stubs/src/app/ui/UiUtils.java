@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node), renderTitledRow (UrlQueryBuilder kind 0's row: a plain node).
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node), renderTitledRow (UrlQueryBuilder kind 0's row: a plain node), SelectableRow (MultiCaseComposable case 2: a plain node).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -402,5 +402,21 @@ public class UiUtils {
             kotlin.jvm.functions.Function0<?> onClick, boolean enabled) {
         app.invest.ui.RestartOnlyNodes.node("renderTitleSubtitle", composer, onClick, null, false, "title", title, "subtitle",
                 subtitle, "enabled", enabled);
+    }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.MultiCaseComposable case 2 restarts it; its body is in no
+     * first-commit file): modifier, selected index, enabled, onSelect. One plain node named after it carrying the index and
+     * the enabled flag, its value input wired to onSelect when enabled. Bit 0 of defaults leaves the modifier out.
+     */
+    public static void SelectableRow(Object modifier, int selected, boolean enabled, Object onSelect, Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "SelectableRow", material.MaterialNodes.isDefault(defaults, 0) ? null : modifier,
+                node -> {
+                    node.props.put("selected", selected);
+                    node.props.put("enabled", enabled);
+                    if (enabled) material.MaterialNodes.valueChange(node, onSelect);
+                });
+        material.MaterialNodes.end(composer);
     }
 }
