@@ -1,7 +1,8 @@
 // Stand-in for a minified class that R8 merged from several static holders; of kotlinx.coroutines'
 // FlowKt it keeps flowOn (T); Z and a0 are the app's analytics helper (logs an event by name, a0 with two
 // key-value pairs), handing on to app.ui.ApiCalls.logEvent; X is the app's periodic launch (D8.PeriodicLaunch);
-// m0 is voyager's screenModule { } (state.ScreenModuleBlock).
+// m0 is voyager's screenModule { } (state.ScreenModuleBlock); o is an app composable (the password screen's info
+// button at its header's top end, app/ui4/PasswordStrengthContent), written plainly by the restart-only policy.
 package D8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,5 +54,19 @@ public class b_2 {
             Object onRefresh, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.ui.ApiCalls.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 containerColor, contentColor, contentWindowInsets, refreshing, onRefresh, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The password screen's info button (modifier, two colours, onClick; its body is in no first-commit file): one plain
+     * node named after it carrying the two colours, its click wired to onClick. Bits 1 and 2 of defaults: colour not given.
+     */
+    public static void o(Object modifier, long color1, long color2, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "o", modifier, node -> {
+            if ((defaults & 2) == 0) node.props.put("color1", color1);
+            if ((defaults & 4) == 0) node.props.put("color2", color2);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
     }
 }

@@ -1,7 +1,8 @@
 // App code written from its callers: the app's R8-merged holder of small list composables under the name
 // content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item,
 // the paging indicator at the end of a loading list, the message host under a screen's top bar, the search field
-// (inputField; searchField, renderText and renderTextField are its other names) and a confirmation sheet's body.
+// (inputField; searchField, renderText and renderTextField are its other names), a confirmation sheet's body and the code
+// pad's digit key (renderItem, app/ui4/ButtonsRowLambda's keys 1 to 9; i3.d_2.D, the pad's 0, is the same composable).
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -96,5 +97,10 @@ public final class ContentComposables {
     public static void renderLoadingOverlay(Object modifier, Boolean visible, long color, Object indicatorColor, Composer composer,
             int changed, int defaults) {
         loading.LoadingOverlay.show(modifier, visible != null && visible, color, indicatorColor, composer, changed, defaults);
+    }
+
+    /** The code pad's digit key (digit, changed mask, composer, onDigit): i3.d_2.D, under the name ButtonsRowLambda calls. */
+    public static void renderItem(int digit, int changed, Composer composer, Object onDigit) {
+        i3.d_2.D(digit, changed, composer, onDigit);
     }
 }

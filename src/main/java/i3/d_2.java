@@ -2,7 +2,7 @@
 // minified name. Written here: o, the orders list's full-width box item content (app.dispatch2.AlignedBoxItem; no
 // arguments, restart-only: one plain node); e, D and g, the three keys of app/ui4/ActionButtons' buttons row (mode 0, the
 // last row of the code pad: the leading key, the digit key and the trailing key that is enabled once something is typed),
-// written plainly by the restart-only policy.
+// and f, the pad's buttons row that holds them; written plainly by the restart-only policy.
 package i3;
 
 public final class d_2 {
@@ -19,7 +19,11 @@ public final class d_2 {
         app.invest.ui.RestartOnlyNodes.node("e", composer, onClick, null, false);
     }
 
-    /** The buttons row's digit key (the digit, the changed mask, the composer, onDigit): its value input hands the digit on. */
+    /**
+     * The code pad's digit key (the digit, the changed mask, the composer, onDigit; content.ContentComposables.renderItem is
+     * its other name, app/ui4/ButtonsRowLambda's keys 1 to 9): one plain node showing the digit, its click handing the
+     * digit to onDigit.
+     */
     @SuppressWarnings("unchecked")
     public static void D(int digit, int changed, androidx.compose.runtime.Composer composer, Object onDigit) {
         material.MaterialNodes.begin(composer, "D", null, node -> {
@@ -38,5 +42,13 @@ public final class d_2 {
     /** The buttons row's trailing key (two masks, the composer, onClick, enabled): its click wired to onClick when enabled. */
     public static void g(int changed, int defaults, androidx.compose.runtime.Composer composer, Object onClick, boolean enabled) {
         material.MaterialNodes.textNode(composer, "g", null, null, enabled, null, onClick);
+    }
+
+    /**
+     * The code pad's buttons row (app/ui4/PasswordStrengthContent: its three rows of digit keys and the last row, each a
+     * RowScope content lambda): one plain node named after it with the content composed inside it as a row.
+     */
+    public static void f(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("f", composer, null, content, true);
     }
 }
