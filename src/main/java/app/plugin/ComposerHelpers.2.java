@@ -3,8 +3,6 @@ package app.plugin;
 import app.runtime.ComposerImpl;
 import app.runtime.ScopeObserver;
 
-import app.ui.compose2.ContentFactory;
-
 import unnamed.StateUpdateFunction;
 
 public abstract class ComposerHelpers {
@@ -12,11 +10,5 @@ public abstract class ComposerHelpers {
         StateUpdateFunction function = new StateUpdateFunction(observer, value);
         composer.updateRememberedValue(function);
         return function;
-    }
-
-    public static ContentFactory rememberContentFactory(int value, ComposerImpl composer) {
-        ContentFactory factory = new ContentFactory(value);
-        composer.updateRememberedValue(factory);
-        return factory;
     }
 }

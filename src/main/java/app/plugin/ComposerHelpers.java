@@ -9,6 +9,8 @@ import app.runtime.ComposerImpl;
 import app.runtime.CoroutineScopeHolder;
 import app.runtime.ScopeObserver;
 
+import app.ui.compose2.ContentFactory;
+
 import app.di.ScopeDefinition;
 
 import app.di.compose.ScopeFactory;
@@ -417,5 +419,11 @@ public abstract class ComposerHelpers {
     /** changedInGroup under the name the replenishment screen calls. */
     public static boolean nextGroupChangedInstance(ComposerImpl composer, boolean flag, int key, AnalyticsLogger value) {
         return changedInGroup(composer, flag, key, value);
+    }
+
+    public static ContentFactory rememberContentFactory(int value, ComposerImpl composer) {
+        ContentFactory factory = new ContentFactory(value);
+        composer.updateRememberedValue(factory);
+        return factory;
     }
 }
