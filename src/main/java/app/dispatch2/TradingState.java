@@ -8,7 +8,7 @@ import app.paging.ClassUtils;
 import app.portfolio3.PortfolioParam;
 import app.ui3.Intrinsics;
 import app.compose.ButtonComposable;
-import app.screen.ScreenState;
+import mvi.ScreenState;
 import app.account.OrderResult;
 import app.hashing.LongHashing;
 import app.datetime.DateValue;

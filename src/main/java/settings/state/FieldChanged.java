@@ -2,6 +2,7 @@ package settings.state;
 
 import O7.PasswordField;
 
+import app.dashboard.FormField;
 import app.ui3.t_2;
 
 /**
@@ -10,6 +11,9 @@ import app.ui3.t_2;
 public final class FieldChanged extends LoginAction {
     public final PasswordField type;
     public final String change;
+    // The same two values under the names FormReducer reads them by (O7.PasswordField is FormField at run time).
+    public final FormField field;
+    public final String value;
 
     public FieldChanged(PasswordField type, String change) {
         super();
@@ -17,5 +21,7 @@ public final class FieldChanged extends LoginAction {
         t_2.T("change", change);
         this.type = type;
         this.change = change;
+        this.field = FormField.valueOf(type.name());
+        this.value = change;
     }
 }

@@ -79,7 +79,7 @@ public final class FormReducer extends BaseViewModel {
 
     @Override
     public final void onEvent(UiEvent a) {
-        FormEvent event = (FormEvent) a;
+        LoginAction event = (LoginAction) a;
         Checks.requireParam("event", event);
         super.onEvent(event);
         if (event instanceof FieldChanged) {
@@ -118,7 +118,7 @@ public final class FormReducer extends BaseViewModel {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
-                updateState(new ChartingInstrument(linkedHashMap, (String) value2, 0));
+                updateState(new ContainsValueReducer(linkedHashMap, (String) value2, 0));
             }
             // The value is re-read from state after the updates above, so it must follow them to
             // see their result.
@@ -177,7 +177,7 @@ public final class FormReducer extends BaseViewModel {
             if (ready != ((FormState) getState()).allFilled) {
                 updateState(new BooleanStateReducer(16, ready));
             }
-        } else if (Checks.areEqual(event, Submit.INSTANCE)) {
+        } else if (Checks.areEqual(event, SaveAction.INSTANCE)) {
             Map form2 = ((FormState) getState()).values;
             boolean error = false;
             LinkedHashMap linkedHashMap2 = MapUtils.toLinkedMap(((FormState) getState()).errors);
