@@ -60,7 +60,8 @@ public final class Maps {
         return kotlin.collections.MapsKt.toMap(p0, p1);
     }
 
-    public static <K, V> java.util.Map<K, V> toMutableMap(java.util.Map<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.toMutableMap(p0);
+    /** The stdlib's toMutableMap, typed as the LinkedHashMap it makes (restore.RestorePasswordViewModel holds it so). */
+    public static <K, V> java.util.LinkedHashMap<K, V> toMutableMap(java.util.Map<? extends K, ? extends V> p0) {
+        return new java.util.LinkedHashMap<>(p0);
     }
 }

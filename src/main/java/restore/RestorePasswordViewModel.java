@@ -32,7 +32,7 @@ import app.files.PasswordRules;
 
 import app.ui.BuildersKt;
 
-import settings.RetryFieldsEvent;
+import settings.state.ContainsValueReducer;
 
 import state.SessionConfig;
 import state.SessionKey;
@@ -142,7 +142,7 @@ public final class RestorePasswordViewModel extends BaseViewModel {
                }
             }
 
-            this.updateState(new RetryFieldsEvent(newOnly, change, 1));
+            this.updateState(new ContainsValueReducer(newOnly, change, 1));
          }
 
          // The edited value is stored after the special cases above, so later checks see it in
@@ -206,7 +206,7 @@ public final class RestorePasswordViewModel extends BaseViewModel {
             String password = (String)((RestoreScreenState)this.currentState()).changes.get(FormField.New);
             String newPassword = password == null ? "" : password;
             RestoreSubmit submit = (RestoreSubmit)restoreEvent;
-            CloseableScope scope = ViewModelKt.getViewModelScope(this);
+            CloseableScope scope = (CloseableScope) ViewModelKt.getViewModelScope(this);
             String upn = submit.upn;
             String requestId = submit.requestId;
             BuildersKt.launch(scope, null, null, new JsResultCallback(this, requestId, newPassword, upn, null), 3);

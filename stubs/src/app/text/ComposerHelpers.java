@@ -13,4 +13,9 @@ public class ComposerHelpers {
     public static String joinWith(String first, String separator, String last) {
         return first + separator + last;
     }
+
+    /** joinWith under the name app.dispatch2.TradingState calls (its events period label: start, " - ", end). */
+    public static String join(String first, String separator, String last) {
+        return joinWith(first, separator, last);
+    }
 }

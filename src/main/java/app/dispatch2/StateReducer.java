@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import app.dashboard.FilterType;
+import app.order3.OrderType;
 import app.dashboard.PagingState;
-import app.dashboard.StatusValue;
+import app.order3.OrderStatus;
 import app.functions.Function1;
 import app.ui3.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class StateReducer implements Function1 {
                 TradingState tradingState = (TradingState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", tradingState);
                 W9.u_2 emptyMap = W9.u_2.I;
-                StatusValue status = ((StatusChanged) source).status;
+                OrderStatus status = ((StatusFilter) source).status;
                 // A status change clears that list to an empty map and resets its paging to IDLE,
                 // so loading starts from scratch.
                 return TradingState.copy$default(tradingState, false, null, false, PagingState.IDLE, null, emptyMap, null, status, null, null, null, null, null, 16215);
@@ -36,19 +36,19 @@ public final class StateReducer implements Function1 {
             case 1: {
                 TradingState tradingState2 = (TradingState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", tradingState2);
-                FilterType type = ((FilterTypeChanged) source).type;
+                OrderType type = ((TypeFilter) source).type;
                 // A filter type change resets the other paging field to IDLE but keeps its items.
                 return TradingState.copy$default(tradingState2, false, null, false, null, PagingState.IDLE, null, null, null, type, null, null, null, null, 16111);
             }
             case 2: {
                 TradingState tradingState3 = (TradingState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", tradingState3);
-                return TradingState.copy$default(tradingState3, false, null, false, null, null, null, null, null, null, null, null, ((TabChanged) source).tab, null, 14335);
+                return TradingState.copy$default(tradingState3, false, null, false, null, null, null, null, null, null, null, null, ((TabSelection) source).tab, null, 14335);
             }
             default: {
                 TradingState tradingState4 = (TradingState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", tradingState4);
-                V9.j_2 period = ((PeriodChanged) source).period;
+                app.core.Pair period = ((PeriodChange) source).period;
                 // Any variant above 2 is treated as a period change and also resets paging to
                 // IDLE.
                 return TradingState.copy$default(tradingState4, false, null, false, null, PagingState.IDLE, null, null, null, null, null, null, null, period, 8175);

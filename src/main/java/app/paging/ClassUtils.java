@@ -297,4 +297,29 @@ public final class ClassUtils {
     public static String formatDate(Na.t_2 instant, Object timeZone) {
         return dates.DateFormatting.formatDate(instant, timeZone);
     }
+
+    /** An instant as its date and time in the device's zone (kotlinx.datetime's toLocalDateTime(currentSystemDefault())). */
+    public static app.datetime.DateValue toDateValue(app.datetime.Instant2 instant) {
+        return new app.datetime.DateValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()));
+    }
+
+    /** The current date and time in the device's zone (Clock.System.now() in TimeZone.currentSystemDefault()). */
+    public static app.datetime.DateValue now(kotlinx.datetime.TimeZone.Companion zones) {
+        return new app.datetime.DateValue(java.time.LocalDateTime.now(zones.currentSystemDefault().getZoneId$kotlinx_datetime()));
+    }
+
+    /**
+     * An events period end inside the current year, as app.dispatch2.TradingState labels it: day and month name (the
+     * start of a period within one month shows only its day before this).
+     */
+    public static String formatShort(app.datetime.Instant2 instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.getDefault())
+                .format(toDateValue(instant).dateTime);
+    }
+
+    /** An events period end outside the current year: day, month name and year. */
+    public static String formatLong(app.datetime.Instant2 instant) {
+        return java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.getDefault())
+                .format(toDateValue(instant).dateTime);
+    }
 }
