@@ -19,8 +19,9 @@ public final class ListUtils {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
     }
 
-    public static <T> java.util.Set<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.union(p0, p1);
+    /** union: the distinct elements of both, the first's in order and then the second's new ones, in an ArrayList (its caller indexes it). */
+    public static <T> java.util.ArrayList<T> union(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return new java.util.ArrayList<T>(kotlin.collections.CollectionsKt.union(p0, p1));
     }
 
     /** getOrNull with the index first, as R8 left this outline: the element at index, or null past either end. */

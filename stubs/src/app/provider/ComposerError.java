@@ -161,6 +161,44 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
     }
 
     /**
+     * The app's amount text while it is typed (R8 merged it here; app.files.CurrencyTransformation shows its
+     * amount fields with it): the value with the app's separators (app.files.NumberFormats), grouped, with at
+     * least minFractionDigits and at most maxFractionDigits (null: all) fraction digits, the decimal separator
+     * kept at the end where keepSeparator (the user has just typed it), then the unit's sign. Bit 6 of
+     * defaults: the rounding takes its default (HALF_UP).
+     */
+    public static String formatCurrency(java.math.BigDecimal value, android.content.Context context, portfolio.Currency2 unit,
+            Integer maxFractionDigits, int minFractionDigits, boolean useDotSeparator, boolean keepSeparator,
+            java.math.RoundingMode rounding, int defaults) {
+        if ((defaults & 64) != 0 || rounding == null) {
+            rounding = java.math.RoundingMode.HALF_UP;
+        }
+        String number = app.files.NumberFormats.formatNumber(value, maxFractionDigits, minFractionDigits, useDotSeparator,
+                rounding, 8);
+        if (keepSeparator && number.indexOf(useDotSeparator ? '.' : ',') < 0) {
+            number = number + (useDotSeparator ? '.' : ',');
+        }
+        return number + unitSign(unit);
+    }
+
+    /** The amount text of an empty field that shows a zero: 0 with fractionDigits zeros (none for null) and the unit's sign. */
+    public static String formatEmpty(portfolio.Currency2 unit, android.content.Context context, Integer fractionDigits) {
+        int digits = fractionDigits != null ? fractionDigits : 0;
+        return formatCurrency(java.math.BigDecimal.ZERO, context, unit, digits, digits, false, false, null, 64);
+    }
+
+    /** What follows an amount in its unit: " " and a currency's symbol, "%" for percent, nothing for the other units. */
+    private static String unitSign(portfolio.Currency2 unit) {
+        if (unit instanceof app.portfolio.Currency) {
+            return " " + ((app.portfolio.Currency) unit).symbol;
+        }
+        if (unit instanceof portfolio.Percent) {
+            return "%";
+        }
+        return "";
+    }
+
+    /**
      * The app's price text (R8 merged it here; one method under the names formatPrice, formatAlternate,
      * formatAmount, formatPriceData): the price's value, grouped, with its fraction digits and its currency's
      * symbol (app.provider.ValueFormatter); rounded by [rounding] (bit 0 of defaults: HALF_UP).

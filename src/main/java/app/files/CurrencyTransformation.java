@@ -6,7 +6,7 @@ import app.compose.ComposerSet;
 import app.core.Pair;
 import app.flow.FlowKt;
 import app.math.IterablesKt;
-import app.portfolio.Currency;
+import portfolio.Currency2;
 import portfolio.EmptyUnit;
 import app.provider.ComposerError;
 import app.strings.DecimalParser;
@@ -25,7 +25,7 @@ import java.util.Map;
 
 public final class CurrencyTransformation implements VisualTransformation {
     public final Context context;
-    public final Currency currency;
+    public final Currency2 currency;
     public final Integer decimalPlaces;
     public final boolean showZeroForEmpty;
 
@@ -33,7 +33,7 @@ public final class CurrencyTransformation implements VisualTransformation {
         this(context, EmptyUnit.INSTANCE, false, Integer.valueOf(2));
     }
 
-    public CurrencyTransformation(Context context, Currency currency, boolean showZeroForEmpty, Integer decimalPlaces) {
+    public CurrencyTransformation(Context context, Currency2 currency, boolean showZeroForEmpty, Integer decimalPlaces) {
         Intrinsics.checkNotNullParameter("context", context);
         Intrinsics.checkNotNullParameter("currency", currency);
         this.context = context;
@@ -46,7 +46,7 @@ public final class CurrencyTransformation implements VisualTransformation {
      * Dash or zero values only swap '.' for ','. Unparsable input gives an empty string, or a
      * formatted zero when showZeroForEmpty is set.
      */
-    public final String formatCurrency(String rawValue, Currency fmtCurrency) {
+    public final String formatCurrency(String rawValue, Currency2 fmtCurrency) {
         if (FieldFormatter.isDashOrZero(rawValue)) {
             return StringUtils.replace(rawValue, ".", ",");
         }
