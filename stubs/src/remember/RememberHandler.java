@@ -28,6 +28,15 @@ public class RememberHandler {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
 
+    /**
+     * The navigator's remembered back lambda under the name the settings info screen's slots use (app/settings2/
+     * SettingsItemContent: kind 20 the top bar's back button, 21 its "Done" button): it pops the top screen
+     * (handlers.RememberHandler.rememberAction).
+     */
+    public static Object create(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
+    }
+
     /** closing a group and checking a key in the next one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static boolean endGroupAndChanged(androidx.compose.runtime.Composer p0, boolean p1, int p2, Object p3) {
