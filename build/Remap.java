@@ -90,6 +90,11 @@ public class Remap {
                     if (set.remove(n) && sig != null && sig.endsWith("L" + n + ";")) {
                         sig = sig.substring(0, sig.length() - n.length() - 2);
                     }
+                    // A class that implemented a compile-time interface name of its own superclass (mvi.BaseViewModel
+                    // implements androidx.lifecycle.e0_2, which is ViewModel) does not list it either.
+                    if (sup != null && set.remove(sup) && sig != null && sig.endsWith("L" + sup + ";")) {
+                        sig = sig.substring(0, sig.length() - sup.length() - 2);
+                    }
                     super.visit(v, acc, n, sig, sup, set.toArray(new String[0]));
                 }
 

@@ -39,9 +39,11 @@ import java.io.Serializable;
 
 /**
  * Base for screen view models. It holds state, one-shot effects, incoming events and a loading
- * flag.
+ * flag. It is also androidx.lifecycle.e0_2 (ViewModel's minified name, an interface at compile time only), so
+ * the decompiled screens' casts of the resolved view model (an e0_2) to their final view model classes compile;
+ * build/Remap.java drops the name once it is ViewModel, this class's own superclass.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModel implements androidx.lifecycle.e0_2 {
 
     public final g0_2 effects;
     public final b0_2 effectFlow;
