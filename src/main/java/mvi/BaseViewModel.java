@@ -39,9 +39,7 @@ import java.io.Serializable;
 
 /**
  * Base for screen view models. It holds state, one-shot effects, incoming events and a loading
- * flag. It is also androidx.lifecycle.e0_2 (ViewModel's minified name, an interface at compile time only), so
- * the decompiled screens' casts of the resolved view model (an e0_2) to their final view model classes compile;
- * build/Remap.java drops the name once it is ViewModel, this class's own superclass.
+ * flag.
  */
 public abstract class BaseViewModel extends ViewModel implements androidx.lifecycle.e0_2 {
 
