@@ -24,4 +24,13 @@ public class ComposerSet {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, content, composer, 0, (defaults & 3) | 4);
     }
+
+    /**
+     * The app's Render composable with two actions (restart-only: its only caller is its restart lambda, unnamed.RenderDispatcher kind 9 and above; its body is in no
+     * first-commit file): one plain node, its click wired to the first action and the second carried as onSecondary.
+     */
+    public static void Render(kotlin.jvm.functions.Function0<?> onPrimary, kotlin.jvm.functions.Function0<?> onSecondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Render", composer, onPrimary, null, false, "onSecondary", onSecondary);
+    }
 }

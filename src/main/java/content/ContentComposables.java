@@ -97,4 +97,30 @@ public final class ContentComposables {
             int changed, int defaults) {
         loading.LoadingOverlay.show(modifier, visible != null && visible, color, indicatorColor, composer, changed, defaults);
     }
+
+    /**
+     * Section with two actions (restart-only: its only caller is its restart lambda, unnamed.RenderDispatcher kind 1; its body is in no
+     * first-commit file): one plain node, its click wired to the first action and the second carried as onSecondary.
+     */
+    public static void Section(kotlin.jvm.functions.Function0<?> onPrimary, kotlin.jvm.functions.Function0<?> onSecondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Section", composer, onPrimary, null, false, "onSecondary", onSecondary);
+    }
+
+    /**
+     * Title with two actions (restart-only: its only caller is its restart lambda, unnamed.RenderDispatcher kind 3; its body is in no
+     * first-commit file): one plain node, its click wired to the first action and the second carried as onSecondary.
+     */
+    public static void Title(kotlin.jvm.functions.Function0<?> onPrimary, kotlin.jvm.functions.Function0<?> onSecondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Title", composer, onPrimary, null, false, "onSecondary", onSecondary);
+    }
+
+    /**
+     * Section with one action (restart-only: its only caller is its restart lambda, unnamed.ComposeDelegate kind 1; its body is in no
+     * first-commit file): one plain node, its click wired to the action.
+     */
+    public static void Section(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Section", composer, onClick, null, false);
+    }
 }

@@ -340,4 +340,30 @@ public class ItemRow {
         app.invest.ui.RestartOnlyNodes.node("titleRow", composer, onClick, null, false, "title", title, "subtitle", subtitle,
                 "enabled", enabled);
     }
+
+    /**
+     * Row with two actions (restart-only: its only caller is its restart lambda, unnamed.RenderDispatcher kind 5; its body is in no
+     * first-commit file): one plain node, its click wired to the first action and the second carried as onSecondary.
+     */
+    public static void Row(kotlin.jvm.functions.Function0<?> onPrimary, kotlin.jvm.functions.Function0<?> onSecondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Row", composer, onPrimary, null, false, "onSecondary", onSecondary);
+    }
+
+    /**
+     * Divider with two actions (restart-only: its only caller is its restart lambda, unnamed.RenderDispatcher kind 6; its body is in no
+     * first-commit file): one plain node, its click wired to the first action and the second carried as onSecondary.
+     */
+    public static void Divider(kotlin.jvm.functions.Function0<?> onPrimary, kotlin.jvm.functions.Function0<?> onSecondary,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Divider", composer, onPrimary, null, false, "onSecondary", onSecondary);
+    }
+
+    /**
+     * render with one action (restart-only: its only caller is its restart lambda, unnamed.ComposeDelegate kind 7; its body is in no
+     * first-commit file): one plain node, its click wired to the action.
+     */
+    public static void render(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer, onClick, null, false);
+    }
 }
