@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
-// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, and the app's support call dialog (o). Callers reach it only through these static members (and one
+// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, the app's support call dialog (o) and common bottom sheet (n). Callers reach it only through these static members (and one
 // subclass that adds its own). It is also the base of the markdown parser copy's delimiter rules (DelimiterParser:
 // K0 = process, Q0 = scan, g0 = canOpenClose), which app.ui.BuiltinSerializers and markdown.gfm.StrikethroughParser extend.
 package D8;
@@ -134,5 +134,16 @@ public abstract class e_2 {
             ka.c_2 onChange, wa.c_2 value, boolean enabled) {
         app.invest.ui.RestartOnlyNodes.node("R", composer, onClick, null, false, "value", value, "enabled", enabled,
                 "onLongClick", onLongClick, "onChange", onChange);
+    }
+
+    /**
+     * n, the app's common bottom sheet R8 merged here (the support, templates, order and page list screens open it):
+     * modifier, sheet state, still hidden, title and text resources, event callback, dismiss, content;
+     * app.ui.BuiltinSerializers.modalSheet, which it is under another name.
+     */
+    public static void n(Object modifier, Object sheetState, boolean hidden, Integer titleRes, Integer textRes, Object onEvent,
+            Object onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.BuiltinSerializers.modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content,
+                composer, changed, defaults);
     }
 }
