@@ -27,6 +27,8 @@ import kotlinx.serialization.json.Json;
 public final class LocalApi implements AutoCloseable {
     public String asked = "";
     public String sent = "";
+    /** The Authorization header of the last request, or null. */
+    public String authorization;
     private final HttpServer server;
     private final HttpClient http;
     public final Ktorfit client;
@@ -36,6 +38,7 @@ public final class LocalApi implements AutoCloseable {
         server.createContext("/", exchange -> {
             asked = exchange.getRequestMethod() + " " + exchange.getRequestURI();
             sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            authorization = exchange.getRequestHeaders().getFirst("Authorization");
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
