@@ -43,4 +43,12 @@ public class RememberHandler {
         };
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, pop, composer);
     }
+
+    /**
+     * The navigator's remembered close lambda under the name the document web form's close uses
+     * (app.document.DocumentSubmitWebviewScreen): as rememberAction, it pops the top screen.
+     */
+    public static Object remember(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return rememberAction(navigator, kind, composer);
+    }
 }

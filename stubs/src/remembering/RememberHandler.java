@@ -13,4 +13,12 @@ public class RememberHandler {
     public static java.time.Instant currentInstant(String message) {
         return remember.RememberHandler.now(message);
     }
+
+    /**
+     * The navigator's remembered back lambda under the name the report-type chooser's back uses
+     * (app.params.ReportCreateScreen): handlers.RememberHandler.rememberAction, which pops the top screen.
+     */
+    public static Object rememberNavigatorAction(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
+    }
 }

@@ -8,4 +8,12 @@ public class RememberHelpers {
     public static Object rememberCallback(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
+
+    /**
+     * The navigator's remembered back lambda under the name the password-restore new-password step's back uses
+     * (restore.RestorePasswordChangePasswordScreen): handlers.RememberHandler.rememberAction, which pops the top screen.
+     */
+    public static Object rememberCallback(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
+    }
 }

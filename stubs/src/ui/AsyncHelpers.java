@@ -12,8 +12,11 @@ public final class AsyncHelpers {
         return D8.Launcher.launch(scope, context, start, block, defaults);
     }
 
-    /** Json(from = Json.Default) { builderAction }. */
-    public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    /**
+     * Json(from = Json.Default) { builderAction }, under the renamed name serialization.Json its caller (the document web
+     * form's bridge, app.document.DocumentViewModel) decodes with, string first (build/remap.txt makes it the real class).
+     */
+    public static serialization.Json json(kotlin.jvm.functions.Function1 builderAction) {
+        return (serialization.Json) (Object) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

@@ -368,4 +368,26 @@ public final class Closeables {
     public static int readInto(Ua.InputChannel channel, java.nio.ByteBuffer buffer) {
         return io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(channel.getReadBuffer(), buffer);
     }
+
+    /**
+     * An app composable R8 merged in here (app.ui.compose2.DispatchLambda2's third kind restarts it; its body is in no
+     * first-commit file): one plain node carrying the accounts, the selected account, its text and the flag, its click
+     * wired to the action and the account handler carried.
+     */
+    public static void Render(Object accounts, Object onSelect, Object selected, String text, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("Render", composer, onClick, null, false, "accounts", accounts, "selected",
+                selected, "text", text, "enabled", enabled, "onSelect", onSelect);
+    }
+
+    /**
+     * The document web form's content (app.document.DocumentSubmitWebviewScreen; its body is in no first-commit file): one
+     * plain node carrying the view model, the form state and the document type's name, its click wired to the back action
+     * and the close and loading-changed handlers carried.
+     */
+    public static void renderScreen(Object viewModel, Object state, String docTypeName, Object onBack, Object onClose,
+            Object onLoadingChanged, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderScreen", composer, onBack, null, false, "viewModel", viewModel, "state",
+                state, "docTypeName", docTypeName, "onClose", onClose, "onLoadingChanged", onLoadingChanged);
+    }
 }

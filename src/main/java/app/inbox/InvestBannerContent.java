@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.collections.ReadOnlySet;
-import app.components.ButtonComposable;
+import buttons.ButtonComposable;
 import app.theme.LocalTheme;
 import app.theme.LocalTypography;
 import app.theme.ThemeColors;

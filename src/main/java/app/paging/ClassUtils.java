@@ -179,6 +179,38 @@ public final class ClassUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ReportTypeItem(type, onClick, composer, changed);
     }
+
+    /**
+     * The report-type chooser's content (app.params.ReportCreateScreen: the navigator's back and the type handler, which
+     * logs the type and opens CreateReportScreen for it; its body is in no first-commit file): one plain node, its click
+     * wired to the back action and its value handler to the type handler (restart-only policy).
+     */
+    public static void content(Object onBack, Object onSelectType, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "content", null, node -> {
+            material.MaterialNodes.click(node, onBack);
+            material.MaterialNodes.valueChange(node, onSelectType);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The portfolio home's accounts pager (app.portfolio2.PortfolioContent kind 0; its body is in no first-commit file):
+     * one plain node carrying the list state, the accounts, the empty-state and hide-values flags and the saved section,
+     * its value handler wired to the account click (restart-only policy).
+     */
+    public static void accountsPager(Object modifier, Object listState, java.util.List accounts, boolean isEmptyState,
+            boolean hideValues, Object section, Object onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "accountsPager", modifier, node -> {
+            node.props.put("listState", listState);
+            node.props.put("accounts", accounts);
+            node.props.put("isEmptyState", isEmptyState);
+            node.props.put("hideValues", hideValues);
+            node.props.put("section", section);
+            material.MaterialNodes.valueChange(node, onItemClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
     /**
      * The instrument's price chart (a web page with the charting widget; app.chart.ChartUpdateAction is its restart, and
      * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file, so it is one plain node

@@ -24,7 +24,7 @@ class PageViewModel(
     private val loader: AccountSource,
     private val saver: Emitter,
     private val router: ProfileSource
-) : BaseViewModel<ReplenishEvent, ReplenishState>() {
+) : BidsUiState<ReplenishState, ReplenishEvent>() {
 
     override fun createState() = ReplenishState(sbpSettings = settings)
 

@@ -1267,6 +1267,11 @@ fun StateScreen(
             showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         drawVolumeDetails(group, onSetBargainTarget as (RecommendedGroupedData) -> Unit, onBookmarkClick as (GroupItem) -> Unit,
             modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+    /** renderRecommendedGroup under the name the markets overview's pager (app.screen.PagerLambda) calls it by. */
+    @JvmStatic
+    fun groupCard(group: RecommendedGroupedData, onSetBargainTarget: Any?, onBookmarkClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderRecommendedGroup(group, onSetBargainTarget, onBookmarkClick, modifier, showEmptyState, composer, changed, defaults)
     /** LinkText (a web page screen: link, title, back and link actions) in its compiled order. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

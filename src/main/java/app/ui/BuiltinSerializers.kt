@@ -421,6 +421,21 @@ companion object {
     fun render(defaults: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String?) =
         app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "text", if (defaults and 1 != 0) null else text)
 
+    /**
+     * The dashboard sheet's body (unnamed.BottomSheetContent, inside BottomSheetCommonUI; restart-only app composable, its
+     * body is in no first-commit file): one plain node carrying the modifier and the int (bits 0 and 1 of defaults leave
+     * them out), its value handler wired to the dashboard event handler.
+     */
+    @JvmStatic
+    fun renderSheet(modifier: Any?, value: Int, onEvent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) {
+        material.MaterialNodes.begin(composer, "renderSheet", if (defaults and 1 != 0) null else modifier) { node ->
+            node.props["value"] = if (defaults and 2 != 0) null else value
+            material.MaterialNodes.valueChange(node, onEvent)
+        }
+        material.MaterialNodes.end(composer)
+    }
+
     /** app.feed.ui.HeaderItem's title (restart-only app composable; bit 0 of defaults leaves the modifier out): one plain node carrying the style. */
     @JvmStatic
     fun renderTypography(modifier: Any?, style: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =

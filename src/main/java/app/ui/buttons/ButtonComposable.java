@@ -1,12 +1,14 @@
 // App code written from its callers: the app's R8-merged holder of design-system composables under the name
-// app.ui.buttons.ButtonComposable. Its button is buttons.ButtonComposable's, which it extends; its titled row is
-// app/ui5/ButtonComposable.kt's renderContent.
+// app.ui.buttons.ButtonComposable. Its button is buttons.ButtonComposable's, which it extends (through the order
+// cancellation result's names app.compose.ButtonComposable and results.ButtonComposable, R8's same class: the first
+// commit's app.dashboard.SuccessState/ErrorState extend this name and the trading state holds them as
+// app.compose.ButtonComposable); its titled row is app/ui5/ButtonComposable.kt's renderContent.
 package app.ui.buttons;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-public class ButtonComposable extends buttons.ButtonComposable {
+public class ButtonComposable extends app.compose.ButtonComposable {
     public ButtonComposable() {
     }
 
