@@ -82,4 +82,29 @@ public class t_2 extends app.ui3.Intrinsics {
         material.MaterialNodes.row(content, composer);
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * An app composable R8 merged here (app.ui.compose2.ChartDispatcher kind 2 restarts it; its body is in no first-commit
+     * file): the transfer screen over app.state.reducers.TransferState, written plainly (restart-only policy): one node
+     * carrying the state and the enabled flag, its click wired to the main action and its value handler to the change
+     * handler, the other seven actions carried.
+     */
+    public static void A(Object onAction, Object first, Object second, Object third, Object fourth, Object state,
+            Object onChange, Object fifth, boolean enabled, Object sixth, Object seventh, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2) {
+        material.MaterialNodes.begin(composer, "A", null, node -> {
+            node.props.put("state", state);
+            node.props.put("enabled", enabled);
+            node.props.put("first", first);
+            node.props.put("second", second);
+            node.props.put("third", third);
+            node.props.put("fourth", fourth);
+            node.props.put("fifth", fifth);
+            node.props.put("sixth", sixth);
+            node.props.put("seventh", seventh);
+            material.MaterialNodes.click(node, onAction);
+            material.MaterialNodes.valueChange(node, onChange);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -41,4 +41,29 @@ public class u_2 extends app.result.ResultKt {
             Object onClearError, String phone, androidx.compose.runtime.Composer composer, int changed) {
         results.ResultKt.RestoreContent(onBack, onCode, onSubmit, onCallSupport, state, onClearError, phone, composer, changed);
     }
+
+    /**
+     * An app composable R8 merged here (app.ui.compose2.ChartDispatcher kind 1 restarts it; its body is in no first-commit
+     * file): the panel form's screen over app.panel.ListState, written plainly (restart-only policy): one node carrying the
+     * snackbar state, the amount, the form state and the enabled flag, its click wired to the main action and its value
+     * handler to the change handler, the other five actions carried.
+     */
+    public static void L(Object snackbarState, Double amount, Object onAction, Object first, Object second, Object third,
+            Object fourth, boolean enabled, Object fifth, Object state, Object onChange, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2) {
+        material.MaterialNodes.begin(composer, "L", null, node -> {
+            node.props.put("snackbarState", snackbarState);
+            node.props.put("amount", amount);
+            node.props.put("state", state);
+            node.props.put("enabled", enabled);
+            node.props.put("first", first);
+            node.props.put("second", second);
+            node.props.put("third", third);
+            node.props.put("fourth", fourth);
+            node.props.put("fifth", fifth);
+            material.MaterialNodes.click(node, onAction);
+            material.MaterialNodes.valueChange(node, onChange);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

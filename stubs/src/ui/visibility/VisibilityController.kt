@@ -63,6 +63,8 @@ open class VisibilityController(
 
     override fun run() = hide()
 
+    override fun a() = hide()
+
     /** Pushes [screen] onto the sheet's stack (the sheet stays as it is). */
     override fun navigateTo(screen: Screen) = navigator.push(screen)
 
