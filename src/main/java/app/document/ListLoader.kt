@@ -8,7 +8,12 @@ import app.ui.ApiCalls
  */
 private class ListLoader(
     private val owner: SearchViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launches (new ListLoader(viewModel, null)): the completion is launch's own, not kept here. */
+    constructor(owner: SearchViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    /** The launched block: the load. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     
     suspend fun load() {
         ApiCalls

@@ -18,7 +18,14 @@ internal class AccountCheckCollector(
     private val owner: SessionViewModel,
     private val phoneNumber: String,
     private val code: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launches (app.session2.CodeInputHandler): the completion is launch's own, not kept here. */
+    constructor(owner: SessionViewModel, phoneNumber: String, code: String,
+            @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, phoneNumber, code)
+
+    /** The launched block: the check. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect() {
         val request = AccountCheckRequest(phoneNumber, code)
         val flow = ApiCalls.execute(owner.api, request)

@@ -7,7 +7,13 @@ import kotlinx.coroutines.flow.onStart
 
 internal class SubmitCodeCollector(
     private val owner: SessionViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java launches (app.session2.ActionHandler): the completion is launch's own, not kept here. */
+    constructor(owner: SessionViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    /** The launched block: the collection. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect() {
         // The state is cleared when collection starts and loading is hidden on completion, whether
         // the call succeeded or failed.
