@@ -26,7 +26,7 @@ import unnamed.ComposeScreenLambda
  * HttpRequestHandler run it.
  */
 class RemoteDataSource(
-    val client: ApiClient
+    @JvmField val client: ApiClient
 ) : ApiClientHolder {
 
     private val service: HttpRequestHandler = HttpRequestHandler(client)
