@@ -2,7 +2,8 @@
 // helpers under a minified name. Written here: w, the orders list's spacer item content (app.dispatch2.SpacerItem; no
 // arguments, restart-only: one plain node); N, kotlinx.coroutines' SupervisorJob() (the preferences DataStore's scope
 // job, app.injection.ServiceDefinitions kind 26); i, the support phone call screen's content as its preview
-// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers).
+// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers); S, the value
+// app.ui.compose2.LazyProvider kinds 21-28 make (a reading, see below).
 package u8;
 
 public final class m_2 {
@@ -25,5 +26,14 @@ public final class m_2 {
     /** SupervisorJob() with no parent (Ca.A0_2 is kotlinx.coroutines.Job after build/remap.txt). */
     public static Ca.A0_2 N() {
         return (Ca.A0_2) (Object) kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /**
+     * The n-component value LazyProvider kinds 21-28 make lazily (4 in kinds 21, 22, 25, 26; 2 in 23, 24, 27, 28), next
+     * to the Lottie keyframes' "Invalid keyframe" message: no first-commit file builds those kinds or shows this body.
+     * Read: a zeroed vector of n floats (four for a colour, two for a point).
+     */
+    public static float[] S(int size) {
+        return new float[size];
     }
 }

@@ -25,7 +25,7 @@ public final class ThemeColors {
     /**
      * Only the font resolver varies between instances; every size below is fixed.
      */
-    public ThemeColors(FontFamilyResolver fontFamilyResolver) {
+    public ThemeColors(androidx.compose.ui.text.font.FontFamily fontFamilyResolver) {
 
         // Base style: font resolver and FontStyle(0) set, all other fields zero or null.
         TextStyle style = new TextStyle(
