@@ -26,8 +26,12 @@ fun ChartBridge.onRequestStarted(requestId: UUID) = setState(UuidSetUpdater(requ
 /** Ends the bar request's loading mark (UuidSetUpdater's other mode). */
 fun ChartBridge.onRequestCompleted(requestId: UUID) = setState(UuidSetUpdater(requestId, 1))
 
-/** Sends the chart event the builder makes to the chart page. */
-fun ChartBridge.emit(event: () -> Any?) = sendAction(event)
+/**
+ * Sends the chart event the builder makes to the chart page: emitted as it is on the bridge's effect flow (the page's
+ * renderer reads it as a ChartEvent, which is not a UiEffect, so setEffect's cast does not apply; as sendEffect with a
+ * builder does for the reports' values).
+ */
+fun ChartBridge.emit(event: () -> Any?) = sendEffect(event as app.functions.Function0)
 
 /** RefreshLater.kt's name for the loading-mark change it sends (UuidSetUpdater(requestId, 1) ends the mark). */
 typealias RefreshIntent = UuidSetUpdater

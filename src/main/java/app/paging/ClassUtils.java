@@ -114,11 +114,19 @@ public final class ClassUtils {
         return exception != null ? exception : error;
     }
 
-    /** An ISO-8601 instant with its offset (kotlinx.datetime's Instant.parse). */
+    /**
+     * An ISO-8601 instant with its offset (kotlinx.datetime's Instant.parse), as the app's renamed Instant (Na.t_2 over
+     * a java.time instant at run time); text that does not parse gives null, as ChartBridge.mapRowToFields reads it.
+     */
     public static datetime.Instant parseInstant(String text) {
-        Object instant = kotlinx.datetime.Instant.Companion.parse(text,
-                kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
-        return (datetime.Instant) instant;
+        kotlinx.datetime.Instant instant;
+        try {
+            instant = kotlinx.datetime.Instant.Companion.parse(text,
+                    kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        return new datetime.Instant(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
     }
 
     /** The KClass of a Java class (Kotlin's JvmClassMappingKt.getKotlinClass). */

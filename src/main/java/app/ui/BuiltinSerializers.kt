@@ -165,6 +165,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -1677,10 +1678,13 @@ companion object {
     @JvmStatic
     fun encodeToBytes(text: String, charset: Charset): ByteArray = toByteArray(text, charset)
 
-    /** formatWithPattern under the renamed Instant and TimeZone names (the same classes at run time). */
+    /**
+     * formatWithPattern under the renamed Instant and TimeZone names (the zone is the same class at run time; the
+     * renamed Instant is the app's own Na.t_2 over a java.time instant, handed on as the kotlinx-datetime one).
+     */
     @JvmStatic
     fun format(instant: datetime.Instant, pattern: String, timeZone: datetime.TimeZone): String =
-        formatWithPattern((instant as Any) as Instant, pattern, (timeZone as Any) as TimeZone)
+        formatWithPattern(((instant as Any) as Na.t_2).I.toKotlinInstant(), pattern, (timeZone as Any) as TimeZone)
 
     // Modifier.placeholder(visible, color, shape) under the names the screens call it by; the last
     // two arguments are the composer and the default mask.
