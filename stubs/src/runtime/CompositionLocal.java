@@ -6,4 +6,10 @@ public class CompositionLocal extends androidx.compose.runtime.ProvidableComposi
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value) as the first commit's Java reads it under this name (the value made is a U.D0_2, a runtime.ProvidedValue). */
+    @Override
+    public runtime.ProvidedValue provides(Object value) {
+        return (runtime.ProvidedValue) super.provides(value);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     @Suppress("UNCHECKED_CAST")
-    infix fun provides(value: T): ProvidedValue<T> = U.D0_2(this, value, true) as ProvidedValue<T>
+    open infix fun provides(value: T): ProvidedValue<T> = U.D0_2(this, value, true) as ProvidedValue<T>
     @Suppress("UNCHECKED_CAST")
     infix fun providesDefault(value: T): ProvidedValue<T> = U.D0_2(this, value, false) as ProvidedValue<T>
 }
