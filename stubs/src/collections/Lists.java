@@ -10,7 +10,8 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
 
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    /** A collection's copy is an ArrayList (the stdlib's Collection.toMutableList), the type its Java callers keep. */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<T>(p0);
     }
 }
