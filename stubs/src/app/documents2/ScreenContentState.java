@@ -2,9 +2,13 @@
 // screen's view model builds it as ScreenContentState(documents, checked, false, false, false, clientType), the
 // constructor of SigningState, and FlagUpdater case 14 (UiEvent(14, flag), which that view model is sent) copies a
 // SigningState. build/remap.txt joins it onto that class: its documents, the checked documents under the name
-// selectedDocuments and the first document's package id (SigningState.firstDocumentTitle) under the name title. The
-// screen's six flags (refreshing, progress, ...) are not joined yet: which of SigningState's six they are is not clear
-// from the first commit.
+// selectedDocuments and the first document's package id (SigningState.firstDocumentTitle) under the name title. Of the
+// screen's six flags, progress is the loading flag (the screen shows it with the overlay the documents screen shows its
+// DocumentsState.loading with; StartLoadingCoroutine and CompletionCoroutine kind 0, AccountInfoLambda 14/15, set it)
+// and refreshing the documents' loading flag (StartProcessingCoroutine and CompletionCoroutine kind 1 around the group's
+// load, AccountInfoLambda 16/17); the other four (originalVisible,
+// deleteModeVisible, bulkShareVisible, bulkDeleteVisible) are not joined yet: which of SigningState's allChecked,
+// hasUnsigned, awaitingSign and showSigningNotPossible they are is not clear from the first commit.
 package app.documents2;
 
 import app.report.model.ClientType;
@@ -16,11 +20,15 @@ public class ScreenContentState implements mvi.UiState {
     public final List documents;
     public final List selectedDocuments;
     public final String title;
+    public final boolean refreshing;
+    public final boolean progress;
 
     public ScreenContentState(List documents, List selectedDocuments, boolean documentsLoading, boolean loading,
             boolean showSigningNotPossible, ClientType clientType) {
         this.documents = documents;
         this.selectedDocuments = selectedDocuments;
+        this.refreshing = documentsLoading;
+        this.progress = loading;
         DocumentModel first = documents.isEmpty() ? null : (DocumentModel) documents.get(0);
         this.title = first == null || first.packageId == null ? "" : first.packageId;
     }
