@@ -16,4 +16,9 @@ public class RememberHelpers {
     public static Object rememberCallback(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
         return handlers.RememberHandler.rememberAction(navigator, kind, composer);
     }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there. */
+    public static boolean restartGroupChangedInstance(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChangedInstance(composer, isNode, key, value);
+    }
 }
