@@ -31,6 +31,11 @@ public final class RestoreCallback implements Function0 {
       this.navigator = navigator;
    }
 
+   /** The screens read the navigator from the composition under voyager's minified name (D3.d_2). */
+   public RestoreCallback(D3.d_2 navigator, int caseId) {
+      this((ActionTarget) navigator, caseId);
+   }
+
    @Override
    public final Object invoke() {
       // Every branch returns the unit value, and a null navigator makes every case a no-op.

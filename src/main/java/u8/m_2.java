@@ -2,11 +2,18 @@
 // helpers under a minified name. Written here: w, the orders list's spacer item content (app.dispatch2.SpacerItem; no
 // arguments, restart-only: one plain node); N, kotlinx.coroutines' SupervisorJob() (the preferences DataStore's scope
 // job, app.injection.ServiceDefinitions kind 26); i, the support phone call screen's content as its preview
-// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers).
+// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers); I0, navigation by
+// route (app.expression.Closeables.navigate) from a handler holding voyager's navigator.
 package u8;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    /** Navigation by route from a handler holding voyager's navigator (D3.d_2): pushes the route's screen, as
+     *  app.expression.Closeables.navigate does (banner, document and replenish clicks, the account-details retry). */
+    public static void I0(D3.d_2 navigator, Object route) {
+        app.expression.Closeables.navigate((navigation.ActionTarget) navigator, route);
     }
 
     /** The spacer item's content (no arguments): one plain node named after it. */

@@ -35,6 +35,11 @@ public final class ActionDispatcher implements ka.c_2 {
         this.navigator = callback;
     }
 
+    /** The screens read the navigator from the composition under voyager's minified name (D3.d_2). */
+    public ActionDispatcher(D3.d_2 callback, int caseValue) {
+        this((ActionTarget) callback, caseValue);
+    }
+
     @Override
     public final Object c(Object arg) {
         UnitValue unit = UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import app.documents2.DocumentTypeMatcher;
 import app.params.ReportScreenMatcher;
 import app.params.CreateReportMapper;
 import app.reports.ReportsScreen;
-import app.report.model.ReportStatus;
+import app.report.model.ReportListType;
 import account.profile.ProfileScreen;
 import app.settings2.SettingsScreenEntry;
 import app.flow5.Idle;
@@ -95,7 +95,7 @@ public final class ViewActionDispatcher implements ka.a_2 {
             // screen.
             case 12:
                 if (actionTarget != null) {
-                    actionTarget.i(m0.d_2.l0(new B3.a_2[]{ProfileScreen.INSTANCE, new ReportsScreen(ReportStatus.IN_PROGRESS)}));
+                    actionTarget.i(m0.d_2.l0(new B3.a_2[]{ProfileScreen.INSTANCE, new ReportsScreen(ReportListType.IN_PROGRESS)}));
                 }
                 return unitValue;
             case 13:

@@ -188,6 +188,11 @@ public final class BalanceState implements ScreenState {
         return ComposerHelpers.finish(builder, this.allAccountsVisible, ")");
     }
 
+    /** copy$default under the name the state reducers (ProfileStateReducer, unnamed.StateUpdater) call. */
+    public static BalanceState copy(BalanceState balanceState, boolean z, int i, OrderResult orderResult, SbpSettings sbpSettings, Result result, Result result2, Result result3, List list, PortfolioParam portfolioParam, List list2, Set set, Integer num, LoadingState loadingState, boolean z2, boolean z3, AppPreferences appPreferences, boolean z4, int i2) {
+        return copy$default(balanceState, z, i, orderResult, sbpSettings, result, result2, result3, list, portfolioParam, list2, set, num, loadingState, z2, z3, appPreferences, z4, i2);
+    }
+
     // Each set bit of the mask takes the matching value from the given state instead of the argument
     public static BalanceState copy$default(BalanceState balanceState, boolean z, int i, OrderResult orderResult, SbpSettings sbpSettings, Result result, Result result2, Result result3, List list, PortfolioParam portfolioParam, List list2, Set set, Integer num, LoadingState loadingState, boolean z2, boolean z3, AppPreferences appPreferences, boolean z4, int i2) {
         boolean z5;

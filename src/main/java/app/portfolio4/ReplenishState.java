@@ -46,6 +46,11 @@ public final class ReplenishState implements ScreenState {
         this.tax = tax;
     }
 
+    /** copy$default under the name the state reducers (ProfileStateReducer, unnamed.StateUpdater) call. */
+    public static ReplenishState copy(ReplenishState replenishState, boolean loading, boolean settingsLoading, boolean blockedLoading, String linkForCard, boolean createPaymentError, ArrayList accounts, OrderResult accountInfo, PortfolioParam fromAccount, SbpSettings sbpSettings, Double sum, Double tax, int mask) {
+        return copy$default(replenishState, loading, settingsLoading, blockedLoading, linkForCard, createPaymentError, accounts, accountInfo, fromAccount, sbpSettings, sum, tax, mask);
+    }
+
     /**
      * Each set bit in mask keeps the old field instead of the argument: bit 1 loading, 2
      * settingsLoading, 4 blockedLoading, 8 linkForCard, 16 createPaymentError, 32 accounts, 64

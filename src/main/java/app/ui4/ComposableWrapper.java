@@ -125,7 +125,7 @@ public final class ComposableWrapper implements Func2 {
                 UiHelpers.bindSection(ChangedBits.update(i | 1), i3, composer, (String) obj4, (String) obj3);
                 return unitValue;
             case 12:
-                FeatureToggleScreens.LayoutRow((UiModifier) obj4, (ContentPadding) obj3, i, composer, ChangedBits.update(i3 | 1));
+                FeatureToggleScreens.LayoutRow((UiModifier) obj4, (pager.PagerState) obj3, i, composer, ChangedBits.update(i3 | 1));
                 return unitValue;
             case 13:
                 ComposeSlot.render((ComposerState) obj4, (Func0) obj3, composer, ChangedBits.update(i | 1), i3);

@@ -117,6 +117,11 @@ public final class DispatchAction implements Function0 {
         this.third = str;
     }
 
+    /** The templates screen reads the navigator from the composition under voyager's minified name (D3.d_2). */
+    public DispatchAction(AnalyticsLogger analyticsLogger, D3.d_2 actionTarget, TemplateScreen templateScreen, String str) {
+        this(analyticsLogger, (ActionTarget) actionTarget, templateScreen, str);
+    }
+
     public DispatchAction(ActionTarget actionTarget, ActionKey actionKey, ActionKey actionKey2, ActionKey actionKey3) {
         this.kind = 2;
         this.fourth = actionTarget;
