@@ -1,6 +1,6 @@
 package app.sync2;
 
-import Ab.AccountDetailsAddEditScreenArgs;
+import app.args.AccountDetailsAddEditScreenArgs;
 
 import account2.OrderResult;
 

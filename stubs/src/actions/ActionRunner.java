@@ -1,0 +1,16 @@
+// Compile-time name of helpers.TaskRunner (the app's fire-and-forget runner: run(task, then) posts the task and its
+// follow-up onto the main thread) under the name document.viewer.DocumentClickHandler gives it: it runs the
+// open-document action and its follow-up through it, as app.reports.ReportActionCallback does with TaskRunner.
+// build/remap.txt joins it onto helpers.TaskRunner.
+package actions;
+
+public final class ActionRunner {
+    public static final ActionRunner INSTANCE = new ActionRunner();
+
+    private ActionRunner() {
+    }
+
+    public void run(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 then) {
+        helpers.TaskRunner.INSTANCE.run(task, then);
+    }
+}
