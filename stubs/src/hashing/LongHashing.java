@@ -11,4 +11,12 @@ public final class LongHashing extends app.core.HashOutline {
     public static Object createCallback(int kind, Object callback, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
     }
+
+    /**
+     * An outlined remembered lambda with no captures: the `{}` default of a callback parameter (FeatureToggleScreens'
+     * FeatureList clicks), remembered in the current slot.
+     */
+    public static Object rememberAction(int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, null, composer);
+    }
 }

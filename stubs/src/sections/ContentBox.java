@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of app composables under the name sections.ContentBox; showContent's body is in no
 // first-commit file (app.feed.ui.SectionContent restarts it), so it is written plainly from its arguments: one node
-// carrying the position, the instrument and the enabled and visible flags.
+// carrying the position, the instrument and the enabled and visible flags. showDetailRow likewise (see there).
 package sections;
 
 public final class ContentBox {
@@ -11,5 +11,16 @@ public final class ContentBox {
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("showContent", composer, null, null, false, "position", position, "instrument",
                 instrument, "enabled", enabled, "visible", visible);
+    }
+
+    /**
+     * The price change row under the feed's instrument card (app.feed.ui.PaddedContentRenderer, shown while not enabled);
+     * its body is in no first-commit file, so it is written plainly: one node carrying its label (the string resource),
+     * the price and the change percent.
+     */
+    public static void showDetailRow(int labelRes, portfolio.PriceData price, double changePercent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showDetailRow", composer, null, null, false, "label",
+                app.flow.FlowKt.stringResource(labelRes, composer), "price", price, "changePercent", changePercent);
     }
 }

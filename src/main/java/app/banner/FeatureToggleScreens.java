@@ -80,6 +80,11 @@ public abstract class FeatureToggleScreens {
     // Feature actions that get toggle buttons in the detail row.
     public static final List SUPPORTED_ACTIONS = FlowKt.listOf(new String[]{"enable-feature-hide-balance", "enable-feature-shake-to-contact-us"});
 
+    /** FeatureList as its restart lambda (app.currency.ui.MultiModeLambda mode 1) calls it: the pager state and the composer under their minified names. */
+    public static final void FeatureList(final List list, final D.N pagerState, Function0 onPrimaryClick, boolean active, Function0 onSecondaryClick, Function1 onAction, boolean headerFlag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FeatureList(list, (PagerState) pagerState, onPrimaryClick, active, onSecondaryClick, onAction, headerFlag, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Pager list with a header inside a surface. Parameters omitted via `defaults` resolve as
      * follows: `active` and `headerFlag` become false, and the three callbacks become remembered

@@ -22,6 +22,18 @@ public class ItemRow {
         return Z0.m_2.pack(Z0.n_2.SP, value);
     }
 
+    /**
+     * The pager's page indicator (accompanist's HorizontalPagerIndicator: state, page count, modifier, page index
+     * mapping, active and inactive colours, indicator width, height and spacing, shape) under the name
+     * app.banner.FeatureToggleScreens' LayoutRow calls it by: widgets.PagerIndicators.HorizontalPagerIndicator.
+     */
+    public static void renderPagerItem(pager.PagerState state, int pageCount, Object modifier, Object pageIndexMapping,
+            long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.PagerIndicators.HorizontalPagerIndicator(state, pageCount, modifier, pageIndexMapping, activeColor,
+                inactiveColor, indicatorWidth, indicatorHeight, spacing, shape, composer, changed, defaults);
+    }
+
     /** The app colours in force (the theme's colours local), whatever composer name the caller holds. */
     public static theme.AppColors colors(Object composer) {
         return (theme.AppColors) ((androidx.compose.runtime.Composer) composer).consume(theme.ColorLocals.LOCAL_COLORS);

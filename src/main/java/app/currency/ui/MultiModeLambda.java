@@ -81,6 +81,14 @@ public final class MultiModeLambda implements ka.e_2 {
         this.extraFlags = extraFlags;
     }
 
+    /**
+     * Mode 1 as FeatureToggleScreens.FeatureList's restart block builds it: the pager state under its readable name and the
+     * callbacks under the app.functions names (the same objects at run time).
+     */
+    public MultiModeLambda(List items, pager.PagerState pagerState, app.functions.Function0 onClick, boolean enabled, app.functions.Function0 action, app.functions.Function1 onSelect, boolean visible, int flags, int extraFlags) {
+        this(items, (N) pagerState, (ka.a_2) onClick, enabled, (ka.a_2) action, (ka.c_2) onSelect, visible, flags, extraFlags);
+    }
+
     @Override
     public final Object k(Object object, Object obj) {
         z_2 unit = z_2.a;

@@ -68,6 +68,26 @@ public final class PageListBuilder implements ka.c_2 {
 		this.onClick = onClick;
 	}
 
+	/** Variant 0 as app.feed.ui.PaddedContentRenderer builds it: the callback and the list under their app names. */
+	public PageListBuilder(String text, app.functions.Function1 onClick, app.collections.ReadOnlyList data, PortfolioParam state, boolean showEmpty) {
+		variant = 0;
+		this.showEmpty = showEmpty;
+		this.data = data;
+		this.state = state;
+		this.onClick = (ka.c_2) onClick;
+		this.text = text;
+	}
+
+	/** Variant 1 as app.feed.ui.PaddedContentRenderer builds it: the list and the callbacks under their app names. */
+	public PageListBuilder(String text, app.collections.ReadOnlyList data, boolean showEmpty, app.functions.Function1 onClick, app.functions.Function1 state) {
+		this.variant = 1;
+		this.state = state;
+		this.text = text;
+		this.showEmpty = showEmpty;
+		this.data = data;
+		this.onClick = (ka.c_2) onClick;
+	}
+
 	public PageListBuilder(androidx.compose.foundation.layout.c_2 layout, RecommendedBigGroupData group, ka.c_2 onClick, ka.c_2 onClick2, boolean showEmpty) {
 		variant = 2;
 		data = group;
