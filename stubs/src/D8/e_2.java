@@ -1,6 +1,6 @@
 // Stand-in for a minified class that R8 merged from several static holders: kotlinx.serialization's
 // BuiltinSerializersKt (nullable), ktor's packet-into-ByteBuffer read (Z0), the index checks of kotlin.collections.AbstractList, the
-// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, the app's support call dialog (o) and the pager indicator (y). Callers reach it only through these static members (and one
+// IntOffset packing of Compose, material3's HorizontalDivider (L), koin's resolveViewModel and the placeholder modifier, the app's support call dialog (o), the pager indicator (y) and the design kit's bottom sheet (n). Callers reach it only through these static members (and one
 // subclass that adds its own). It is also the base of the markdown parser copy's delimiter rules (DelimiterParser:
 // K0 = process, Q0 = scan, g0 = canOpenClose), which app.ui.BuiltinSerializers and markdown.gfm.StrikethroughParser extend.
 package D8;
@@ -28,6 +28,19 @@ public abstract class e_2 {
             float indicatorWidth, float indicatorHeight, float spacing, Object shape, Object composer, int changed, int defaults) {
         widgets.PagerIndicators.HorizontalPagerIndicator((pager.PagerState) state, pageCount, modifier, pageIndexMapping,
                 activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, shape, composer, changed, defaults);
+    }
+
+    /**
+     * The design kit's bottom sheet (design.DesignComponents.bottomSheet, the same argument list: modifier, sheet state,
+     * flag, two optional slots, drag handle, dismiss request, content) under the minified name the templates, support
+     * call and page-list screens call it by; their sheet state (R.z3_2) is the material.BottomSheetState the sheet-state
+     * rememberers make.
+     */
+    public static void n(Object modifier, Object sheetState, boolean skipPartiallyExpanded, Object shape, Object containerColor,
+            Object dragHandle, Object onDismissRequest, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        design.DesignComponents.bottomSheet(modifier, (material.BottomSheetState) sheetState, skipPartiallyExpanded, shape,
+                containerColor, dragHandle, onDismissRequest, content, composer, changed, defaults);
     }
 
     /** Turns the matched delimiters into nodes (DelimiterParser.process). */

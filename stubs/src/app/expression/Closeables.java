@@ -368,4 +368,14 @@ public final class Closeables {
     public static int readInto(Ua.InputChannel channel, java.nio.ByteBuffer buffer) {
         return io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(channel.getReadBuffer(), buffer);
     }
+
+    /**
+     * showPosition (app.ui.compose2.ForwardingComposable kind 4; restart-only app composable): one plain node carrying the
+     * position, the instrument and the flag.
+     */
+    public static void showPosition(Object position, Object instrument, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showPosition", composer, null, null, false, "position", position, "instrument",
+                instrument, "enabled", enabled);
+    }
 }

@@ -436,4 +436,14 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         app.invest.ui.RestartOnlyNodes.node("renderBondDetails", composer, null, null, false, "bondInfo", bondInfo, "instrument",
                 instrument, "enabled", enabled, "weight", weight, "first", first, "second", second);
     }
+
+    /**
+     * renderList (app.ui.compose2.ForwardingComposable kind 1; restart-only app composable): one plain node carrying the
+     * items, the flag and the item handler.
+     */
+    public static void renderList(java.util.List items, Object onItem, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderList", composer, null, null, false, "items", items, "enabled", enabled,
+                "onItem", onItem);
+    }
 }

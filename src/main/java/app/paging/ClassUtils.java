@@ -297,4 +297,26 @@ public final class ClassUtils {
     public static String formatDate(Na.t_2 instant, Object timeZone) {
         return dates.DateFormatting.formatDate(instant, timeZone);
     }
+
+    /**
+     * showReport (app.ui.compose2.ForwardingComposable's default kind restarts it; its body is in no first-commit file):
+     * one plain node carrying the flag and the tax report, and the report handler.
+     */
+    public static void showReport(boolean enabled, Object report, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showReport", composer, null, null, false, "enabled", enabled, "report", report,
+                "onAction", onAction);
+    }
+
+    /**
+     * The templates screen's content (app.sync2.TemplateScreen; its body is in no first-commit file): one plain node
+     * carrying the templates state and the flag, and its handlers: preview, navigator action and dispatch (the three
+     * Function0s), the template click, the second click and the select handler (the three Function1s).
+     */
+    public static void a(Object state, boolean flag, Object onPreview, Object onNavigate, Object onDispatch, Object onClick,
+            Object onSecondClick, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("templatesContent", composer, null, null, false, "state", state, "flag", flag,
+                "onPreview", onPreview, "onNavigate", onNavigate, "onDispatch", onDispatch, "onClick", onClick, "onSecondClick",
+                onSecondClick, "onSelect", onSelect);
+    }
 }
