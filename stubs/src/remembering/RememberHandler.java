@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name remembering.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers, except rememberTargetAction (a remembered close action that pops the navigator).
 package remembering;
 
 public class RememberHandler {
@@ -7,6 +7,19 @@ public class RememberHandler {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberCallbackAction(int p0, Object p1, androidx.compose.runtime.Composer p2) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    }
+
+    /**
+     * The close action a screen remembers around its navigator (app.document.SearchScreen's onClose): calling it pops
+     * the navigator's top screen. Remembered in the current slot.
+     */
+    public static Object rememberTargetAction(navigation.ActionTarget target, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            target.pop();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(close);
+        return close;
     }
 
     /** kotlinx.datetime's Clock.System.now() (the argument is the null-check message). */

@@ -319,4 +319,15 @@ public final class ClassUtils {
                 "onPreview", onPreview, "onNavigate", onNavigate, "onDispatch", onDispatch, "onClick", onClick, "onSecondClick",
                 onSecondClick, "onSelect", onSelect);
     }
+
+    /**
+     * UriPreview (app.currency.ui.MultiModeLambda's Uri mode restarts it; its body is in no first-commit file): one plain
+     * node carrying the image uri, the label and the two flags, its click wired to the first Function0, the second
+     * action and the callback kept on it. Bit i of defaults: argument i not given.
+     */
+    public static void UriPreview(Object uri, String label, boolean enabled, boolean visible, Object onClick, Object secondAction,
+            Object callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("UriPreview", composer, onClick, null, false, "uri", uri, "label", label,
+                "enabled", enabled, "visible", visible, "secondAction", secondAction, "callback", callback);
+    }
 }
