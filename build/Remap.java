@@ -90,6 +90,13 @@ public class Remap {
                     if (set.remove(n) && sig != null && sig.endsWith("L" + n + ";")) {
                         sig = sig.substring(0, sig.length() - n.length() - 2);
                     }
+                    // A stand-in interface joined onto the class's own superclass (androidx.lifecycle.e0_2, ViewModel's
+                    // minified name, which mvi.BaseViewModel implements so that the decompiled casts to each view model
+                    // compile) is no interface once remapped.
+                    if (sup != null && set.remove(sup) && sig != null) {
+                        int last = sig.lastIndexOf("L" + sup + ";");
+                        if (last > sig.indexOf("L" + sup + ";")) sig = sig.substring(0, last) + sig.substring(last + sup.length() + 2);
+                    }
                     super.visit(v, acc, n, sig, sup, set.toArray(new String[0]));
                 }
 

@@ -41,7 +41,7 @@ import java.io.Serializable;
  * Base for screen view models. It holds state, one-shot effects, incoming events and a loading
  * flag.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends ViewModel implements androidx.lifecycle.e0_2 {
 
     public final g0_2 effects;
     public final b0_2 effectFlow;

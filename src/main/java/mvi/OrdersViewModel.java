@@ -13,7 +13,7 @@ import app.ui3.t_2;
 /**
  * Does not extend BaseViewModel, so it has no shared state, effects or loading flag.
  */
-public final class OrdersViewModel extends ViewModel {
+public final class OrdersViewModel extends ViewModel implements androidx.lifecycle.e0_2 {
 
     public final ResponseFactory pushSource;
 
