@@ -390,4 +390,14 @@ public final class Closeables {
         app.invest.ui.RestartOnlyNodes.node("renderScreen", composer, onBack, null, false, "viewModel", viewModel, "state",
                 state, "docTypeName", docTypeName, "onClose", onClose, "onLoadingChanged", onLoadingChanged);
     }
+
+    /**
+     * showPosition (app.ui.compose2.ForwardingComposable kind 4; restart-only app composable): one plain node carrying the
+     * position, the instrument and the flag.
+     */
+    public static void showPosition(Object position, Object instrument, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showPosition", composer, null, null, false, "position", position, "instrument",
+                instrument, "enabled", enabled);
+    }
 }

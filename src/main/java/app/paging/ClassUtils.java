@@ -362,4 +362,37 @@ public final class ClassUtils {
         return java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.getDefault())
                 .format(toDateValue(instant).dateTime);
     }
+
+    /**
+     * showReport (app.ui.compose2.ForwardingComposable's default kind restarts it; its body is in no first-commit file):
+     * one plain node carrying the flag and the tax report, and the report handler.
+     */
+    public static void showReport(boolean enabled, Object report, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showReport", composer, null, null, false, "enabled", enabled, "report", report,
+                "onAction", onAction);
+    }
+
+    /**
+     * The templates screen's content (app.sync2.TemplateScreen; its body is in no first-commit file): one plain node
+     * carrying the templates state and the flag, and its handlers: preview, navigator action and dispatch (the three
+     * Function0s), the template click, the second click and the select handler (the three Function1s).
+     */
+    public static void a(Object state, boolean flag, Object onPreview, Object onNavigate, Object onDispatch, Object onClick,
+            Object onSecondClick, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("templatesContent", composer, null, null, false, "state", state, "flag", flag,
+                "onPreview", onPreview, "onNavigate", onNavigate, "onDispatch", onDispatch, "onClick", onClick, "onSecondClick",
+                onSecondClick, "onSelect", onSelect);
+    }
+
+    /**
+     * UriPreview (app.currency.ui.MultiModeLambda's Uri mode restarts it; its body is in no first-commit file): one plain
+     * node carrying the image uri, the label and the two flags, its click wired to the first Function0, the second
+     * action and the callback kept on it. Bit i of defaults: argument i not given.
+     */
+    public static void UriPreview(Object uri, String label, boolean enabled, boolean visible, Object onClick, Object secondAction,
+            Object callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("UriPreview", composer, onClick, null, false, "uri", uri, "label", label,
+                "enabled", enabled, "visible", visible, "secondAction", secondAction, "callback", callback);
+    }
 }
