@@ -2,4 +2,9 @@
 package focusing;
 
 public interface FocusTarget {
+    /**
+     * FocusTargetNode.requestFocus(focusDirection): true when this target (or a child it hands on to) took focus,
+     * false when it refused, null when the request was cancelled.
+     */
+    Boolean requestFocus(int focusDirection);
 }

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public class PullRefreshState {
     public final SnapshotMutableStateImpl refreshing = new SnapshotMutableStateImpl(false, StructuralEqualityPolicy.INSTANCE);
-    private final SnapshotMutableStateImpl distancePulled = new SnapshotMutableStateImpl(0f, StructuralEqualityPolicy.INSTANCE);
+    /** The distance pulled so far, before the drag multiplier (the library's distancePulled state). */
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl positionState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+    private final androidx.compose.runtime.SnapshotMutableFloatStateImpl distancePulled = positionState;
     private final Function0<?> onRefresh;
     public final float threshold;
     public final float refreshingOffset;
@@ -58,5 +60,15 @@ public class PullRefreshState {
         if (getProgress() >= 1f) onRefresh.invoke();
         distancePulled.setValue(0f);
         return getProgress() >= 1f ? velocity : 0f;
+    }
+
+    /** The pulled distance times the drag multiplier (the library's adjustedDistancePulled). */
+    public float currentValue() {
+        return positionState.getFloatValue() * 0.5f;
+    }
+
+    /** The distance at which a release refreshes. */
+    public float thresholdValue() {
+        return threshold;
     }
 }
