@@ -4,4 +4,6 @@
 package app.iteration;
 
 public interface ParentIterator extends java.util.Iterator {
+    /** PersistentHashMapBuilderEntriesIterator.setValue: writes the value of key into the builder being iterated. */
+    void setValue(Object key, Object newValue);
 }
