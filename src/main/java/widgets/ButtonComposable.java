@@ -22,4 +22,22 @@ public final class ButtonComposable extends app.buttons.ButtonComposable {
     public static app.collections.ReadOnlyList immutableListOf(Object[] elements) {
         return toReadOnlyList(java.util.Arrays.asList(elements));
     }
+
+    /** The app button with its label given as a string resource id (the 16-argument form: render). */
+    public static void resourceButton(int labelRes, Object icon, Object modifier, boolean loading, boolean enabled,
+            boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        render(labelRes, icon, modifier, loading, enabled, secondFlag, style, containerColor, contentColor, leading, trailing,
+                (kotlin.jvm.functions.Function0<?>) onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Two amounts side by side (app/ui/compose2/ChartLegendContent kind 2; its body is in no first-commit file;
+     * restart-only): one plain node carrying both values, the flag and the digits (null when defaulted: bit 3 of defaults).
+     */
+    public static void valuePair(double first, double second, boolean flag, Integer digits,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("valuePair", composer, null, null, false, "first", first, "second", second,
+                "flag", flag, "digits", (defaults & 8) != 0 ? null : digits);
+    }
 }

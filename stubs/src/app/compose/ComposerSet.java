@@ -44,4 +44,17 @@ public class ComposerSet {
         app.invest.ui.RestartOnlyNodes.node("SwipeItem", composer, onClick, null, false, "symbol", symbol,
                 "showDivider", showDivider);
     }
+
+    /**
+     * The favourite instruments screen's body (app/instruments/InstrumentsScreen; its body is in no first-commit file;
+     * restart-only): one plain node carrying the session, the screen state, the load-more flag and the handlers, its click
+     * wired to onBack.
+     */
+    public static void InstrumentsContent(Object session, Object state, Object onBack, boolean canLoadMore, Object onLoadMore,
+            Object onAction, Object onRemove, Object onSearch, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        app.invest.ui.RestartOnlyNodes.node("InstrumentsContent", composer, onBack, null, false, "session", session, "state", state,
+                "canLoadMore", canLoadMore, "onLoadMore", onLoadMore, "onAction", onAction, "onRemove", onRemove,
+                "onSearch", onSearch);
+    }
 }

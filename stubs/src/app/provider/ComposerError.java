@@ -474,4 +474,15 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         app.invest.ui.RestartOnlyNodes.node("renderBondDetails", composer, null, null, false, "bondInfo", bondInfo, "instrument",
                 instrument, "enabled", enabled, "weight", weight, "first", first, "second", second);
     }
+
+    /**
+     * The showcase detail screen's body (app/showcase/ShowcaseDetailScreen; restarted by app.showcase.ScreenSectionLambda; its
+     * body is in no first-commit file; restart-only): one plain node carrying the showcase state, the loading flag and the
+     * handlers, its click wired to the first action.
+     */
+    public static void showcaseContent(Object state, boolean loading, Object firstAction, Object onSelect, Object onClear,
+            Object secondAction, Object onEvent, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showcaseContent", composer, firstAction, null, false, "state", state, "loading", loading,
+                "onSelect", onSelect, "onClear", onClear, "secondAction", secondAction, "onEvent", onEvent, "onBack", onBack);
+    }
 }

@@ -24,4 +24,13 @@ public class RememberHandler {
     public static void appendUrl(String baseUrl, String path, Object builder) {
         remember.RememberHandler.appendPath(baseUrl, path, builder);
     }
+
+
+    /**
+     * The navigator's remembered back lambda (as com.google.crypto.tink.shaded.protobuf.Z_2.v), under the name the
+     * notes screen (app/notes/NotesScreen) uses: calling it pops the top screen.
+     */
+    public static Object rememberCallbackHandler(navigation.ActionTarget target, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(target, kind, composer);
+    }
 }

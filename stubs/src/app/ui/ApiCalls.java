@@ -614,4 +614,13 @@ public final class ApiCalls {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CountBadge(text, modifier, containerColor, contentColor, style, composer, changed, defaults);
     }
+
+    /**
+     * The order-cancel result dialog (app/order2/OrderPreviewScreen; its body is in no first-commit file; restart-only): one
+     * plain node carrying the result (null: no result to show), its click wired to onDismiss.
+     */
+    public static void resultDialog(Object result, Object onDismiss, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("resultDialog", composer, onDismiss, null, false, "result", result);
+    }
 }

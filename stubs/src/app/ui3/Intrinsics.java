@@ -463,4 +463,23 @@ public class Intrinsics {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.TransferTargetList(selected, targets, onConfirm, onSelect, composer, changed);
     }
+
+    /**
+     * The portfolio's debt sheet (app/portfolio2/BottomSheetContent; its body is in no first-commit file; restart-only): one
+     * plain node carrying the two amounts and the EDP flag, its click wired to the action and the value handler carried.
+     */
+    public static void debtSheet(Double first, Double second, boolean edp, Object onAction, Object onValue,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("debtSheet", composer, onAction, null, false, "first", first, "second", second, "edp", edp,
+                "onValue", onValue);
+    }
+
+    /**
+     * An event row (app/loading/ScreenLambda; its body is in no first-commit file; restart-only): one plain node carrying
+     * the flag, the event and its text, its click wired to onClick.
+     */
+    public static void EventContent(boolean flag, Object event, String text, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("EventContent", composer, onClick, null, false, "flag", flag, "event", event, "text", text);
+    }
 }

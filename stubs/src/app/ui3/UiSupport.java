@@ -28,4 +28,15 @@ public class UiSupport extends app.ui3.Intrinsics {
                 });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The order preview's body (app/order2/OrderPreviewScreen; restarted by app.order2.PreviewLambda; its body is in no
+     * first-commit file; restart-only): one plain node carrying the preview state, the flag and the four actions, its click
+     * wired to the first.
+     */
+    public static void orderPreviewContent(boolean flag, Object firstAction, Object secondAction, Object thirdAction,
+            Object fourthAction, Object state, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("orderPreviewContent", composer, firstAction, null, false, "flag", flag, "state", state,
+                "secondAction", secondAction, "thirdAction", thirdAction, "fourthAction", fourthAction);
+    }
 }

@@ -29,4 +29,13 @@ public final class LongHashing extends app.core.HashOutline {
                 throw new IllegalArgumentException("No storage unit " + unit);
         }
     }
+
+
+    /**
+     * The navigator's remembered back lambda (as com.google.crypto.tink.shaded.protobuf.Z_2.v), under the name the
+     * favourite instruments screen's top bar uses: calling it pops the top screen.
+     */
+    public static Object rememberTargetAction(navigation.ActionTarget target, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(target, kind, composer);
+    }
 }

@@ -46,7 +46,7 @@ import app.dispatch.SwitchDispatcher;
 
 import app.ui3.Intrinsics;
 
-import app.inject.LocalScope;
+import di.LocalScope;
 
 import app.reflect.Reflection;
 

@@ -322,4 +322,26 @@ public final class ClassUtils {
         return java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.getDefault())
                 .format(toDateValue(instant).dateTime);
     }
+
+    /**
+     * The replenish-by-card form (app/portfolio4/ReplenishByCardScreen; its body is in no first-commit file; restart-only):
+     * one plain node carrying the replenish state, the initial sum, the SBP settings, the ready flag and the handlers, its
+     * click wired to the back action.
+     */
+    public static void renderReplenishForm(Object onBack, Object onShowDialog, Object onSubmit, Object state,
+            Double initialSum, Object sbpSettings, Object onInput, boolean ready, Object onReload, Object composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderReplenishForm", (androidx.compose.runtime.Composer) composer, onBack,
+                null, false, "onShowDialog", onShowDialog, "onSubmit", onSubmit, "state", state, "initialSum", initialSum,
+                "sbpSettings", sbpSettings, "onInput", onInput, "ready", ready, "onReload", onReload);
+    }
+
+    /**
+     * The card link's description (app/portfolio4/ReplenishByCardScreen; its body is in no first-commit file;
+     * restart-only): one plain node carrying the link, its click wired to the link callback and the dismiss carried.
+     */
+    public static void renderDescription(String link, Object onDismiss, Object onLink, Object composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderDescription", (androidx.compose.runtime.Composer) composer, onLink, null,
+                false, "link", link, "onDismiss", onDismiss);
+    }
 }

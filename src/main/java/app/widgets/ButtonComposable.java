@@ -44,4 +44,20 @@ public final class ButtonComposable {
         price.setValue("");
         quantity.setValue("");
     }
+
+
+    /**
+     * The portfolio balance's action buttons (app/loading/ScreenContentLambda; its body is in no first-commit file;
+     * restart-only): one plain node carrying the five flags (empty state, the lambda's flag, IIS account, trading
+     * restricted, account info present) and the six actions, its click wired to the first.
+     */
+    public static void render(boolean emptyState, boolean flag, boolean iis, boolean tradingRestricted,
+            boolean hasAccountInfo, Object firstAction, Object secondAction, Object thirdAction, Object fourthAction,
+            Object fifthAction, Object sixthAction, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("render", composer, firstAction, null, false, "emptyState", emptyState,
+                "flag", flag, "iis", iis, "tradingRestricted", tradingRestricted, "hasAccountInfo", hasAccountInfo,
+                "secondAction", secondAction, "thirdAction", thirdAction, "fourthAction", fourthAction,
+                "fifthAction", fifthAction, "sixthAction", sixthAction);
+    }
 }
