@@ -27,4 +27,15 @@ public final class ContentBox {
         app.invest.ui.RestartOnlyNodes.node("renderBoxAligned", composer, null, null, false, "first", first, "second", second,
                 "third", third, "items", items, "value", value);
     }
+
+    /**
+     * The app's status box (picture, title, button, text; the showcase detail screen's notice) in the same
+     * seventeen-argument form as placeholder.ContentBox.show, which it is under another name: it hands on there.
+     */
+    public static void iconDialog(int imageRes, boolean visible, Integer titleRes, int buttonRes, String title, String text,
+            int textAlign, Object modifier, Object titleStyle, Object textStyle, Object onButtonClick, Object secondaryText,
+            Object onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
+        placeholder.ContentBox.show(imageRes, visible, titleRes, buttonRes, title, text, textAlign, modifier, titleStyle,
+                textStyle, onButtonClick, secondaryText, onSecondaryClick, composer, changed, changed1, defaults);
+    }
 }

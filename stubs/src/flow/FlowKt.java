@@ -33,4 +33,15 @@ public final class FlowKt {
             boolean divider, Object composer, int changed, int defaults) {
         resources.FlowKt.renderRow(date, first, second, dark, highlighted, divider, composer, changed, defaults);
     }
+
+    /**
+     * The catalog's text field (app/catalog/ContentLambda; its body is in no first-commit file; restart-only): one plain
+     * node carrying the colours, the text, the label and the flag, its click wired to the action and the text and flag
+     * handlers carried.
+     */
+    public static void renderTextField(Object colorScheme, String text, Object onAction, String label, boolean flag,
+            Object onTextChange, Object onFlagChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderTextField", composer, onAction, null, false, "colorScheme", colorScheme, "text", text,
+                "label", label, "flag", flag, "onTextChange", onTextChange, "onFlagChange", onFlagChange);
+    }
 }

@@ -22,6 +22,18 @@ public final class Logger {
         android.util.Log.println(priority, "ae", message + '\n' + android.util.Log.getStackTraceString(throwable));
     }
 
+    /**
+     * kermit's default logger's log writer (the first of its config's writers), which the decompiled code reads before
+     * logging through the default logger (unnamed.StateUpdater's date parse failure).
+     */
+    public static final log.LogWriter writer =
+            (log.LogWriter) (Object) co.touchlab.kermit.Logger.Companion.getConfig().getLogWriterList().get(0);
+
+    /** Writes message as a debug message through kermit's default logger (as o8.Logger.log with no throwable). */
+    public static void log(String message) {
+        o8.Logger.log(message, null, 2);
+    }
+
     /** Writes message and the throwable's stack trace at error priority (the view models' and the push service's failure logging). */
     public static void error(String message, Throwable throwable) {
         log(message, throwable, android.util.Log.ERROR);

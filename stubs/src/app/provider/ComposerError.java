@@ -485,4 +485,18 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         app.invest.ui.RestartOnlyNodes.node("showcaseContent", composer, firstAction, null, false, "state", state, "loading", loading,
                 "onSelect", onSelect, "onClear", onClear, "secondAction", secondAction, "onEvent", onEvent, "onBack", onBack);
     }
+
+    /**
+     * The catalog's section dropdown (app/catalog/ContentLambda; its body is in no first-commit file; restart-only): one
+     * plain node carrying the items, the selected index and the loading flag (the other arguments as given, null where
+     * defaulted: bit i of defaults), the selection handler carried.
+     */
+    public static void renderDropdown(Object modifier, Object items, Object label, Integer selected, boolean flag4,
+            boolean flag5, Object placeholder, boolean loading, Object icon, Object contentPadding, Object style,
+            Object colors, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderDropdown", composer, null, null, false, "items", items, "selected", selected,
+                "loading", loading, "label", (defaults & 4) != 0 ? null : label, "contentPadding", contentPadding,
+                "onSelect", onSelect);
+    }
 }

@@ -482,4 +482,17 @@ public class Intrinsics {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.invest.ui.RestartOnlyNodes.node("EventContent", composer, onClick, null, false, "flag", flag, "event", event, "text", text);
     }
+
+    /**
+     * The catalog's product row (app/catalog/ContentLambda; its body is in no first-commit file; restart-only): one plain
+     * node carrying the colours, the loading flag, the name, the subtitle, the image URL and the placeholder letter, its
+     * click wired to onClick and the two other actions carried.
+     */
+    public static void renderListItem(Object colorScheme, boolean loading, String name, String subtitle, String imageUrl,
+            Character placeholderLetter, Object onClick, Object secondAction, Object thirdAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderListItem", composer, onClick, null, false, "colorScheme", colorScheme, "loading", loading,
+                "name", name, "subtitle", subtitle, "imageUrl", imageUrl, "placeholderLetter", placeholderLetter,
+                "secondAction", secondAction, "thirdAction", thirdAction);
+    }
 }
