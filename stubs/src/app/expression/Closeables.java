@@ -368,4 +368,32 @@ public final class Closeables {
     public static int readInto(Ua.InputChannel channel, java.nio.ByteBuffer buffer) {
         return io.ktor.utils.io.core.ByteReadPacketExtensions_jvmKt.readAvailable(channel.getReadBuffer(), buffer);
     }
+
+    /**
+     * ScreenContent of the recommended portfolio screen (app/state3/StateContent; its body is in no first-commit file;
+     * restart-only): one plain node carrying the grouped data, its click wired to onBack and the action handler carried.
+     */
+    public static void ScreenContent(Object onBack, Object onAction, Object data, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("ScreenContent", composer, onBack, null, false, "data", data,
+                "onAction", onAction);
+    }
+
+    /**
+     * The profile screen's body (account/profile/ProfileScreen; its body is in no first-commit file; restart-only): one
+     * plain node carrying the theme callback, the loading and individual-person flags, the profile state and its fifteen
+     * row actions, its click wired to onReload (restarted by account.profile.ProfileScreenContent).
+     */
+    public static void ProfileContent(Object theme, boolean loading, Object onReload, Object onProfileSettings,
+            Object onPersonalInfo, Object onShowDetails, Object onDocuments, Object onSave, Object onBankingDetails,
+            Object onWhatsNew, Object onDeleteAccount, Object onLogout, Object onContact, Object onHelp, Object onTerms,
+            Object onPrivacy, Object onSupport, boolean individual, Object state,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("ProfileContent", composer, onReload, null, false, "theme", theme,
+                "loading", loading, "individual", individual, "state", state, "onProfileSettings", onProfileSettings,
+                "onPersonalInfo", onPersonalInfo, "onShowDetails", onShowDetails, "onDocuments", onDocuments,
+                "onSave", onSave, "onBankingDetails", onBankingDetails, "onWhatsNew", onWhatsNew,
+                "onDeleteAccount", onDeleteAccount, "onLogout", onLogout, "onContact", onContact, "onHelp", onHelp,
+                "onTerms", onTerms, "onPrivacy", onPrivacy, "onSupport", onSupport);
+    }
 }
