@@ -70,4 +70,12 @@ public class RememberHandler {
     public static String appendInt(StringBuilder builder, int value, char last) {
         return androidx.compose.runtime.ComposeHelpers.concat(builder, value, last);
     }
+
+    /**
+     * The navigator's remembered back lambda under the name the documents screen's top bar uses
+     * (document/viewer/DocumentsScreenContent): it pops the top screen (handlers.RememberHandler.rememberAction).
+     */
+    public static Object rememberAction(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
+    }
 }
