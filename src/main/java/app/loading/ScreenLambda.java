@@ -26,7 +26,7 @@ import app.provider.ComposerError;
 
 import app.ui3.Intrinsics;
 
-import app.listing.DetailEntry;
+import app.listing.ReplenishmentFieldData;
 import app.listing.QrDetailsScreen;
 
 import runtime.ChangedBits;
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function2 {
             // Every kind above 5 lands here, as a detail item.
             default:
                 Modifier modifier_3 = (Modifier) this.first;
-                DetailEntry item = (DetailEntry) secondArg;
+                ReplenishmentFieldData item = (ReplenishmentFieldData) secondArg;
                 Function1 function1_4 = (Function1) thirdArg;
                 ((Integer) p2).intValue();
                 QrDetailsScreen.DetailItem(modifier_3, item, this.flag, function1_4, (Composer) p1, ChangedBits.updateChangedFlags(this.changed | 1), this.defaults);
