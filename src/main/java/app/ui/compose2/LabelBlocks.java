@@ -148,6 +148,15 @@ public abstract class LabelBlocks {
     }
 
     /**
+     * CaptionedContent with its content handler under the other name of Function1 and the composer under any of the
+     * runtime's names, as its restart lambda (app.loading.ScreenLambda kind 1) passes them: both are the same objects
+     * at run time (build/remap.txt joins app.functions.Function1 and ka.c_2 onto kotlin's Function1).
+     */
+    public static final void CaptionedContent(InvestAdCardDetail captionItem, InvestAdCardDetail externalCaption, boolean removeScale, app.functions.Function1 content, Object composer, int i, int i2) {
+        CaptionedContent(captionItem, externalCaption, removeScale, (ka.c_2) (Object) content, (U.o_2) composer, i, i2);
+    }
+
+    /**
      * Renders captionItem's texts in a weighted row cell. If externalCaption is non-null, it adds
      * a 28 dp divider box and a second label cell with the same content and removeScale. A null
      * captionItem passes null title, description and tooltip to LabelText, and LabelText then
