@@ -34,17 +34,4 @@ public final class DocumentComposables {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return flow.FlowKt.stringResource(id, composer);
     }
-
-    /**
-     * The documents list screen's body (document/viewer/DocumentsScreenContent; its body is in no first-commit file;
-     * restart-only): one plain node carrying the documents state, the list, the refreshing flag, the handlers, the navigator
-     * and the list's scroll state, its click wired to the first action.
-     */
-    public static void DocumentsScreen(Object onBack, Object state, Object documents, boolean refreshing, Object onRefresh,
-            Object firstHandler, Object secondHandler, Object thirdHandler, Object navigator, Object scrollState,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("DocumentsScreen", composer, onBack, null, false, "state", state, "documents", documents,
-                "refreshing", refreshing, "onRefresh", onRefresh, "firstHandler", firstHandler, "secondHandler", secondHandler,
-                "thirdHandler", thirdHandler, "navigator", navigator, "scrollState", scrollState);
-    }
 }

@@ -108,19 +108,4 @@ public class t_2 extends app.ui3.Intrinsics {
         material.MaterialNodes.end(composer);
     }
 
-
-    /**
-     * The transfer screen's body (app/state/reducers/PageListScreen; restarted by app.ui.compose2.ChartDispatcher kind 2;
-     * its body is in no first-commit file; restart-only): one plain node carrying the transfer state, the loading flag and
-     * the handlers, its click wired to onNavigate.
-     */
-    public static void A(Object onNavigate, Object onShowFirst, Object onShowSecond, Object onAccountAction,
-            Object onAnalyticsAction, Object state, Object onValueChange, Object onPrimaryAction, boolean loading,
-            Object onSecondaryAction, Object onDispose, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int changed2) {
-        app.invest.ui.RestartOnlyNodes.node("A", composer, onNavigate, null, false, "state", state,
-                "loading", loading, "onShowFirst", onShowFirst, "onShowSecond", onShowSecond,
-                "onAccountAction", onAccountAction, "onAnalyticsAction", onAnalyticsAction, "onValueChange", onValueChange,
-                "onPrimaryAction", onPrimaryAction, "onSecondaryAction", onSecondaryAction, "onDispose", onDispose);
-    }
 }
