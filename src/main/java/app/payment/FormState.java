@@ -10,10 +10,10 @@ public final class FormState implements ScreenState {
     public final Integer editId;
     public final boolean viewMode;
     public final boolean loading;
-    public final wa.c_2 inputs;
+    public final wa.c_2<app.form.FieldItem> inputs;
     public final Map errors;
     public final V9.o_2 isValid;
-    public final V9.o_2 itemMap;
+    public final V9.o_2<Map<Q7.FieldKind, app.form.FieldItem>> itemMap;
 
     public FormState(Integer num, boolean z, boolean z2, wa.c_2 list, Map map) {
         h8.t_2.T("inputs", list);

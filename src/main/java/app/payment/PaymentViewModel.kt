@@ -9,11 +9,12 @@ import app.dispatch.SwitchDispatcher
 import app.dispatch2.MapStateReducer
 import app.flow.IntFlowFactory
 import app.flow.ObjectFlowFactory
-import app.state.reducers.StateLambda
+import settings.state.StateReducer as StateLambda
 import app.ui.ApiCalls
 import base.BaseViewModel
 import mvi.ScreenState
 import app.entry.EntryData
+import app.payment.DefaultValueFactory as FormEvent
 import app.entry.EntryInfo
 import payments.PaymentRequest
 import Q7.FieldKind as FieldKey
