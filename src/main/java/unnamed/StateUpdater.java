@@ -3,7 +3,7 @@ package unnamed;
 import accountinfo.ui.AccountInfoState;
 import accountprofile.AccountProfileState;
 import app.portfolio2.BalanceState;
-import data.OrderResult;
+import account2.OrderResult;
 import app.documents.DocumentsState;
 import app.flow5.State;
 import app.inbox.InboxState;

@@ -5,7 +5,7 @@
 // app's analytics helpers (logEvent and its other names), handing on to the analytics logger; the
 // periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
 // (the badge's short text, also called renderBadgeText) hands on to material3 Text; the saved templates' calls
-// (fetchItem, transfer) hand on to applyTransform.
+// (fetchItem, transfer) and the card top-up's createPayment hand on to applyTransform.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -94,6 +94,14 @@ public final class ApiCalls {
     @SuppressWarnings("unchecked")
     public static Flow<kotlin.Result<kotlin.Unit>> transfer(app.flow.ObjectFlowFactory useCase, kotlin.Pair<Integer, payments.PaymentRequest> request) {
         return (Flow<kotlin.Result<kotlin.Unit>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, request);
+    }
+
+    // The card top-up's payment call (app/portfolio4/PageViewModel.kt's payFromAccount): the top-up use case
+    // (app.flow4.PriceCache) with the amount and account, its result the card payment link; applyTransform typed
+    // for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<String>> createPayment(app.flow4.PriceCache useCase, deposit.CreateCardPayment request) {
+        return (Flow<kotlin.Result<String>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, request);
     }
 
     // A Kotlin use case's call (app.portfolio2.FlowUseCase, as the view models' continuations make it):

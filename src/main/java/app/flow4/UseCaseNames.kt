@@ -7,3 +7,6 @@ internal typealias CardPaymentQuoteSource = PriceCache
 internal typealias SbpPaymentSummarySource = PriceSource
 internal typealias BankDetailsSource = PriceMapper
 internal typealias CategoriesSource = PriceProcessor
+
+/** The card top-up use case under the name app/portfolio4/PageViewModel.kt takes it by (createPayment's sender). */
+typealias PaymentSender = PriceCache

@@ -10,6 +10,7 @@ import app.flow4.PaymentSender
 import app.portfolio2.PageStateReducer
 import app.portfolio2.ProfileStateReducer
 import app.profile.ProfileSource
+import unnamed.StateUpdater as AccountSettingsReducer
 import app.ui.ApiCalls
 import account.TransformMarker
 import deposit.CreateCardPayment
@@ -48,7 +49,7 @@ class PageViewModel(
                 }
             }
 
-            DismissEvent -> reduce(ResetStateReducer(13))
+            is DismissEvent -> reduce(ResetStateReducer(13))
         }
     }
 
