@@ -2,8 +2,12 @@ package app.order
 
 import androidx.lifecycle.viewModelScope
 import app.args.OrderScreenArgs
+import app.dispatch2.LambdaDispatcher
+import app.flow5.ScreenSetup
 import app.files.DateFormats
 import app.files.IntentLauncher
+import app.portfolio2.ProfileStateReducer
+import app.portfolio4.StateUpdater
 import app.report.flow.ParamFlowMapper
 import app.report.flow.UuidFlowMapper
 import app.stream2.FlagStore
@@ -13,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import order.settings.AccountSource
 import order.settings.OrderSender
+import unnamed.StateUpdater as SettingsReducer
 
 internal class TradingViewModel(
     private val params: OrderScreenArgs,
