@@ -64,3 +64,9 @@ internal fun BackCallUsecaseParams(
     agreementNumber: Int?,
 ): app.transfer.model.BackCallUsecaseParams =
     app.transfer.model.BackCallUsecaseParams(time, accountInfo, closeIIS, false, message, null, agreementNumber, null)
+
+/**
+ * Sends the effect a builder makes (base.BaseViewModel.sendEffect), as the card hands on app.order2.OrderProvider's
+ * kinds 6 and 7 (the order sheet, or the top-up details).
+ */
+internal fun base.TypedBaseViewModel<*, *>.emit(builder: app.functions.Function0) = sendEffect(builder)
