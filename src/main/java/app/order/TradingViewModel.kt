@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import order.settings.AccountSource
 import order.settings.OrderSender
+import app.state.reducers.StateLambda as ScheduleReducer
+import time.Instant2
 import unnamed.StateUpdater as SettingsReducer
 
 internal class TradingViewModel(
