@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name remembering.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers, except rememberTargetAction (a remembered close action that pops the navigator).
 package remembering;
 
 public class RememberHandler {
@@ -9,8 +9,29 @@ public class RememberHandler {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
 
+    /**
+     * The close action a screen remembers around its navigator (app.document.SearchScreen's onClose): calling it pops
+     * the navigator's top screen. Remembered in the current slot.
+     */
+    public static Object rememberTargetAction(navigation.ActionTarget target, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            target.pop();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(close);
+        return close;
+    }
+
     /** kotlinx.datetime's Clock.System.now() (the argument is the null-check message). */
     public static java.time.Instant currentInstant(String message) {
         return remember.RememberHandler.now(message);
+    }
+
+    /**
+     * The navigator's remembered back lambda under the name the report-type chooser's back uses
+     * (app.params.ReportCreateScreen): handlers.RememberHandler.rememberAction, which pops the top screen.
+     */
+    public static Object rememberNavigatorAction(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
     }
 }

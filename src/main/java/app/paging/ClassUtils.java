@@ -114,11 +114,19 @@ public final class ClassUtils {
         return exception != null ? exception : error;
     }
 
-    /** An ISO-8601 instant with its offset (kotlinx.datetime's Instant.parse). */
+    /**
+     * An ISO-8601 instant with its offset (kotlinx.datetime's Instant.parse), as the app's renamed Instant (Na.t_2 over
+     * a java.time instant at run time); text that does not parse gives null, as ChartBridge.mapRowToFields reads it.
+     */
     public static datetime.Instant parseInstant(String text) {
-        Object instant = kotlinx.datetime.Instant.Companion.parse(text,
-                kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
-        return (datetime.Instant) instant;
+        kotlinx.datetime.Instant instant;
+        try {
+            instant = kotlinx.datetime.Instant.Companion.parse(text,
+                    kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        return new datetime.Instant(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
     }
 
     /** The KClass of a Java class (Kotlin's JvmClassMappingKt.getKotlinClass). */
@@ -178,6 +186,38 @@ public final class ClassUtils {
     public static void Render(app.report.model.ReportType type, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ReportTypeItem(type, onClick, composer, changed);
+    }
+
+    /**
+     * The report-type chooser's content (app.params.ReportCreateScreen: the navigator's back and the type handler, which
+     * logs the type and opens CreateReportScreen for it; its body is in no first-commit file): one plain node, its click
+     * wired to the back action and its value handler to the type handler (restart-only policy).
+     */
+    public static void content(Object onBack, Object onSelectType, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "content", null, node -> {
+            material.MaterialNodes.click(node, onBack);
+            material.MaterialNodes.valueChange(node, onSelectType);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The portfolio home's accounts pager (app.portfolio2.PortfolioContent kind 0; its body is in no first-commit file):
+     * one plain node carrying the list state, the accounts, the empty-state and hide-values flags and the saved section,
+     * its value handler wired to the account click (restart-only policy).
+     */
+    public static void accountsPager(Object modifier, Object listState, java.util.List accounts, boolean isEmptyState,
+            boolean hideValues, Object section, Object onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "accountsPager", modifier, node -> {
+            node.props.put("listState", listState);
+            node.props.put("accounts", accounts);
+            node.props.put("isEmptyState", isEmptyState);
+            node.props.put("hideValues", hideValues);
+            node.props.put("section", section);
+            material.MaterialNodes.valueChange(node, onItemClick);
+        });
+        material.MaterialNodes.end(composer);
     }
     /**
      * The instrument's price chart (a web page with the charting widget; app.chart.ChartUpdateAction is its restart, and
@@ -321,5 +361,38 @@ public final class ClassUtils {
     public static String formatLong(app.datetime.Instant2 instant) {
         return java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.getDefault())
                 .format(toDateValue(instant).dateTime);
+    }
+
+    /**
+     * showReport (app.ui.compose2.ForwardingComposable's default kind restarts it; its body is in no first-commit file):
+     * one plain node carrying the flag and the tax report, and the report handler.
+     */
+    public static void showReport(boolean enabled, Object report, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("showReport", composer, null, null, false, "enabled", enabled, "report", report,
+                "onAction", onAction);
+    }
+
+    /**
+     * The templates screen's content (app.sync2.TemplateScreen; its body is in no first-commit file): one plain node
+     * carrying the templates state and the flag, and its handlers: preview, navigator action and dispatch (the three
+     * Function0s), the template click, the second click and the select handler (the three Function1s).
+     */
+    public static void a(Object state, boolean flag, Object onPreview, Object onNavigate, Object onDispatch, Object onClick,
+            Object onSecondClick, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("templatesContent", composer, null, null, false, "state", state, "flag", flag,
+                "onPreview", onPreview, "onNavigate", onNavigate, "onDispatch", onDispatch, "onClick", onClick, "onSecondClick",
+                onSecondClick, "onSelect", onSelect);
+    }
+
+    /**
+     * UriPreview (app.currency.ui.MultiModeLambda's Uri mode restarts it; its body is in no first-commit file): one plain
+     * node carrying the image uri, the label and the two flags, its click wired to the first Function0, the second
+     * action and the callback kept on it. Bit i of defaults: argument i not given.
+     */
+    public static void UriPreview(Object uri, String label, boolean enabled, boolean visible, Object onClick, Object secondAction,
+            Object callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("UriPreview", composer, onClick, null, false, "uri", uri, "label", label,
+                "enabled", enabled, "visible", visible, "secondAction", secondAction, "callback", callback);
     }
 }

@@ -165,6 +165,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -420,6 +421,21 @@ companion object {
     @JvmStatic
     fun render(defaults: Int, changed: Int, composer: androidx.compose.runtime.Composer, text: String?) =
         app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "text", if (defaults and 1 != 0) null else text)
+
+    /**
+     * The dashboard sheet's body (unnamed.BottomSheetContent, inside BottomSheetCommonUI; restart-only app composable, its
+     * body is in no first-commit file): one plain node carrying the modifier and the int (bits 0 and 1 of defaults leave
+     * them out), its value handler wired to the dashboard event handler.
+     */
+    @JvmStatic
+    fun renderSheet(modifier: Any?, value: Int, onEvent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) {
+        material.MaterialNodes.begin(composer, "renderSheet", if (defaults and 1 != 0) null else modifier) { node ->
+            node.props["value"] = if (defaults and 2 != 0) null else value
+            material.MaterialNodes.valueChange(node, onEvent)
+        }
+        material.MaterialNodes.end(composer)
+    }
 
     /** app.feed.ui.HeaderItem's title (restart-only app composable; bit 0 of defaults leaves the modifier out): one plain node carrying the style. */
     @JvmStatic
@@ -1677,10 +1693,13 @@ companion object {
     @JvmStatic
     fun encodeToBytes(text: String, charset: Charset): ByteArray = toByteArray(text, charset)
 
-    /** formatWithPattern under the renamed Instant and TimeZone names (the same classes at run time). */
+    /**
+     * formatWithPattern under the renamed Instant and TimeZone names (the zone is the same class at run time; the
+     * renamed Instant is the app's own Na.t_2 over a java.time instant, handed on as the kotlinx-datetime one).
+     */
     @JvmStatic
     fun format(instant: datetime.Instant, pattern: String, timeZone: datetime.TimeZone): String =
-        formatWithPattern((instant as Any) as Instant, pattern, (timeZone as Any) as TimeZone)
+        formatWithPattern(((instant as Any) as Na.t_2).I.toKotlinInstant(), pattern, (timeZone as Any) as TimeZone)
 
     // Modifier.placeholder(visible, color, shape) under the names the screens call it by; the last
     // two arguments are the composer and the default mask.
