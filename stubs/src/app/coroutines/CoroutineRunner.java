@@ -10,7 +10,18 @@ public final class CoroutineRunner {
     private CoroutineRunner() {
     }
 
-    public static Object runBlockingTask(Function2 task) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+    // Kotlin declares no checked exceptions, so the decompiled callers don't catch the interruption
+    // runBlocking can throw: it is rethrown unchanged, as the Kotlin call would.
+    public static Object runBlockingTask(Function2 task) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        } catch (InterruptedException e) {
+            throw CoroutineRunner.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 }

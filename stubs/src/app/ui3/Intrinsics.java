@@ -402,9 +402,10 @@ public class Intrinsics {
         return defaultViewModelProviderFactory(owner);
     }
 
-    /** serializerOrNull(): the class's serializer, or null when it has none. */
-    public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kClass) {
-        return kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+    /** serializerOrNull(): the class's serializer (as the renamed KSerializer type), or null when it has none. */
+    public static app.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer real = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return real == null ? null : serialbridge.SerializerAdapter.of(real);
     }
 
     /** True for an interface or an abstract class (a class that only a polymorphic serializer can serialize). */

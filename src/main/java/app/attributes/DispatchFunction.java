@@ -232,7 +232,7 @@ public final class DispatchFunction implements Function1 {
                 // Every view model below is registered as a Factory definition under the global
                 // context.
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                ModuleBuilder lazyDefaults = SheetDefaults.lazyDefaults;
+                delegates.ModuleBuilder lazyDefaults = SheetDefaults.lazyDefaults$delegate;
                 RouteKey routeKey = ScopeRegistry.globalContext;
                 // Each ViewModelFactory number must stay paired with the class registered beside
                 // it. Dashboard and Banner use 13 and 14 although they come last.

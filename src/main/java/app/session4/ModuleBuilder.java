@@ -69,6 +69,15 @@ public final class ModuleBuilder {
         this.records.put(key, record);
     }
 
+    /**
+     * koin's indexPrimaryType under the name the inlined factory and single definitions call it by
+     * (build/remap.txt joins it, addRecord and every provider type onto the served Module and
+     * InstanceFactory): indexes the provider by its definition's key, as addRecord does.
+     */
+    public final void register(app.provider.ProviderBase provider) {
+        addRecord((Record) provider);
+    }
+
     public final void addObserver(SingletonProvider singletonProvider) {
         // observers is a set, so adding the same provider twice keeps a single entry.
         this.observers.add(singletonProvider);
