@@ -98,7 +98,7 @@ import sources.DocumentsSource;
 import sources.GroupDocumentsSource;
 import state.SessionConfig;
 import state.SessionKey;
-import store.StateStore;
+import state.StateStore;
 
 /** Dependency definitions; the index chosen at construction selects which one a call builds. */
 public final class ModuleDefinitions implements BinaryFunction {

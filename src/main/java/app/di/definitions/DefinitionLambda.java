@@ -193,7 +193,7 @@ public final class DefinitionLambda implements Lambda2 {
                     modules.ModuleBuilder module = featuremodules.MainModule.module;
                     ParameterChecks.checkNotNull("$this$viewModel", scope);
                     ParameterChecks.checkNotNull("it", params);
-                    return new OrdersViewModel((StateSource) scope.get(ClassReferences.kotlinClass(StateSource.class), null, null), (network.OrdersNetworkService) scope.get(ClassReferences.kotlinClass(network.OrdersNetworkService.class), null, null));
+                    return new OrdersViewModel((StateSource) scope.get(ClassReferences.kotlinClass(StateSource.class), null, null), (app.network.ResponseFactory) scope.get(ClassReferences.kotlinClass(app.network.ResponseFactory.class), null, null));
                 }
             case 12:
                 {
