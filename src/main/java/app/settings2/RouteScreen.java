@@ -197,7 +197,7 @@ public final class RouteScreen implements ActionKey {
         boolean firstToggleChanged = composerImpl.changedInstance(checkoutViewModel);
         Object firstToggle = composerImpl.rememberedValue();
         if (firstToggleChanged || firstToggle == empty) {
-            firstToggle = new PushHistoryExecutedOrderData(checkoutViewModel, 0);
+            firstToggle = new SettingsEventEmitter(checkoutViewModel, 0);
             composerImpl.updateRememberedValue(firstToggle);
         }
         composerImpl.end(false);
@@ -206,7 +206,7 @@ public final class RouteScreen implements ActionKey {
         boolean secondToggleChanged = composerImpl.changedInstance(checkoutViewModel);
         Object secondToggle = composerImpl.rememberedValue();
         if (secondToggleChanged || secondToggle == empty) {
-            secondToggle = new PushHistoryExecutedOrderData(checkoutViewModel, 1);
+            secondToggle = new SettingsEventEmitter(checkoutViewModel, 1);
             composerImpl.updateRememberedValue(secondToggle);
         }
         composerImpl.end(false);
@@ -215,7 +215,7 @@ public final class RouteScreen implements ActionKey {
         boolean thirdToggleChanged = composerImpl.changedInstance(checkoutViewModel);
         Object thirdToggle = composerImpl.rememberedValue();
         if (thirdToggleChanged || thirdToggle == empty) {
-            thirdToggle = new PushHistoryExecutedOrderData(checkoutViewModel, 2);
+            thirdToggle = new SettingsEventEmitter(checkoutViewModel, 2);
             composerImpl.updateRememberedValue(thirdToggle);
         }
         Function1 onThirdToggle = (Function1) thirdToggle;

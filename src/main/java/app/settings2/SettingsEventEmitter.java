@@ -3,7 +3,7 @@ package app.settings2;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.ui3.Intrinsics;
-import events.ViewEvent;
+import mvi.ViewEvent;
 import mvi.BaseViewModel;
 
 /**
