@@ -9,6 +9,12 @@ public class ChangedBits {
         androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
     }
 
+    /** LaunchedEffect under the name the replenishment screen calls it (app.listing.ReplenishmentScreen). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void runEffect(Object p0, Object p1, androidx.compose.runtime.Composer p2) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
+    }
+
     /** the restart changed bits (RecomposeScopeImplKt.updateChangedFlags). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int updateChangedFlags(int p0) {

@@ -1,14 +1,7 @@
 // Stand-in for org.koin.core.scope.Scope under a renamed name; build/remap.txt joins it onto the
-// served koin-core class.
+// served koin-core class. A link of its chain of names: app.di.ScopeDefinition (whose get it has), so
+// the first commit's app.plugin.ComposerHelpers.rememberScoped takes it (app.listing.ReplenishmentScreen).
 package scopes;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
-
-public class ScopeDefinition extends Cc.a_2 {
-    public final Object get(KClass clazz, Qualifier qualifier, Function0 parameters) {
-        return ((Scope) (Object) this).get(clazz, qualifier, parameters);
-    }
+public class ScopeDefinition extends app.di.ScopeDefinition {
 }

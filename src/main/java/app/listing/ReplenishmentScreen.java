@@ -133,7 +133,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       composerImpl.endGroup(false);
       composerImpl.endGroup(false);
       AnalyticsLogger analytics = (AnalyticsLogger) resolvedAnalytics;
-      PinMode pinMode = (PinMode) amountState.getValue();
+      DepositEvent pinMode = (DepositEvent) amountState.getValue();
       composerImpl.startReplaceGroup(421551879);
       // These are the effect's inputs that can change. pendingState and listState are remembered
       // objects, so they are not part of this check.
@@ -187,7 +187,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       Object rememberedPrimary = composerImpl.rememberedValue();
       if (primaryChanged || rememberedPrimary == empty) {
          // Both reducers wrap the same view model and differ only in variant: 0 here, 1 below.
-         rememberedPrimary = new DepositStateReducer(viewModel, 0);
+         rememberedPrimary = new ListViewModelCallback(viewModel, 0);
          composerImpl.updateRememberedValue(rememberedPrimary);
       }
 
@@ -197,7 +197,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       boolean secondaryChanged = composerImpl.changedInstance(viewModel);
       Object rememberedSecondary = composerImpl.rememberedValue();
       if (secondaryChanged || rememberedSecondary == empty) {
-         rememberedSecondary = new DepositStateReducer(viewModel, 1);
+         rememberedSecondary = new ListViewModelCallback(viewModel, 1);
          composerImpl.updateRememberedValue(rememberedSecondary);
       }
 
