@@ -30,7 +30,7 @@ import extensions.PointFormats;
 import extensions.SignatureAlgorithm;
 import extensions.SignatureAlgorithms;
 import form.FormIntent;
-import form.FormViewModel;
+import app.panel.FormViewModel;
 import app.panel.ListState;
 import form.SumEntered;
 import app.functions.Function1;
@@ -62,7 +62,7 @@ import reflection.TypeInfo;
 import reflection.TypeProjection;
 import reflection.Variance;
 import app.listing.DepositState;
-import replenishment.ReplenishmentField;
+import app.listing.FieldType;
 import app.listing.ReplenishmentFieldData;
 import app.transfer.model.QuikScheduleModel;
 import serialization.CompositeSerializer;
@@ -438,7 +438,7 @@ public final class TlsBlockFunction implements Function1 {
                 AnalyticsFilter filter;
                 List views;
                 AnalyticsFilterView analyticsFilterView = null;
-                if (analyticsModel != null && (filter = analyticsModel.filter) != null && (views = filter.views) != null) {
+                if (analyticsModel != null && (filter = analyticsModel.filter) != null && (views = filter.view) != null) {
                     // last view that is marked active
                     ListIterator it7 = views.listIterator(views.size());
                     while (it7.hasPrevious()) {
@@ -478,16 +478,16 @@ public final class TlsBlockFunction implements Function1 {
                 // The eight fields keep this fixed order in the resulting list.
                 ReplenishmentFieldData[] replenishmentFieldDataArr = new ReplenishmentFieldData[8];
                 String str = depositBankDetails.beneficiaryBank;
-                ReplenishmentField bankField = ReplenishmentField.BeneficiaryBank;
+                FieldType bankField = FieldType.BeneficiaryBank;
                 int i = 0;
                 replenishmentFieldDataArr[0] = new ReplenishmentFieldData(bankField, str);
-                replenishmentFieldDataArr[1] = new ReplenishmentFieldData(ReplenishmentField.BeneficiaryAccount, depositBankDetails.beneficiaryAccount);
-                replenishmentFieldDataArr[2] = new ReplenishmentFieldData(ReplenishmentField.CorrespondentAccount, depositBankDetails.correspondentAccount);
-                replenishmentFieldDataArr[3] = new ReplenishmentFieldData(ReplenishmentField.BeneficiaryBIC, depositBankDetails.beneficiaryBic);
-                replenishmentFieldDataArr[4] = new ReplenishmentFieldData(ReplenishmentField.BeneficiaryCustomer, depositBankDetails.beneficiaryCustomer);
-                replenishmentFieldDataArr[5] = new ReplenishmentFieldData(ReplenishmentField.BeneficiaryINN, depositBankDetails.beneficiaryInn);
-                replenishmentFieldDataArr[6] = new ReplenishmentFieldData(ReplenishmentField.BeneficiaryKPP, depositBankDetails.beneficiaryKpp);
-                replenishmentFieldDataArr[7] = new ReplenishmentFieldData(ReplenishmentField.PaymentPurpose, depositBankDetails.paymentPurpose);
+                replenishmentFieldDataArr[1] = new ReplenishmentFieldData(FieldType.BeneficiaryAccount, depositBankDetails.beneficiaryAccount);
+                replenishmentFieldDataArr[2] = new ReplenishmentFieldData(FieldType.CorrespondentAccount, depositBankDetails.correspondentAccount);
+                replenishmentFieldDataArr[3] = new ReplenishmentFieldData(FieldType.BeneficiaryBIC, depositBankDetails.beneficiaryBIC);
+                replenishmentFieldDataArr[4] = new ReplenishmentFieldData(FieldType.BeneficiaryCustomer, depositBankDetails.beneficiaryCustomer);
+                replenishmentFieldDataArr[5] = new ReplenishmentFieldData(FieldType.BeneficiaryINN, depositBankDetails.beneficiaryINN);
+                replenishmentFieldDataArr[6] = new ReplenishmentFieldData(FieldType.BeneficiaryKPP, depositBankDetails.beneficiaryKPP);
+                replenishmentFieldDataArr[7] = new ReplenishmentFieldData(FieldType.PaymentPurpose, depositBankDetails.paymentPurpose);
                 return DepositState.copyState(setState3, false, null, Lists.listOf(replenishmentFieldDataArr), depositBankDetails.qrCode, i, 19);
             }
             case 23: {

@@ -6,4 +6,12 @@ package app.hash;
 public final class LongHashing extends app.core.HashOutline {
     private LongHashing() {
     }
+
+    /**
+     * An outlined remembered lambda that writes the captured state (the settings screen's sheet flag,
+     * app.settings2.RouteScreen kinds 6 and 7: its dismiss and its show flip the flag).
+     */
+    public static Object rememberStateAction(Object state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
 }

@@ -142,7 +142,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       if (effectChanged || rememberedEffect == empty) {
          // A new effect is built only when one of the checked inputs changed, or on the first
          // composition.
-         composerImpl.updateRememberedValue(rememberedEffect = new DepositEffectCoroutine(bankLabel, context, coroutineScope, fontResolver, amountState, pendingState, listState, detailsLabel, null));
+         composerImpl.updateRememberedValue(rememberedEffect = new DepositEffectCoroutine(bankLabel, context, coroutineScope, fontResolver, (app.runtime.MutableState) amountState, pendingState, listState, detailsLabel, null));
       }
 
       Function2 effect = (Function2) rememberedEffect;

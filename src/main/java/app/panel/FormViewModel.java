@@ -7,7 +7,7 @@ import androidx.lifecycle.Z_2;
 import account.TransformMarker;
 import account.links.ConnectivityChecker;
 
-import app.actions.ReducerAction;
+import tls.TlsBlockFunction;
 import app.dashboard.AccountGroup;
 import base.BaseViewModel;
 import mvi.ScreenState;
@@ -102,7 +102,7 @@ public final class FormViewModel extends BaseViewModel {
             return;
         }
         if (formEvent instanceof RefreshEvent) {
-            updateState(new ReducerAction(26, formEvent));
+            updateState(new TlsBlockFunction(26, formEvent));
         } else {
             // Any other event type is rejected with an exception.
             throw new I0.e_2();

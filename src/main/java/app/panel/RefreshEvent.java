@@ -1,6 +1,13 @@
-// App code written from its callers (missing from the first commit): the form asked to reload; FormViewModel
-// hands the event itself to its reducer (ReducerAction kind 26).
+// App code written from its callers (missing from the first commit): the amount typed into the panel form
+// (app.panel.FormViewModel hands the event itself to its reducer, tls.TlsBlockFunction kind 26, which reads value
+// as the form's sum); form.SumEntered, which TlsBlockFunction kind 25 sends, is this event under its other name.
 package app.panel;
 
-public final class RefreshEvent implements FormEvent {
+public class RefreshEvent implements FormEvent {
+    /** The text as typed. */
+    public final String value;
+
+    public RefreshEvent(String value) {
+        this.value = value;
+    }
 }
