@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged static holder under the name common.SharedUi: Kotlin's ResultKt.throwOnFailure (handed on to
-// the library), and ItemRow, an app composable R8 merged here whose body is in no first-commit file (app.panel.ScreenContent
+// the library), Compose's mutableStateOf (handed on to the runtime stand-in), and ItemRow, an app composable R8 merged here whose body is in no first-commit file (app.panel.ScreenContent
 // restarts it): one plain node showing the label and carrying the symbol, the frequency and the enabled flag, its click
 // wired to the action.
 package common;
 
 public final class SharedUi {
     private SharedUi() {
+    }
+
+    /** mutableStateOf(value, policy) of the Compose runtime (app.panel.InputScreen's remembered flags). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return androidx.compose.runtime.ComposeHelpers.mutableStateOf(value, policy);
     }
 
     /** ResultKt.throwOnFailure. */

@@ -28,7 +28,7 @@ import flows.ComposerSet;
 
 import app.analytics.api.AnalyticsLogger;
 
-import app.R;
+import ru.d8.ae.R;
 
 import app.ui.UiComponents;
 import app.ui.UiUtils;
@@ -77,7 +77,7 @@ import app.ui4.ContextAction;
 
 import lambdas.ViewModelAction;
 
-import callbacks.ViewModelCallback;
+import tls.TlsBlockFunction;
 
 import composables.ComposableLambdas;
 
@@ -244,7 +244,7 @@ public final class InputScreen implements ActionKey {
             boolean viewModelCallbackChanged = composerImpl.changedInstance(formViewModel);
             Object viewModelCallbackValue = composerImpl.rememberedValue();
             if (viewModelCallbackChanged || viewModelCallbackValue == empty) {
-                viewModelCallbackValue = new ViewModelCallback(25, formViewModel);
+                viewModelCallbackValue = new TlsBlockFunction(25, formViewModel);
                 composerImpl.updateRememberedValue(viewModelCallbackValue);
             }
             Function1 function1 = (Function1) viewModelCallbackValue;
