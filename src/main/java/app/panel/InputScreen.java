@@ -57,7 +57,7 @@ import alert.CollectionFormatter;
 import callbacks.ActionCallback;
 import callbacks.ActionCallbacks;
 
-import start.StartScreen;
+import app.portfolio2.MainScreen;
 
 import viewmodel.ViewModelOwners;
 
@@ -100,7 +100,7 @@ public final class InputScreen implements ActionKey {
      */
     public static final void resetState(ActionTarget actionTarget) {
         if (actionTarget != null) {
-            actionTarget.open(new StartScreen(false));
+            actionTarget.open(new MainScreen(false));
         }
     }
 
