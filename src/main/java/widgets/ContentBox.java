@@ -2,7 +2,8 @@
 // widgets.ContentBox; label and price (restart-only, plain nodes); iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
 // app's instrument row with its twenty-four arguments (its body is in no first-commit file: written plainly by the
 // restart-only composable policy; app.box.ContentBox.inputField, restarted by app.ui.compose2.TextFieldContent, and
-// app.content.ContentBox.render are the same composable under other holders).
+// app.content.ContentBox.render are the same composable under other holders); show, the form row (app.panel.InputScreen's
+// processing view), handed on to app.ui.content.ContentBox.formRow.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -102,5 +103,17 @@ public final class ContentBox {
     public static void price(int value, Object price, Double change, Object composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("price", (Composer) composer, null, null, false, "value", value, "price", price,
                 "change", change);
+    }
+
+    /**
+     * The form row (icon, visible flag, title and text resources, title, subtitle, hint, styles, arrangement, click,
+     * icon click, actions; composer, masks) under this name: app.ui.content.ContentBox.formRow.
+     */
+    public static void show(int iconRes, boolean visible, Integer titleRes, int textRes, String title, String subtitle,
+            int hintRes, app.ui.style.TextAppearance titleStyle, app.ui.style.TextAppearance subtitleStyle,
+            app.ui.layout.BarLayout barLayout, app.functions.Function0 onClick, app.functions.Function0 onIconClick,
+            app.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.content.ContentBox.formRow(iconRes, visible, titleRes, textRes, title, subtitle, hintRes, titleStyle, subtitleStyle,
+                barLayout, onClick, onIconClick, actions, composer, changed, changed1, defaults);
     }
 }

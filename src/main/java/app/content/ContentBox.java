@@ -1,6 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name app.content.ContentBox;
 // render with the instrument row's twenty-four arguments (app.ui3.BottomSheetContent) and the twelve-argument row, handed on to
-// widgets.ContentBox.render.
+// widgets.ContentBox.render; render with the form row's seventeen (app.sign.screen.SignDocumentScreen's success view), handed
+// on to app.ui.content.ContentBox.formRow.
 package app.content;
 
 public final class ContentBox {
@@ -23,5 +24,17 @@ public final class ContentBox {
             int defaults) {
         widgets.ContentBox.render(title, subtitle, modifier, label, change, first, second, value, onClick, composer, changed,
                 defaults);
+    }
+
+    /**
+     * The form row (icon, visible flag, title and text resources, title, subtitle, hint, styles, arrangement, click,
+     * icon click, actions; composer, masks) under this name: app.ui.content.ContentBox.formRow.
+     */
+    public static void render(int iconRes, boolean visible, Integer titleRes, int textRes, String title, String subtitle,
+            int hintRes, app.ui.style.TextAppearance titleStyle, app.ui.style.TextAppearance subtitleStyle,
+            app.ui.layout.BarLayout barLayout, app.functions.Function0 onClick, app.functions.Function0 onIconClick,
+            app.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.content.ContentBox.formRow(iconRes, visible, titleRes, textRes, title, subtitle, hintRes, titleStyle, subtitleStyle,
+                barLayout, onClick, onIconClick, actions, composer, changed, changed1, defaults);
     }
 }
