@@ -1,10 +1,25 @@
 // Stand-in for an R8-merged static holder under the name app.ui.CommonComposables. Written: createSurfaceModifier, the
 // placeholder (loading shimmer) modifier Modifier.placeholder(visible, color, shape), handing on to
-// common.PlaceholderModifiers.placeholder. The app composables R8 merged in here (loadingPlaceholder, divider, iconButton,
-// InvestCard, renderSessionItem) belong to their screens' parts.
+// common.PlaceholderModifiers.placeholder (loadingPlaceholder is the same modifier under the name app.auth2.ComposeLambda
+// calls); iconButton, the app's icon button, handed on to app.ui.BuiltinSerializers.iconButton. The app composables R8
+// merged in here (divider, InvestCard, renderSessionItem) belong to their screens' parts.
 package app.ui;
 
 public class CommonComposables {
+    /** Modifier.placeholder(visible, color, shape) under the name app.auth2.ComposeLambda calls it by (createSurfaceModifier). */
+    public static g0.q_2 loadingPlaceholder(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object shape,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return createSurfaceModifier(modifier, visible, color, shape, composer, mask);
+    }
+
+    /** The app's icon button (modifier, icon, description, colour, padding, size, enabled, tint, badge, click; masks). */
+    public static void iconButton(Object modifier, int iconRes, String contentDescription, long iconColor, Object padding,
+            float size, boolean enabled, long tint, Integer badge, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BuiltinSerializers.iconButton(modifier, iconRes, contentDescription, iconColor, padding, size, enabled, tint, badge,
+                onClick, composer, changed, defaults);
+    }
+
     /** Modifier.placeholder(visible, color, shape); the last two arguments are the composer and the default mask. */
     public static g0.q_2 createSurfaceModifier(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object shape,
             androidx.compose.runtime.Composer composer, int mask) {
