@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.compose.ChangedBits: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers (listOf: to kotlin listOf).
 package app.compose;
 
 public class ChangedBits {
@@ -43,5 +43,10 @@ public class ChangedBits {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int updateFlags(int p0) {
         return androidx.compose.runtime.ComposeHelpers.updateChangedFlags(p0);
+    }
+
+    /** listOf(vararg elements): a read-only list of the elements (the create-report screen's date parts). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -57,4 +57,9 @@ public class ComposerSet {
                 "canLoadMore", canLoadMore, "onLoadMore", onLoadMore, "onAction", onAction, "onRemove", onRemove,
                 "onSearch", onSearch);
     }
+
+    /** LaunchedEffect(key, block): restarts the block when the key changes. */
+    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(key, block, composer);
+    }
 }

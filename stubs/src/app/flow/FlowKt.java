@@ -1,5 +1,5 @@
 // Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
-// stringResource (named FlowKt
+// stringResource and collectAsState (named FlowKt
 // in the decompiled code): the members its callers use. R8 also merged androidx.biometric's
 // BiometricPrompt.AuthenticationCallback into it: app.files.AuthCallback extends it and handles the three events.
 package app.flow;
@@ -90,5 +90,16 @@ public abstract class FlowKt {
     /** build(builder): the read-only list the builder holds. */
     public static java.util.List buildList(app.lists.ItemList builder) {
         return kotlin.collections.CollectionsKt.build((java.util.List) (Object) builder);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value, starting from its current one. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
+    }
+
+    /** Flow.collectAsState(initial) (initial is null at the callers): a state holding the flow's latest value. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsStateOrNull(Object flow, Object initial,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, initial, true, composer);
     }
 }

@@ -148,7 +148,7 @@ public final class ShowcaseContentLambda implements app.functions.Function3 {
                 // destinationState reruns DestinationEffect.
                 runtime.ChangedBits.launchedEffect(destination, destinationEffect, composerImpl2);
                 State uiState = (State) this.onChange;
-                model.BannerOnStart bannerOnStart = ((ShowcaseState) uiState.getValue()).banner;
+                model.BannerOnStart bannerOnStart = ((app.flow5.State) uiState.getValue()).startedBanner;
                 composerImpl2.startReplaceableGroup(-1085982780);
                 boolean changedUiState = composerImpl2.changed(uiState);
                 SessionViewModel viewModel = (SessionViewModel) this.onFirst;
@@ -166,7 +166,7 @@ public final class ShowcaseContentLambda implements app.functions.Function3 {
                 // Keyed on the banner object itself; a new banner instance in the UI state
                 // relaunches the effect.
                 runtime.ChangedBits.launchedEffect(bannerOnStart, bannerEffect, composerImpl2);
-                List list = ((ShowcaseState) uiState.getValue()).notices;
+                List list = ((app.flow5.State) uiState.getValue()).whatsNew;
                 composerImpl2.startReplaceableGroup(-1085964393);
                 boolean changedInstance4 = composerImpl2.changed(uiState) | composerImpl2.changedInstance(viewModel) | (navigatorBits == 4 || (intValue & 8) != 0 && composerImpl2.changedInstance(navigator));
                 Object rememberedValue4 = composerImpl2.rememberedValue();

@@ -103,7 +103,7 @@ public final class CreateReportScreen implements ActionKey {
         composerImpl.end(false);
         composerImpl.end(false);
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) resolvedLogger;
-        State screenState = FlowKt.collectAsState(createReportViewModel.currentState(), composerImpl);
+        State screenState = FlowKt.collectAsState(createReportViewModel.uiState(), composerImpl);
         State eventState = FlowKt.collectAsStateOrNull(createReportViewModel.events, null, composerImpl, 48);
         composerImpl.startReplaceGroup(-762156281);
         Object firstDialogValue = composerImpl.rememberedValue();
