@@ -10,7 +10,7 @@ import mvi.ViewEvent;
  * The view models' base under the names the code gives it (base., app.base., app.mvi., app.viewmodel.,
  * L7., viewmodel. and state.BaseViewModel; their imports point here): the first commit's
  * mvi.BaseViewModel with the member names its subclasses and callers use. A subclass gives its
- * initial state under one of createInitialState, initialState, createState or e, and handles events
+ * initial state under one of createInitialState, initialState, createState, e or createRunner, and handles events
  * in onEvent or handleEvent.
  */
 public abstract class BaseViewModel extends mvi.BaseViewModel {
@@ -30,6 +30,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
 
     /** The initial state under its minified name; a subclass overrides this or one of the names above. */
     public ScreenState e() {
+        return createRunner();
+    }
+
+    /** The initial state under the name app.state3.SyncTask gives it; a subclass overrides this or one of the names above. */
+    public ScreenState createRunner() {
         throw new IllegalStateException(getClass().getName() + " gives no initial state");
     }
 
