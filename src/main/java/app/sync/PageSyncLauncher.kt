@@ -4,11 +4,22 @@ import app.event.EventsPagingModel
 import app.ui.UiUtils
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 class PageSyncLauncher(
-    private val source: PageRepository
-) {
+    private val source: CacheStore
+) : suspend (FlowCollector<Result<Any>>) -> Unit {
+    /** The query of the form CacheStore builds. */
+    private var query: EventQuery? = null
+
+    /** The form CacheStore builds (new PageSyncLauncher(this, mode, null)) as its Task's block: the completion is the flow's own, not kept here. */
+    constructor(source: CacheStore, query: app.event.PinMode, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(source) {
+        this.query = query as Any as EventQuery
+    }
+
+    /** The block: run's search for that query, its one result handed on. */
+    override suspend fun invoke(collector: FlowCollector<Result<Any>>) = run(query!!).collect(collector)
 
     suspend fun run(query: EventQuery): Flow<Result<Any>> =
         flow {
@@ -22,7 +33,7 @@ class PageSyncLauncher(
                     )
 
                 val itemsWithAccount =
-                    events.items.map { event ->
+                    (events.items as List<app.event.EventModel>).map { event ->
 
                         val acc =
                             event.eventInstrument?.let {
