@@ -5,7 +5,7 @@ package collections;
 
 import java.util.ListIterator;
 
-public abstract class BaseListIterator implements ListIterator {
+public abstract class BaseListIterator<E> implements ListIterator<E> {
     public int index;
     public int size;
 
@@ -35,12 +35,12 @@ public abstract class BaseListIterator implements ListIterator {
     }
 
     @Override
-    public void add(Object element) {
+    public void add(E element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public void set(Object element) {
+    public void set(E element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
