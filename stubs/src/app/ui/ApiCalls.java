@@ -614,4 +614,66 @@ public final class ApiCalls {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CountBadge(text, modifier, containerColor, contentColor, style, composer, changed, defaults);
     }
+
+    /**
+     * kotlinx-coroutines-guava's Deferred.asListenableFuture (the privacy-sandbox measurement futures' step): a
+     * future that completes with the deferred's value or failure, is cancelled with it, and cancels it when cancelled.
+     */
+    public static <T> concurrent.ListenableFuture<T> toListenableFuture(kotlinx.coroutines.Deferred<T> deferred) {
+        return new DeferredFuture<>(deferred);
+    }
+
+    private static final class DeferredFuture<T> implements concurrent.ListenableFuture<T> {
+        private final kotlinx.coroutines.Deferred<T> deferred;
+        private final java.util.concurrent.CompletableFuture<T> result = new java.util.concurrent.CompletableFuture<>();
+
+        DeferredFuture(kotlinx.coroutines.Deferred<T> deferred) {
+            this.deferred = deferred;
+            deferred.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    result.complete(deferred.getCompleted());
+                } else if (cause instanceof java.util.concurrent.CancellationException) {
+                    result.cancel(false);
+                } else {
+                    result.completeExceptionally(cause);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+            result.whenComplete((value, failure) -> executor.execute(listener));
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            boolean cancelled = result.cancel(mayInterruptIfRunning);
+            if (cancelled) {
+                deferred.cancel(null);
+            }
+            return cancelled;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return result.isCancelled();
+        }
+
+        @Override
+        public boolean isDone() {
+            return result.isDone();
+        }
+
+        @Override
+        public T get() throws InterruptedException, java.util.concurrent.ExecutionException {
+            return result.get();
+        }
+
+        @Override
+        public T get(long timeout, java.util.concurrent.TimeUnit unit)
+                throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+            return result.get(timeout, unit);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch with its defaults; R8 merged
+// Stand-in for kotlinx.coroutines.BuildersKt under a renamed name: launch and async with their defaults; R8 merged
 // kotlin.collections.MapsKt.mapCapacity and kotlinx.serialization.json's Json { } builder into the same holder.
 // Also the app's form-field composable R8 merged in (CommonContent, handing on to app.payment.FormField.kt).
 package app.ui;
@@ -49,5 +49,12 @@ public final class BuildersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.payment.FormFieldKt.CommonContent(field, error, readOnly, labelRes, hintRes, onValueChange, onTap, onSubmit,
                 modifier, composer, changed, defaults);
+    }
+
+    /** async with its defaults (bit 0: no context given; the start is always the default one). */
+    public static <T> kotlinx.coroutines.Deferred<T> async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
     }
 }
