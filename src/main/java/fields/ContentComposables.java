@@ -1,6 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of form composables under the name
 // fields.ContentComposables (only the members whose callers are written against are here): the search field,
-// which content.ContentComposables holds; textField (app.restorepassword.PanelContent), which components.Components holds.
+// which content.ContentComposables holds; textField (app.restorepassword.PanelContent), which components.Components holds;
+// emptyState (app.ui.compose2.SheetLambda's templates sheet), whose body is in no first-commit file.
 package fields;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +27,23 @@ public final class ContentComposables {
         components.Components.textField(modifier, value, flag1, flag2, flag3, flag4, flag5, arg7, number, arg9, arg10, flag11,
                 arg12, int13, int14, arg15, keyboardOptions, arg17, visualTransformation, label, arg20, arg21, color1, color2,
                 onValueChange, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * The empty-list message with an action button (app.ui.compose2.SheetLambda: no templates yet, "create a template").
+     * Written plainly by the restart-only composable policy: one node with its title and button text (from their ids),
+     * its image id, and its click wired to onClick.
+     */
+    public static void emptyState(int titleRes, int imageRes, Object modifier, int buttonRes, Object onClick,
+            Composer composer, int changed, int defaults) {
+        String title = resources.FlowKt.stringResource(titleRes, composer);
+        String button = resources.FlowKt.stringResource(buttonRes, composer);
+        material.MaterialNodes.begin(composer, "emptyState", modifier, node -> {
+            node.props.put("text", title);
+            node.props.put("imageRes", imageRes);
+            node.props.put("buttonText", button);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
     }
 }

@@ -17,7 +17,7 @@ import app.events.ComposeNodeConstructor;
 import app.events.ComposeNodeFactories;
 import app.events.ComposeNodeUpdater;
 import app.features.FeatureViewModel;
-import app.forms.ContentComposables;
+import fields.ContentComposables;
 import app.foundation.ScrollPosition;
 import app.functions.Function0;
 import app.functions.Function1;
