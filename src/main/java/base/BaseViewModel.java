@@ -107,6 +107,14 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         sendEffect(builder);
     }
 
+    /**
+     * reduceState under the name the documents list's sign click (unnamed.ComposeScreenLambda case 5) calls with a
+     * state reducer (FlagUpdater kind 13 on DocumentsState).
+     */
+    public final void sendEvent(kotlin.jvm.functions.Function1 reduce) {
+        setState(reduce);
+    }
+
     public void sendEffect(app.functions.Function0 builder) {
         final Object value = builder.invoke();
         D8.N.B0(androidx.lifecycle.Z_2.e(this), null, null,

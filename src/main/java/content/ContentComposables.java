@@ -55,6 +55,20 @@ public final class ContentComposables {
         M.v1_2.a(androidx.compose.foundation.layout.a_2.u(ModifierCompanion.INSTANCE, 16), 0L, 0f, 0L, 0, composer, 0, 0b11110);
     }
 
+    /** pagingIndicator under the name the inbox list's paging row (unnamed.ComposeContentLambda2) calls it. */
+    public static void loadingIndicator(Composer composer, int changed) {
+        pagingIndicator(composer, changed);
+    }
+
+    /**
+     * The empty-list message (a text and the empty-content image by id; placeholders.ContentComposables.emptyMessage)
+     * under the name the dashboard's empty states (unnamed.ComposeContentLambda2) call it, with the same arguments.
+     */
+    public static void listItemIcon(int textRes, int imageRes, Object modifier, Object second, Object third,
+            Composer composer, int changed, int defaults) {
+        placeholders.ContentComposables.emptyMessage(textRes, imageRes, modifier, second, third, composer, changed, defaults);
+    }
+
     /**
      * The search field (content/InputField.kt): modifier, text, onValueChange, arguments 3 to 7 (slots, a colour and
      * styles the callers always leave at their defaults), the placeholder string, enabled and the clear action.

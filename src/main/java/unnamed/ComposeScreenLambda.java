@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements ka.c_2 {
                     params[0] = new V9.j_2("isin", isin);
                     ProductsInfoItem productInfo = ((ShowcaseState) productState.getValue()).product;
                     if (productInfo != null) {
-                        ProductType type = productInfo.productType;
+                        ProductType type = productInfo.type;
                         if (type != null) {
                             String typeName = type.name;
                             if (typeName != null) {
