@@ -40,7 +40,7 @@ import app.form.SbpScreenState;
 import app.form.StateReducerFunction;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.host.ProviderOwner;
+import resolution.ResolveContext;
 import app.inbox.InboxState;
 import app.inbox.NotificationsViewModel;
 import app.inbox.OpenWebBrowserIntent;
@@ -325,7 +325,7 @@ public final class ActionLambda implements Function0 {
                 return unitValue;
             case 24:
                 SingletonProvider singletonProvider = (SingletonProvider) obj2;
-                ProviderOwner providerOwner = (ProviderOwner) obj;
+                ResolveContext providerOwner = (ResolveContext) obj;
                 // Creates the instance lazily once; later calls keep the first instance.
                 if (singletonProvider.instance == null) {
                     singletonProvider.instance = singletonProvider.create(providerOwner);

@@ -43,7 +43,7 @@ import app.layout.measure.LayoutMeasure;
 import app.lazy.LazyColumn;
 import app.material.IconView;
 import app.material.TextLabel;
-import app.navigation.ScreenNavigator;
+import navigation.ScreenNavigator;
 import app.notes.NotesState;
 import app.order.ModuleInit;
 import app.order.OrderKind;

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name app.text.TextAppearance (the app typography's styles
+// as app/ui/compose2/SheetLambda holds them); one link of the chain of its names (text.TextStyle, at the bottom, is the
+// one made), joined to androidx.compose.ui.text.TextStyle.
+package app.text;
+
+public class TextAppearance extends androidx.compose.ui.text.TextStyle {
+    protected TextAppearance(int javaDefaults) {
+        super(javaDefaults);
+    }
+
+    protected TextAppearance(long color, float fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, int fontStyle,
+                 androidx.compose.ui.text.font.FontFamily fontFamily, float letterSpacing, int textAlign, float lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+}
