@@ -362,4 +362,9 @@ public final class ClassUtils {
         return java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.getDefault())
                 .format(toDateValue(instant).dateTime);
     }
+
+    /** ktor's ByteReadChannel.cancel() (cancels the channel for the reader), under the name a completion handler calls it. */
+    public static void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
 }
