@@ -8,7 +8,7 @@ package app.dispatch2;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public enum OrderPreviewViewModel implements SelectedChainState {
+public enum OrderPreviewViewModel implements SelectedChainState, TradingTab {
     Events,
     Orders;
 
