@@ -417,4 +417,9 @@ public final class ClassUtils {
         app.invest.ui.RestartOnlyNodes.node("renderDescription", (androidx.compose.runtime.Composer) composer, onLink, null,
                 false, "link", link, "onDismiss", onDismiss);
     }
+
+    /** ktor's ByteReadChannel.cancel() (cancels the channel for the reader), under the name a completion handler calls it. */
+    public static void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
 }
