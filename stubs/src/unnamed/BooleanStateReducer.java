@@ -1,27 +1,12 @@
 // Compile-time name of the first commit's unnamed.FlagUpdater (the merged reducers that write one boolean, picked by
 // kind) under the name settings.state.FormReducer builds it by: `new BooleanStateReducer(16, ready)` is FlagUpdater's
 // kind 16, which sets the change-password form's allFilled (the same state, settings.SettingsState = LoginState).
-// build/remap.txt joins it onto FlagUpdater (as unnamed.UiEvent); invoke here hands the state to that class's case of
-// the same kind (for a build without the remap).
+// build/remap.txt joins it onto FlagUpdater (as unnamed.UiEvent); its invoke is
+// unnamed.UiEvent's.
 package unnamed;
 
-public class BooleanStateReducer implements functions.Invokable {
-    public final int kind;
-    public final boolean flag;
-
+public class BooleanStateReducer extends UiEvent {
     public BooleanStateReducer(int kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
-    }
-
-    @Override
-    public Object invoke(Object state) {
-        try {
-            Object reducer = Class.forName("unnamed.FlagUpdater").getConstructor(int.class, boolean.class)
-                    .newInstance(kind, flag);
-            return ((kotlin.jvm.functions.Function1) reducer).invoke(state);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        super(kind, flag);
     }
 }
