@@ -6,15 +6,24 @@ import accounts.AccountType
 import androidx.lifecycle.viewModelScope
 import base.TypedBaseViewModel as BaseViewModel
 import clock.Clock
-import app.portfolio2.Y0_2
+import app.portfolio2.StateReducer as Y0_2
 import events.OrderEventsApi
 import gateway.OrderGateway
 import orderevent.OrderEvent
 import orderevent.OrderEventFilter
 import orderevent.OrderEventType
-import ordermodel.LoadingState
-import app.dispatch2.StatusFilter
-import app.dispatch2.TypeFilter
+import app.dashboard.PagingState as LoadingState
+import app.order3.OrderStatus as StatusFilter
+import app.order3.OrderType as TypeFilter
+import app.dispatch2.TradingState as OrderListState
+import app.dispatch2.EventsFilterAction as OrderListEvent
+import app.dispatch2.StatusFilter as StatusChanged
+import app.dispatch2.TypeFilter as OrdersFilterChanged
+import app.dispatch2.TabSelection as TabChanged
+import app.dispatch2.PeriodChange as OrdersFilterReset
+import app.dispatch2.OrderPreviewViewModel as OrderTab
+import app.dispatch2.StateReducer as F_2
+import app.dispatch2.StateUpdater as w_2
 import session.AccountProvider
 import settings.SettingsRepository
 import store.OrderStore
@@ -36,8 +45,10 @@ class OrderListViewModel(
     /**
      * Page index used for offsets; each page is 20 items, so page 2 starts at offset 40.
      */
+    @JvmField
     var page = 0
     var pageLimit = 0
+    @JvmField
     var loadedCount = 0
     var loadJob: y0_2? = null
     var refreshJob: y0_2? = null
@@ -56,8 +67,8 @@ class OrderListViewModel(
         LoadingState.IDLE,
         emptyMap(),
         emptyMap(),
-        StatusFilter.ACTIVE,
-        TypeFilter.ALL,
+        StatusFilter.Active,
+        TypeFilter.All,
         null,
         null,
         OrderTab.Events,
@@ -115,7 +126,7 @@ class OrderListViewModel(
                 setState(Y0_2(24))
                 setState(F_2(event, 2))
                 when (event.tab) {
-                    OrderTab.SLTP -> {
+                    OrderTab.Orders -> {
                         // The SLTP tab pages on demand and does not poll, so polling is stopped
                         // here.
                         autoRefreshJob?.h(null)
@@ -143,7 +154,7 @@ class OrderListViewModel(
                 hasMore = true
                 setState(Y0_2(24))
                 when (currentState().activeTab) {
-                    OrderTab.SLTP -> requestPage()
+                    OrderTab.Orders -> requestPage()
                     OrderTab.Events -> refresh()
                 }
             }
@@ -182,6 +193,7 @@ class OrderListViewModel(
     /**
      * Shared fetch logic for paginated data.
      */
+    @JvmName("load")
     suspend fun fetchPage(isRefresh: Boolean) {
         // EDP accounts are not sent as a filter, which requests events for all accounts.
         val accountId = currentState().account?.let {
@@ -252,6 +264,9 @@ class OrderListViewModel(
         pageLimit = 0
         setState(Y0_2(25))
     }
+
+    /** A filter action as the Java callbacks send it (StateUpdater kinds 0–2): handled by [reduce]. */
+    fun store(event: OrderListEvent) = reduce(event)
 
     fun startAutoRefresh() {
         // The job is stored so tab and status changes can cancel polling.
