@@ -2,14 +2,14 @@ package app.dispatch2
 
 import Ca.y0_2
 import accounts.AccountItem
-import accounts.AccountType
+import app.portfolio3.PortfolioGroup as AccountType
 import androidx.lifecycle.viewModelScope
 import base.TypedBaseViewModel as BaseViewModel
 import clock.Clock
 import app.portfolio2.StateReducer as Y0_2
 import events.OrderEventsApi
 import gateway.OrderGateway
-import orderevent.OrderEvent
+import app.order3.OrderModel as OrderEvent
 import orderevent.OrderEventFilter
 import orderevent.OrderEventType
 import app.dashboard.PagingState as LoadingState
@@ -27,7 +27,8 @@ import app.dispatch2.StateUpdater as w_2
 import session.AccountProvider
 import settings.SettingsRepository
 import store.OrderStore
-import unnamed.Y_2
+import unnamed.ListStateReducer as Y_2
+import tls.TlsBlockFunction
 
 /**
  * Holds the order list state: paging counters, the jobs for load, refresh and auto refresh, and
@@ -238,7 +239,7 @@ class OrderListViewModel(
                         val oldMapped = oldPage.groupBy {
                             q8.n_2.W0(it.date).a()
                         }
-                        setState(b9.l_2(21, oldMapped.toSortedMap(E0.p_2(25))))
+                        setState(TlsBlockFunction(21, oldMapped.toSortedMap(E0.p_2(25))))
                     } else {
                         setState(Y_2(17, mapped))
                     }
