@@ -48,9 +48,9 @@ public class b_2 {
     }
 
     /** Launches block every interval (a Duration from the provider) until the job is cancelled; start stays default. */
-    public static Ca.p0_2 X(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 interval, CoroutineContext context,
+    public static Ca.y0_2 X(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 interval, CoroutineContext context,
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return (Ca.p0_2) (Object) PeriodicLaunch.launchPeriodic(scope, interval, context, block);
+        return (Ca.y0_2) (Object) PeriodicLaunch.launchPeriodic(scope, interval, context, block);
     }
 
     /** voyager's screenModule { block } (the app's module holders): the module that runs the block on the registry. */
