@@ -44,6 +44,11 @@ public final class n_2 {
         return TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
     }
 
+    /** The same for the app's Instant (Na.t_2, which its renamed Instant names are): its kotlinx value in the device zone. */
+    public static LocalDateTime W0(Na.t_2 instant) {
+        return W0(instant.toKotlinInstant());
+    }
+
     /** Clock.System.todayIn(TimeZone.currentSystemDefault()). */
     public static LocalDate I0(Object localDateCompanion) {
         return kotlinx.datetime.ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());

@@ -29,3 +29,6 @@ fun OrderModel.copy(accountType: PortfolioGroup?): OrderModel = OrderModel(
 @Suppress("UNCHECKED_CAST")
 val TradingState.groupItems: Map<Any?, List<OrderModel>>
     get() = orders as Map<Any?, List<OrderModel>>
+
+/** The day of a date-time (kotlinx LocalDateTime.date under R8's getter name), OrderListViewModel's grouping key. */
+fun kotlinx.datetime.LocalDateTime.a(): kotlinx.datetime.LocalDate = date
