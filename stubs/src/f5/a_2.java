@@ -1,7 +1,7 @@
 // Stand-in for a minified class that R8 merged from several sources; here the member the first commit
 // calls from koin-core: q0 = parametersOf(a, b), the parameters a screen hands to its view model's
 // definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0); and compose's
-// rememberSaveable (C0).
+// rememberSaveable (C0); and kotlinx-datetime's LocalDateTime.toInstant(timeZone) (I0).
 package f5;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -16,5 +16,10 @@ public class a_2 {
     public static Object C0(Object[] inputs, Object saver, Object key, Object init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return composables.ComposableHelpers.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+
+    /** LocalDateTime.toInstant(timeZone): the instant of that wall-clock time in the zone. */
+    public static kotlinx.datetime.Instant I0(kotlinx.datetime.LocalDateTime dateTime, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toInstant(dateTime, timeZone);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
-import orders.OrderResult;
+import account2.OrderResult;
 
 import java.time.DateTimeException;
 
@@ -77,25 +77,25 @@ public final class DateRangeValidator implements SelectableDates {
                 {
                     LocalDateTime now = q8.n_2.W0(new Instant(U2.g_2.s("instant(...)")));
                     // The upper bound is the current moment, so future dates cannot be selected.
-                    Instant end = f5.a_2.I0(now, TimeZone.b);
-                    OrderResult order = ((TradingState) state.getValue()).order;
+                    Instant end = f5.a_2.I0(now, TimeZone.Companion.getUTC());
+                    OrderResult order = ((TradingState) state.getValue()).accountInfo;
                     String startDate;
                     Instant start;
-                    if (order == null || (startDate = order.startDate) == null || (start = q8.n_2.T0(Na.u_2.a(LocalDate.Companion, startDate))) == null) {
+                    if (order == null || (startDate = order.agreementDate) == null || (start = q8.n_2.T0(Na.u_2.a(LocalDate.Companion, startDate))) == null) {
                         // Without a start date the range begins one year before today.
                         LocalDate today = q8.n_2.I0(LocalDate.Companion);
                         DatePeriod oneYear = new DatePeriod(1, 0, 0);
                         LocalDate yearAgo;
                         // This branch runs whenever the period's component is not
                         // Integer.MIN_VALUE, since negating that value would overflow.
-                        if (oneYear.d() != Integer.MIN_VALUE) {
+                        if (oneYear.getMonths() != Integer.MIN_VALUE) {
                             // The negated period moves today back by whole months; for one year
                             // that is -12 months.
-                            DatePeriod negated = new DatePeriod(-(oneYear.g() / 12), -oneYear.d(), 0);
+                            DatePeriod negated = new DatePeriod(-(oneYear.getTotalMonths$kotlinx_datetime() / 12), -oneYear.getMonths(), 0);
                             int dateLimit = Na.x_2.c;
-                            java.time.LocalDate date = today.I;
+                            java.time.LocalDate date = today.getValue$kotlinx_datetime();
                             try {
-                                int totalMonths = negated.a;
+                                int totalMonths = negated.getTotalMonths$kotlinx_datetime();
                                 java.time.LocalDate shifted = totalMonths != 0 ? date.plusMonths(totalMonths) : date;
                                 yearAgo = new LocalDate(shifted);
                             } catch (DateTimeException e) {
@@ -105,8 +105,8 @@ public final class DateRangeValidator implements SelectableDates {
                                         + " is out of LocalDate range.");
                             }
                         } else {
-                            int years = oneYear.g() / 12;
-                            yearAgo = Na.x_2.a(Na.x_2.a(Na.x_2.a(today, years, DateTimeUnit.e), oneYear.d(), DateTimeUnit.c), 0, DateTimeUnit.b);
+                            int years = oneYear.getTotalMonths$kotlinx_datetime() / 12;
+                            yearAgo = Na.x_2.a(Na.x_2.a(Na.x_2.a(today, years, DateTimeUnit.Companion.getYEAR()), oneYear.getMonths(), DateTimeUnit.Companion.getMONTH()), 0, DateTimeUnit.Companion.getDAY());
                         }
                         start = q8.n_2.T0(yearAgo);
                     }

@@ -9,7 +9,7 @@ import app.portfolio3.PortfolioParam;
 import app.ui3.Intrinsics;
 import app.compose.ButtonComposable;
 import mvi.ScreenState;
-import app.account.OrderResult;
+import account2.OrderResult;
 import app.hashing.LongHashing;
 import app.datetime.DateValue;
 import app.datetime.Instant2;
