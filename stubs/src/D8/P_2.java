@@ -86,4 +86,9 @@ public final class P_2 {
     public static Object d0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** coerceIn for ints (app.ui.AbstractEncoder's text constraints: the intrinsic width kept between min and max width). */
+    public static int V(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

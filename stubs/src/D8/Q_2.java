@@ -45,4 +45,21 @@ public final class Q_2 {
         }
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * Encoder.encodeNullableSerializableValue (kotlinx.serialization's extension body, as app.ui.AbstractEncoder's
+     * nullable element calls it): a nullable descriptor writes the value itself, else null becomes encodeNull and any
+     * other value a not-null mark followed by the value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void N(kotlinx.serialization.encoding.Encoder encoder, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        if (serializer.getDescriptor().isNullable()) {
+            encoder.encodeSerializableValue(serializer, value);
+        } else if (value == null) {
+            encoder.encodeNull();
+        } else {
+            encoder.encodeNotNullMark();
+            encoder.encodeSerializableValue(serializer, value);
+        }
+    }
 }

@@ -34,4 +34,15 @@ public class a_2 {
     public static long h(float width, float height) {
         return app.ui.UiUtils.packFloats(width, height);
     }
+
+    /**
+     * Guava's CollectPreconditions.checkNonnegative (app.ui.AbstractEncoder's MultimapBuilder.arrayListValues checks
+     * expectedValuesPerKey with it): the value, or IllegalArgumentException when it is negative.
+     */
+    public static int z(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -82,4 +82,15 @@ public class b_2 {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The count badge under this name (app.ui.AbstractEncoder.CountRow: the count, the counter's text colour, then its
+     * background, the body style): app.ui.ApiCalls.CountBadge, which takes the background before the text colour, so
+     * the two colours and their defaults bits (2 and 3) change places.
+     */
+    public static void e(String text, Object modifier, long contentColor, long containerColor, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int badgeDefaults = (defaults & ~0xc) | ((defaults & 4) << 1) | ((defaults & 8) >> 1);
+        app.ui.ApiCalls.CountBadge(text, modifier, containerColor, contentColor, style, composer, changed, badgeDefaults);
+    }
 }

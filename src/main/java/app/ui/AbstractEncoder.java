@@ -2,11 +2,17 @@ package app.ui;
 
 import A3.ScreenModuleBuilder;
 
-import Ab.DocumentsGroupScreenParams;
-import Ab.InstrumentScreenArgs;
-import Ab.OrderPreviewScreenArgs;
+import app.args.DocumentsGroupScreenParams;
+import app.args.InstrumentScreenArgs;
+import app.args.OrderPreviewScreenArgs;
 
 import C6.SelectionIcons;
+
+import D8.P_2;
+import D8.Q_2;
+import D8.a_2;
+import D8.b_2;
+import D8.e_2;
 
 import E7.ThemeLocals;
 
