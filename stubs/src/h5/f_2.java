@@ -46,4 +46,9 @@ public class f_2 {
     public static long t0(int value, ua.c_2 unit) {
         return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array) (app.ui.AbstractEncoder.toJsonValue walks an array with it). */
+    public static z1.a0_2 g0(Object[] array) {
+        return new z1.a0_2(array);
+    }
 }

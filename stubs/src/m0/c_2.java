@@ -69,4 +69,14 @@ public final class c_2 extends app.core.HashOutline {
     public static Object v(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
         return com.google.crypto.tink.shaded.protobuf.Z_2.v(navigator, kind, composer);
     }
+
+    /**
+     * A Compose outline R8 made (app.ui.AbstractEncoder.ErrorOrContent's content branch, inside the replace group it
+     * started): runs the content with its changed bits, then ends that group (isNode as the composer's end takes it).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.r(isNode);
+    }
 }
