@@ -91,4 +91,65 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     default boolean encodesDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
+
+    // The element forms app.ui.AbstractEncoder (kotlinx.serialization's AbstractEncoder, R8-merged under that name)
+    // overrides; its descriptors are typed Ya.SerialDescriptor there (app.serializers.k0_2 for byte, short, char and
+    // inline elements).
+    default void A(int index, String value, Ya.SerialDescriptor descriptor) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void B(int index, int value, Ya.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void C(app.serializers.k0_2 descriptor, int index, byte value) {
+        encodeByteElement(descriptor, index, value);
+    }
+
+    default void D(Ya.SerialDescriptor descriptor, int index, float value) {
+        encodeFloatElement(descriptor, index, value);
+    }
+
+    default void d(Ya.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void e(Ya.SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void k(Ya.SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void l(app.serializers.k0_2 descriptor, int index, short value) {
+        encodeShortElement(descriptor, index, value);
+    }
+
+    default boolean m(Ya.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void n(app.serializers.k0_2 descriptor, int index, char value) {
+        encodeCharElement(descriptor, index, value);
+    }
+
+    default kotlinx.serialization.encoding.Encoder p(app.serializers.k0_2 descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void r(Ya.SerialDescriptor descriptor, int index, Xa.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void u(Ya.SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void z(Ya.SerialDescriptor descriptor, int index, Xa.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -51,11 +51,14 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** PaddingValues(horizontal, vertical) with defaults. */
-    public static ui.tree.PaddingValues c(float horizontal, float vertical, int mask) {
+    /**
+     * PaddingValues(horizontal, vertical) with defaults: a PaddingValuesImpl, as compose makes it (so it holds under each
+     * name of the PaddingValuesImpl chain too, e.g. z.r0_2 in app.ui.AbstractEncoder.CollapsibleList).
+     */
+    public static androidx.compose.foundation.layout.PaddingValuesImpl c(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new ui.tree.PaddingValues(h, v, h, v);
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(h, v, h, v);
     }
 
     /** calculateStartPadding(layoutDirection). */
