@@ -38,4 +38,12 @@ public final class ContentBox {
         placeholder.ContentBox.show(imageRes, visible, titleRes, buttonRes, title, text, textAlign, modifier, titleStyle,
                 textStyle, onButtonClick, secondaryText, onSecondaryClick, composer, changed, changed1, defaults);
     }
+
+    /** The same status box under the name app.flow5.ShowcaseScreen calls it by (its failure and challenge notices). */
+    public static void messageDialog(int imageRes, boolean visible, Integer titleRes, int buttonRes, String title, String text,
+            int textAlign, Object modifier, Object titleStyle, Object textStyle, Object onButtonClick, Object secondaryText,
+            Object onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
+        placeholder.ContentBox.show(imageRes, visible, titleRes, buttonRes, title, text, textAlign, modifier, titleStyle,
+                textStyle, onButtonClick, secondaryText, onSecondaryClick, composer, changed, changed1, defaults);
+    }
 }

@@ -63,11 +63,11 @@ public final class ShowcaseScreen implements screens.Screen {
         boolean providerScopeChanged = composerImpl.changed(null) | composerImpl.changed(providerScope);
         Object rememberedProvider = composerImpl.rememberedValue();
         Object resolvedProvider = providerScopeChanged || rememberedProvider == empty
-                ? support.ComposerHelpers.resolve(profile.ServiceProvider.class, providerScope, null, null, composerImpl)
+                ? support.ComposerHelpers.resolve(service.ServiceProvider.class, providerScope, null, null, composerImpl)
                 : rememberedProvider;
         composerImpl.endReplaceableGroup(false);
         composerImpl.endReplaceableGroup(false);
-        final profile.ServiceProvider serviceProvider = (profile.ServiceProvider) resolvedProvider;
+        final service.ServiceProvider serviceProvider = (service.ServiceProvider) resolvedProvider;
         destinations.DestinationFlows destinationFlows = destinations.DestinationFlows.INSTANCE;
         final runtime.MutableState destinationState = updater.ComposerSet.rememberFlowState(destinations.DestinationFlows.forType(common.Reflection.getOrCreateKotlinClass(destinations.Destination.class)), null, composerImpl, 48);
         runtime.ProvidableCompositionLocal localMenuState = menustate.MenuLocals.LOCAL_MENU_STATE;

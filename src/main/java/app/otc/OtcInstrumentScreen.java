@@ -195,7 +195,7 @@ public final class OtcInstrumentScreen implements ActionKey {
         PortfolioState portfolioState = (PortfolioState) s1.getValue();
         boolean g = toolViewModel.isRefreshing();
         int k = ((MutableIntStateImpl) pageCounter).getIntValue();
-        InstrumentType instrumentType = args.instrumentType;
+        InstrumentType instrumentType = args.type;
         impl.startReplaceGroup(26524207);
         boolean i2 = impl.changedInstance(toolViewModel);
         Object K8 = impl.rememberedValue();

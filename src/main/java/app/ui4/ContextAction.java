@@ -223,7 +223,7 @@ public final class ContextAction implements Action0 {
                 Cipher cipher = BiometricAuth.createCipher();
                 // If no cipher can be created, no prompt is shown and nothing further happens.
                 if (cipher != null) {
-                    BiometricAuth.authenticate(context, new CryptoWrapper(cipher), errorCallback, cancelCallback, new ResultCallback(12, resultHandler));
+                    BiometricAuth.authenticate(context, new CryptoWrapper(cipher), errorCallback, cancelCallback, new Dispatcher(12, resultHandler));
                 }
                 return unitValue;
             }
