@@ -38,7 +38,7 @@ import app.panel.FormViewModel;
 import app.panel.ListState;
 import panel.TopUpAction;
 import app.payment.FormState;
-import payment.ViewMode;
+import app.payment.FormMode;
 import platform.BiometricAuth;
 import app.files.IntentLauncher;
 import restore.RestorePasswordChangePasswordScreen;
@@ -205,7 +205,7 @@ public final class ContextAction implements Action0 {
                 return unitValue;
             }
             case 12:
-                if (((FormState) obj3).mode() == ViewMode.View) {
+                if (((FormState) obj3).mode() == FormMode.View) {
                     ((Action0) obj2).invoke();
                 } else {
                     ((Action0) obj).invoke();
