@@ -1,0 +1,27 @@
+// App code written from its caller (missing from the first commit): an R8-merged lambda class of koin parameter factories
+// under the name app.params.ParametersLambda. Kind 24 is app.otc.OtcInstrumentScreen's: the view-model parameters of the
+// OTC instrument screen, its args (ToolViewModel's first constructor parameter, which its koin definition in
+// app.di.definitions.DefinitionLambda takes by type).
+package app.params;
+
+import app.otc.OtcInstrumentScreen;
+import org.koin.core.parameter.ParametersHolderKt;
+
+public final class ParametersLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final int kind;
+    private final Object target;
+
+    public ParametersLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 24) {
+            throw new IllegalStateException("ParametersLambda kind " + kind);
+        }
+        OtcInstrumentScreen screen = (OtcInstrumentScreen) target;
+        return ParametersHolderKt.parametersOf(screen.args);
+    }
+}
