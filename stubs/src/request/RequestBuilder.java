@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.client.request.HttpRequestBuilder under a renamed name; build/remap.txt
-// joins it onto the served class (the other names of HttpRequestBuilder extend f9.c_2).
+// joins it onto the served class (method = setMethod; the other names of HttpRequestBuilder extend f9.c_2).
 package request;
 
 import io.ktor.http.HttpMethod;
@@ -12,6 +12,10 @@ public class RequestBuilder extends f9.c_2 {
     }
 
     public final void setMethod(HttpMethod method) {
+        real().setMethod(method);
+    }
+
+    public final void method(HttpMethod method) {
         real().setMethod(method);
     }
 

@@ -109,7 +109,7 @@ import app.billing.ChangePlFilterAction;
 import app.billing.DashboardState;
 import app.billing.DashboardViewModel;
 
-import app.portfolio3.PortfolioEntry;
+import app.portfolio3.PortfolioParam;
 import app.portfolio3.PortfolioGroup;
 
 import h5.ListFactory;
@@ -461,12 +461,12 @@ public final class SwitchDispatcher implements Function1 {
                         if (confirmed) {
                             // The balance state is read again for each field; if it changes
                             // between reads, the three values can come from different states.
-                            PortfolioEntry firstActive = ((BalanceState) balanceState.getValue()).active;
+                            PortfolioParam firstActive = ((BalanceState) balanceState.getValue()).activeAccount;
                             // No active entry sets both flows to null and PHONE to false.
-                            SettingsPage.minValue = firstActive != null ? Double.valueOf(firstActive.outFlow) : null;
-                            PortfolioEntry secondActive = ((BalanceState) balanceState.getValue()).active;
-                            SettingsPage.maxValue = secondActive != null ? Double.valueOf(secondActive.inFlow) : null;
-                            PortfolioEntry thirdActive = ((BalanceState) balanceState.getValue()).active;
+                            SettingsPage.minValue = firstActive != null ? Double.valueOf(firstActive.otherDebt) : null;
+                            PortfolioParam secondActive = ((BalanceState) balanceState.getValue()).activeAccount;
+                            SettingsPage.maxValue = secondActive != null ? Double.valueOf(secondActive.marginDebt) : null;
+                            PortfolioParam thirdActive = ((BalanceState) balanceState.getValue()).activeAccount;
                             // PHONE is true only when an active entry exists and its group is EDP.
                             SettingsPage.debugMode = (thirdActive != null ? thirdActive.group : null) == PortfolioGroup.EDP;
                             callback.show(SettingsPage.instance);

@@ -7,7 +7,7 @@ import app.ui3.Checks;
 import base.BaseViewModel;
 
 import app.dashboard.CountryPhone;
-import app.dashboard.OrderItem;
+import app.order3.OrderItem;
 
 import app.plugins.config.ConfigKey;
 import app.plugins.options.OptionKey;
@@ -29,8 +29,8 @@ import app.compose.MutableValue;
 import app.account.AccountInfo;
 import app.api2.NetworkApi;
 import app.api2.ApiUrlBuilder;
-import app.request.RequestBuilder;
-import app.request.RequestHelpers;
+import request.RequestBuilder;
+import request.RequestBuilderExtensions;
 import app.http.methods.HttpMethods;
 import app.api4.RemoteApi;
 import auth.AuthRepository;
@@ -143,7 +143,7 @@ public final class LambdaHandler implements Func1 {
             requestBuilder.method(AccountInfo.parseMethod("GET"));
             requestBuilder.url(new ApiUrlBuilder(configuration, baseUrl, schemeOverride, requestBuilder, 2));
             SetupAction contentType = new SetupAction(2);
-            RequestHelpers.configure(requestBuilder, contentType);
+            RequestBuilderExtensions.configure(requestBuilder, contentType);
             return unit;
          }
          // Here the captures are an Integer and a Long instead of two strings.
@@ -213,7 +213,7 @@ public final class LambdaHandler implements Func1 {
             VerificationViewModel viewModel = (VerificationViewModel) this.third;
             String code = (String) it;
             Checks.parameterNotNull("it", code);
-            ApiCalls.track(analytics, screen.analyticsEvents.eventName);
+            ApiCalls.track(analytics, screen.analyticsEvents.onSend);
             viewModel.getClass();
             SentSignature profile = viewModel.profile;
             if (profile == null) {
