@@ -3,7 +3,7 @@
 // indexes a factory, bind and register(SingletonProvider) are prepareForCreationAtStart (a single
 // marked for creation at start), mappings is the module's index of factories by key.
 // The compile-time module names form one line, so a module held under any of them converts to the
-// others as the decompiled code does: di.DiModule > app.modules.ModuleBuilder > modules.ModuleBuilder
+// others as the decompiled code does: app.injection.ModuleBuilder > di.DiModule > app.modules.ModuleBuilder > modules.ModuleBuilder
 // > dsl.ModuleBuilder > yc.a_2.
 package modules;
 

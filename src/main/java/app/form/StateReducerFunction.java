@@ -35,7 +35,7 @@ import app.runtime.RuntimeChecks;
 import app.di.ScopeRegistry;
 import app.screen.ExchangeRepositoryApi;
 import app.screen.LazyHolder;
-import app.screens.ScreenModuleBuilder;
+import app.screen.ScreenModuleBuilder;
 import app.state.reducers.LoadingState;
 import app.state.reducers.TransferState;
 import app.state3.SyncTask;
