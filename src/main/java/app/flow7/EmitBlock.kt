@@ -14,6 +14,8 @@ import app.dispatch2.ResetStateReducer
 import app.display.DisplayState
 import app.document.DocumentViewModel
 import app.session.FormViewModel
+import app.session.currentJob
+import app.session.loadResult
 import app.holder.HeldValue
 import app.holder.ValueHolder
 import app.inbox.NotificationsViewModel
