@@ -151,6 +151,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return isLoading();
     }
 
+    /** The loading flag under the name the order screen (app.order.OrderScreen) reads it by. */
+    public final boolean isBusy() {
+        return isLoading();
+    }
+
     /** The loading flag under the names the OTC card and the order preview read and set it by. */
     public boolean isRefreshing() {
         return isLoading();

@@ -126,26 +126,26 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         // Unit is the key here, so this call's key never changes between passes.
         U.u_2.b(Unit, onStart, composer)
 
-        val selection = (state.value as OrderState).selection
+        val selection = (state.value as OrderState).confirmResult
         composer.V(-1545174031)
         // The selection and page handlers are keyed on their own fields, so each is started with
         // the current selection or page value.
         val selectionChanged = composer.i(service) or composer.g(state)
         var selectionHolder = composer.K()
         if (selectionChanged || selectionHolder === empty) {
-            selectionHolder = SelectionChangedCoroutine(service, state, null)
+            selectionHolder = ShowOrderSuccessCoroutine(service, state, null)
             composer.f0(selectionHolder)
         }
         val onSelectionChanged = selectionHolder as (Any?, Any?) -> Any?
         composer.r(false)
         U.u_2.f(selection, onSelectionChanged, composer)
 
-        val page = (state.value as OrderState).page
+        val page = (state.value as OrderState).orderDirection
         composer.V(-1545169034)
         val pageChanged = composer.g(state) or composer.i(service)
         var pageHolder = composer.K()
         if (pageChanged || pageHolder === empty) {
-            pageHolder = PageChangedCoroutine(service, state, null)
+            pageHolder = ShowPageTypeCoroutine(service, state, null)
             composer.f0(pageHolder)
         }
         val onPageChanged = pageHolder as (Any?, Any?) -> Any?
@@ -179,7 +179,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         if (submitChanged || submitHolder === empty) {
             // Submit receives the focus manager as well as the service and view model, and is
             // rebuilt when any of these or the state reports a change.
-            val submit = u3.d_2(service, focusManager, viewModel, state, 6)
+            val submit = app.invest.ui2.DispatchAction(service, focusManager, viewModel, state, 6)
             composer.f0(submit)
             submitHolder = submit
         }
@@ -352,7 +352,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
 
         composer.V(-1545070214)
         // The overlay is drawn only while the page is an OverlayPage, on top of the main content.
-        if ((state.value as OrderState).page is OverlayPage) {
+        if ((state.value as OrderState).confirmResult is SuccessResult) {
             val overlayState = state.value as OrderState
             composer.V(-1545065123)
             val overlayChanged = composer.i(navigator)
@@ -388,9 +388,9 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
                 composer.r(false)
                 // TextError carries its own text, so no resource lookup is needed.
                 message = ((state.value as OrderState).error as OrderContract.Error.TextError).text
-            } else if (error is ActionableOrderError) {
+            } else if (error is MainLooperHelper) {
                 message = U2.g_2.o(composer, -651579003, 2131886548, composer, false)
-            } else if (error is GenericOrderError) {
+            } else if (error is BackgroundLooperHelper) {
                 message = U2.g_2.o(composer, -651428870, 2131887133, composer, false)
             } else {
                 // Any other error type leaves message null, but the dialog is still shown with the
@@ -399,12 +399,12 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
                 composer.r(false)
             }
             val currentError = (state.value as OrderState).error
-            // Title precedence: ActionableOrderError first, then TradingClosed, otherwise the
-            // generic title. Icon and confirm label only tell ActionableOrderError apart from the
+            // Title precedence: MainLooperHelper first, then TradingClosed, otherwise the
+            // generic title. Icon and confirm label only tell MainLooperHelper apart from the
             // rest.
-            val titleRes = if (currentError is ActionableOrderError) 2131886846 else if (currentError is OrderContract.Error.TradingClosed) 2131886723 else 2131886887
-            val iconRes = if ((state.value as OrderState).error is ActionableOrderError) 2131232310 else 2131232305
-            val confirmRes = if ((state.value as OrderState).error is ActionableOrderError) 2131886546 else 2131886255
+            val titleRes = if (currentError is MainLooperHelper) 2131886846 else if (currentError is OrderContract.Error.TradingClosed) 2131886723 else 2131886887
+            val iconRes = if ((state.value as OrderState).error is MainLooperHelper) 2131232310 else 2131232305
+            val confirmRes = if ((state.value as OrderState).error is MainLooperHelper) 2131886546 else 2131886255
             val title: Int? = titleRes
             composer.V(-1544999075)
             val confirmChanged = composer.g(state) or composer.i(navigator) or composer.i(sheetNavigator) or composer.i(viewModel)
@@ -412,7 +412,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (confirmChanged || confirmHolder === empty) {
                 // Confirm depends on the state, both navigators and the view model, so it is
                 // rebuilt when any of them reports a change.
-                confirmHolder = u3.d_2(sheetNavigator, viewModel, state, navigator, 5)
+                confirmHolder = app.invest.ui2.DispatchAction(sheetNavigator, viewModel, state, navigator, 5)
                 composer.f0(confirmHolder)
             }
             val onConfirm = confirmHolder as () -> Any?
