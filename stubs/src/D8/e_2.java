@@ -70,6 +70,11 @@ public abstract class e_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** The instant formatted by the pattern in the given zone (app.ui.BuiltinSerializers.formatWithPattern). */
+    public static String r0(Na.t_2 instant, String pattern, kotlinx.datetime.TimeZone timeZone) {
+        return app.ui.BuiltinSerializers.Companion.formatWithPattern(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.I), pattern, timeZone);
+    }
+
     /**
      * koin's resolveViewModel: the view model of the class held in the store, made by the scope
      * (with the given parameters) when the store has none under the class's default key.

@@ -100,14 +100,14 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
 
         // The current effect value is read and used as the key for the effect handler below. The
         // handler is rebuilt when the effect, scope or navigator reports a change.
-        val effectValue = effect.value as OrderEffect
+        val effectValue = effect.value as OrderPanelBase
         composer.V(-1545193960)
         val effectChanged = composer.g(effect) or composer.i(coroutineScope) or composer.i(navigator)
         var effectHandlerHolder = composer.K()
         if (effectChanged || effectHandlerHolder === empty) {
             // The handler is given editingIndex so that an effect can open the value editor by
             // setting an index.
-            effectHandlerHolder = HandleEffectCoroutine(coroutineScope, navigator, effect, editingIndex, null)
+            effectHandlerHolder = PageLoadCoroutine(coroutineScope, navigator, effect, editingIndex, null)
             composer.f0(effectHandlerHolder)
         }
         val onEffect = effectHandlerHolder as (Any?, Any?) -> Any?
@@ -456,7 +456,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (valueChanged || valueHolder === empty) {
                 // The callback receives the editingIndex holder together with the index and the
                 // view model.
-                valueHolder = IndexedValueCallback(index, editingIndex, viewModel)
+                valueHolder = PutRequestBuilder(index, editingIndex, viewModel)
                 composer.f0(valueHolder)
             }
             val onValueChange = valueHolder as (Any?) -> Any?
@@ -517,7 +517,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (optionChanged || optionHolder === empty) {
                 // The leading 0 is passed to OptionCallback along with the sheet flag and the view
                 // model.
-                optionHolder = OptionCallback(0, showOptionsSheet, viewModel)
+                optionHolder = FlagResetCallback(0, showOptionsSheet, viewModel)
                 composer.f0(optionHolder)
             }
             val onOptionSelected = optionHolder as (Any?) -> Any?

@@ -31,6 +31,11 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
         this.pageState = mutableState;
     }
 
+    /** The order screen (app.order.OrderScreen) reads the navigator from the composition under voyager's minified name (D3.d_2). */
+    public PageLoadCoroutine(CoroutineScope coroutineScope, D3.d_2 actionTarget, State state, MutableState mutableState, Continuation continuation) {
+        this(coroutineScope, (ActionTarget) actionTarget, state, mutableState, continuation);
+    }
+
     @Override // app.coroutines.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new PageLoadCoroutine(this.scope, this.target, this.uiState, this.pageState, continuation);
