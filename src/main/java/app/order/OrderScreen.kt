@@ -29,11 +29,11 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val viewModelStoreOwner = checkNotNull(m0.c_2.m(composer, false, -924953623, composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val creationExtras = h8.t_2.d0(viewModelStoreOwner)
-        val koinScope = pc.a_2.a(composer)
+        val creationExtras = h8.t_2.d0<androidx.lifecycle.viewmodel.CreationExtras>(viewModelStoreOwner)
+        val koinScope = pc.a_2.a<org.koin.core.scope.Scope>(composer)
         // The view model is resolved against the owner's store with the current scope and the
         // parameters lambda; an owner missing from the composition fails earlier, in checkNotNull.
-        val resolvedViewModel = D8.e_2.O0(
+        val resolvedViewModel = D8.e_2.O0<TradingViewModel>(
             TradingViewModel::class,
             viewModelStoreOwner.viewModelStore,
             creationExtras,
@@ -53,7 +53,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val controller = b8.b_2.a(1, composer, null)
         val focusManager = composer.l(F0.z0_2.g) as l0.g_2
         val keyboardController = composer.l(F0.z0_2.n) as i1_2
-        val injectScope = Q8.f_2.c(composer, -1168520582, composer, 855681850)
+        val injectScope = Q8.f_2.c<org.koin.core.scope.Scope>(composer, -1168520582, composer, 855681850)
         // The injected value is looked up again whenever the inject scope reports a change, not
         // only when the holder is empty.
         val injectChanged = composer.g(null) or composer.g(injectScope)
@@ -118,7 +118,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val startChanged = composer.i(viewModel)
         var startHolder = composer.K()
         if (startChanged || startHolder === empty) {
-            startHolder = ViewModelConsumer(viewModel, 8)
+            startHolder = ItemClickCallback(viewModel, 8)
             composer.f0(startHolder)
         }
         val onStart = startHolder as (Any?) -> Any?
@@ -218,7 +218,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action2Changed = composer.i(viewModel)
         var action2Holder = composer.K()
         if (action2Changed || action2Holder === empty) {
-            action2Holder = ViewModelAction(viewModel, 2)
+            action2Holder = ActionCallback(viewModel, 2)
             composer.f0(action2Holder)
         }
         val viewModelAction2 = action2Holder as () -> Any?
@@ -227,7 +227,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action3Changed = composer.i(viewModel)
         var action3Holder = composer.K()
         if (action3Changed || action3Holder === empty) {
-            action3Holder = ViewModelAction(viewModel, 3)
+            action3Holder = ActionCallback(viewModel, 3)
             composer.f0(action3Holder)
         }
         val viewModelAction3 = action3Holder as () -> Any?
@@ -236,7 +236,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback0Changed = composer.i(viewModel)
         var callback0Holder = composer.K()
         if (callback0Changed || callback0Holder === empty) {
-            callback0Holder = ViewModelConsumer(viewModel, 0)
+            callback0Holder = ItemClickCallback(viewModel, 0)
             composer.f0(callback0Holder)
         }
         val viewModelCallback0 = callback0Holder as (Any?) -> Any?
@@ -245,7 +245,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback1Changed = composer.i(viewModel)
         var callback1Holder = composer.K()
         if (callback1Changed || callback1Holder === empty) {
-            callback1Holder = ViewModelConsumer(viewModel, 1)
+            callback1Holder = ItemClickCallback(viewModel, 1)
             composer.f0(callback1Holder)
         }
         val viewModelCallback1 = callback1Holder as (Any?) -> Any?
@@ -254,7 +254,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback2Changed = composer.i(viewModel)
         var callback2Holder = composer.K()
         if (callback2Changed || callback2Holder === empty) {
-            callback2Holder = ViewModelConsumer(viewModel, 2)
+            callback2Holder = ItemClickCallback(viewModel, 2)
             composer.f0(callback2Holder)
         }
         val viewModelCallback2 = callback2Holder as (Any?) -> Any?
@@ -263,7 +263,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback3Changed = composer.i(viewModel)
         var callback3Holder = composer.K()
         if (callback3Changed || callback3Holder === empty) {
-            callback3Holder = ViewModelConsumer(viewModel, 3)
+            callback3Holder = ItemClickCallback(viewModel, 3)
             composer.f0(callback3Holder)
         }
         val viewModelCallback3 = callback3Holder as (Any?) -> Any?
@@ -272,7 +272,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback4Changed = composer.i(viewModel)
         var callback4Holder = composer.K()
         if (callback4Changed || callback4Holder === empty) {
-            callback4Holder = ViewModelConsumer(viewModel, 4)
+            callback4Holder = ItemClickCallback(viewModel, 4)
             composer.f0(callback4Holder)
         }
         val viewModelCallback4 = callback4Holder as (Any?) -> Any?
@@ -281,7 +281,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback5Changed = composer.i(viewModel)
         var callback5Holder = composer.K()
         if (callback5Changed || callback5Holder === empty) {
-            callback5Holder = ViewModelConsumer(viewModel, 5)
+            callback5Holder = ItemClickCallback(viewModel, 5)
             composer.f0(callback5Holder)
         }
         val viewModelCallback5 = callback5Holder as (Any?) -> Any?
@@ -290,7 +290,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback6Changed = composer.i(viewModel)
         var callback6Holder = composer.K()
         if (callback6Changed || callback6Holder === empty) {
-            callback6Holder = ViewModelConsumer(viewModel, 6)
+            callback6Holder = ItemClickCallback(viewModel, 6)
             composer.f0(callback6Holder)
         }
         val viewModelCallback6 = callback6Holder as (Any?) -> Any?
@@ -299,7 +299,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback7Changed = composer.i(viewModel)
         var callback7Holder = composer.K()
         if (callback7Changed || callback7Holder === empty) {
-            callback7Holder = ViewModelConsumer(viewModel, 7)
+            callback7Holder = ItemClickCallback(viewModel, 7)
             composer.f0(callback7Holder)
         }
         val viewModelCallback7 = callback7Holder as (Any?) -> Any?
@@ -326,7 +326,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action0Changed = composer.i(viewModel)
         var action0Holder = composer.K()
         if (action0Changed || action0Holder === empty) {
-            action0Holder = ViewModelAction(viewModel, 0)
+            action0Holder = ActionCallback(viewModel, 0)
             composer.f0(action0Holder)
         }
         val viewModelAction0 = action0Holder as () -> Any?
@@ -335,7 +335,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action1Changed = composer.i(viewModel)
         var action1Holder = composer.K()
         if (action1Changed || action1Holder === empty) {
-            action1Holder = ViewModelAction(viewModel, 1)
+            action1Holder = ActionCallback(viewModel, 1)
             composer.f0(action1Holder)
         }
         val viewModelAction1 = action1Holder as () -> Any?
