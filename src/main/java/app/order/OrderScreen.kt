@@ -158,7 +158,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         if (lifecycleChanged || lifecycleHolder === empty) {
             // Lifecycle events are passed to the view model through this callback, which is
             // rebuilt only when the view model reports a change.
-            lifecycleHolder = unnamed.v_2(15, viewModel)
+            lifecycleHolder = unnamed.EventDispatcher2(15, viewModel)
             composer.f0(lifecycleHolder)
         }
         val onLifecycleEvent = lifecycleHolder as (Any?, Any?) -> Any?
@@ -437,7 +437,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             composer.r(false)
             D8.e_2.n(
                 null, sheetState, false, title, null, null, onDismiss,
-                c0.d_2.c(-1904409219, K7.e_2(viewModel, state, showInfoSheet, 15), composer),
+                c0.d_2.c(-1904409219, app.invest.ui.SectionContent(viewModel, state, showInfoSheet, 15), composer),
                 composer, 14155776, 53
             )
         }
@@ -487,7 +487,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (selectChanged || selectHolder === empty) {
                 // Choosing an item goes through both the service and the view model, and the
                 // callback also receives the sheet flag.
-                selectHolder = K3.c_2(service, viewModel, showSelectionSheet, 19)
+                selectHolder = app.dispatch.SwitchDispatcher(service, viewModel, showSelectionSheet, 19)
                 composer.f0(selectHolder)
             }
             val onSelect = selectHolder as (Any?) -> Any?
