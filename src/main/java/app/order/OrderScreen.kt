@@ -29,11 +29,11 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val viewModelStoreOwner = checkNotNull(m0.c_2.m(composer, false, -924953623, composer)) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        val creationExtras = h8.t_2.d0(viewModelStoreOwner)
-        val koinScope = pc.a_2.a(composer)
+        val creationExtras = h8.t_2.d0<androidx.lifecycle.viewmodel.CreationExtras>(viewModelStoreOwner)
+        val koinScope = pc.a_2.a<org.koin.core.scope.Scope>(composer)
         // The view model is resolved against the owner's store with the current scope and the
         // parameters lambda; an owner missing from the composition fails earlier, in checkNotNull.
-        val resolvedViewModel = D8.e_2.O0(
+        val resolvedViewModel = D8.e_2.O0<TradingViewModel>(
             TradingViewModel::class,
             viewModelStoreOwner.viewModelStore,
             creationExtras,
@@ -53,7 +53,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val controller = b8.b_2.a(1, composer, null)
         val focusManager = composer.l(F0.z0_2.g) as l0.g_2
         val keyboardController = composer.l(F0.z0_2.n) as i1_2
-        val injectScope = Q8.f_2.c(composer, -1168520582, composer, 855681850)
+        val injectScope = Q8.f_2.c<org.koin.core.scope.Scope>(composer, -1168520582, composer, 855681850)
         // The injected value is looked up again whenever the inject scope reports a change, not
         // only when the holder is empty.
         val injectChanged = composer.g(null) or composer.g(injectScope)
@@ -100,14 +100,14 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
 
         // The current effect value is read and used as the key for the effect handler below. The
         // handler is rebuilt when the effect, scope or navigator reports a change.
-        val effectValue = effect.value as OrderEffect
+        val effectValue = effect.value as OrderPanelBase
         composer.V(-1545193960)
         val effectChanged = composer.g(effect) or composer.i(coroutineScope) or composer.i(navigator)
         var effectHandlerHolder = composer.K()
         if (effectChanged || effectHandlerHolder === empty) {
             // The handler is given editingIndex so that an effect can open the value editor by
             // setting an index.
-            effectHandlerHolder = HandleEffectCoroutine(coroutineScope, navigator, effect, editingIndex, null)
+            effectHandlerHolder = PageLoadCoroutine(coroutineScope, navigator, effect, editingIndex, null)
             composer.f0(effectHandlerHolder)
         }
         val onEffect = effectHandlerHolder as (Any?, Any?) -> Any?
@@ -118,7 +118,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val startChanged = composer.i(viewModel)
         var startHolder = composer.K()
         if (startChanged || startHolder === empty) {
-            startHolder = ViewModelConsumer(viewModel, 8)
+            startHolder = ItemClickCallback(viewModel, 8)
             composer.f0(startHolder)
         }
         val onStart = startHolder as (Any?) -> Any?
@@ -126,26 +126,26 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         // Unit is the key here, so this call's key never changes between passes.
         U.u_2.b(Unit, onStart, composer)
 
-        val selection = (state.value as OrderState).selection
+        val selection = (state.value as OrderState).confirmResult
         composer.V(-1545174031)
         // The selection and page handlers are keyed on their own fields, so each is started with
         // the current selection or page value.
         val selectionChanged = composer.i(service) or composer.g(state)
         var selectionHolder = composer.K()
         if (selectionChanged || selectionHolder === empty) {
-            selectionHolder = SelectionChangedCoroutine(service, state, null)
+            selectionHolder = ShowOrderSuccessCoroutine(service, state, null)
             composer.f0(selectionHolder)
         }
         val onSelectionChanged = selectionHolder as (Any?, Any?) -> Any?
         composer.r(false)
         U.u_2.f(selection, onSelectionChanged, composer)
 
-        val page = (state.value as OrderState).page
+        val page = (state.value as OrderState).orderDirection
         composer.V(-1545169034)
         val pageChanged = composer.g(state) or composer.i(service)
         var pageHolder = composer.K()
         if (pageChanged || pageHolder === empty) {
-            pageHolder = PageChangedCoroutine(service, state, null)
+            pageHolder = ShowPageTypeCoroutine(service, state, null)
             composer.f0(pageHolder)
         }
         val onPageChanged = pageHolder as (Any?, Any?) -> Any?
@@ -158,7 +158,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         if (lifecycleChanged || lifecycleHolder === empty) {
             // Lifecycle events are passed to the view model through this callback, which is
             // rebuilt only when the view model reports a change.
-            lifecycleHolder = unnamed.v_2(15, viewModel)
+            lifecycleHolder = unnamed.EventDispatcher2(15, viewModel)
             composer.f0(lifecycleHolder)
         }
         val onLifecycleEvent = lifecycleHolder as (Any?, Any?) -> Any?
@@ -179,7 +179,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         if (submitChanged || submitHolder === empty) {
             // Submit receives the focus manager as well as the service and view model, and is
             // rebuilt when any of these or the state reports a change.
-            val submit = u3.d_2(service, focusManager, viewModel, state, 6)
+            val submit = app.invest.ui2.DispatchAction(service, focusManager, viewModel, state, 6)
             composer.f0(submit)
             submitHolder = submit
         }
@@ -218,7 +218,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action2Changed = composer.i(viewModel)
         var action2Holder = composer.K()
         if (action2Changed || action2Holder === empty) {
-            action2Holder = ViewModelAction(viewModel, 2)
+            action2Holder = ActionCallback(viewModel, 2)
             composer.f0(action2Holder)
         }
         val viewModelAction2 = action2Holder as () -> Any?
@@ -227,7 +227,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action3Changed = composer.i(viewModel)
         var action3Holder = composer.K()
         if (action3Changed || action3Holder === empty) {
-            action3Holder = ViewModelAction(viewModel, 3)
+            action3Holder = ActionCallback(viewModel, 3)
             composer.f0(action3Holder)
         }
         val viewModelAction3 = action3Holder as () -> Any?
@@ -236,7 +236,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback0Changed = composer.i(viewModel)
         var callback0Holder = composer.K()
         if (callback0Changed || callback0Holder === empty) {
-            callback0Holder = ViewModelConsumer(viewModel, 0)
+            callback0Holder = ItemClickCallback(viewModel, 0)
             composer.f0(callback0Holder)
         }
         val viewModelCallback0 = callback0Holder as (Any?) -> Any?
@@ -245,7 +245,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback1Changed = composer.i(viewModel)
         var callback1Holder = composer.K()
         if (callback1Changed || callback1Holder === empty) {
-            callback1Holder = ViewModelConsumer(viewModel, 1)
+            callback1Holder = ItemClickCallback(viewModel, 1)
             composer.f0(callback1Holder)
         }
         val viewModelCallback1 = callback1Holder as (Any?) -> Any?
@@ -254,7 +254,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback2Changed = composer.i(viewModel)
         var callback2Holder = composer.K()
         if (callback2Changed || callback2Holder === empty) {
-            callback2Holder = ViewModelConsumer(viewModel, 2)
+            callback2Holder = ItemClickCallback(viewModel, 2)
             composer.f0(callback2Holder)
         }
         val viewModelCallback2 = callback2Holder as (Any?) -> Any?
@@ -263,7 +263,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback3Changed = composer.i(viewModel)
         var callback3Holder = composer.K()
         if (callback3Changed || callback3Holder === empty) {
-            callback3Holder = ViewModelConsumer(viewModel, 3)
+            callback3Holder = ItemClickCallback(viewModel, 3)
             composer.f0(callback3Holder)
         }
         val viewModelCallback3 = callback3Holder as (Any?) -> Any?
@@ -272,7 +272,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback4Changed = composer.i(viewModel)
         var callback4Holder = composer.K()
         if (callback4Changed || callback4Holder === empty) {
-            callback4Holder = ViewModelConsumer(viewModel, 4)
+            callback4Holder = ItemClickCallback(viewModel, 4)
             composer.f0(callback4Holder)
         }
         val viewModelCallback4 = callback4Holder as (Any?) -> Any?
@@ -281,7 +281,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback5Changed = composer.i(viewModel)
         var callback5Holder = composer.K()
         if (callback5Changed || callback5Holder === empty) {
-            callback5Holder = ViewModelConsumer(viewModel, 5)
+            callback5Holder = ItemClickCallback(viewModel, 5)
             composer.f0(callback5Holder)
         }
         val viewModelCallback5 = callback5Holder as (Any?) -> Any?
@@ -290,7 +290,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback6Changed = composer.i(viewModel)
         var callback6Holder = composer.K()
         if (callback6Changed || callback6Holder === empty) {
-            callback6Holder = ViewModelConsumer(viewModel, 6)
+            callback6Holder = ItemClickCallback(viewModel, 6)
             composer.f0(callback6Holder)
         }
         val viewModelCallback6 = callback6Holder as (Any?) -> Any?
@@ -299,7 +299,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val callback7Changed = composer.i(viewModel)
         var callback7Holder = composer.K()
         if (callback7Changed || callback7Holder === empty) {
-            callback7Holder = ViewModelConsumer(viewModel, 7)
+            callback7Holder = ItemClickCallback(viewModel, 7)
             composer.f0(callback7Holder)
         }
         val viewModelCallback7 = callback7Holder as (Any?) -> Any?
@@ -326,7 +326,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action0Changed = composer.i(viewModel)
         var action0Holder = composer.K()
         if (action0Changed || action0Holder === empty) {
-            action0Holder = ViewModelAction(viewModel, 0)
+            action0Holder = ActionCallback(viewModel, 0)
             composer.f0(action0Holder)
         }
         val viewModelAction0 = action0Holder as () -> Any?
@@ -335,7 +335,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
         val action1Changed = composer.i(viewModel)
         var action1Holder = composer.K()
         if (action1Changed || action1Holder === empty) {
-            action1Holder = ViewModelAction(viewModel, 1)
+            action1Holder = ActionCallback(viewModel, 1)
             composer.f0(action1Holder)
         }
         val viewModelAction1 = action1Holder as () -> Any?
@@ -352,7 +352,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
 
         composer.V(-1545070214)
         // The overlay is drawn only while the page is an OverlayPage, on top of the main content.
-        if ((state.value as OrderState).page is OverlayPage) {
+        if ((state.value as OrderState).confirmResult is SuccessResult) {
             val overlayState = state.value as OrderState
             composer.V(-1545065123)
             val overlayChanged = composer.i(navigator)
@@ -388,9 +388,9 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
                 composer.r(false)
                 // TextError carries its own text, so no resource lookup is needed.
                 message = ((state.value as OrderState).error as OrderContract.Error.TextError).text
-            } else if (error is ActionableOrderError) {
+            } else if (error is MainLooperHelper) {
                 message = U2.g_2.o(composer, -651579003, 2131886548, composer, false)
-            } else if (error is GenericOrderError) {
+            } else if (error is BackgroundLooperHelper) {
                 message = U2.g_2.o(composer, -651428870, 2131887133, composer, false)
             } else {
                 // Any other error type leaves message null, but the dialog is still shown with the
@@ -399,12 +399,12 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
                 composer.r(false)
             }
             val currentError = (state.value as OrderState).error
-            // Title precedence: ActionableOrderError first, then TradingClosed, otherwise the
-            // generic title. Icon and confirm label only tell ActionableOrderError apart from the
+            // Title precedence: MainLooperHelper first, then TradingClosed, otherwise the
+            // generic title. Icon and confirm label only tell MainLooperHelper apart from the
             // rest.
-            val titleRes = if (currentError is ActionableOrderError) 2131886846 else if (currentError is OrderContract.Error.TradingClosed) 2131886723 else 2131886887
-            val iconRes = if ((state.value as OrderState).error is ActionableOrderError) 2131232310 else 2131232305
-            val confirmRes = if ((state.value as OrderState).error is ActionableOrderError) 2131886546 else 2131886255
+            val titleRes = if (currentError is MainLooperHelper) 2131886846 else if (currentError is OrderContract.Error.TradingClosed) 2131886723 else 2131886887
+            val iconRes = if ((state.value as OrderState).error is MainLooperHelper) 2131232310 else 2131232305
+            val confirmRes = if ((state.value as OrderState).error is MainLooperHelper) 2131886546 else 2131886255
             val title: Int? = titleRes
             composer.V(-1544999075)
             val confirmChanged = composer.g(state) or composer.i(navigator) or composer.i(sheetNavigator) or composer.i(viewModel)
@@ -412,7 +412,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (confirmChanged || confirmHolder === empty) {
                 // Confirm depends on the state, both navigators and the view model, so it is
                 // rebuilt when any of them reports a change.
-                confirmHolder = u3.d_2(sheetNavigator, viewModel, state, navigator, 5)
+                confirmHolder = app.invest.ui2.DispatchAction(sheetNavigator, viewModel, state, navigator, 5)
                 composer.f0(confirmHolder)
             }
             val onConfirm = confirmHolder as () -> Any?
@@ -437,7 +437,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             composer.r(false)
             D8.e_2.n(
                 null, sheetState, false, title, null, null, onDismiss,
-                c0.d_2.c(-1904409219, K7.e_2(viewModel, state, showInfoSheet, 15), composer),
+                c0.d_2.c(-1904409219, app.invest.ui.SectionContent(viewModel, state, showInfoSheet, 15), composer),
                 composer, 14155776, 53
             )
         }
@@ -456,7 +456,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (valueChanged || valueHolder === empty) {
                 // The callback receives the editingIndex holder together with the index and the
                 // view model.
-                valueHolder = IndexedValueCallback(index, editingIndex, viewModel)
+                valueHolder = PutRequestBuilder(index, editingIndex, viewModel)
                 composer.f0(valueHolder)
             }
             val onValueChange = valueHolder as (Any?) -> Any?
@@ -487,7 +487,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (selectChanged || selectHolder === empty) {
                 // Choosing an item goes through both the service and the view model, and the
                 // callback also receives the sheet flag.
-                selectHolder = K3.c_2(service, viewModel, showSelectionSheet, 19)
+                selectHolder = app.dispatch.SwitchDispatcher(service, viewModel, showSelectionSheet, 19)
                 composer.f0(selectHolder)
             }
             val onSelect = selectHolder as (Any?) -> Any?
@@ -517,7 +517,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (optionChanged || optionHolder === empty) {
                 // The leading 0 is passed to OptionCallback along with the sheet flag and the view
                 // model.
-                optionHolder = OptionCallback(0, showOptionsSheet, viewModel)
+                optionHolder = FlagResetCallback(0, showOptionsSheet, viewModel)
                 composer.f0(optionHolder)
             }
             val onOptionSelected = optionHolder as (Any?) -> Any?
