@@ -112,6 +112,11 @@ public final class ApiCalls {
         return FlowKt.flowOn(flow, kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // The same call under the name the price alerts' model calls its page use case by (app.actions.PagedListModel).
+    public static <P, R> Flow<kotlin.Result<R>> execute(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
+        return call(useCase, param);
+    }
+
     // The app's periodic tick under the name the dashboard's slow-load watch calls it (period is a
     // kotlin.time.Duration, boxed).
     public static Flow<kotlin.Unit> createFlow(Object period) {

@@ -1,0 +1,36 @@
+// App code written from its caller (missing from the first commit): the names and argument forms app.actions.PagedListModel
+// (job 33, price alerts) builds its state, request and reducers by. Kotlin named arguments onto the Java constructors go
+// through same-named functions that hand on to the constructor (by a private typealias).
+package app.actions
+
+import app.alert.AlertListItem
+import app.alert.GetAlertListRequest
+import app.dashboard.PagingState
+import app.ui.compose2.StateUpdateLambda
+
+private typealias AlertsState = State
+
+private typealias AlertListRequest = GetAlertListRequest
+
+private typealias UpdateLambda = StateUpdateLambda
+
+private typealias PageDispatcher = unnamed.LambdaDispatcher
+
+/** The paging-state setter `ScreenContentState(s, 0)`: StateReducer kind 0 (only State.pagingState replaced). */
+typealias ScreenContentState = StateReducer
+
+/** The alerts screen's state (its list: the alerts loaded so far). */
+fun State(pagingState: PagingState, activeAlertsRaw: List<AlertListItem>, canPaginate: Boolean): State =
+    AlertsState(pagingState, activeAlertsRaw, canPaginate)
+
+/**
+ * One page's request. The value the model names limit (its constructor's Integer, null for 0) is the Java request's
+ * second argument, which the request holds as instrumentId; its page size is fixed at 20, as is the model's offset step.
+ */
+fun GetAlertListRequest(offset: Int, limit: Int?): GetAlertListRequest = AlertListRequest(offset, limit)
+
+/** StateUpdateLambda's case by id (19: pagingState ERROR, 21: pagingState IDLE). */
+fun StateUpdateLambda(id: Int): StateUpdateLambda = UpdateLambda(id)
+
+/** unnamed.LambdaDispatcher case 10: the loaded page (source) and the items appended to the state's list (active). */
+fun LambdaDispatcher(id: Int, source: List<*>, active: List<*>): unnamed.LambdaDispatcher = PageDispatcher(source, id, active)
