@@ -76,4 +76,17 @@ public interface ItemAccessor {
     default Character placeholderLetter() {
         return getLetter();
     }
+
+    /** The instrument's id and codes under the names the price alert's save reads them by (app.actions.loadDetail). */
+    default int id() {
+        return getInstrumentId();
+    }
+
+    default String secureCode() {
+        return getSecurityCode();
+    }
+
+    default String classCode() {
+        return getClassCode();
+    }
 }

@@ -5,6 +5,7 @@ package app.actions
 
 import app.alert.AlertListItem
 import app.alert.GetAlertListRequest
+import app.alert.SaveAlertRequest
 import app.dashboard.PagingState
 import app.ui.compose2.StateUpdateLambda
 
@@ -15,6 +16,11 @@ private typealias AlertListRequest = GetAlertListRequest
 private typealias UpdateLambda = StateUpdateLambda
 
 private typealias PageDispatcher = unnamed.LambdaDispatcher
+
+private typealias SaveRequest = SaveAlertRequest
+
+/** The list setter `ListStateReducer(5, items)`: unnamed.ListStateReducer kind 5 (only State.activeAlertsRaw replaced). */
+typealias ListStateReducer = unnamed.ListStateReducer
 
 /** The paging-state setter `ScreenContentState(s, 0)`: StateReducer kind 0 (only State.pagingState replaced). */
 typealias ScreenContentState = StateReducer
@@ -34,3 +40,13 @@ fun StateUpdateLambda(id: Int): StateUpdateLambda = UpdateLambda(id)
 
 /** unnamed.LambdaDispatcher case 10: the loaded page (source) and the items appended to the state's list (active). */
 fun LambdaDispatcher(id: Int, source: List<*>, active: List<*>): unnamed.LambdaDispatcher = PageDispatcher(source, id, active)
+
+/** The model's state (removeItem reads it by a call). */
+fun PagedListModel.state(): State = state
+
+/**
+ * An alert's save (loadDetail): scale is the target price, index the alert's id (the request's second argument), id the
+ * instrument's id; both codes are required.
+ */
+fun SaveAlertRequest(scale: Double, index: Int, id: Int, secureCode: String?, classCode: String?): SaveAlertRequest =
+    SaveRequest(scale, index, id, classCode as String, secureCode as String)

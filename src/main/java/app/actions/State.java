@@ -13,7 +13,7 @@ public final class State implements ScreenState {
      */
     public final boolean canPaginate;
     public final PagingState pagingState;
-    public final List activeAlertsRaw;
+    public final List<app.alert.AlertListItem> activeAlertsRaw;
 
     public State(PagingState pagingState, List activeAlertsRaw, boolean canPaginate) {
         h8.t_2.T("pagingState", pagingState);
