@@ -50,3 +50,27 @@ fun PagedListModel.state(): State = state
  */
 fun SaveAlertRequest(scale: Double, index: Int, id: Int, secureCode: String?, classCode: String?): SaveAlertRequest =
     SaveRequest(scale, index, id, classCode as String, secureCode as String)
+
+/**
+ * The alert save's block as app.ui3.SaveInstrumentAction launches it in the model's scope
+ * (new LoadDetailContinuation(model, instrument, alertId, targetPrice, null)): runs loadDetail. The completion is
+ * launch's own, not kept here.
+ */
+class LoadDetailContinuation(
+    private val owner: PagedListModel,
+    private val source: portfolio.Item,
+    private val index: Int,
+    private val scale: Double,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        owner: PagedListModel,
+        source: portfolio.Item,
+        index: Int,
+        scale: Double,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, source, index, scale)
+
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        loadDetail(owner, source, index, scale)
+    }
+}
