@@ -43,9 +43,9 @@ class LazyItemRenderer(
         when (kind) {
             0 -> {
                 val group = source as CategoryGroup
-                val container = group.containers[index] as InstrumentSymbol
-                val priceData = container.selectedPrice
-                val deltaPriceData = container.priceSource
+                val container = group.symbols[index] as InstrumentSymbol
+                val priceData = container.value
+                val deltaPriceData = container.change
                 // Keyed on both price values so the remembered click lambda is rebuilt whenever
                 // either price changes.
                 val onClick: () -> Unit = remember(handler as (InstrumentSymbol) -> Unit, priceData?.value, deltaPriceData?.value) {
@@ -61,20 +61,20 @@ class LazyItemRenderer(
                 // Hidden values also disable clicking, so the row ignores taps.
                 val clickAction: (() -> Unit)? = if (target.hideValues) null else onClick
                 
-                val name = container.icon as? String ?: ""
-                val amount = container.productType as? String ?: ""
+                val name = container.image as? String ?: ""
+                val amount = container.title as? String ?: ""
                 // True for every row except the final one in the group.
-                val isLast = index != group.containers.size - 1
+                val isLast = index != group.symbols.size - 1
                 val muted = target.isMuted()
                 
                 val standaloneUrl = FieldFormatter.joinWithSeparator(container.eligibleServices, container.supportedServices)
                 
-                val deltaText = deltaPriceData?.let { ComposerError.formatPriceWithValue(it, container.verificationStatus) }
+                val deltaText = deltaPriceData?.let { ComposerError.formatPriceWithValue(it, container.deltaFrac) }
                 
                 // A missing verification status falls back to 1.0.
-                val spValue = fractionToSp(container.verificationStatus ?: 1.0)
+                val spValue = fractionToSp(container.deltaFrac ?: 1.0)
                 
-                val priceText = container.selectedPrice?.let { ComposerError.formatPrice(it) }
+                val priceText = container.value?.let { ComposerError.formatPrice(it) }
 
                 ParcelUtils.LoadingIndicatorSection(
                     modifier = modifier,
@@ -86,7 +86,7 @@ class LazyItemRenderer(
                     frequency = priceText ?: "",
                     typography = spValue,
                     isLast = isLast,
-                    categoryId = container.badgeLabel,
+                    categoryId = container.imagePlaceholderLetter,
                     onClick = clickAction
                 )
             }
@@ -101,9 +101,9 @@ class LazyItemRenderer(
                 } else {
                     // A null subtype gets its own title, so every case of the when is covered.
                     val resId = when (item.subtype) {
-                        DocumentSubtype.A -> R.string.null_screenshot_placeholder
-                        DocumentSubtype.B -> R.string.title_transaction_splitter
-                        DocumentSubtype.C -> R.string.null_service_config_placeholder
+                        DocumentSubtype.InsufficientFundsForGuarantee -> R.string.null_screenshot_placeholder
+                        DocumentSubtype.CollateralBelowInitialMargin -> R.string.title_transaction_splitter
+                        DocumentSubtype.InsufficientFundsForPayment -> R.string.null_service_config_placeholder
                         null -> R.string.title_cache
                     }
                     ErrorTypeMapping.subtitleFor(resId)
@@ -128,24 +128,24 @@ class LazyItemRenderer(
             1 -> {
 
                 val group = source as CategoryGroup
-                val container = group.containers[index] as InstrumentSymbol
+                val container = group.symbols[index] as InstrumentSymbol
                 
                 // Only the container whose id is "debt" is shown expanded.
                 val isExpanded = container.uniqueId == "debt"
                 
                 // In this kind the icon and productType fields hold Int values, unlike kind 0
                 // where they are read as strings.
-                val icon = container.icon as Int
+                val icon = container.image as Int
                 
-                val name = container.productType as Int
+                val name = container.title as Int
                 
                 val debtJumpPercentage = (target as BalanceState).isEmptyState
                 
                 // A missing price shows as empty text.
-                val priceText = container.selectedPrice?.let { ComposerError.formatPrice(it) } ?: ""
+                val priceText = container.value?.let { ComposerError.formatPrice(it) } ?: ""
                 
                 // Negative balances use the negative colour, everything else the positive one.
-                val incomeText = if ((container.selectedPrice?.value ?: 0.0) < 0.0) {
+                val incomeText = if ((container.value?.value ?: 0.0) < 0.0) {
                     LocalTypography.current.negativeColor()
                 } else {
                     LocalTypography.current.positiveColor()
@@ -155,7 +155,7 @@ class LazyItemRenderer(
                     icon = icon,
                     label = name,
                     content = {
-                        if (container.lockedSymbol != null) {
+                        if (container.lockedPrice != null) {
                             // Locked containers get their own content, which is also given the
                             // selected container.
                             LockedContent(selectedContainer = container, isExpanded = isExpanded, hasDiscountOnly = handler as () -> Unit, onNewDebt = extra as () -> Unit)

@@ -203,7 +203,7 @@ data class MainScreen(val showReplenish: Boolean) : Screen {
         // Stays true once set; nothing in this screen clears showReplenishCheck, so the dialog
         // remains composed.
         if (readBoolean(showReplenishCheck)) {
-            val sbpScreen = rememberScreen(ReplenishBySbpObject)
+            val sbpScreen = rememberScreen(ReplenishBySbpObject.INSTANCE)
             val accountInfoScreen = rememberScreen(AccountInfoScreen())
             val secretQuestionScreen = rememberScreen(EmptySecretQuestion())
             ReplenishDialog {
