@@ -17,6 +17,7 @@ import app.ui.util.ParcelUtils
 import document.viewer.ErrorTypeMapping
 import app.sync2.TemplateState
 import app.signing.DocumentSubtype
+import app.ui.themes.LocalTypography
 
 // Renders one row of a lazy list; [kind] selects which kind of row is drawn.
 class LazyItemRenderer(

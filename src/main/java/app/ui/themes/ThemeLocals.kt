@@ -37,6 +37,12 @@ class ThemeInForce(val colors: AppColors, val styles: app.ui.theme.ThemeColors) 
     /** The accent colour (a placeholder's shimmer highlight). */
     fun getAccentColor(): Long = colors.getAccent()
 
+    /** The colour of a falling value (a negative balance). */
+    fun negativeColor(): Long = colors.negativeColor()
+
+    /** The colour of a rising value (a balance of zero or more). */
+    fun positiveColor(): Long = colors.positiveColor()
+
     private fun color(packed: Long) = Color(packed.toULong())
 
     companion object {
