@@ -3,6 +3,11 @@
 package helpers;
 
 public class ComposeHelpers {
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
+    }
+
     /** rememberSaveable. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberSaveable(Object[] p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {

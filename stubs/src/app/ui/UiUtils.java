@@ -19,6 +19,12 @@ public class UiUtils {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
     }
 
+    /** BackHandler under the name BidsTabsScreen calls it by (its order sheet's back press hides the sheet). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ScrimOverlay(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        renderBackHandler(changed, defaults, composer, onBack, enabled);
+    }
+
     /** consumeWindowInsets(paddingValues): the modifier followed by [element]. */
     public static g0.q_2 withLayoutModifier(Modifier modifier, layouts.PaddingLayout element) {
         return modifier.then(element);

@@ -140,7 +140,7 @@ public final class BidsTabsScreen implements ActionKey {
             ApiCalls.logClick(analyticsLogger, "clicks on bids tab");
         }
         ((PageCounter) selectedTab).setIntValue(index);
-        viewModel.onEvent(new TabSelected(tab));
+        viewModel.onEvent(new ChangeTab(tab));
     }
 
     @Override
