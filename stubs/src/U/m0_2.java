@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name U.m0_2.
+// Stand-in for androidx.compose.runtime.MutableIntState under the name U.m0_2. It extends runtime.IntStateHolder (the same MutableIntState under another name; every U.m0_2 object, SnapshotMutableIntStateImpl, is one).
 package U;
 
-public interface m0_2 extends androidx.compose.runtime.MutableIntState {
+public interface m0_2 extends runtime.IntStateHolder {
 }

@@ -21,6 +21,11 @@ public class g_2 {
         androidx.compose.runtime.ComposeHelpers.set(p0, p1, p2);
     }
 
+    /** setOf(element): a read-only set of the one element. */
+    public static java.util.Set h1(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** setOf(elements): a read-only set in the elements' order. */
     public static java.util.Set i1(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);

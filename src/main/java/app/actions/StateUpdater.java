@@ -195,7 +195,7 @@ public final class StateUpdater implements ka.c_2 {
                         // The tab switch happens before the order screen is pushed, and it runs
                         // even when the navigator is null. indexOf yields -1 if Details is not in
                         // the tab list.
-                        BidsTabsScreen.onTabSelected(logger, bidsViewModel, profileState, tabState, ((ProfileState) profileState.getValue()).tabs.indexOf(BidsTab.Details));
+                        BidsTabsScreen.selectTab(logger, bidsViewModel, profileState, tabState, ((ProfileState) profileState.getValue()).tabs.indexOf(BidsTab.Details));
                         if (composeNavigationDelegate != null) {
                             Closeables.addScreen(composeNavigationDelegate, new Order(args));
                         }
@@ -344,7 +344,7 @@ public final class StateUpdater implements ka.c_2 {
                                 } catch (Throwable e) {}
                                 PushHistoryExecutedOrderData orderExecuted = (PushHistoryExecutedOrderData) decoded;
                                 if (orderExecuted != null) {
-                                    Long orderId = orderExecuted.a;
+                                    Long orderId = orderExecuted.orderId;
                                     if (orderId != null) {
                                         long longValue = orderId;
                                         OrderPreviewScreenArgs previewArgs = new OrderPreviewScreenArgs(longValue, null);
@@ -410,7 +410,7 @@ public final class StateUpdater implements ka.c_2 {
                                 } catch (Throwable e) {}
                                 PushHistoryCancelledOrderData orderCancelled = (PushHistoryCancelledOrderData) decoded;
                                 if (orderCancelled != null) {
-                                    Long orderId = orderCancelled.a;
+                                    Long orderId = orderCancelled.orderId;
                                     if (orderId != null) {
                                         long longValue = orderId;
                                         OrderPreviewScreenArgs previewArgs = new OrderPreviewScreenArgs(longValue, null);
