@@ -18,6 +18,11 @@ public class c_2 {
         self().setMethod((io.ktor.http.HttpMethod) (Object) method);
     }
 
+    /** setMethod with the served HttpMethod (what parseMethod returns); remapped onto setMethod as e is. */
+    public final void e(io.ktor.http.HttpMethod method) {
+        self().setMethod(method);
+    }
+
     public final void g(Function2 block) {
         self().url(block);
     }

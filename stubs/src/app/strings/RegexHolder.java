@@ -5,4 +5,9 @@ public class RegexHolder extends ta.p_2 {
     public RegexHolder(String pattern) {
         super(pattern);
     }
+
+    /** Regex.matches(input) under its minified name (the integer input check of the amount field). */
+    public final boolean c(CharSequence input) {
+        return matches(input);
+    }
 }
