@@ -72,7 +72,7 @@ import app.ui.compose.ScreenComposables;
 import app.ui3.ItemWrapper;
 import app.ui5.ButtonComposable;
 import orderbook.OrderBookLine;
-import orderbook.OrderBookSide;
+import orderbook.BuySell;
 import ui.visibility.SheetHost;
 import unnamed.MultiContentLambda;
 import unnamed.StateUpdateFunction;
@@ -161,7 +161,7 @@ public final class StateUpdater implements ka.c_2 {
                     U.m0_2 tabState = (U.m0_2) fifthArg;
                     OrderBookLine it = (OrderBookLine) arg;
                     h8.t_2.T("it", it);
-                    OrderBookSide buysell = it.buysell;
+                    BuySell buysell = it.buysell;
                     // Buy and sell check different profile flags: ordinal 0 reads canTrade,
                     // ordinal 1 reads showIntro, and any other side throws.
                     int ordinal = buysell.ordinal();
@@ -296,7 +296,7 @@ public final class StateUpdater implements ka.c_2 {
                                         result = json.b(data, PushHistoryNotification.Companion.serializer());
                                     } catch (Throwable e) {}
                                 }
-                                showNotification.c(result);
+                                showNotification.invoke(result);
                                 break;
                             }
                         // A title, an instrument id and data are all required. If any of them is
@@ -361,7 +361,7 @@ public final class StateUpdater implements ka.c_2 {
                                         result = json.b(data, PushHistoryMarginCall.Companion.serializer());
                                     } catch (Throwable e) {}
                                 }
-                                showMarginCall.c(result);
+                                showMarginCall.invoke(result);
                                 break;
                             }
                         case 6:
