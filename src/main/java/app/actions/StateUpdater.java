@@ -72,7 +72,7 @@ import app.ui.compose.ScreenComposables;
 import app.ui3.ItemWrapper;
 import app.ui5.ButtonComposable;
 import orderbook.OrderBookLine;
-import orderbook.OrderBookSide;
+import orderbook.BuySell;
 import ui.visibility.SheetHost;
 import unnamed.MultiContentLambda;
 import unnamed.StateUpdateFunction;
@@ -161,7 +161,7 @@ public final class StateUpdater implements ka.c_2 {
                     U.m0_2 tabState = (U.m0_2) fifthArg;
                     OrderBookLine it = (OrderBookLine) arg;
                     h8.t_2.T("it", it);
-                    OrderBookSide buysell = it.buysell;
+                    BuySell buysell = it.buysell;
                     // Buy and sell check different profile flags: ordinal 0 reads canTrade,
                     // ordinal 1 reads showIntro, and any other side throws.
                     int ordinal = buysell.ordinal();
@@ -195,7 +195,7 @@ public final class StateUpdater implements ka.c_2 {
                         // The tab switch happens before the order screen is pushed, and it runs
                         // even when the navigator is null. indexOf yields -1 if Details is not in
                         // the tab list.
-                        BidsTabsScreen.onTabSelected(logger, bidsViewModel, profileState, tabState, ((ProfileState) profileState.getValue()).tabs.indexOf(BidsTab.Details));
+                        BidsTabsScreen.selectTab(logger, bidsViewModel, profileState, tabState, ((ProfileState) profileState.getValue()).tabs.indexOf(BidsTab.Details));
                         if (composeNavigationDelegate != null) {
                             Closeables.addScreen(composeNavigationDelegate, new Order(args));
                         }
@@ -296,7 +296,7 @@ public final class StateUpdater implements ka.c_2 {
                                         result = json.b(data, PushHistoryNotification.Companion.serializer());
                                     } catch (Throwable e) {}
                                 }
-                                showNotification.c(result);
+                                showNotification.invoke(result);
                                 break;
                             }
                         // A title, an instrument id and data are all required. If any of them is
@@ -344,7 +344,7 @@ public final class StateUpdater implements ka.c_2 {
                                 } catch (Throwable e) {}
                                 PushHistoryExecutedOrderData orderExecuted = (PushHistoryExecutedOrderData) decoded;
                                 if (orderExecuted != null) {
-                                    Long orderId = orderExecuted.a;
+                                    Long orderId = orderExecuted.orderId;
                                     if (orderId != null) {
                                         long longValue = orderId;
                                         OrderPreviewScreenArgs previewArgs = new OrderPreviewScreenArgs(longValue, null);
@@ -361,7 +361,7 @@ public final class StateUpdater implements ka.c_2 {
                                         result = json.b(data, PushHistoryMarginCall.Companion.serializer());
                                     } catch (Throwable e) {}
                                 }
-                                showMarginCall.c(result);
+                                showMarginCall.invoke(result);
                                 break;
                             }
                         case 6:
@@ -410,7 +410,7 @@ public final class StateUpdater implements ka.c_2 {
                                 } catch (Throwable e) {}
                                 PushHistoryCancelledOrderData orderCancelled = (PushHistoryCancelledOrderData) decoded;
                                 if (orderCancelled != null) {
-                                    Long orderId = orderCancelled.a;
+                                    Long orderId = orderCancelled.orderId;
                                     if (orderId != null) {
                                         long longValue = orderId;
                                         OrderPreviewScreenArgs previewArgs = new OrderPreviewScreenArgs(longValue, null);
