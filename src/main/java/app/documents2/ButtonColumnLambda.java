@@ -4,8 +4,6 @@
 // callback) give it. build/remap.txt joins it onto DocumentCallback; it stays in build/left-out.txt with the view model.
 package app.documents2;
 
-import app.signing.DocumentModel;
-
 public final class ButtonColumnLambda implements app.functions.Function1 {
     public final int kind;
     public final DocumentsGroupViewModel callback;
@@ -15,13 +13,9 @@ public final class ButtonColumnLambda implements app.functions.Function1 {
         this.callback = viewModel;
     }
 
+    /** DocumentCallback's case of the same kind (for a build without the remap). */
     @Override
     public Object invoke(Object argument) {
-        if (kind == 0) {
-            callback.sendEvent(new OnCheckboxChanged((DocumentModel) argument));
-        } else {
-            callback.setError((Exception) argument, false);
-        }
-        return base.Unit.INSTANCE;
+        return new DocumentCallback(callback, kind).c(argument);
     }
 }

@@ -29,13 +29,9 @@ public final class ExportCoroutine extends ca.i_2 implements ka.e_2 {
         return new ExportCoroutine(viewModel, onSuccess, continuation);
     }
 
+    /** DocumentSubmitEffect's step (for a build without the remap). */
     @Override
     public final Object y(Object result) {
-        ra.u_2.t1(result);
-        String pushId = viewModel.params.pushId;
-        if (pushId != null) {
-            ((mvi.OrdersViewModel) (Object) onSuccess).pushId(pushId);
-        }
-        return V9.z_2.a;
+        return new DocumentSubmitEffect(viewModel, (mvi.OrdersViewModel) (Object) onSuccess, null).y(result);
     }
 }
