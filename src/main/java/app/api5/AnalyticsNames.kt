@@ -31,3 +31,6 @@ internal val TransferRequest.currency: String get() = note
 internal val WithdrawParams.accountId: String get() = source
 internal val WithdrawParams.currency: String get() = destination
 internal val WithdrawParams.transferType: String get() = way
+
+/** The accounts' parameters under the name AnalyticsRepository.kt calls (RemoteDataSource's fetchAccount, RequestHandler 11). */
+internal suspend fun ApiClientHolder.fetchByKey(currency: String): ParamsDto = fetchAccount(currency)

@@ -2,7 +2,6 @@ package app.api5
 
 import analytics.AnalyticsResultDto
 import app.dto.DataDto
-import app.transfer.model.TransferCommission
 import portfolio.dto.DocumentIfoDto
 import portfolio.dto.PersonalIncomeTaxDto
 import portfolio.dto.PortfolioListItemDto
@@ -21,8 +20,8 @@ interface ApiClientHolder {
     /** GET api/v1/portfolio/online/analytics; a null filter is left out of the query. */
     suspend fun submitForm(currency: String?, showAll: String?, period: String?, from: String?, to: String?): DataDto<AnalyticsResultDto>
 
-    /** GET api/v1/portfolio/params: every account's parameters by its code. */
-    suspend fun fetchByKey(currency: String): ParamsDto
+    /** GET api/v1/portfolio/params: every account's parameters by its code; a given account is sent as the query. */
+    suspend fun fetchAccount(accountId: String): ParamsDto
 
     /** GET api/v1/portfolio/list: the positions, of one instrument and one account when given. */
     suspend fun fetchList(id: Int?, ts: Long?): List<PortfolioListItemDto>
@@ -34,7 +33,7 @@ interface ApiClientHolder {
     suspend fun fetchProfile(): ValueByHourDto
 
     /** POST api/v1/portfolio/transfer. */
-    suspend fun fetchStatus(request: TransferRequestDto): DataDto<TransferCommission>
+    suspend fun fetchStatus(request: TransferRequestDto): DataDto<String>
 
     /** POST api/v1/portfolio/personalIncomeTax. */
     suspend fun fetchRecords(request: PortfolioRequestDto): DataDto<PersonalIncomeTaxDto>

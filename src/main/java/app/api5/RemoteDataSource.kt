@@ -2,7 +2,7 @@ package app.api5
 
 import analytics.AnalyticsResultDto
 import api.ApiClient
-import bids.BidsTab
+import portfolio2.ParamsDto as BidsTab
 import com.google.crypto.tink.shaded.protobuf.Z_2
 import app.dto.DataDto
 import app.auth.passwordrestore.LambdaHandler
@@ -10,14 +10,14 @@ import http.HttpRequestHandler
 import kotlin.reflect.typeOf
 import portfolio.ActionRequestDto
 import portfolio.dto.BackCallRequestDto
-import portfolio.DetailsRequestDto
+import portfolio.dto.WithdrawRequestDto as DetailsRequestDto
 import portfolio.dto.PortfolioListItemDto
-import portfolio.RecordsRequestDto
-import app.session3.SessionActivity
-import portfolio.SettingsDetailState
+import portfolio.dto.PortfolioRequestDto as RecordsRequestDto
+import portfolio.dto.QuikScheduleDto as SessionActivity
+import portfolio.dto.PersonalIncomeTaxDto as SettingsDetailState
 import portfolio.dto.TransferRequestDto
 import portfolio.dto.ValueByHourDto
-import portfolio.dto.WithdrawRequestDto
+import portfolio.dto.DocumentIfoDto as WithdrawRequestDto
 import app.api3.RequestHandler
 import unnamed.ComposeScreenLambda
 
@@ -31,7 +31,7 @@ class RemoteDataSource(
 
     private val service: HttpRequestHandler = HttpRequestHandler(client)
 
-    suspend fun fetchAccount(accountId: String): BidsTab {
+    override suspend fun fetchAccount(accountId: String): BidsTab {
         // Code 11 with the account id; the remaining endpoints use codes 12 to 16 with their
         // request bodies.
         val handler = RequestHandler(this, 11, accountId)
@@ -49,7 +49,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun fetchDetails(request: DetailsRequestDto): DataDto<WithdrawRequestDto> {
+    override suspend fun fetchDetails(request: DetailsRequestDto): DataDto<WithdrawRequestDto> {
         val handler = RequestHandler(request, 14, this)
         val type = try {
             typeOf<DataDto<WithdrawRequestDto>>()
@@ -82,7 +82,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun submitForm(first: String, second: String, third: String, fourth: String, fifth: String): DataDto<AnalyticsResultDto> {
+    override suspend fun submitForm(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): DataDto<AnalyticsResultDto> {
         // Five strings plus code 7 go to one handler; their order must match what
         // ComposeScreenLambda expects.
         val handler = ComposeScreenLambda(this, first, second, third, fourth, fifth, 7)
@@ -95,7 +95,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun fetchRecords(request: RecordsRequestDto): DataDto<SettingsDetailState> {
+    override suspend fun fetchRecords(request: RecordsRequestDto): DataDto<SettingsDetailState> {
         val handler = RequestHandler(request, 12, this)
         val type = try {
             typeOf<DataDto<SettingsDetailState>>()
@@ -106,7 +106,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun fetchStatus(request: TransferRequestDto): DataDto<String> {
+    override suspend fun fetchStatus(request: TransferRequestDto): DataDto<String> {
         val handler = RequestHandler(request, 13, this)
         val type = try {
             typeOf<DataDto<String>>()
@@ -117,7 +117,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun fetchList(id: Int?, ts: Long?): List<PortfolioListItemDto> {
+    override suspend fun fetchList(id: Int?, ts: Long?): List<PortfolioListItemDto> {
         // Null id or ts are passed through unchanged, with code 5.
         val handler = LambdaHandler(this, id, ts, 5)
         val type = try {
@@ -129,7 +129,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun fetchSettings(): SessionActivity {
+    override suspend fun fetchSettings(): SessionActivity {
         // Code 1 here and 0 in fetchProfile pick different requests from the same handler type.
         val handler = ScreenContentState(this, 1)
         val type = try {
@@ -141,7 +141,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun fetchProfile(): ValueByHourDto {
+    override suspend fun fetchProfile(): ValueByHourDto {
         val handler = ScreenContentState(this, 0)
         val type = try {
             typeOf<ValueByHourDto>()

@@ -1,7 +1,8 @@
 package app.transfer.model
 
-import kotlinx.serialization.Serializable
-
-/** The answer to a transfer between accounts (POST api/v1/portfolio/transfer): the commission charged on it. */
-@Serializable
-data class TransferCommission(val commission: Double)
+/**
+ * The answer to a transfer between accounts (POST api/v1/portfolio/transfer) as the portfolio service
+ * decodes it (RemoteDataSource.fetchStatus: DataDto<String>) and AnalyticsRepository.calculateCommission
+ * hands it on unmapped: the response's data string.
+ */
+typealias TransferCommission = String
