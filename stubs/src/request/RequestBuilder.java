@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.client.request.HttpRequestBuilder under a renamed name; build/remap.txt
-// joins it onto the served class (method = setMethod; the other names of HttpRequestBuilder extend f9.c_2).
+// joins it onto the served class (method = setMethod, configure = url; the other names of HttpRequestBuilder extend f9.c_2).
 package request;
 
 import io.ktor.http.HttpMethod;
@@ -20,6 +20,11 @@ public class RequestBuilder extends f9.c_2 {
     }
 
     public final void url(Function2 block) {
+        real().url(block);
+    }
+
+    /** url(block) under the name app.sync3.HttpMethodSetup calls it (the URL block of the request). */
+    public final void configure(Function2 block) {
         real().url(block);
     }
 

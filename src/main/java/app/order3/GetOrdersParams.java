@@ -10,14 +10,14 @@ import t.IntHashing;
  * Request parameters for an orders page; currencyName is always "RUR", whatever the caller passes.
  */
 public final class GetOrdersParams {
-    public final List accounts;
+    public final List<String> accounts;
     public final String currencyName;
-    public final List clients;
+    public final List<String> clients;
     public final Integer instrumentId;
     public final int offset;
-    public final List orderTypes;
+    public final List<OrderType> orderTypes;
     public final int pageSize;
-    public final List statuses;
+    public final List<OrderStatus> statuses;
 
     public GetOrdersParams(List clients, List accounts, int offset, int pageSize, List orderTypes, List statuses, Integer instrumentId, int defaultsMask) {
         // Bit 4 of defaultsMask forces accounts to null even when a list was passed, so callers

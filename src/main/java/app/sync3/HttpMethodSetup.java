@@ -8,7 +8,7 @@ import app.http.Defaults;
 
 import app.loading.WebViewStateSaver;
 
-import app.requests.RequestBuilder;
+import request.RequestBuilder;
 
 import app.settings.SettingsProvider;
 
