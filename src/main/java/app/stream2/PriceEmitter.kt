@@ -13,6 +13,6 @@ class PriceEmitter(
     suspend fun run(collector: FlowCollector<Result<Any?>>) {
         (owner.repository as AnalyticsRepository)
             .loadMarginRate(price)
-            .let { collector.emit(it) }
+            .let { collector.emit(Result.success(it)) }
     }
 }

@@ -15,6 +15,6 @@ class TradeLoader(
     suspend fun run(collector: FlowCollector<Result<Any?>>) {
         (owner.repository as AnalyticsRepository)
             .loadQuote(request)
-            .let { collector.emit(it) }
+            .let { collector.emit(Result.success(it)) }
     }
 }
