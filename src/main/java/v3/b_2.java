@@ -2,7 +2,8 @@ package v3;
 
 /**
  * The order screen's sheet openers, which R8 merged into one class (classId 6, 7 and 8: the info,
- * selection and options sheets): each clears the focus, so the keyboard closes, and then shows its
+ * selection and options sheets; 4 and 5 the transfer screen's two dialogs, under the name app.dialogs.AuthActionLambda):
+ * each clears the focus, so the keyboard closes, and then shows its
  * sheet by setting the sheet's visibility flag.
  */
 public final class b_2 implements ka.a_2 {

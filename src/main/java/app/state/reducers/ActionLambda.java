@@ -26,7 +26,7 @@ public final class ActionLambda implements Function0 {
         this.kind = 2;
         this.onResult = actionTarget;
         this.flag = writableState;
-        this.state = writableState2;
+        this.state = (MutableState) writableState2;
     }
 
     @Override // app.functions.Function0
@@ -38,10 +38,10 @@ public final class ActionLambda implements Function0 {
         WritableState writableState = this.flag;
         switch (i) {
             case 0:
-                PageListScreen.showLoadFailure(writableState, mutableState, actionTarget);
+                PageListScreen.showLoadFailure((U.p0_2) writableState, mutableState, actionTarget);
                 break;
             case 1:
-                PageListScreen.showLoadFailure(writableState, mutableState, actionTarget);
+                PageListScreen.showLoadFailure((U.p0_2) writableState, mutableState, actionTarget);
                 break;
             default:
                 writableState.setValue(Boolean.FALSE);

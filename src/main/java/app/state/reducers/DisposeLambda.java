@@ -1,19 +1,18 @@
 package app.state.reducers;
 
-import platform.Disposable;
-import platform.JobHandle;
+import F0.i1_2;
 import app.core.UnitValue;
 import app.functions.Function0;
 
 /**
- * Both kinds dispose the handle, and a null handle is skipped. The cast assumes the handle is
- * Disposable.
+ * Both kinds hide the on-screen keyboard (the software keyboard controller the transfer screen,
+ * PageListScreen, reads from the composition), and a null controller is skipped.
  */
 public final class DisposeLambda implements Function0 {
-    public final JobHandle closeable;
+    public final i1_2 closeable;
     public final int kind;
 
-    public DisposeLambda(JobHandle jobHandle, int i) {
+    public DisposeLambda(i1_2 jobHandle, int i) {
         this.kind = i;
         this.closeable = jobHandle;
     }
@@ -22,17 +21,17 @@ public final class DisposeLambda implements Function0 {
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.kind;
-        JobHandle jobHandle = this.closeable;
+        i1_2 jobHandle = this.closeable;
         switch (i) {
             case 0:
                 if (jobHandle != null) {
-                    ((Disposable) jobHandle).dispose();
+                    jobHandle.a();
                     break;
                 }
                 break;
             default:
                 if (jobHandle != null) {
-                    ((Disposable) jobHandle).dispose();
+                    jobHandle.a();
                     break;
                 }
                 break;
