@@ -57,6 +57,14 @@ public final class OrderResult implements Serializable {
     public final String avatarUrl;
     public final ClientKind legalForm;
     public final ClientKind type;
+    /**
+     * The same three under the names the transfer screen (app.state.reducers.PageListScreen.showLoadFailure) reads them
+     * by when it opens the bank-details form: agreementNo, agreementDate and fullName, handed on as the form's
+     * agreement, open date and full name (as S, T and J above).
+     */
+    public final String bankBic;
+    public final String paymentAccount;
+    public final String paymentOutId;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -106,6 +114,9 @@ public final class OrderResult implements Serializable {
         this.avatarUrl = avatarUri;
         this.legalForm = clientType;
         this.type = clientType;
+        this.bankBic = agreementNo;
+        this.paymentAccount = agreementDate;
+        this.paymentOutId = fullName;
     }
 
     /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */
