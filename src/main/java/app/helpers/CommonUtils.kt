@@ -3008,6 +3008,15 @@ abstract class CommonUtils : BoundaryIterator {
         }
 
         /**
+         * openInstrumentDefault under the name the instrument lists' click handler (app.actions.ActionDispatcher
+         * cases 2 to 6) calls it by, with the navigator as the screens hold it (voyager's Navigator is both).
+         */
+        @JvmStatic
+        fun navigateToOrderDefault(navigator: navigation.ActionTarget, assetType: AssetType, instrumentId: Int?, ticker: String?, market: String?) {
+            openInstrumentDefault(navigator as Navigator, assetType, instrumentId, ticker, market)
+        }
+
+        /**
          * The caller's coroutine context is captured and handed to PointerBlock with block.
          */
         @JvmStatic

@@ -3,7 +3,7 @@ package app.listing;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;
 
-import app.nav.Navigator;
+import platform.Navigator;
 import app.nav.NavigatorProvider;
 
 import app.state.StateStore;

@@ -1,0 +1,14 @@
+// Compile-time name of documentmodel.DocumentType (a document type the document search lists) under the name
+// app.actions.ActionDispatcher's default case casts the clicked item to: app/document/SearchScreen hands it as its
+// onDocumentClick, and a is the type's name, which DocumentSubmitWebviewScreen opens the web form for.
+// build/remap.txt joins it onto DocumentType (a = name).
+package app.submit;
+
+public final class SubmitDocumentEvent {
+    /** The document type's name. */
+    public final String a;
+
+    private SubmitDocumentEvent(String a) {
+        this.a = a;
+    }
+}
