@@ -8,7 +8,7 @@ import app.dto.DataDto
 import app.auth.passwordrestore.LambdaHandler
 import http.HttpRequestHandler
 import kotlin.reflect.typeOf
-import portfolio.ActionRequestDto
+import portfolio.dto.PortfolioOperationDto as ActionRequestDto
 import portfolio.dto.BackCallRequestDto
 import portfolio.dto.WithdrawRequestDto as DetailsRequestDto
 import portfolio.dto.PortfolioListItemDto
