@@ -123,6 +123,12 @@ public final class ApiCalls {
         return timerFlow(period);
     }
 
+    // A Kotlin use case's call under the name the markets screen's view model calls its index use case by
+    // (app/screen/ExchangeRepositoryApi.kt: app.feed.RemoteClient with the indices): call.
+    public static <P, R> Flow<kotlin.Result<R>> createFlow(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
+        return call(useCase, param);
+    }
+
     // A name lookup's flow (app.remote.NameLookupService.collectStringFlow): the lookup's block
     // (FetchByName) run by the flow builder the use cases build their tasks with.
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import trading.InstrumentSummary
 import trading.InstrumentType
 
-private suspend fun FlowCollector<Result<List<InstrumentSummary>>>.loadFeed(items: List<InstrumentType>, client: RemoteClient) = coroutineScope {
+internal suspend fun FlowCollector<Result<List<InstrumentSummary>>>.loadFeed(items: List<InstrumentType>, client: RemoteClient) = coroutineScope {
     // Loads run in parallel, one per item; an item with no position is dropped, so the result may
     // be shorter than items and empty on no matches.
     val result = items.map { async { client.positionMapper.loadPositions(null, it.title, it.classCode).firstOrNull() } }.awaitAll().filterNotNull().map {
