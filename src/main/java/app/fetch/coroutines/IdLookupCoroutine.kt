@@ -1,6 +1,6 @@
 package app.fetch.coroutines
 
-import ce.CancelOrderReqRequestDto
+import ce.named.CancelOrderReqRequestDto
 import kotlinx.coroutines.flow.FlowCollector
 import requests.IdRequest
 

@@ -1,6 +1,6 @@
 package app.fetch.coroutines
 
-import ce.CancelOrderRequestDto
+import ce.named.CancelOrderRequestDto
 import kotlinx.coroutines.flow.FlowCollector
 import requests.KeyRequest
 

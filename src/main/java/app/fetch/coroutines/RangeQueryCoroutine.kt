@@ -1,6 +1,6 @@
 package app.fetch.coroutines
 
-import ce.ConfirmOrderReqRequestDto
+import ce.named.ConfirmOrderReqRequestDto
 import kotlinx.coroutines.flow.FlowCollector
 import requests.ConfirmRequest
 
