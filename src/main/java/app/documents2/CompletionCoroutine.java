@@ -7,7 +7,7 @@ import flow.FlowCollector;
 import app.functions.Function3;
 import intrinsics.CoroutineSingletons;
 import mvi.BaseViewModel;
-import app.otc.StateReducer;
+import accountinfo.ui.AccountInfoLambda;
 import result.ResultKt;
 
 /**
@@ -86,14 +86,14 @@ public final class CompletionCoroutine extends SuspendLambda implements Function
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the resumed result is a failure, before any state is changed.
                     ResultKt.throwOnFailure(result);
-                    target.updateState(new StateReducer(15));
+                    target.updateState(new AccountInfoLambda(15));
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    target.updateState(new StateReducer(17));
+                    target.updateState(new AccountInfoLambda(17));
                     return unit;
                 }
         }

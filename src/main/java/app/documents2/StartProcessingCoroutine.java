@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import flow.FlowCollector;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import app.otc.StateReducer;
+import accountinfo.ui.AccountInfoLambda;
 import result.ResultKt;
 
 /**
@@ -40,7 +40,7 @@ public final class StartProcessingCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StateReducer reducer = new StateReducer(16);
+        AccountInfoLambda reducer = new AccountInfoLambda(16);
         viewModel.updateState(reducer);
         return Unit.INSTANCE;
     }
