@@ -59,6 +59,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         sendEvent(event);
     }
 
+    /** A state reducer under the name the password restore's SMS-code step posts it by (app.session2.SessionViewModel, EmitEventLambda, EventSendLambda). */
+    public final void post(Function1 reducer) {
+        reduceState(reducer);
+    }
+
     public final void emit(UiEvent event) {
         sendEvent(event);
     }
