@@ -98,6 +98,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return getStateFlow();
     }
 
+    /** The state flow under the name the account info screen (accountinfo.ui.AccountInfoScreen) collects it by. */
+    public final Fa.r0_2 state() {
+        return getStateFlow();
+    }
+
     /** The state flow under the name the screens collect it by (CategoryScreen, LoginScreen, BidsTabsScreen, the call screen). */
     public final Fa.r0_2 uiState() {
         return getStateFlow();

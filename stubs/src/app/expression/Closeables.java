@@ -172,6 +172,24 @@ public final class Closeables {
     }
 
     /**
+     * The account info screen's body (accountinfo.ui.AccountInfoScreen; its body is in no first-commit file): one plain
+     * node carrying the account info shown and the loading flag, its click wired to the first action, the screen's two
+     * other navigator actions kept beside it.
+     */
+    public static void render(account2.OrderResult accountInfo, app.functions.Function0 firstAction, boolean loading,
+            app.functions.Function0 secondAction, app.functions.Function0 thirdAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "render", null, node -> {
+            node.props.put("accountInfo", accountInfo);
+            node.props.put("loading", loading);
+            node.props.put("secondAction", secondAction);
+            node.props.put("thirdAction", thirdAction);
+            material.MaterialNodes.click(node, firstAction);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
      * The app's section header (app.ui2.ContentLambda, the recommended-instruments group header; its body is in no
      * first-commit file): one plain node with the title as its text, the subtitle and colour scheme, and onClick.
      */

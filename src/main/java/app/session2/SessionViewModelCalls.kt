@@ -39,6 +39,14 @@ fun SessionViewModel.clearState() {
     dispatch(ConfigurationLambda(6))
 }
 
+/**
+ * A RestoreState reducer under the name the code check's failure branches send it by (ConfigurationLambda kinds 8:
+ * wrong code, 3: the countdown over and resend open, 9: too many attempts).
+ */
+fun SessionViewModel.sendEffect(reducer: ConfigurationLambda) {
+    post(reducer)
+}
+
 /** The error handling by the name the launch blocks pass its flag by (BaseViewModel.showError(error, markLoading)). */
 fun SessionViewModel.showError(error: Throwable, showDialog: Boolean) {
     showError(error, showDialog)
