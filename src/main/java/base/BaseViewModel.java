@@ -68,6 +68,14 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         sendEvent(event);
     }
 
+    /**
+     * Applies a reducer object (a Function1 over the state) under the name the documents group's sign click
+     * (app.auth2.ActionTask's last kind: unnamed.UiEvent 14) and the Kotlin view models (base.TypedBaseViewModel) emit it by.
+     */
+    public final void emit(kotlin.jvm.functions.Function1 reducer) {
+        setState(reducer);
+    }
+
     public final void updateState(Function1 reducer) {
         reduceState(reducer);
     }

@@ -89,12 +89,6 @@ abstract class TypedBaseViewModel<S : ScreenState, E> : BaseViewModel() {
         sendEffect(builder())
     }
 
-    /** Applies a reducer object (a Function1 over the state), as the view models and their continuations hand one on. */
-    @Suppress("UNCHECKED_CAST")
-    fun emit(reducer: Function1<*, *>) {
-        super.setState(reducer as (Any?) -> Any?)
-    }
-
     /** Sends a one-shot effect. */
     fun emit(effect: UiEffect) {
         sendEffect(effect)
