@@ -11,8 +11,7 @@ import kotlin.coroutines.Continuation
  * constructor always launches: the client's info (messageProvider, order.settings.AccountSource), whose client type
  * goes to the state (unnamed.StateUpdater kind 13, the one step that writes SigningState's client type, which the sign
  * button reads: app/auth2/ActionTask gives a juridical person the "signing not possible" flag instead). A failed
- * request goes to the error alert. StateUpdater takes the client info as data.OrderResult, a name no file gives yet (the
- * source gives account2.OrderResult).
+ * request goes to the error alert.
  */
 class LoadDocumentsCoroutine(
     private val viewModel: DocumentsGroupViewModel,
@@ -21,7 +20,7 @@ class LoadDocumentsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val account = viewModel.messageProvider as Any as AccountSource
         account.invoke(Unit).first()
-            .onSuccess { viewModel.updateState(StateUpdater(it as data.OrderResult, 13)) }
+            .onSuccess { viewModel.updateState(StateUpdater(it as account2.OrderResult, 13)) }
             .onFailure { viewModel.handleError(it, false) }
     }
 }
