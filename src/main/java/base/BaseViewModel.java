@@ -59,8 +59,21 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         sendEvent(event);
     }
 
+    /** A state reducer under the name the password restore's SMS-code step posts it by (app.session2.SessionViewModel, EmitEventLambda, EventSendLambda). */
+    public final void post(Function1 reducer) {
+        reduceState(reducer);
+    }
+
     public final void emit(UiEvent event) {
         sendEvent(event);
+    }
+
+    /**
+     * Applies a reducer object (a Function1 over the state) under the name the documents group's sign click
+     * (app.auth2.ActionTask's last kind: unnamed.UiEvent 14) and the Kotlin view models (base.TypedBaseViewModel) emit it by.
+     */
+    public final void emit(kotlin.jvm.functions.Function1 reducer) {
+        setState(reducer);
     }
 
     public final void updateState(Function1 reducer) {
@@ -90,6 +103,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     }
 
     public final Fa.r0_2 getUiState() {
+        return getStateFlow();
+    }
+
+    /** The state flow under the name the account info screen (accountinfo.ui.AccountInfoScreen) collects it by. */
+    public final Fa.r0_2 state() {
         return getStateFlow();
     }
 
