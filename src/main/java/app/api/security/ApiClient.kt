@@ -53,6 +53,13 @@ class ApiClient(client: app.client.ApiClient) {
     suspend fun getBondInfo(isin: String?): DataDto<BondInfoDto> =
         get(typeInfo<DataDto<BondInfoDto>>()) { builder -> SecurityUrlLambda(this, isin, builder, 2) }
 
+    /**
+     * A request as a first-commit request lambda builds it on the request builder (RecommendsRequestLambda: the
+     * markets overview lists, api/v1/security/recommends/{ups,volumes,downs}); ApiClientRecommends.kt calls it.
+     */
+    suspend fun <T> request(type: TypeInfo, build: app.functions.Function1): T =
+        executor.request(type) { build.invoke(this) }
+
     /** A GET whose URL block (a Function2 over the URL builder) urlBlock makes for the request builder. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> get(type: TypeInfo, urlBlock: (RequestBuilder) -> Any): T =
