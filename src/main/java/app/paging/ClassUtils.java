@@ -386,6 +386,30 @@ public final class ClassUtils {
     }
 
     /**
+     * PortfolioCard (app.currency.ui.MultiModeLambda mode 0 restarts it; its body is in no first-commit file): one plain
+     * node carrying the portfolio, its badge, the display and the two flags, its click wired to onClick. Bit i of
+     * defaults: argument i not given.
+     */
+    public static void PortfolioCard(Object modifier, Object param, Object onClick, Integer badge,
+            boolean enabled, boolean visible, portfolio.PriceDisplay display, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("PortfolioCard", composer, onClick, null, false, "modifier", modifier,
+                "param", param, "badge", badge, "enabled", enabled, "visible", visible, "display", display);
+    }
+
+    /**
+     * PortfolioChip (app.currency.ui.ChipLambda restarts it; its body is in no first-commit file): one plain node carrying
+     * the portfolio, its badge, the display and the four flags, its click wired to onClick. Bit i of defaults: argument i
+     * not given.
+     */
+    public static void PortfolioChip(Object item, Integer badge, portfolio.PriceDisplay kind,
+            boolean enabled, boolean checked, boolean loading, boolean visible, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("PortfolioChip", composer, onClick, null, false, "item", item, "badge", badge,
+                "kind", kind, "enabled", enabled, "checked", checked, "loading", loading, "visible", visible);
+    }
+
+    /**
      * UriPreview (app.currency.ui.MultiModeLambda's Uri mode restarts it; its body is in no first-commit file): one plain
      * node carrying the image uri, the label and the two flags, its click wired to the first Function0, the second
      * action and the callback kept on it. Bit i of defaults: argument i not given.

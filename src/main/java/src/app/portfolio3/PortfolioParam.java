@@ -48,6 +48,11 @@ public final class PortfolioParam extends BaseDescriptor {
     /** avail4Transfer again under the names the transfer screens read it by (the amount the account can give). */
     public final double balance;
     public final double marketValue;
+    /**
+     * liquidationValue under the name the balance's summary sheet reads it by (app.portfolio2.StateSyncAction case 0: the
+     * portfolio's current worth, shown beside avail4Trade and ownFunds).
+     */
+    public final double currentAmount;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -82,6 +87,7 @@ public final class PortfolioParam extends BaseDescriptor {
         this.availFunds = avail4Transfer;
         this.balance = avail4Transfer;
         this.marketValue = avail4Transfer;
+        this.currentAmount = liquidationValue;
     }
 
     @Override
