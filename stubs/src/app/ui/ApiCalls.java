@@ -117,6 +117,11 @@ public final class ApiCalls {
         return call(useCase, param);
     }
 
+    // The same call under the name the movers group screen's view model loads its group by (app.state3.SyncTask).
+    public static <P, R> Flow<kotlin.Result<R>> buildFlowFor(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
+        return call(useCase, param);
+    }
+
     // The app's periodic tick under the name the dashboard's slow-load watch calls it (period is a
     // kotlin.time.Duration, boxed).
     public static Flow<kotlin.Unit> createFlow(Object period) {
