@@ -273,6 +273,11 @@ public class ItemRow {
         app.invest.ui.RestartOnlyNodes.node("Row", composer, onClick, null, false, "term", term, "otherTerm", otherTerm);
     }
 
+    /** The onboarding pager's second page (app.banner.PagerContentFactory; restart-only, no arguments): one plain node. */
+    public static void renderPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderPlaceholder", composer);
+    }
+
     /** The consent list's header item (app.consent.LazyItemContentFunction; restart-only, no arguments): one plain node. */
     public static void header(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("header", composer);
