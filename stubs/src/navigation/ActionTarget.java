@@ -2,7 +2,7 @@
 // which the code also names app.navigation., targets., actions., app.actions., D3., navigator.,
 // app.navigator., app.targets., screens., app.action., containers., routing., app.ui. and action.ActionTarget
 // (their left-out callers' imports point here): a value of one name is handed on where another is typed. The Navigator extends it.
-// Member names: push under navigate/open/perform/execute/dispatch/select, pop under dismiss/close/perform(),
+// Member names: push under navigate/open/perform/execute/dispatch/select, pop under dismiss/close/perform()/trigger(),
 // replaceAll under show/navigateAll, push of a list under performAll, popUntilRoot under clear, lastItem
 // under getDestination/currentKey/currentAction, replace under replaceWith; parent is the enclosing navigator.
 package navigation;
@@ -46,6 +46,12 @@ public abstract class ActionTarget implements routing.ActionTarget, app.ui.Actio
     /** No screen given: closes the current one (the banner actions' listener when their work is done). */
     public final void perform() {
         pop();
+    }
+
+    /** perform() under the name app.banner.ScopedLaunchTask calls when the toggle is on (it hands the same navigator to
+     * ShowNotification as the listener whose perform() runs once the work is done): closes the current screen. */
+    public final void trigger() {
+        perform();
     }
 
     public final void perform(Screen screen) {
