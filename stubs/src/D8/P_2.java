@@ -1,5 +1,7 @@
 // Stand-in for Kotlin standard-library functions (kotlin.ranges.RangesKt; d0 = kotlinx.coroutines' coroutineScope)
-// under a renamed and minified holder; each member hands on to the stdlib function of the same meaning.
+// under a renamed and minified holder; each member hands on to the stdlib function of the same meaning. R8 merged the
+// app theme's two readers in too (h0: the colours in force, k0: the text styles in force; app.panel.FormFieldContent
+// paints with them), which read the theme's composition locals as c8.e_2 and c8.h_2 give them.
 package D8;
 
 public final class P_2 {
@@ -90,5 +92,15 @@ public final class P_2 {
     /** coerceIn for ints (app.ui.AbstractEncoder's text constraints: the intrinsic width kept between min and max width). */
     public static int V(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The app colours in force (the theme's colours local, c8.e_2.a). */
+    public static c8.c_2 h0(U.o_2 composer) {
+        return (c8.c_2) composer.consume(c8.e_2.a);
+    }
+
+    /** The app text styles in force (the theme's typography local, c8.h_2.b). */
+    public static c8.d_2 k0(U.o_2 composer) {
+        return (c8.d_2) composer.consume(c8.h_2.b);
     }
 }

@@ -287,7 +287,7 @@ public final class BannerOnStartScreen implements ActionKey {
         ComposerSet.set(composerImpl, wrapRememberedModifier3, setModifier);
         // The link button gets text only when the banner has a link type, and is given null
         // otherwise.
-        String linkText = bannerOnStart.linkType != LinkType.NONE ? bannerOnStart.linkText : null;
+        String linkText = bannerOnStart.linkType != links.ZoneInfo.NONE ? bannerOnStart.buttonText : null;
         composerImpl.startReplaceableGroup(1372404406);
         // The click handler is rebuilt when the navigation target, this screen, or the processor
         // instance changes.
