@@ -4,6 +4,4 @@
 // IOException, as a failed connection is to the HTTP client.
 package network
 
-object NoNetworkException : java.io.IOException() {
-    private fun readResolve(): Any = NoNetworkException
-}
+object NoNetworkException : java.io.IOException()

@@ -85,7 +85,7 @@ public final class OnboardingScaffold implements ka.f_2 {
                     U3.g_2.f1(composer, materialized, E0.k_2.d);
                     // Paddings are captured into the page lambda, so each page can apply them
                     // itself instead of the pager doing it.
-                    c0.c_2 pageContent = c0.d_2.c(-823724823, new d8.x_2(2, paddings), composer);
+                    c0.c_2 pageContent = c0.d_2.c(-823724823, new app.showcase.PagerContentLambda(2, paddings), composer);
                     He.d_2.c(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0, 3072,
                             8190);
                     composerImpl.r(true);
