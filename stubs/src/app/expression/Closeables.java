@@ -253,6 +253,17 @@ public final class Closeables {
     }
 
     /**
+     * The analytics dashboard's screen content (app.billing.DashboardScreen calls it; its restart lambda calls it as
+     * sections.Sections.dashboardSection, which it is): hands on.
+     */
+    public static void DashboardContent(boolean loading, Object onRetry, Object onAction, Object onTabSelected,
+            Object onPeriodSelected, Object state, Object datePickerState, Object onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        sections.Sections.dashboardSection(loading, onRetry, onAction, onTabSelected, onPeriodSelected, state, datePickerState, onBack,
+                composer, changed);
+    }
+
+    /**
      * The analytics dashboard's body (app's composable, restarted by app.billing.DashboardContentLambda; its body is in
      * no first-commit file): one plain node carrying the analytics, its items, the P/L filter, the selected period and
      * the loading flag, its click wired to onRetry, the tab and period handlers kept under their names.
