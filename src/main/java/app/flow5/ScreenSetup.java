@@ -107,7 +107,7 @@ public final class ScreenSetup implements Function1 {
                 FastConnectionOnboarding fastConnectionOnboarding = (FastConnectionOnboarding) obj;
                 SharedCache sharedCache = OnboardingDefaults.sharedCache;
                 Intrinsics.checkNotNullParameter("it", fastConnectionOnboarding);
-                return new OnboardingScreen(true);
+                return new app.banner.PreferencesScreen(true);
             }
             case 8: {
                 Profile profile = (Profile) obj;
