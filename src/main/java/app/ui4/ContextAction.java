@@ -179,7 +179,7 @@ public final class ContextAction implements Action0 {
                 return unitValue;
             }
             case 9:
-                ((BaseViewModel) obj3).onEvent(new Delay(((OrderPreviewScreen) obj2).args.delayMillis));
+                ((BaseViewModel) obj3).onEvent(new Delay(((OrderPreviewScreen) obj2).args.orderId));
                 ((WritableState) obj).setValue(Boolean.FALSE);
                 return unitValue;
             case 10: {
