@@ -118,4 +118,20 @@ public final class CollectionFormatter extends app.core.HashOutline {
             androidx.compose.runtime.Composer composer) {
         return hideAction(state, kind, composer);
     }
+
+    /**
+     * The module DSL's factory declaration, outlined (as registration.DefinitionRegistrar.registerFactory): the
+     * definition is added to the module as a factory, and the definition lambda of the next declaration in the
+     * chain (app.modules.ModuleDefinitions of that kind, reached by name as it is app code) is handed back.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T createDefinition(definition.ScopedDefinition definition, dimodule.ModuleBuilder module,
+            int nextKind) {
+        module.add(new app.provider.ProviderFactory(definition));
+        try {
+            return (T) Class.forName("app.modules.ModuleDefinitions").getConstructor(int.class).newInstance(nextKind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -27,6 +27,11 @@ public final class SelectionHandler implements ka.c_2 {
         this.selected = selected;
     }
 
+    /** The same handler under the callback and state names app/catalog/ContentLambda passes (kind 8, the search text). */
+    public SelectionHandler(app.functions.Function1 onChange, runtime.MutableState selected, int kind) {
+        this((ka.c_2) onChange, (p0_2) selected, kind);
+    }
+
     @Override
     public final Object c(Object it) {
         V9.z_2 u = V9.z_2.a;
