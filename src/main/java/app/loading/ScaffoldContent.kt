@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,6 +21,10 @@ import unnamed.ViewFactory
 object ScaffoldContent {
     @JvmField
     val contentId: Int = 0
+
+    /** The same class-init read under the name app/dispatch/SwitchDispatcher case 3 reads it by. */
+    @JvmField
+    val id: Int = contentId
 
     // Saver over the "pagetitle", "lastloaded" and "bundle" keys.
     init {
@@ -130,5 +135,139 @@ object ScaffoldContent {
                 factory
             )
         }
+    }
+
+    // The names and argument shapes under which the decompiled Java calls the composables above (Java passes its
+    // function objects as Function1 of Object and may pass null for a slot whose default bit is set).
+
+    /** PageContent as app/loading/ScreenComposableInvoker (its restart) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun WebContent(
+        state: TimeZoneViewModel,
+        modifier: Modifier = Modifier,
+        contentPadding: Boolean = true,
+        currentListState: ListState = rememberPageStateHolder(),
+        onCreated: (Any?) -> Any? = {},
+        onDispose: (Any?) -> Any? = {},
+        collector: NavigationBinding = remember { NavigationBinding() },
+        node: StateBinding = remember { StateBinding() },
+        factory: ((Any?) -> Any?)? = null
+    ) = PageContent(
+        state, modifier, contentPadding, currentListState, onCreated as (WebView) -> Unit,
+        onDispose as (WebView) -> Unit, collector, node, factory as ((Context) -> WebView)?
+    )
+
+    /** PageContent as app/ui2/ComposableLambda calls it. */
+    @JvmStatic
+    @Composable
+    fun render(
+        state: TimeZoneViewModel,
+        modifier: Modifier = Modifier,
+        contentPadding: Boolean = true,
+        currentListState: ListState = rememberPageStateHolder(),
+        onCreated: (Any?) -> Any? = {},
+        onDispose: (Any?) -> Any? = {},
+        collector: NavigationBinding = remember { NavigationBinding() },
+        node: StateBinding = remember { StateBinding() },
+        factory: ((Any?) -> Any?)? = null
+    ) = WebContent(state, modifier, contentPadding, currentListState, onCreated, onDispose, collector, node, factory)
+
+    /** PageContent as app/document/DocumentScreenContent calls it. */
+    @JvmStatic
+    @Composable
+    fun Scaffold(
+        state: TimeZoneViewModel,
+        modifier: Modifier = Modifier,
+        contentPadding: Boolean = true,
+        currentListState: ListState = rememberPageStateHolder(),
+        onCreated: (Any?) -> Any? = {},
+        onDispose: (Any?) -> Any? = {},
+        collector: NavigationBinding = remember { NavigationBinding() },
+        node: StateBinding = remember { StateBinding() },
+        factory: ((Any?) -> Any?)? = null
+    ) = WebContent(state, modifier, contentPadding, currentListState, onCreated, onDispose, collector, node, factory)
+
+    /**
+     * PageWithLayout as app/loading/LayoutComposableInvoker (its restart) calls it: the static form's one word of
+     * changed flags and the default bits (1 shl the parameter's index) for its ten parameters. The object member takes
+     * a second word of flags for its receiver, so this form composes PageWithLayout inside a composable block with the
+     * defaulted slots filled as PageWithLayout fills them (no flags known: every argument is compared).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun WebContentLayout(
+        state: TimeZoneViewModel,
+        layoutParams: FrameLayout.LayoutParams,
+        modifier: Modifier?,
+        contentPadding: Boolean,
+        currentListState: ListState?,
+        onCreated: Any?,
+        onDispose: Any?,
+        collector: NavigationBinding?,
+        node: StateBinding?,
+        factory: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            PageWithLayout(
+                state,
+                layoutParams,
+                if (defaults and 4 != 0) Modifier else modifier!!,
+                if (defaults and 8 != 0) true else contentPadding,
+                if (defaults and 16 != 0) rememberPageStateHolder() else currentListState!!,
+                if (defaults and 32 != 0) { _: WebView -> } else onCreated as (WebView) -> Unit,
+                if (defaults and 64 != 0) { _: WebView -> } else onDispose as (WebView) -> Unit,
+                if (defaults and 128 != 0) remember { NavigationBinding() } else collector!!,
+                if (defaults and 256 != 0) remember { StateBinding() } else node!!,
+                if (defaults and 512 != 0) null else factory as ((Context) -> WebView)?
+            )
+        }
+        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+    }
+
+    /**
+     * PageWithLayout as app/loading/ScreenContentLambda (the BoxWithConstraints content of PageContent) calls it; its
+     * collector and node come under the names WebViewContainerState and WebViewClientState.
+     */
+    @JvmStatic
+    fun renderContent(
+        state: TimeZoneViewModel,
+        layoutParams: FrameLayout.LayoutParams,
+        modifier: Modifier?,
+        contentPadding: Boolean,
+        currentListState: ListState?,
+        onCreated: Any?,
+        onDispose: Any?,
+        collector: Any?,
+        node: Any?,
+        factory: Any?,
+        composer: Any?,
+        changed: Int,
+        defaults: Int
+    ) = WebContentLayout(
+        state, layoutParams, modifier, contentPadding, currentListState, onCreated, onDispose,
+        collector as NavigationBinding?, node as StateBinding?, factory, composer, changed, defaults
+    )
+
+    /**
+     * rememberPageState as app/document/DocumentScreenContent calls it (no changed flags): the state is kept in the
+     * caller's slot table, created once, and its content is set to the url on every call.
+     */
+    @JvmStatic
+    fun rememberTopBarState(url: String, composer: Any?): TimeZoneViewModel {
+        val headers = persistentMapOf<String, String>()
+        val slots = composer as Composer
+        var state = slots.rememberedValue()
+        if (state === Composer.Empty) {
+            state = TimeZoneViewModel(Url(url, headers))
+            slots.updateRememberedValue(state)
+        }
+        state as TimeZoneViewModel
+        state.content.value = Url(url, headers)
+        return state
     }
 }
