@@ -79,6 +79,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         reduceState(reducer);
     }
 
+    /** setState under the name app/notes' screen pieces (NoteEventHandler, NotesAction, SwitchDispatcher case 21) call it by. */
+    public final void send(Function1 reducer) {
+        reduceState(reducer);
+    }
+
     /** The current state (callers cast it to their state class; the flow is getStateFlow/getUiState). */
     public ScreenState currentState() {
         return getState();
