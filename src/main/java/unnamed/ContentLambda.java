@@ -46,7 +46,7 @@ import atomics.ModifierCompanion;
 import callbacks.ActionCallback;
 import widgets.ButtonComposable;
 import filters.ProductFilter;
-import screens.ScreenState;
+import mvi.ScreenState;
 import pager.PagerScope;
 import collections.EmptyList;
 import collections.EmptyMap;

@@ -55,6 +55,11 @@ public final class PinCodeState implements ScreenState {
         return new PinCodeState(mode, codes, biometricError, warning);
     }
 
+    /** copy$default under the name unnamed/ScreenContentState kind 3 calls it by. */
+    public static PinCodeState copy(PinCodeState state, CheckMode mode, List codes, boolean biometricError, PinFailureReason warning, int mask) {
+        return copy$default(state, mode, codes, biometricError, warning, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         PinCodeState pinCodeState;
