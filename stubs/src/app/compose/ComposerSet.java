@@ -10,6 +10,11 @@ public class ComposerSet {
         return androidx.compose.runtime.ComposeHelpers.updateChangedFlags(p0);
     }
 
+    /** collectAsState of a StateFlow (as flows.ComposerSet's; app/notes/NotesScreen collects its view model's state with it). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
+    }
+
     /** Updater.set. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {
