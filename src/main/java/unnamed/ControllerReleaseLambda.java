@@ -28,6 +28,11 @@ public final class ControllerReleaseLambda extends SuspendLambda implements Func
       this.controller = controller;
    }
 
+   /** The same effect under the sheet navigator's name unnamed/DisposableEffectHandler holds it by (a VisibilityController). */
+   public ControllerReleaseLambda(E3.c_2 controller, Continuation continuation) {
+      this((VisibilityController) controller, continuation);
+   }
+
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;

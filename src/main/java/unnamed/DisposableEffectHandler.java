@@ -20,6 +20,15 @@ implements ka.c_2 {
         this.repository = visibilityRepository;
     }
 
+    /**
+     * The constructor with the argument types the call-back screen (unnamed/ScreenContent, as DisposeEffectFactory,
+     * kind 0) passes: its scope, screen state and sheet navigator.
+     */
+    public DisposableEffectHandler(Object callViewModel, concurrency.CoroutineScope coroutineScope, runtime.MutableState mutableState,
+            ui.visibility.VisibilityController visibilityController, int kind) {
+        this((CallViewModel) callViewModel, (Ca.D_2) coroutineScope, (s1_2) mutableState, (E3.c_2) visibilityController, kind);
+    }
+
     @Override
     public final Object c(Object value) {
         // Kind 0 is the effect start, any other kind handles a dashboard value.
