@@ -402,4 +402,18 @@ public class ItemRow {
     public static void render(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("render", composer, onClick, null, false);
     }
+
+    /**
+     * A security note's row in the notes list (app/loading/ScreenLambda2's notes case; its body is in no first-commit
+     * file): one plain node named after it carrying the security's name, ticker, image, the note's text, the placeholder
+     * letter and the flag (argument 5, false when bit 5 of defaults is set), its click wired to onOpen and the note's
+     * action (onNoteAction) carried beside it.
+     */
+    public static void renderNoteRow(String name, String ticker, String image, String note, Character placeholderLetter,
+            boolean flag, Object onOpen, Object onNoteAction, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderNoteRow", composer, onOpen, null, false, "name", name, "ticker", ticker,
+                "image", image, "note", note, "placeholderLetter", placeholderLetter,
+                "flag", (defaults & 32) != 0 ? false : flag, "onNoteAction", onNoteAction);
+    }
 }
