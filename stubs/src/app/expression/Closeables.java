@@ -62,6 +62,26 @@ public final class Closeables {
         });
         material.MaterialNodes.end(composer);
     }
+    /**
+     * The start banner's first page (app/loading/ScreenLambda2's banner pager, page 0; its body is in no first-commit
+     * file): one plain node named after it carrying the banner's title, subtitle and image URL.
+     */
+    public static void renderBannerHeader(String title, String subtitle, String imageUrl,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderBannerHeader", composer, null, null, false, "title", title,
+                "subtitle", subtitle, "imageUrl", imageUrl);
+    }
+
+    /**
+     * The start banner's later pages (app/loading/ScreenLambda2's banner pager; its body is in no first-commit file):
+     * one plain node named after it carrying the banner's description title and description.
+     */
+    public static void renderBannerDescription(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            String descriptionTitle, String description) {
+        app.invest.ui.RestartOnlyNodes.node("renderBannerDescription", composer, null, null, false,
+                "descriptionTitle", descriptionTitle, "description", description);
+    }
+
     /** Kotlin's Char.isWhitespace(): Java white space or a Unicode space character. */
     public static boolean isWhitespaceOrSpace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
