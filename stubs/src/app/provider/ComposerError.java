@@ -58,6 +58,15 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         throw androidx.compose.runtime.ComposeHelpers.invalidApplier();
     }
 
+    /**
+     * While composed, forwards each lifecycle event of the screen's LifecycleOwner to onEvent(owner, event) (as
+     * effects.EffectUtils.lifecycleEffect): unnamed/ScreenContent hands the call-back view model's lifecycle handler
+     * (EventDispatcher2 kind 0) to it.
+     */
+    public static void observe(Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
+    }
+
     /** SideEffect. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void sideEffect(Object p0, androidx.compose.runtime.Composer p1, int p2) {
