@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node), renderTitledRow (UrlQueryBuilder kind 0's row: a plain node), SelectableRow (MultiCaseComposable case 2: a plain node).
+// Stand-in for androidx.compose.ui.ComposedModifierKt and foundation modifier functions merged under the holder name app.ui.UiUtils (and coil's AsyncImage as image, R8-merged here too). Also the app composables R8 merged in: renderLabelText (app.ui.compose2.LabelText), renderPlainMarkdown (PlainMarkdown), renderProfileContent (the BIC search's content: a plain node), renderTitledRow (UrlQueryBuilder kind 0's row: a plain node), SelectableRow (MultiCaseComposable case 2: a plain node), renderContactCard (the call-back screen's contact card: a plain node).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,18 @@ public class UiUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void ScrimOverlay(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
         renderBackHandler(changed, defaults, composer, onBack, enabled);
+    }
+
+    /**
+     * The call-back screen's contact card (unnamed/ScreenContent, shown while the screen loads; its body is in no
+     * first-commit file): one plain node named after it carrying its number and flag (false when bit 2 of defaults is
+     * set) and the contact handler (a Function1) beside it.
+     */
+    public static void renderContactCard(Object modifier, int value, boolean flag, Object onContact, Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderContactCard", composer, null, null, false,
+                "value", (defaults & 2) != 0 ? 0 : value, "flag", (defaults & 4) != 0 ? false : flag,
+                "onContact", onContact);
     }
 
     /** consumeWindowInsets(paddingValues): the modifier followed by [element]. */
