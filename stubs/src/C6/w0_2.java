@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of the app's composables under the minified name C6.w0_2. Written here: g, the app's
 // status box (picture, title, button, text; the support screen's info notice, the order screen's error) in the same
-// seventeen-argument form as placeholder.ContentBox.show, which it is under another name: it hands on there.
+// seventeen-argument form as placeholder.ContentBox.show, which it is under another name: it hands on there; and O,
+// kotlin.collections' toCollection(list, ArrayList()) merged in (the list's elements in a new ArrayList).
 package C6;
 
 public final class w0_2 {
@@ -12,5 +13,9 @@ public final class w0_2 {
             Object onSecondaryClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         placeholder.ContentBox.show(imageRes, visible, titleRes, buttonRes, title, text, textAlign, modifier, titleStyle,
                 textStyle, onButtonClick, secondaryText, onSecondaryClick, composer, changed, changed1, defaults);
+    }
+
+    public static java.util.ArrayList O(java.util.List values) {
+        return app.collections.ListUtils.toArrayList(values);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for io.ktor.client.request.HttpRequestBuilder under a renamed name; build/remap.txt
-// joins it onto the served class (method = setMethod; the other names of HttpRequestBuilder extend f9.c_2).
+// joins it onto the served class (method = setMethod, setUrl = url, complete = setBodyType; the other names of
+// HttpRequestBuilder extend f9.c_2).
 package request;
 
 import io.ktor.http.HttpMethod;
@@ -28,6 +29,14 @@ public class RequestBuilder extends f9.c_2 {
     }
 
     public final void setBodyType(TypeInfo bodyType) {
+        real().setBodyType(bodyType);
+    }
+
+    public final void setUrl(Function2 block) {
+        real().url(block);
+    }
+
+    public final void complete(TypeInfo bodyType) {
         real().setBodyType(bodyType);
     }
 }

@@ -102,4 +102,9 @@ public abstract class FlowKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, initial, true, composer);
     }
+
+    /** CollectionsKt.toCollection(values, ArrayList()): the elements in a new ArrayList. */
+    public static java.util.ArrayList toArrayList(Iterable values) {
+        return app.collections.ListUtils.toArrayList(values);
+    }
 }

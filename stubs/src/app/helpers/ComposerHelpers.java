@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.helpers.ComposerHelpers: each member hands on to
-// androidx.compose.runtime.ComposeHelpers.
+// androidx.compose.runtime.ComposeHelpers. createRequest is ktor's setBody<T> type step (an R8 outline sharing this holder).
 package app.helpers;
 
 public class ComposerHelpers {
@@ -141,5 +141,13 @@ public class ComposerHelpers {
     /** An outlined remembered lambda that writes the captured state (ComposeHelpers.rememberStateLambda). */
     public static Object rememberStateSetter(Object state, int kind, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
+
+    /**
+     * ktor's setBody&lt;T&gt; type step (app.order.PutRequestBuilder): records the body's TypeInfo on the request, its
+     * class and its full type when that was resolved (else null).
+     */
+    public static void createRequest(app.reflect.KClass bodyClass, app.reflect.ClassRef bodyType, request.RequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(bodyClass, bodyType));
     }
 }

@@ -9,7 +9,7 @@ import app.method.RequestOptions;
 import app.reflect.ClassRef;
 import app.reflect.KClass;
 import app.reflect.Reflection;
-import app.request.RequestBuilder;
+import request.RequestBuilder;
 import app.runtime.MutableState;
 import app.settings.SettingsProvider;
 import app.template.TemplateEditRequestDto;

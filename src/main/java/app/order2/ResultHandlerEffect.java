@@ -88,7 +88,7 @@ public final class ResultHandlerEffect extends SuspendLambda implements Function
                     AccountType accountType = itemAccessor.getAccountType();
                     String symbol = itemAccessor.getSymbol();
                     String exchange = itemAccessor.getExchange();
-                    InstrumentNavigation.openInstrument(actionTarget, accountType, new Integer(instrumentId), symbol, exchange);
+                    app.helpers.CommonUtils.openInstrumentDefault((navigation.Navigator) actionTarget, accountType, new Integer(instrumentId), symbol, exchange);
                 }
             }
         }
