@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
 // androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError, ShowError, TextEntry,
-// DetailComparison: app.ui.compose2.SectionBlocks.kt).
+// DetailComparison: app.ui.compose2.SectionBlocks.kt), and the lists' load-more effect under two names (renderErrorState,
+// paginationEffect: app.paging.PaginationEffects.LoadMoreEffect).
 // Thrown as kotlin.NoWhenBranchMatchedException (a when with no matching branch), which R8 merged in too.
 package app.provider;
 
@@ -508,5 +509,17 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         app.invest.ui.RestartOnlyNodes.node("renderDropdown", composer, null, null, false, "items", items, "selected", selected,
                 "loading", loading, "label", (defaults & 4) != 0 ? null : label, "contentPadding", contentPadding,
                 "onSelect", onSelect);
+    }
+
+    /** The lists' load-more effect (the operations list): app.paging.PaginationEffects.LoadMoreEffect. */
+    public static void renderErrorState(Object listState, int buffer, kotlin.jvm.functions.Function0 canLoadMore,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.paging.PaginationEffects.LoadMoreEffect(listState, buffer, canLoadMore, onLoadMore, composer, changed, defaults);
+    }
+
+    /** The lists' load-more effect (the documents list): app.paging.PaginationEffects.LoadMoreEffect. */
+    public static void paginationEffect(Object listState, int buffer, kotlin.jvm.functions.Function0 canLoadMore,
+            kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.paging.PaginationEffects.LoadMoreEffect(listState, buffer, canLoadMore, onLoadMore, composer, changed, defaults);
     }
 }

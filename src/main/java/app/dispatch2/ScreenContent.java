@@ -49,7 +49,7 @@ import app.ui.BuiltinSerializers;
 import app.ui3.Intrinsics;
 import app.ui4.ContextAction;
 import app.auth2.DispatchLambda;
-import app.button.ButtonComposable;
+import app.compose.ButtonComposable;
 import app.viewmodel.LocalOwner;
 import app.viewmodel.ViewModelOwner;
 import com.google.crypto.tink.shaded.protobuf.Z_2;
@@ -149,7 +149,7 @@ public final class ScreenContent implements ActionKey {
         MutableState isRefreshing = (MutableState) memoized2;
         composerImpl.endGroup(false);
         
-        DateRangeStateImpl dateRangeState = DateRangeStates.rememberDateRange(new DateRangeValidator(tradingStateRef$delegate, 1), composerImpl);
+        DateRangeStateImpl dateRangeState = DateRangeStates.rememberDateRange(new DateRangeValidator((U.p0_2) tradingStateRef$delegate, 1), composerImpl);
         
         // The range shown is taken from eventsPeriod. A missing period or a missing bound becomes
         // null for that side only; for example, a period with a start but no end sets
