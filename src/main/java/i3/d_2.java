@@ -2,7 +2,9 @@
 // minified name. Written here: o, the orders list's full-width box item content (app.dispatch2.AlignedBoxItem; no
 // arguments, restart-only: one plain node); e, D and g, the three keys of app/ui4/ActionButtons' buttons row (mode 0, the
 // last row of the code pad: the leading key, the digit key and the trailing key that is enabled once something is typed),
-// and f, the pad's buttons row that holds them; written plainly by the restart-only policy.
+// and f, the pad's buttons row that holds them; written plainly by the restart-only policy. j is the loading overlay
+// (the order screen's; the same modifier, visible, scrim, indicator form and default mask 13 as loading.LoadingOverlay.show,
+// which it hands on to).
 package i3;
 
 public final class d_2 {
@@ -50,5 +52,11 @@ public final class d_2 {
      */
     public static void f(Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("f", composer, null, content, true);
+    }
+
+    /** The loading overlay: loading.LoadingOverlay.show. */
+    public static void j(Object modifier, boolean visible, long scrimColor, Object indicatorColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loading.LoadingOverlay.show(modifier, visible, scrimColor, indicatorColor, composer, changed, defaults);
     }
 }

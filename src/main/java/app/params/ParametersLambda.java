@@ -1,10 +1,12 @@
-// App code written from its caller (missing from the first commit): an R8-merged lambda class of koin parameter factories
+// App code written from its callers (missing from the first commit): an R8-merged lambda class of koin parameter factories
 // under the name app.params.ParametersLambda. Kind 24 is app.otc.OtcInstrumentScreen's: the view-model parameters of the
 // OTC instrument screen, its args (ToolViewModel's first constructor parameter, which its koin definition in
 // app.di.definitions.DefinitionLambda takes by type). Kind 23 is app.order2.OrderPreviewScreen's (under its name
-// factories.ParamsFactory): its args, app.order2.SyncViewModel's first constructor parameter.
+// factories.ParamsFactory): its args, app.order2.SyncViewModel's first constructor parameter. Kind 21 is
+// app.order.OrderScreen's (under its name Xa.f_2): its args, app.order.TradingViewModel's first constructor parameter.
 package app.params;
 
+import app.order.OrderScreen;
 import app.order2.OrderPreviewScreen;
 import app.otc.OtcInstrumentScreen;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -20,6 +22,9 @@ public final class ParametersLambda implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
+        if (kind == 21) {
+            return ParametersHolderKt.parametersOf(((OrderScreen) target).args);
+        }
         if (kind == 23) {
             return ParametersHolderKt.parametersOf(((OrderPreviewScreen) target).args);
         }
