@@ -10,7 +10,10 @@ object Proceed : ViewEvent() {
 }
 
 /** Closes the order screen. */
-object Dismiss : ViewEvent()
+object Dismiss : ViewEvent() {
+    @JvmField
+    val instance: Dismiss = this
+}
 
 /** Reloads the instrument, its balance and the account data of the order screen. */
 object RefreshInstrument : ViewEvent() {

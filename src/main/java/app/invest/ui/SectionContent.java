@@ -793,7 +793,7 @@ public final class SectionContent implements Function3 {
                     MutableState sheetVisible = (MutableState) third;
                     Object remembered = impl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectionHandler(onSelect, sheetVisible, 6);
+                        remembered = new SelectionHandler((ka.c_2) onSelect, (U.p0_2) sheetVisible, 6);
                         impl.updateRememberedValue(remembered);
                     }
                     Function1 onSelected = (Function1) remembered;
