@@ -21,6 +21,11 @@ public abstract class Result implements LoadResult {
         return getValue();
     }
 
+    /** getValue under the name app.otc.OtcInstrumentScreen reads the call-back result's message by. */
+    public final Object getMessage() {
+        return getValue();
+    }
+
     /**
      * isPending is also true for EmptyResult, because predicate 1 accepts both.
      */

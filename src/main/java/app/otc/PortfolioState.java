@@ -29,6 +29,8 @@ public final class PortfolioState implements ScreenState {
     public final InstrumentType type;
     public final ProductsPosition productsPosition;
     public final Result timeResult;
+    /** timeResult under the name app.otc.OtcInstrumentScreen reads it by (its dialogs), left out of equals and hashCode. */
+    public final Result dialog;
     public final boolean tradingRestricted;
     public final boolean loading;
     public final TradingInstrumentData tradingInstrumentData;
@@ -51,6 +53,7 @@ public final class PortfolioState implements ScreenState {
         this.portfolioAccounts = list;
         this.productsPosition = productsPosition2;
         this.timeResult = result;
+        this.dialog = result;
         this.tradingRestricted = z2;
         int i = 0;
         // Each lazy value holds this instance, so it reads the final fields only after
