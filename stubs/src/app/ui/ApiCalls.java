@@ -638,6 +638,15 @@ public final class ApiCalls {
     }
 
     /**
+     * The same order-cancel result dialog under the name the operations screen (app/dispatch2/ScreenContent) calls it by,
+     * with the same arguments (the state's cancel result and the action that clears it): resultDialog.
+     */
+    public static void render(app.compose.ButtonComposable result, Object onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        resultDialog(result, onDismiss, composer, changed, defaults);
+    }
+
+    /**
      * kotlinx-coroutines-guava's Deferred.asListenableFuture (the privacy-sandbox measurement futures' step): a
      * future that completes with the deferred's value or failure, is cancelled with it, and cancels it when cancelled.
      */

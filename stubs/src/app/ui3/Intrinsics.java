@@ -485,6 +485,15 @@ public class Intrinsics {
     }
 
     /**
+     * EventContent under the name the operations screen (app/dispatch2/ScreenContent) calls it by, with the same arguments
+     * (shown or not, the picked event, its account's text, the dismiss); ScreenLambda case 4 is its restart.
+     */
+    public static void renderSheet(boolean visible, Object event, String text, Object onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventContent(visible, event, text, onDismiss, composer, changed, defaults);
+    }
+
+    /**
      * The catalog's product row (app/catalog/ContentLambda; its body is in no first-commit file; restart-only): one plain
      * node carrying the colours, the loading flag, the name, the subtitle, the image URL and the placeholder letter, its
      * click wired to onClick and the two other actions carried.
