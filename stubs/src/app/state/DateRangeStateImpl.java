@@ -3,7 +3,7 @@
 // build/remap.txt joins it onto R.I1_2, so no object of this class exists at run time.
 package app.state;
 
-public abstract class DateRangeStateImpl {
+public abstract class DateRangeStateImpl implements DateRangeState {
     private DateRangeStateImpl() {
     }
 
