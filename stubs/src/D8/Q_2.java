@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under a minified name: AnimatedVisibility (androidx.compose.animation) with its
 // JVM arguments, and CornerRadius(x, y) as a packed long. Its other members are the app's own composables,
-// merged in by R8, and are not written here.
+// merged in by R8; v is the order form (app.ui.ComposeSlot.PageScreen, the same twenty-two arguments), the others are
+// not written here.
 package D8;
 
 public final class Q_2 {
@@ -61,5 +62,20 @@ public final class Q_2 {
             encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(serializer, value);
         }
+    }
+
+    /** The order form: app.ui.ComposeSlot.PageScreen. */
+    public static void v(Object uiState, Object actions, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
+            kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6,
+            kotlin.jvm.functions.Function1 callback0, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback2,
+            kotlin.jvm.functions.Function1 callback3, kotlin.jvm.functions.Function1 callback4, kotlin.jvm.functions.Function1 callback5,
+            kotlin.jvm.functions.Function1 callback6, kotlin.jvm.functions.Function1 callback7, kotlin.jvm.functions.Function1 callback8,
+            kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, boolean enabled,
+            kotlin.jvm.functions.Function0 action9, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int changed2) {
+        app.ui.ComposeSlot.PageScreen(uiState, actions, onBack, action1, action2, action3, action4, action5, action6, callback0,
+                callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, action7, action8, enabled,
+                action9, composer, changed, changed1, changed2);
     }
 }

@@ -2,6 +2,8 @@
 // models (IndexedSlot, SubtitledItem), sized(x, y), which packs a CornerRadius (two floats in a long), and
 // createScope(); renderSlotContent, an app composable R8 merged here (restart-only, written plainly).
 // The app composables R8 merged into it (DetailScreen, ...) belong to the screens' parts; orderBookItem hands on to app.ui.OrderBookRow.
+// PageScreen, the order form (job 30: app/order/OrderScreen.kt calls it as D8.Q_2.v, app.order.PageScreenUpdater is its
+// restart; its body is in no first-commit file), is written by the restart-only policy.
 package app.ui;
 
 public class ComposeSlot {
@@ -123,5 +125,25 @@ public class ComposeSlot {
             material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The order form (restart-only): one plain node carrying the order state, the screen's actions holder and the enabled
+     * flag, its click wired to the first action (back), the other twenty handlers carried in their order.
+     */
+    public static void PageScreen(Object uiState, Object actions, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
+            kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6,
+            kotlin.jvm.functions.Function1 callback0, kotlin.jvm.functions.Function1 callback1, kotlin.jvm.functions.Function1 callback2,
+            kotlin.jvm.functions.Function1 callback3, kotlin.jvm.functions.Function1 callback4, kotlin.jvm.functions.Function1 callback5,
+            kotlin.jvm.functions.Function1 callback6, kotlin.jvm.functions.Function1 callback7, kotlin.jvm.functions.Function1 callback8,
+            kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, boolean enabled,
+            kotlin.jvm.functions.Function0 action9, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int changed2) {
+        app.invest.ui.RestartOnlyNodes.node("PageScreen", composer, onBack, null, false, "state", uiState, "actions", actions,
+                "enabled", enabled, "actions0", java.util.Arrays.asList(action1, action2, action3, action4, action5, action6),
+                "callbacks", java.util.Arrays.asList(callback0, callback1, callback2, callback3, callback4, callback5, callback6,
+                        callback7, callback8),
+                "actions1", java.util.Arrays.asList(action7, action8, action9));
     }
 }
