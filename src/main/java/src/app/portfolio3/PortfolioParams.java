@@ -38,6 +38,11 @@ public final class PortfolioParams {
         return (PortfolioParam) items.get(intValue < 0 ? 0 : intValue);
     }
 
+    /** getSelected under the name app.dispatch2.LambdaDispatcher case 12 reads it by. */
+    public final PortfolioParam selected() {
+        return getSelected();
+    }
+
     /**
      * Only items take part in equality and hashing. Two instances with the same list are equal,
      * whatever index each would select.
