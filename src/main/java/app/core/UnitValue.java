@@ -15,7 +15,7 @@ public final class UnitValue {
       INSTANCE = unit;
    }
 
-   // Written for callers (app.invest.ui.SectionContent): two app composables that R8 merged into this class. The class
+   // Written for callers (app.invest.ui.SectionContent): three app composables that R8 merged into this class. The class
    // is joined onto kotlin.Unit (build/remap.txt), which lacks them, so remap.txt also moves their calls to the
    // holders these hand on to.
 
@@ -34,5 +34,11 @@ public final class UnitValue {
          int defaults) {
       items.SettingsItems.item(titleRes, iconRes, subtitle, flag3, flag4, flag5, spacing, trailing, color8, color9,
             color10, color11, color12, onClick, composer, changed, changed1, defaults);
+   }
+
+   /** The settings form: RestartOnlyNodes.settingsForm. */
+   public static void settingsForm(Object settings, Object onChange, Object onBack, androidx.compose.runtime.Composer composer,
+         int changed) {
+      app.invest.ui.RestartOnlyNodes.settingsForm(settings, onChange, onBack, composer, changed);
    }
 }

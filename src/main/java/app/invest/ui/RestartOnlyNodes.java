@@ -60,4 +60,14 @@ public final class RestartOnlyNodes {
                 "text10", (defaults & 1024) != 0 ? null : text10, "flag11", (defaults & 2048) != 0 ? false : flag11,
                 "trailingIcon", trailingIcon);
     }
+
+    /**
+     * The settings form (app.core.UnitValue.settingsForm in app.invest.ui.SectionContent; app.auth2.ComposableCallDispatch
+     * case 14 restarts a composable of the same three arguments as app.screens.ScreenParts.Badge): one node carrying the
+     * settings state and its change handler, its click wired to onBack.
+     */
+    public static void settingsForm(Object settings, Object onChange, Object onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        node("settingsForm", composer, onBack, null, false, "settings", settings, "onChange", onChange);
+    }
 }
