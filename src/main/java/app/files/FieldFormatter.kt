@@ -1,0 +1,73 @@
+// App code written from its callers (missing from the first commit): the amount fields' text helpers
+// (R8 merged them into one class): CurrencyTransformation reads the typed value's shape with them, and
+// the amount fields' change handlers (InputFilterAction 2/3, StateUpdateFunction 21/22) keep the typed
+// text through formatOrFallback. The patterns are the first commit's NumberPatterns.
+// It is an object so that the suspend member the deposit screen's UpdateTextJob calls as
+// FieldFormatter.getCurrencyName(code) (and InputContinuation resumes on the instance) has its Kotlin form.
+package app.files
+
+import app.strings.StringUtils
+import java.util.Currency
+import java.util.Locale
+
+object FieldFormatter {
+
+    /**
+     * A value that is only typed so far and has no number of its own yet: a lone minus, or a negative
+     * zero such as "-0," or "-0.00" (parsed, it would lose its sign and its zeros).
+     */
+    @JvmStatic
+    fun isDashOrZero(value: String): Boolean {
+        return value == "-" || NumberPatterns.negativeZeroPattern.matches(value)
+    }
+
+    /** The typed value ends with its decimal separator ("12." or "12,"), which a formatted number drops. */
+    @JvmStatic
+    fun endsWithDecimalSeparator(value: String): Boolean {
+        return value.endsWith(".") || value.endsWith(",")
+    }
+
+    /**
+     * How many fraction digits the value has as typed ("12.50" has 2), so that the formatted text keeps
+     * the zeros typed after the separator; 0 for a value that is not a decimal number. A leading minus
+     * is not part of the number's digits.
+     */
+    @JvmStatic
+    fun getMatchLength(value: String): Int {
+        val digits = if (value.startsWith("-")) value.substring(1) else value
+        val matcher = NumberPatterns.decimalGroupPattern.pattern.matcher(digits)
+        if (!matcher.matches()) {
+            return 0
+        }
+        return matcher.group(1).length
+    }
+
+    /**
+     * The text an amount field keeps when [input] is typed over [current]: an empty input empties the
+     * field; a decimal number ("007,5") is kept with a dot for its separator and no extra leading zeros
+     * ("7.5"); anything else leaves the field as it was.
+     */
+    @JvmStatic
+    fun formatOrFallback(input: String, current: String?): String? {
+        if (input.isEmpty()) {
+            return input
+        }
+        if (NumberPatterns.decimalPattern.matches(input)) {
+            return NumberPatterns.stripLeadingZeros(StringUtils.replace(input, ",", "."))
+        }
+        return current
+    }
+
+    /**
+     * The name of the currency with the code [input] ("EUR" gives "Euro" or "евро" by the device's
+     * language), which the deposit screen shows after a bank's name; a code the platform does not know
+     * is shown as it is.
+     */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun getCurrencyName(input: String): String =
+        try {
+            Currency.getInstance(input).getDisplayName(Locale.getDefault())
+        } catch (e: IllegalArgumentException) {
+            input
+        }
+}
