@@ -316,7 +316,7 @@ public final class BidsTabsScreen implements ActionKey {
         }
         Lambda2 sharedContent = (Lambda2) sharedValue;
         composerCore.end(false);
-        String refreshKey = args.refreshKey;
+        String refreshKey = args.pushId;
         composerCore.startReplaceGroup(-130440593);
         boolean reloadChanged = composerCore.changedInstance(this) | composerCore.changedInstance(ordersViewModel);
         Object reloadValue = composerCore.rememberedValue();
