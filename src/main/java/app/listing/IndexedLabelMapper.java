@@ -25,8 +25,8 @@ public final class IndexedLabelMapper implements Function1 {
 		case 0:
 			{
 				DepositBankData bank = (DepositBankData) state.banks.get(index);
-				// For example, bankId 5 and accountId 12 give "5-12".
-				return bank.bankId + "-" + bank.accountId;
+				// For example, bic 044525225 and currency EUR give "044525225-EUR" (the pair the details request names a bank by).
+				return bank.bic + "-" + bank.currency.code;
 			}
 		default:
 			return ((ReplenishmentFieldData) state.fields.get(index)).fieldType;
