@@ -1,8 +1,10 @@
-// Compile-time name of the app preferences source (profile.ProfileSource) as the fast-payment (SBP) top-up
-// view model (app.form.AmountViewModel) takes it: it keeps the SBP settings it loads there (saveSettings),
-// as the card top-up view model (app.portfolio4.PageViewModel) does; build/remap.txt joins it onto
-// profile.ProfileSource.
+// Compile-time name of the SBP payment source (app.flow4.PriceSource, which app/api3/SetupAction.kt registers:
+// CreateSbpPayment -> the created SbpPayment, through ApiRepository.fetchSummary) as the fast-payment (SBP) top-up
+// view model (app.form.AmountViewModel) takes it: its pay action (SbpActionCoroutine) creates the payment with it.
+// AmountViewModel's other three arguments are its settings, its accounts source and its settings loader, so this is
+// the one left for the payment the screen's PaymentSuccess effect carries (a reading). build/remap.txt joins it onto
+// PriceSource (a class, so this is an abstract class: calls on it stay virtual calls).
 package app.flow4;
 
-public interface CurrencyRepository extends profile.ProfileSource {
+public abstract class CurrencyRepository implements flows.FlowTransform {
 }

@@ -3,7 +3,9 @@ package app.form
 import app.actions.ViewStateUpdater
 import app.dispatch2.ResetStateReducer
 import app.portfolio2.ProfileStateReducer
-import deposit.SbpSettings
+import app.billing.ActionLambda
+import deposit.CreateSbpPayment
+import deposit.SbpPayment
 import flows.firstResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -35,7 +37,7 @@ class LoadAccountsCoroutine(private val viewModel: AmountViewModel) : suspend (C
     }
 }
 
-/** Loads the SBP settings (the fee in per cent and the limits) into the form state and keeps them. */
+/** Loads the SBP settings (the fee in per cent and the limits) into the form state. */
 class LoadSettingsCoroutine(private val viewModel: AmountViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form AmountViewModel launches: the completion is launch's own, not kept here. */
     constructor(viewModel: AmountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
@@ -47,8 +49,32 @@ class LoadSettingsCoroutine(private val viewModel: AmountViewModel) : suspend (C
                 .onCompletion { viewModel.dispatch(StateReducerFunction(1)) }
         ).onSuccess {
             viewModel.dispatch(ProfileStateReducer(it, 4))
-            // EMPTY settings are not kept, so a blank answer never overwrites stored ones.
-            if (it != SbpSettings.EMPTY) viewModel.currencyRepository.saveSettings(it)
         }.onFailure { viewModel.handleError(it, false) }
+    }
+}
+
+/**
+ * Creates the SBP payment for the entered sum from the chosen account (SbpAction kind 0, the pay button): the
+ * view model's payment source (app.flow4.CurrencyRepository, the SBP payment source PriceSource) is called with
+ * CreateSbpPayment as the card top-up's payFromAccount calls its sender (no sum counts as zero, no account as "-");
+ * while it runs the form is blocked (ResetStateReducer 26 / 27, ClearEffectCollector's and ErrorEffectCollector's
+ * steps). The created payment goes to the screen as the first commit's PaymentSuccess effect (ActionLambda kind 11:
+ * the payment with the entered sum); a failure goes to the view model's error handling. A reading.
+ */
+class SbpActionCoroutine(private val viewModel: AmountViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form SbpAction launches: the completion is launch's own, not kept here. */
+    constructor(viewModel: AmountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.getState() as SbpScreenState
+        val request = CreateSbpPayment(state.fromAccount?.account ?: "-", state.sum ?: 0.0)
+        @Suppress("UNCHECKED_CAST")
+        val payment = viewModel.currencyRepository.transform(request) as Flow<Result<SbpPayment>>
+        firstResult(
+            payment
+                .onStart { viewModel.dispatch(ResetStateReducer(26)) }
+                .onCompletion { viewModel.dispatch(ResetStateReducer(27)) }
+        ).onSuccess { viewModel.sendEffect(ActionLambda(viewModel, 11, it)) }
+            .onFailure { viewModel.handleError(it, false) }
     }
 }
