@@ -3,7 +3,7 @@ package app.remote2
 import app.dto.DataDto
 import io.ktor.util.reflect.typeInfo
 
-class ApiClient(private val client: ApiService) : RemoteApi {
+class ApiClient(@JvmField val client: ApiService) : RemoteApi {
     /**
      * Every call goes through this one handler, which is given the type to decode the response
      * into.
