@@ -21,6 +21,11 @@ class HttpRequestHandler(client: app.client.ApiClient) {
     suspend fun execute(type: TypeInfo, block: (HttpRequestBuilder) -> Unit): Any? =
         helper.execute<Any?>(TypeData.createTypeData("", type)) { block(it) }
 
+    /** The same for a typed response type (ServiceConfig.typeInfo). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(type: ResponseType<T>, block: (HttpRequestBuilder) -> Unit): T =
+        execute(type.info, block) as T
+
     /** The block names the whole request (ServiceConfig with its query). */
     suspend inline fun <reified T> execute(noinline block: () -> ServiceConfig): T {
         val config = block()
