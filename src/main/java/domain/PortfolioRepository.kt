@@ -12,8 +12,13 @@ import app.transfer.model.TransferCommission
 import app.transfer.model.TransferRequest
 import app.transfer.model.WithdrawParams
 
-/** The portfolio's data: analytics, accounts, positions, schedule, value history, transfers and withdrawals. */
-interface PortfolioRepository {
+/**
+ * Also the sink of the DI holders app/di2/DataFactory and PresentationFactory (app.profile.ProfileSink: the
+ * module registers AnalyticsRepository under this interface only, and the app.stream2 and account bodies cast
+ * the sink back to AnalyticsRepository), so the support call-back form goes through it too.
+ *
+ * The portfolio's data: analytics, accounts, positions, schedule, value history, transfers and withdrawals. */
+interface PortfolioRepository : app.profile.ProfileSink {
     /** The analytics dashboard for a period; null when the server sends no result. */
     suspend fun loadPeriodAnalytics(params: GetAnalyticsParams): AnalyticsModel?
 

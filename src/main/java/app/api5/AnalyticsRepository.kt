@@ -356,4 +356,9 @@ class AnalyticsRepository(private val api: AnalyticsApi) : PortfolioRepository {
 
         return min
     }
+
+    /** The support call-back form (the sink of account.ChannelTransformC): sent as it is. */
+    override suspend fun submitForm(request: portfolio.dto.BackCallRequestDto) {
+        api.uploadRequest(request)
+    }
 }

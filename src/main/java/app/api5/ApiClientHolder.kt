@@ -20,6 +20,9 @@ interface ApiClientHolder {
     /** GET api/v1/portfolio/online/analytics; a null filter is left out of the query. */
     suspend fun submitForm(currency: String?, showAll: String?, period: String?, from: String?, to: String?): DataDto<AnalyticsResultDto>
 
+    /** POST of the support call-back request (RequestHandler case 15's body). */
+    suspend fun uploadRequest(request: portfolio.dto.BackCallRequestDto): DataDto<String>
+
     /** GET api/v1/portfolio/params: every account's parameters by its code; a given account is sent as the query. */
     suspend fun fetchAccount(accountId: String): ParamsDto
 

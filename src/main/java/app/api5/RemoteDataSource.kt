@@ -60,7 +60,7 @@ class RemoteDataSource(
         return service.execute(typeInfo, handler)!!
     }
 
-    suspend fun uploadRequest(request: BackCallRequestDto): DataDto<String> {
+    override suspend fun uploadRequest(request: BackCallRequestDto): DataDto<String> {
         val handler = RequestHandler(request, 15, this)
         val type = try {
             typeOf<DataDto<String>>()
