@@ -2,7 +2,7 @@ package coroutine;
 
 import app.securities.model.InstrumentCategory;
 
-import lambdas.KeyedLambda;
+import coroutine.KeyedLambda;
 
 public final class SearchGroupData {
     public final InstrumentCategory category;

@@ -16,7 +16,7 @@ import app.state.reducers.StateLambda;
 
 import la.x_2;
 
-import lambdas.KeyedLambda;
+import coroutine.KeyedLambda;
 
 import mvi.BaseViewModel;
 

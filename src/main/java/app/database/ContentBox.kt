@@ -27,6 +27,14 @@ object ContentBox {
     fun resolveLocalOrDefault(params: request.ImageParams, key: coil3.Extras.Key<*>): Any? =
         params.extras.getOrDefault(key as coil3.Extras.Key<Any?>)
 
+    /**
+     * coroutine.SearchState's display model of a search result: the instrument with its index within its
+     * category's group (the last argument is R8's default mask; both values are given here).
+     */
+    @JvmStatic
+    fun toDisplayModel(instrument: app.securities.model.Instrument, index: Int, mask: Int): IndexedValue<app.securities.model.Instrument> =
+        IndexedValue(index, instrument)
+
     @Composable
     operator fun invoke(headlineText: String, content: String?, showDivider: Boolean = true) {
         Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
