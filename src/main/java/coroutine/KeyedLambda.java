@@ -21,13 +21,13 @@ public final class KeyedLambda implements ka.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 18: {
-                // The group's "<symbol>_<exchange>" labels (the form PageViewModel sends to the quote socket), in
-                // the group's order; a reading, as no file reads symbols.
+                // The group's "<code>_<board>" labels (the form PageViewModel sends to the quote socket), in the
+                // group's order; a reading, as no file reads symbols.
                 SearchGroupData group = (SearchGroupData) this.captured;
                 List<String> labels = new ArrayList<>();
                 for (Object item : (Iterable<?>) group.symbolsRaw) {
                     Instrument instrument = (Instrument) ((IndexedValue<?>) item).getValue();
-                    labels.add(instrument.symbol + "_" + instrument.exchange);
+                    labels.add(instrument.securCode + "_" + instrument.classCode);
                 }
                 return labels;
             }

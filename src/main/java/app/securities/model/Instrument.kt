@@ -1,13 +1,6 @@
-// App code written from its callers (coroutine.SearchState groups the security search's results by category;
-// coroutine/PageViewModel.kt labels each result "<symbol>_<exchange>" for the quote socket): a search result.
+// App code written from its callers (coroutine.SearchState groups the security search's results, app.securities.model.Security
+// under its compile-time name Instrument, by the category of their details).
 package app.securities.model
-
-/** One instrument of the security search: its ticker (symbol), its board (exchange) and its details. */
-data class Instrument(
-    @JvmField val symbol: String,
-    @JvmField val exchange: String,
-    @JvmField val info: InstrumentInfo?,
-)
 
 /** An instrument's details; a missing category counts as Other. */
 data class InstrumentInfo(@JvmField val category: InstrumentCategory?)
