@@ -164,4 +164,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     public final void setRefreshing(boolean value) {
         setLoading(value);
     }
+
+    /**
+     * The screen-start hook that a view model overrides to run its first load (coroutine.PageViewModel loads the
+     * search's first page); a view model without one starts from its initial state alone, so there is nothing to do.
+     */
+    public void start() {
+    }
 }

@@ -34,6 +34,11 @@ public final class Logger {
         o8.Logger.log(message, null, 2);
     }
 
+    /** Writes message and the throwable's stack trace at warning priority (the security search's failed quote subscription). */
+    public static void warn(String message, Throwable throwable) {
+        log(message, throwable, android.util.Log.WARN);
+    }
+
     /** Writes message and the throwable's stack trace at error priority (the view models' and the push service's failure logging). */
     public static void error(String message, Throwable throwable) {
         log(message, throwable, android.util.Log.ERROR);
