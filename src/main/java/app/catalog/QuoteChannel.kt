@@ -16,9 +16,6 @@ interface QuoteChannel {
     /** Narrows the subscription to these rows. */
     suspend fun filter(keys: List<String>)
 
-    /** The live rates of the subscribed rows, as the socket sends them (the security search reloads on each). */
-    val updates: kotlinx.coroutines.flow.Flow<model.RateModel>
-
     /** Runs [onConnected] once the socket is connected again. */
     fun reconnect(onConnected: suspend () -> Unit)
 }
