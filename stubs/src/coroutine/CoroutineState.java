@@ -1,5 +1,7 @@
 // Stand-in for a screen state (a data class) under the name the minifier gave it: a loading flag and
 // the messages shown; copy$default keeps each field whose mask bit is set (bit 0 loading, bit 1 messages).
+// It is the security search's state coroutine.SearchState (unnamed/ListStateReducer kind 28 sets the results
+// coroutine/PageViewModel.kt found): build/remap.txt joins it onto SearchState (messages = instruments).
 package coroutine;
 
 import java.util.List;
