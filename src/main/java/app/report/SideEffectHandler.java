@@ -239,7 +239,7 @@ public final class SideEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("<this>", httpRequestBuilder9);
                 ContentType contentType9 = ContentType.INSTANCE;
                 httpRequestBuilder9.method(SettingsProvider.parseMethod("POST"));
-                httpRequestBuilder9.url(new remote.service.ServiceUrlBuilder(apiClient3, 4));
+                httpRequestBuilder9.url(new remote.service.OrderUrlBuilder(apiClient3, 4));
                 break;
             case 13:
                 ServiceClient serviceClient = (ServiceClient) obj2;

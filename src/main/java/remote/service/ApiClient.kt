@@ -10,6 +10,8 @@ import ce.NewOrderIdDto
 import ce.SaveOrderReqDto
 import ce.SaveOrderReqRequestDto
 import remote.http.HttpRequestHandler
+import app.api3.RequestHandler
+import app.report.SideEffectHandler
 
 // Each call passes the response type (class plus KType, or null when it cannot be resolved) to the handler.
 class ApiClient(val context: ApiClientContext) : ApiService {
@@ -21,17 +23,17 @@ class ApiClient(val context: ApiClientContext) : ApiService {
 
     suspend fun submitRequest(request: CancelOrderRequestDto): Unit
         = requestHandler.submit(
-        Z_2.k(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }, ""), { request }
+        Z_2.k(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }, ""), RequestHandler(request, 21, this)
     )
 
     suspend fun submitBatch(request: CancelOrderReqRequestDto): Unit
         = requestHandler.submit(
-        Z_2.k(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }, ""), { request }
+        Z_2.k(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }, ""), RequestHandler(request, 22, this)
     )
 
     suspend fun submitQuery(request: ConfirmOrderReqRequestDto): Unit
         = requestHandler.submit(
-        Z_2.k(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }, ""), { request }
+        Z_2.k(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null }, ""), RequestHandler(request, 24, this)
     )
 
     /**
@@ -40,7 +42,7 @@ class ApiClient(val context: ApiClientContext) : ApiService {
     suspend fun fetchStatus(): NewOrderIdDto
         = requestHandler.submit(
         Z_2.k(NewOrderIdDto::class, try { typeOf<NewOrderIdDto>() } catch (e: Throwable) { null }, ""),
-        { context }
+        SideEffectHandler(12, this)
     )
 
     /**
@@ -49,6 +51,6 @@ class ApiClient(val context: ApiClientContext) : ApiService {
      */
     suspend fun submitEvent(request: SaveOrderReqRequestDto): SaveOrderReqDto
         = requestHandler.submit(
-        Z_2.k(SaveOrderReqDto::class, try { typeOf<SaveOrderReqDto>() } catch (e: Throwable) { null }, ""), { request }
+        Z_2.k(SaveOrderReqDto::class, try { typeOf<SaveOrderReqDto>() } catch (e: Throwable) { null }, ""), RequestHandler(request, 23, this)
     )
 }

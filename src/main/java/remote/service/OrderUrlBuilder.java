@@ -1,8 +1,10 @@
 // App code written from its caller (app/api3/RequestHandler cases 21 to 24, missing from the first commit): the order
 // service's URL block, in the shape of its siblings (app.remote2.SecurityNoteUrlRoute, app.template.api.TemplateRequestBuilder,
-// app.api5.UrlPathBuilder: the holder's base URL joined with one fixed path by kind). A reading: no file gives the paths;
+// app.api5.UrlPathBuilder: the holder's base URL joined with one fixed path by kind); kind 4 is app/report/SideEffectHandler
+// case 12's (the new-order-id call, joined here). A reading: no file gives the paths;
 // they follow the siblings' "api/v1/<group>/<request name>" pattern (e.g. edo.SendToSignatureRequestDto ->
-// api/v1/edo/sendToSignature), with the group from this builder's name and the names from the ce.* DTOs each case sends.
+// api/v1/edo/sendToSignature), with the group from this builder's name and the names from the ce.* DTOs each case sends
+// (kind 4: ce.NewOrderIdDto, the answer).
 package remote.service;
 
 import app.core.UnitValue;
@@ -16,17 +18,20 @@ import http.UrlBuilder;
 import routes.RememberHandler;
 
 /**
- * Points the URL at one order-request endpoint: kind 0 confirms an order request, 1 saves one, 2 cancels one and any
- * other kind cancels an order.
+ * Points the URL at one order-request endpoint: kind 0 confirms an order request, 1 saves one, 2 cancels one, 3 cancels
+ * an order and any other kind (4, ApiClient.fetchStatus) asks for a new order id.
  */
 public final class OrderUrlBuilder implements Function2 {
     public final int kind;
     public final ApiClient service;
 
-    public OrderUrlBuilder(OrderService service, int kind) {
+    /**
+     * app.api3.RequestHandler cases 21 to 24 hand the service over as an OrderService (the compile-time name of ApiClient,
+     * build/remap.txt), app.report.SideEffectHandler case 12 as an ApiClient: both are the one service at run time.
+     */
+    public OrderUrlBuilder(Object service, int kind) {
         this.kind = kind;
-        // OrderService is the compile-time name of ApiClient (build/remap.txt), so this cast holds at run time.
-        this.service = (ApiClient) (Object) service;
+        this.service = (ApiClient) service;
     }
 
     @Override
@@ -46,8 +51,11 @@ public final class OrderUrlBuilder implements Function2 {
             case 2:
                 RememberHandler.appendPath(this.service.getContext().baseUrl, "api/v1/order/cancelOrderReq", builder);
                 return unit;
-            default:
+            case 3:
                 RememberHandler.appendPath(this.service.getContext().baseUrl, "api/v1/order/cancelOrder", builder);
+                return unit;
+            default:
+                RememberHandler.appendPath(this.service.getContext().baseUrl, "api/v1/order/newOrderId", builder);
                 return unit;
         }
     }
