@@ -704,4 +704,19 @@ public final class ApiCalls {
             return result.get(timeout, unit);
         }
     }
+
+    /**
+     * The HTTP clients' trust managers (app/api3/SetupAction.kt case 10 builds the OkHttp TLS context from them). A reading:
+     * no file names a key store or bundled certificate, so the factory is the platform's default, over its own trust store.
+     */
+    public static javax.net.ssl.TrustManagerFactory trustManagerFactory() {
+        try {
+            javax.net.ssl.TrustManagerFactory factory =
+                    javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((java.security.KeyStore) null);
+            return factory;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
