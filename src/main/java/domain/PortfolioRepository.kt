@@ -18,7 +18,7 @@ interface PortfolioRepository {
     suspend fun loadPeriodAnalytics(params: GetAnalyticsParams): AnalyticsModel?
 
     /** The client's accounts; EDP ones only with includeIts. */
-    suspend fun loadInstruments(currency: String, includeIts: Boolean): PortfolioParams
+    suspend fun loadInstruments(currency: String?, includeIts: Boolean): PortfolioParams
 
     /** The positions, of one instrument and one account when given. */
     suspend fun loadOperations(detailsCtptId: Int?, detailsClientId: Long?): List<PortfolioListItemModel>

@@ -33,4 +33,4 @@ internal val WithdrawParams.currency: String get() = destination
 internal val WithdrawParams.transferType: String get() = way
 
 /** The accounts' parameters under the name AnalyticsRepository.kt calls (RemoteDataSource's fetchAccount, RequestHandler 11). */
-internal suspend fun ApiClientHolder.fetchByKey(currency: String): ParamsDto = fetchAccount(currency)
+internal suspend fun ApiClientHolder.fetchByKey(currency: String?): ParamsDto = fetchAccount(currency)

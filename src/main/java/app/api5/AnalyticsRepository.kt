@@ -129,7 +129,7 @@ class AnalyticsRepository(private val api: AnalyticsApi) : PortfolioRepository {
         )
     }
 
-    override suspend fun loadInstruments(currency: String, includeIts: Boolean): PortfolioParams {
+    override suspend fun loadInstruments(currency: String?, includeIts: Boolean): PortfolioParams {
         val response = api.fetchByKey(currency)
         // Each map key becomes the custom name, while the id comes from ctptId inside the value.
         val items = response.items.map { (ctId, data) ->

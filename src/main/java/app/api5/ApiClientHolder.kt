@@ -20,8 +20,8 @@ interface ApiClientHolder {
     /** GET api/v1/portfolio/online/analytics; a null filter is left out of the query. */
     suspend fun submitForm(currency: String?, showAll: String?, period: String?, from: String?, to: String?): DataDto<AnalyticsResultDto>
 
-    /** GET api/v1/portfolio/params: every account's parameters by its code; a given account is sent as the query. */
-    suspend fun fetchAccount(accountId: String): ParamsDto
+    /** GET api/v1/portfolio/params: every account's parameters by its code; a given account is sent as the query (none: app.loading.WebViewStateSaver case 4 leaves it out). */
+    suspend fun fetchAccount(accountId: String?): ParamsDto
 
     /** GET api/v1/portfolio/list: the positions, of one instrument and one account when given. */
     suspend fun fetchList(id: Int?, ts: Long?): List<PortfolioListItemDto>

@@ -31,7 +31,7 @@ class RemoteDataSource(
 
     private val service: HttpRequestHandler = HttpRequestHandler(client)
 
-    override suspend fun fetchAccount(accountId: String): BidsTab {
+    override suspend fun fetchAccount(accountId: String?): BidsTab {
         // Code 11 with the account id; the remaining endpoints use codes 12 to 16 with their
         // request bodies.
         val handler = RequestHandler(this, 11, accountId)

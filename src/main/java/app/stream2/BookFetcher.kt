@@ -1,6 +1,6 @@
 package app.stream2
 
-import app.ui.ComposeSlot
+import domain.PortfolioSnapshots as ComposeSlot
 import kotlinx.coroutines.flow.FlowCollector
 
 class BookFetcher(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-/** The accounts snapshot: a flow that loads it once (SnapshotEmitter), reloading when forced. */
+/** The accounts snapshot: a flow that loads it once (SnapshotEmitter); forced is includeIts (domain.PortfolioSnapshots). */
 class FlagStore(val repository: ProfileSink) {
     operator fun invoke(forced: Boolean): Flow<Result<Any?>> = flow { SnapshotEmitter(this@FlagStore, forced).run(this) }
 
