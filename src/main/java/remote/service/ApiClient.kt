@@ -37,7 +37,7 @@ class ApiClient(val context: ApiClientContext) : ApiService {
     )
 
     /**
-     * No request object here: the context itself is supplied as the request body.
+     * No request object here: SideEffectHandler case 12 sets the method and the URL only.
      */
     suspend fun fetchStatus(): NewOrderIdDto
         = requestHandler.submit(
