@@ -23,8 +23,8 @@ interface ApiClientHolder {
     /** POST of the support call-back request (RequestHandler case 15's body). */
     suspend fun uploadRequest(request: portfolio.dto.BackCallRequestDto): DataDto<String>
 
-    /** GET api/v1/portfolio/params: every account's parameters by its code; a given account is sent as the query. */
-    suspend fun fetchAccount(accountId: String): ParamsDto
+    /** GET api/v1/portfolio/params: every account's parameters by its code; a given account is sent as the query (none: app.loading.WebViewStateSaver case 4 leaves it out). */
+    suspend fun fetchAccount(accountId: String?): ParamsDto
 
     /** GET api/v1/portfolio/list: the positions, of one instrument and one account when given. */
     suspend fun fetchList(id: Int?, ts: Long?): List<PortfolioListItemDto>
