@@ -120,7 +120,7 @@ import app.listing.ListingRow;
 import app.listing.ListingState;
 import app.listing.QrDetailsScreen;
 
-import app.catalog.CatalogState;
+import catalog.CatalogState;
 
 import agreements.DetailsAgreement;
 

@@ -13,7 +13,7 @@ import beans.ScopedDefinition;
 
 import buttons.ButtonComposable;
 
-import app.catalog.CatalogState;
+import catalog.CatalogState;
 import app.catalog.CatalogViewModel;
 
 import app.ui3.Intrinsics;
