@@ -1,9 +1,10 @@
 // App code written from its callers (app/attributes/DispatchFunction.java case 14 and app/form/StateReducerFunction.java
 // case 26, which register one view model class beside each kind; missing from the first commit): the view models'
 // definitions, in the shape of the other definition holders (app.modules.ModuleDefinitions, app.di.definitions.DefinitionLambda):
-// each kind builds its view model with every constructor argument resolved from the scope by class. Kinds 14
-// (portfolio2.BannerViewModel), 20 (inbox.NotificationsViewModel), 27 (instruments.PageViewModel) and 28
-// (pages.DetailsViewModel) register view models that no file holds, so they are not built here.
+// each kind builds its view model with every constructor argument resolved from the scope by class. Kind 14
+// (portfolio2.BannerViewModel) is the bare view model, built with no arguments. Kinds 20 (inbox.NotificationsViewModel),
+// 27 (instruments.PageViewModel) and 28 (pages.DetailsViewModel) register view models that no file holds yet, so they
+// are not built here.
 package app.viewmodel;
 
 import app.di.DependencyScope;
@@ -36,6 +37,8 @@ public final class ViewModelFactory implements BinaryFunction {
             case 13:
                 return new app.billing.DashboardViewModel((app.data.AnalyticsRepository) scope.get(KotlinClasses.of(app.data.AnalyticsRepository.class), null, null),
                         (app.analytics.api.AnalyticsLogger) scope.get(KotlinClasses.of(app.analytics.api.AnalyticsLogger.class), null, null));
+            case 14:
+                return new app.portfolio2.BannerViewModel();
             case 15:
                 return new app.portfolio2.PortfolioViewModel((app.portfolio2.PaymentBanksLoadUseCase) scope.get(KotlinClasses.of(app.portfolio2.PaymentBanksLoadUseCase.class), null, null),
                         (app.portfolio2.SbpSettingsUseCase) scope.get(KotlinClasses.of(app.portfolio2.SbpSettingsUseCase.class), null, null),
