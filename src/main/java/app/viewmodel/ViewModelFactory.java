@@ -1,10 +1,10 @@
 // App code written from its callers (app/attributes/DispatchFunction.java case 14 and app/form/StateReducerFunction.java
 // case 26, which register one view model class beside each kind; missing from the first commit): the view models'
 // definitions, in the shape of the other definition holders (app.modules.ModuleDefinitions, app.di.definitions.DefinitionLambda):
-// each kind builds its view model with every constructor argument resolved from the scope by class. Kind 14
-// (portfolio2.BannerViewModel) is the bare view model, built with no arguments. Kinds 20 (inbox.NotificationsViewModel),
-// 27 (instruments.PageViewModel) and 28 (pages.DetailsViewModel) register view models that no file holds yet, so they
-// are not built here.
+// each kind builds its view model with every constructor argument resolved from the scope by class. Kinds 14
+// (portfolio2.BannerViewModel) and 28 (pages.DetailsViewModel) are bare view models, built with no arguments. Kinds 20
+// (inbox.NotificationsViewModel) and 27 (instruments.PageViewModel) register view models that no file holds yet, so
+// they are not built here.
 package app.viewmodel;
 
 import app.di.DependencyScope;
@@ -115,6 +115,8 @@ public final class ViewModelFactory implements BinaryFunction {
                         (app.lists.SecurityBActionUseCase) scope.get(KotlinClasses.of(app.lists.SecurityBActionUseCase.class), null, null),
                         (app.lists.GetSecurityListUseCase) scope.get(KotlinClasses.of(app.lists.GetSecurityListUseCase.class), null, null),
                         (account.links.ConnectivityChecker) scope.get(KotlinClasses.of(account.links.ConnectivityChecker.class), null, null));
+            case 28:
+                return new app.pages.DetailsViewModel();
             default:
                 throw new IllegalArgumentException("No view model definition of kind " + this.kind);
         }
