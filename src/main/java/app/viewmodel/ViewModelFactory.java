@@ -2,8 +2,9 @@
 // case 26, which register one view model class beside each kind; missing from the first commit): the view models'
 // definitions, in the shape of the other definition holders (app.modules.ModuleDefinitions, app.di.definitions.DefinitionLambda):
 // each kind builds its view model with every constructor argument resolved from the scope by class. Kinds 14
-// (portfolio2.BannerViewModel), 20 (inbox.NotificationsViewModel), 27 (instruments.PageViewModel) and 28
-// (pages.DetailsViewModel) register view models that no file holds, so they are not built here.
+// (portfolio2.BannerViewModel) and 28 (pages.DetailsViewModel) are bare view models, built with no arguments. Kinds 20
+// (inbox.NotificationsViewModel) and 27 (instruments.PageViewModel) register view models that no file holds yet, so
+// they are not built here.
 package app.viewmodel;
 
 import app.di.DependencyScope;
@@ -36,6 +37,8 @@ public final class ViewModelFactory implements BinaryFunction {
             case 13:
                 return new app.billing.DashboardViewModel((app.data.AnalyticsRepository) scope.get(KotlinClasses.of(app.data.AnalyticsRepository.class), null, null),
                         (app.analytics.api.AnalyticsLogger) scope.get(KotlinClasses.of(app.analytics.api.AnalyticsLogger.class), null, null));
+            case 14:
+                return new app.portfolio2.BannerViewModel();
             case 15:
                 return new app.portfolio2.PortfolioViewModel((app.portfolio2.PaymentBanksLoadUseCase) scope.get(KotlinClasses.of(app.portfolio2.PaymentBanksLoadUseCase.class), null, null),
                         (app.portfolio2.SbpSettingsUseCase) scope.get(KotlinClasses.of(app.portfolio2.SbpSettingsUseCase.class), null, null),
@@ -112,6 +115,8 @@ public final class ViewModelFactory implements BinaryFunction {
                         (app.lists.SecurityBActionUseCase) scope.get(KotlinClasses.of(app.lists.SecurityBActionUseCase.class), null, null),
                         (app.lists.GetSecurityListUseCase) scope.get(KotlinClasses.of(app.lists.GetSecurityListUseCase.class), null, null),
                         (account.links.ConnectivityChecker) scope.get(KotlinClasses.of(account.links.ConnectivityChecker.class), null, null));
+            case 28:
+                return new app.pages.DetailsViewModel();
             default:
                 throw new IllegalArgumentException("No view model definition of kind " + this.kind);
         }
