@@ -53,7 +53,7 @@ import app.shared.Services;
 import settings2.BiometricResultHandler;
 import app.settings2.CheckoutViewModel;
 import trading.OrderItem;
-import util.Resources;
+import app.helpers.Resources;
 
 import android.content.Context;
 
