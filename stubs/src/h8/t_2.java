@@ -108,4 +108,14 @@ public class t_2 extends app.ui3.Intrinsics {
         material.MaterialNodes.end(composer);
     }
 
+    /**
+     * An app composable R8 merged in, as its restart lambda (app.ui.compose2.ContentLambda variant 1) calls it (a g8.x_2,
+     * a duration, enabled, click, selected, modifier; its body is in no first-commit file): restart-only, one plain node
+     * carrying its values, its click wired to the callback.
+     */
+    public static void j(Object value, Object duration, boolean enabled, Object onClick, boolean selected, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("j", composer, onClick, null, false, "value", value, "duration", duration,
+                "enabled", enabled, "selected", selected, "modifier", modifier);
+    }
 }

@@ -2,7 +2,8 @@
 // helpers under a minified name. Written here: w, the orders list's spacer item content (app.dispatch2.SpacerItem; no
 // arguments, restart-only: one plain node); N, kotlinx.coroutines' SupervisorJob() (the preferences DataStore's scope
 // job, app.injection.ServiceDefinitions kind 26); i, the support phone call screen's content as its preview
-// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers); S, the value
+// (app.support.PhoneCallPreview) calls it (restart-only: one plain node with its two handlers); C, a notification row
+// (app.ui.compose2.ContentLambda variant 2 restarts it; restart-only: one plain node); S, the value
 // app.ui.compose2.LazyProvider kinds 21-28 make (a reading, see below); I0, navigation by route
 // (app.expression.Closeables.navigate) from a handler holding voyager's navigator.
 package u8;
@@ -42,5 +43,16 @@ public final class m_2 {
      */
     public static float[] S(int size) {
         return new float[size];
+    }
+
+    /**
+     * A notification row as its restart lambda (app.ui.compose2.ContentLambda variant 2) calls it (modifier, item, click,
+     * a one-argument handler, two flags; its body is in no first-commit file): restart-only, one plain node carrying the
+     * item, its click wired to the click and the handler carried as onItem.
+     */
+    public static void C(Object modifier, Object item, Object onClick, Object onItem, boolean enabled, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("C", composer, onClick, null, false, "modifier", modifier, "item", item,
+                "onItem", onItem, "enabled", enabled, "selected", selected);
     }
 }

@@ -509,4 +509,15 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
                 "loading", loading, "label", (defaults & 4) != 0 ? null : label, "contentPadding", contentPadding,
                 "onSelect", onSelect);
     }
+
+    /**
+     * The app's list panel as its restart lambda (app.ui.compose2.ContentLambda variant 0) calls it (list, enabled,
+     * state, click, selected, content; its body is in no first-commit file): restart-only, one plain node carrying its
+     * values, its click wired to the callback and the content composed inside.
+     */
+    public static void ListPanel(Object items, boolean enabled, Object state, Object onClick, boolean selected, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("ListPanel", composer, onClick, content, false, "items", items, "enabled", enabled,
+                "state", state, "selected", selected);
+    }
 }
