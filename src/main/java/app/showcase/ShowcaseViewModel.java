@@ -106,10 +106,10 @@ public final class ShowcaseViewModel extends BaseViewModel {
                 // With a base asset whose name or ISIN is blank, fullInfo is productInfo plus an
                 // empty string.
                 String fullInfo = baseAsset != null ? Q8.f_2.o(productInfo, baseAssetInfo) : productInfo;
-                boolean immediate = params.immediate;
-                boolean silent = params.silent;
-                OrderResult info = params.info;
-                Integer widgetId = product.widgetId;
+                boolean immediate = params.closeIIS;
+                boolean silent = params.isQI;
+                OrderResult info = params.accountInfo;
+                Integer widgetId = product.idWidgetForBitrix;
                 // Rebuilt to attach the product description and widget id while keeping the other
                 // defaults.
                 params = new BackCallUsecaseParams(value, info, immediate, silent, productInfo, null, widgetId, fullInfo);
