@@ -111,6 +111,22 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return getStateFlow();
     }
 
+    /** The state flow under the name the profile screen (account.profile.ProfileScreen) collects it by. */
+    public final Fa.r0_2 profileFlow() {
+        return getStateFlow();
+    }
+
+    /**
+     * The effect flow under the name the profile screen collects it by (its one-shot values, account.profile.BaseScreen,
+     * as a state that starts at null).
+     */
+    public final Fa.b0_2 sessionFlow = effectFlow;
+
+    /** isLoading under the name the profile screen hands its body as the loading flag (Closeables.ProfileContent). */
+    public final boolean isSignedIn() {
+        return isLoading();
+    }
+
     /** The state flow under the name the screens collect it by (CategoryScreen, LoginScreen, BidsTabsScreen, the call screen). */
     public final Fa.r0_2 uiState() {
         return getStateFlow();

@@ -11,4 +11,12 @@ public final class LongHashing extends app.core.HashOutline {
     public static <T> T currentViewModelStoreOwner(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.Composer reader) {
         return app.support.LongHashing.currentViewModelStoreOwner(composer, isNode, key, reader);
     }
+
+    /**
+     * The navigator's remembered back lambda (as handlers.RememberHandler.rememberAction) under the name the profile
+     * screen (account.profile.ProfileScreen) builds its top bar's back action by: calling it pops the top screen.
+     */
+    public static Object open(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
+    }
 }
