@@ -129,6 +129,14 @@ public final class OrderResult implements Serializable {
         return Intrinsics.areEqual(this.tradeSystem, "Q");
     }
 
+    /**
+     * hasQuikTradeSystem under the name the portfolio's balance state (app.portfolio2.BalanceState.hasAccountInfo) and
+     * the profile state (account.profile.ProfileState.infoComplete) read it by: the record's one boolean method.
+     */
+    public final boolean isComplete() {
+        return hasQuikTradeSystem();
+    }
+
     /** hasQuikTradeSystem under the name the top-up chooser reads it by (its sheet's isQuik flag). */
     public final boolean isValid() {
         return hasQuikTradeSystem();
