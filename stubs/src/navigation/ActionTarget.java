@@ -17,6 +17,18 @@ public abstract class ActionTarget implements routing.ActionTarget, app.ui.Actio
         this.parent = parent;
     }
 
+    /** The navigator's event input under the name restore.RestoreCallback kind 7 sends its back event to. */
+    public final Events events = new Events();
+
+    /** Events sent to the navigator: a back event (events.BackEvent) pops the top screen; others are not navigation. */
+    public final class Events {
+        public void send(Object event) {
+            if (event instanceof events.BackEvent) {
+                pop();
+            }
+        }
+    }
+
     public abstract void navigate(Object screen);
 
     public abstract boolean pop();
