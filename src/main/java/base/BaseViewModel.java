@@ -122,6 +122,12 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
      */
     public final Fa.b0_2 sessionFlow = effectFlow;
 
+    /**
+     * The effect flow under the name the log-in screen (app.auth2.LoginScreen) collects it by, as a state that starts at
+     * null (its route collector, app.auth2.DepositResultCollector, reacts to each effect).
+     */
+    public final Fa.b0_2 route = effectFlow;
+
     /** isLoading under the name the profile screen hands its body as the loading flag (Closeables.ProfileContent). */
     public final boolean isSignedIn() {
         return isLoading();
