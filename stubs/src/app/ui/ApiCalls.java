@@ -6,6 +6,7 @@
 // periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
 // (the badge's short text, also called renderBadgeText) hands on to material3 Text; the saved templates' calls
 // (fetchItem, transfer) and the card top-up's createPayment hand on to applyTransform.
+// The instrument card's security calls by ISIN (execute over a Fa.FlowTransform) hand on to applyTransform.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -115,6 +116,13 @@ public final class ApiCalls {
     // The same call under the name the price alerts' model calls its page use case by (app.actions.PagedListModel).
     public static <P, R> Flow<kotlin.Result<R>> execute(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);
+    }
+
+    // The same call for a use case of the decompiled kind (account.FlowTransform; the instrument card's security
+    // calls by ISIN, app/actions Fetch*Continuation and SearchContinuation): applyTransform typed for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static <R> Flow<kotlin.Result<R>> execute(Fa.FlowTransform useCase, String param) {
+        return (Flow<kotlin.Result<R>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, param);
     }
 
     // The same call under the name the movers group screen's view model loads its group by (app.state3.SyncTask).
