@@ -6,7 +6,8 @@
 // periodic launch (launchCatching, launchWith, launchRequest) hands on to D8.PeriodicLaunch; showTextValue
 // (the badge's short text, also called renderBadgeText) hands on to material3 Text; the saved templates' calls
 // (fetchItem, transfer) and the card top-up's createPayment hand on to applyTransform.
-// The instrument card's security calls by ISIN (execute over a Fa.FlowTransform) hand on to applyTransform.
+// The instrument card's security calls by ISIN (execute over a Fa.FlowTransform) and the markets screen's movers
+// (createFlow over auth.actions.UnitActionFactory) hand on to applyTransform.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -140,6 +141,13 @@ public final class ApiCalls {
     // (app/screen/ExchangeRepositoryApi.kt: app.feed.RemoteClient with the indices): call.
     public static <P, R> Flow<kotlin.Result<R>> createFlow(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);
+    }
+
+    // The markets screen's movers use case (auth.actions.UnitActionFactory, a Fa.FlowTransform called with Unit; ExchangeRepositoryApi.kt's
+    // loadMovers): applyTransform typed for the Kotlin caller (the movers lists by group, UnitActionBlock).
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<java.util.List<app.chart.ChartInput>>> createFlow(Fa.FlowTransform useCase, kotlin.Unit param) {
+        return (Flow<kotlin.Result<java.util.List<app.chart.ChartInput>>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, param);
     }
 
     // A name lookup's flow (app.remote.NameLookupService.collectStringFlow): the lookup's block

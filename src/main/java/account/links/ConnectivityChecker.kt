@@ -31,7 +31,8 @@ class ConnectivityChecker(
 
     /**
      * Whether trading in the app is restricted for the client (an account served through the QUIK
-     * trade system); null before the first load. The screens read it under the names below.
+     * trade system); null before the first load. The screens read it under the names below (the markets screen as
+     * showMovers).
      */
     fun isTradingRestricted(): Boolean? = store.account.value?.hasQuikTradeSystem()
 
@@ -40,6 +41,8 @@ class ConnectivityChecker(
     fun isOnline(): Boolean? = isTradingRestricted()
 
     fun isShowcase(): Boolean? = isTradingRestricted()
+
+    fun showMovers(): Boolean? = isTradingRestricted()
 
     /** Sends one account preference, keyed by the kind's name. */
     suspend fun saveOrderConfirmType(settings: OrderRequest) {

@@ -98,7 +98,7 @@ class ExchangeRepositoryApi(
         val indexCodes = listOf(IndexCode.Imoex, IndexCode.Rtsi, IndexCode.Rgbi)
         // Only the first emission of the flow is used.
         ApiCalls.createFlow(marketRepository, indexCodes).first()
-            .onSuccess { indices -> reduceState { state -> MapStateAlertData(indices) } }
+            .onSuccess { indices -> reduceState { state -> MapStateAlertData(indices)(state) } }
             .onFailure { handleError(it, false) }
     }
 
@@ -112,7 +112,7 @@ class ExchangeRepositoryApi(
                     buildRecommendedGroup(moversMap, RecommendedGroupKind.UpsAndDowns, listOf(IndexGroup.Ups, IndexGroup.Downs)),
                     buildRecommendedGroup(moversMap, RecommendedGroupKind.BigVolumes, listOf(IndexGroup.BigVolumes)),
                 ).filter { it.items.isNotEmpty() }.toPersistentList()
-                reduceState { state -> OnStateAlertData(recommendedGroups) }
+                reduceState { state -> OnStateAlertData(recommendedGroups)(state) }
             }
             .onFailure { handleError(it, true) }
     }
