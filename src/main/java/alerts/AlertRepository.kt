@@ -1,0 +1,20 @@
+// App code written from its callers (missing from the first commit): the instrument card's active orders (job 27) as
+// app.di.definitions.DefinitionLambda passes the use case into TradeViewModel, which calls it with the orders page's
+// params (GetOrdersParams: the instrument, active orders of every type) and matches each order to its account. It hands
+// on to the first commit's orders page source (app.domain.SalesDataSource, app/pipeline2/SaleFetcher.kt over the API
+// repository), the only one that loads orders by those params (reading).
+package alerts
+
+import app.domain.SalesDataSource
+import app.order3.GetOrdersParams
+import app.order3.OrderItem
+import app.portfolio2.FlowUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** One page of the client's orders for the params; the result is the orders or the call's failure. */
+class AlertRepository(private val source: SalesDataSource) : FlowUseCase<GetOrdersParams, List<OrderItem>> {
+    override fun invoke(params: GetOrdersParams): Flow<Result<List<OrderItem>>> = flow {
+        emit(runCatching { source.fetchSales(params) })
+    }
+}
