@@ -1,7 +1,8 @@
 // Stand-in for a minified class that R8 merged from several sources; here the member the first commit
 // calls from koin-core: q0 = parametersOf(a, b), the parameters a screen hands to its view model's
 // definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0); and compose's
-// rememberSaveable (C0); and kotlinx-datetime's LocalDateTime.toInstant(timeZone) (I0).
+// rememberSaveable (C0); and kotlinx-datetime's LocalDateTime.toInstant(timeZone) (I0); and the app's link-banner
+// opener (p0).
 package f5;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -21,5 +22,16 @@ public class a_2 {
     /** LocalDateTime.toInstant(timeZone): the instant of that wall-clock time in the zone. */
     public static kotlinx.datetime.Instant I0(kotlinx.datetime.LocalDateTime dateTime, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.TimeZoneKt.toInstant(dateTime, timeZone);
+    }
+
+    /**
+     * Opens a link banner (BannerClickHandler, all kinds): "link banners open their URL", through the app's intent
+     * launcher (the external viewer, as CommonUtils.navigateByLink's external case does). Navigator and title are the
+     * caller's context; no file shows an in-app page for them.
+     */
+    public static void p0(D3.d_2 navigator, String url, String title, app.files.IntentLauncher launcher) {
+        if (url != null) {
+            launcher.openUrl(url);
+        }
     }
 }
