@@ -308,6 +308,14 @@ public class ComposerHelpers {
         return androidx.compose.runtime.ComposeHelpers.koinInjectScope(composer, key, reader, rememberKey);
     }
 
+    /**
+     * The same step as [groupedModifier] under the name app/catalog/ContentLambda calls (its search field: the modifier
+     * clipped to corners of [radius] dp, then the group [key] opened, closed by the caller after the click handler).
+     */
+    public static g0.q_2 modifierWithKey(int radius, Object modifier, androidx.compose.runtime.Composer composer, int key) {
+        return androidx.compose.runtime.ComposeHelpers.clipThenGroup(radius, modifier, composer, key);
+    }
+
     /** koinInject's remembered instance: the scope's instance of the class. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> T resolve(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {

@@ -12,4 +12,12 @@ public interface LoadResult {
     boolean isSuccess();
 
     boolean isLoaded();
+
+    /**
+     * The result's message as the call-back screen's dialog shows it (unnamed/ScreenContent casts it to its text
+     * resource): the result's value, as app.showcase.ShowcaseDetailScreen reads the same state's timeResult.getData().
+     */
+    default Object message() {
+        return getValue();
+    }
 }

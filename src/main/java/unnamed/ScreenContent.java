@@ -56,7 +56,7 @@ import screens.ActionKey;
 
 import stateflows.FlowStates;
 
-import texts.TextResource;
+import text.TextResource;
 
 import app.analytics.api.AnalyticsLogger;
 
@@ -112,7 +112,7 @@ public final class ScreenContent implements ActionKey {
         composerImpl.end(false);
         composerImpl.end(false);
         IntentLauncher intentLauncher = (IntentLauncher) launcher;
-        Result result = ((FormViewModel) state.getValue()).result;
+        Result result = (Result) ((FormViewModel) state.getValue()).result;
 
         // Releases the replenish sink whenever the result becomes empty or pending.
         composerImpl.startReplaceGroup(-2117622505);
