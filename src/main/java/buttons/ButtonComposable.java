@@ -14,6 +14,14 @@ public class ButtonComposable {
     public ButtonComposable() {
     }
 
+    /**
+     * A field's button (its restart: unnamed.ComposeCallAdapter kind 5, which no file builds); restart-only: one plain
+     * node carrying the field's info.
+     */
+    public static void render(files.FieldInfo field, Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.valueNode("FieldButton", "field", field, composer);
+    }
+
     public static void render(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
             boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
             Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {

@@ -12,6 +12,14 @@ public final class FormScreens {
     }
 
     /**
+     * The form's footer in the given palette (its restart: unnamed.ComposeCallAdapter kind 0, which no file builds);
+     * restart-only: one plain node carrying the palette.
+     */
+    public static void FormFooter(theme.ColorPalette palette, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.valueNode("FormFooter", "palette", palette, composer);
+    }
+
+    /**
      * The product showcase and call-back screen's content (unnamed/ScreenContent, under the name
      * callscreen.CallScreenContent.render; its restart is unnamed.ComposeInvoker kinds 0 and 1), whose body is in no
      * first-commit file (restart-only: one plain node carrying the screen state, the session source and the flag, its
