@@ -13,6 +13,28 @@ public final class CommonUtils {
         return start.I.atZone(zone).toLocalDate().compareTo(end.I.atZone(zone).toLocalDate());
     }
 
+    /**
+     * Instant.toLocalDateTime(TimeZone.currentSystemDefault()) (as q8.n_2.W0), whose date build() gives: the calendar day
+     * an events or orders list is bucketed by (unnamed.ListStateReducer kinds 9 and 17; app/otc/StateReducer case 0
+     * buckets its events the same way).
+     */
+    public static DayBuilder toDayBuilder(Na.t_2 instant) {
+        return new DayBuilder(q8.n_2.W0(instant));
+    }
+
+    /** A date-time in the device zone; build() is its date (LocalDateTime.date). */
+    public static final class DayBuilder {
+        private final kotlinx.datetime.LocalDateTime dateTime;
+
+        DayBuilder(kotlinx.datetime.LocalDateTime dateTime) {
+            this.dateTime = dateTime;
+        }
+
+        public datetime.LocalDay build() {
+            return new datetime.LocalDay(kotlinx.datetime.ConvertersKt.toJavaLocalDate(dateTime.getDate()));
+        }
+    }
+
     /** Char.isWhitespace: Java's whitespace or a space separator. */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -56,6 +56,17 @@ public final class ScreenState implements L7.l_2 {
         return new ScreenState(newLoading, l, l2, l3, newTradingRestricted, result);
     }
 
+    /**
+     * copy under the name and argument types unnamed.ListStateReducer kind 21 calls (the exchange indexes as a read-only
+     * list): the same copy, with those items as an immutable list.
+     */
+    public static ScreenState copy$default(ScreenState state, boolean loading, app.collections.ReadOnlyList exchangeIndexes,
+            wa.c_2 recommendedGroups, boolean tradingRestricted, int mask) {
+        wa.c_2 indexes = exchangeIndexes == null || exchangeIndexes instanceof wa.c_2 ? (wa.c_2) exchangeIndexes
+                : (wa.c_2) uikit.UiKit.toImmutableList(new java.util.ArrayList(exchangeIndexes));
+        return copy(state, loading, indexes, recommendedGroups, tradingRestricted, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
