@@ -132,7 +132,7 @@ public final class ShowcaseScreen implements screens.Screen {
         androidx.lifecycle.ViewModel resolvedViewModel = helpers.ComposeSupport.resolveViewModel(common.Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner.getViewModelStore(), creationExtras, viewModelScope, null);
         composerImpl.endReplaceableGroup(false);
         final SessionViewModel viewModel = (SessionViewModel) resolvedViewModel;
-        final runtime.MutableState uiState = updater.ComposerSet.collectAsState(viewModel.getState(), composerImpl);
+        final runtime.MutableState uiState = updater.ComposerSet.collectAsState(viewModel.getStateFlow(), composerImpl);
         final windowinfo.WindowSizeClass windowSizeClass = (windowinfo.WindowSizeClass) composerImpl.consume(windowinfo.WindowLocals.LOCAL_WINDOW_SIZE);
         composerImpl.startReplaceableGroup(117385588);
         Object rememberedValue4 = composerImpl.rememberedValue();

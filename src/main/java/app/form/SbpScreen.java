@@ -121,7 +121,7 @@ public final class SbpScreen implements ActionKey {
         ViewModel resolveViewModel = BuiltinSerializers.resolveViewModel(Reflection.getOrCreateKotlinClass(AmountViewModel.class), currentOwner.getViewModelStore(), creationExtras, scope, function0);
         composerImpl.endGroup(false);
         AmountViewModel amountViewModel = (AmountViewModel) resolveViewModel;
-        State collectAsState = ComposerSet.collectAsState(amountViewModel.getState(), composerImpl);
+        State collectAsState = ComposerSet.collectAsState(amountViewModel.getStateFlow(), composerImpl);
         // Payment results start as null, so no effect runs before the first result arrives.
         State collectAsStateWithInitial = ComposerSet.collectAsStateWithInitial(amountViewModel.events, null, composerImpl, 48);
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalActionTarget.LOCAL);

@@ -73,7 +73,7 @@ public final class NotesScreen implements ActionKey {
         ViewModel store = BuiltinSerializers.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), current.getViewModelStore(), Intrinsics.creationExtrasOf(current), LocalScope.current(composerImpl), null);
         composerImpl.endGroup(false);
         SyncViewModel syncViewModel = (SyncViewModel) store;
-        MutableState collectAsState = ComposerSet.collectAsState(syncViewModel.getState(), composerImpl);
+        MutableState collectAsState = ComposerSet.collectAsState(syncViewModel.getStateFlow(), composerImpl);
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalActionTarget.key);
         Object rememberedValue = composerImpl.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;

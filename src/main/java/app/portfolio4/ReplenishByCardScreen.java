@@ -119,7 +119,7 @@ public final class ReplenishByCardScreen implements ActionKey {
         ViewModel viewModel = BuiltinSerializers.createViewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner.getViewModelStore(), defaultExtras, viewModelScope, parametersProvider);
         composerImpl.endGroup(false);
         PageViewModel pageViewModel = (PageViewModel) viewModel;
-        State collectAsState = ComposerSet.collectAsState(pageViewModel.getState(), composerImpl);
+        State collectAsState = ComposerSet.collectAsState(pageViewModel.getStateFlow(), composerImpl);
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(ActionTargetKey.INSTANCE);
         ScrollState rememberScrollState = ScrollStates.rememberScrollState(true, null, composerImpl, 6, 2);
         composerImpl.startGroup(807104240);

@@ -82,7 +82,7 @@ public final class TaxReportScreen implements ActionKey {
         composerImpl2.end(false);
         ComposerImpl composerImpl3 = composerImpl2;
         BaseViewModel taxViewModel = (TaxViewModel) objO0;
-        State stateG = ComposerSet.collectAsState(taxViewModel.getState(), composerImpl3);
+        State stateG = ComposerSet.collectAsState(taxViewModel.getStateFlow(), composerImpl3);
         SheetState sheetState = SheetDefaults.rememberSheetState(true, null, composerImpl3, 6, 2);
         composerImpl3.startReplaceGroup(-111279368);
         Object objK = composerImpl3.rememberedValue();

@@ -93,7 +93,7 @@ public final class RouteScreen implements ActionKey {
         ViewModel viewModel = BuiltinSerializers.resolveViewModel(Reflection.kotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), extras, viewModelScope, null);
         composerImpl.end(false);
         final CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
-        CoroutineScope settingsState = ComposerSet.collectAsState(checkoutViewModel.getState(),
+        CoroutineScope settingsState = ComposerSet.collectAsState(checkoutViewModel.getStateFlow(),
                 composerImpl);
         CoroutineScope flagState = (CoroutineScope) composerImpl.consume(StateLocals.LOCAL_STATE);
         final SheetState sheetState = SheetStates.rememberSheetState(true, null, composerImpl, 6, 2);
