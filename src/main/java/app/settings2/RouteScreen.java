@@ -34,7 +34,7 @@ import app.material.SheetStates;
 import navigation.ActionTarget;
 import app.navigation.ActionTargetLocals;
 import app.progress.LoadingIndicators;
-import app.remember.RememberHandler;
+import app.settings2.RememberHandler;
 import app.runtime.ChangedBits;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
