@@ -1,6 +1,6 @@
 package app.notes
 
-import app.files.LazyHolder
+import app.notes.LazyHolder
 import jobs.Disposable
 import jobs.JobHandle
 import kotlinx.coroutines.delay
