@@ -511,4 +511,24 @@ public final class Closeables {
                 "onDeleteAccount", onDeleteAccount, "onLogout", onLogout, "onContact", onContact, "onHelp", onHelp,
                 "onTerms", onTerms, "onPrivacy", onPrivacy, "onSupport", onSupport);
     }
+
+    /**
+     * The notification inbox's content (app.inbox.NotificationsScreen; app.inbox.InvestSheetContent restarts it; its body is
+     * in no first-commit file; restart-only): one plain node carrying the inbox state and the margin call, its enabled flag
+     * and every handler under the name InvestSheetContent keeps, its click wired to onDismiss. Bit i of defaults: argument i
+     * not given (null).
+     */
+    public static void renderInvestSheet(app.inbox.InboxState state, Object theme, Object summary, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect,
+            Object strings, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemSelect,
+            kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 onCancel, Object onOpen,
+            kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 accounts, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderInvestSheet", composer, onDismiss, null, false,
+                "state", state, "theme", (defaults & 2) != 0 ? null : theme, "summary", (defaults & 4) != 0 ? null : summary,
+                "enabled", enabled, "onConfirm", onConfirm, "onSelect", onSelect, "strings", strings, "onRetry", onRetry,
+                "onItemSelect", onItemSelect, "onTap", onTap, "onCancel", onCancel,
+                "onOpen", (defaults & 4096) != 0 ? null : onOpen, "onLoad", onLoad, "accounts", accounts, "onShare", onShare,
+                "onClose", onClose);
+    }
 }

@@ -2,9 +2,9 @@
 // case 26, which register one view model class beside each kind; missing from the first commit): the view models'
 // definitions, in the shape of the other definition holders (app.modules.ModuleDefinitions, app.di.definitions.DefinitionLambda):
 // each kind builds its view model with every constructor argument resolved from the scope by class. Kinds 14
-// (portfolio2.BannerViewModel) and 28 (pages.DetailsViewModel) are bare view models, built with no arguments. Kinds 20
-// (inbox.NotificationsViewModel) and 27 (instruments.PageViewModel) register view models that no file holds yet, so
-// they are not built here.
+// (portfolio2.BannerViewModel) and 28 (pages.DetailsViewModel) are bare view models, built with no arguments. Kind 20
+// builds inbox.NotificationsViewModel (its push history page and read-mark sources and the intent launcher); kind 27
+// (instruments.PageViewModel) registers a view model that no file holds yet, so it is not built here.
 package app.viewmodel;
 
 import app.di.DependencyScope;
@@ -115,6 +115,10 @@ public final class ViewModelFactory implements BinaryFunction {
                         (app.lists.SecurityBActionUseCase) scope.get(KotlinClasses.of(app.lists.SecurityBActionUseCase.class), null, null),
                         (app.lists.GetSecurityListUseCase) scope.get(KotlinClasses.of(app.lists.GetSecurityListUseCase.class), null, null),
                         (account.links.ConnectivityChecker) scope.get(KotlinClasses.of(account.links.ConnectivityChecker.class), null, null));
+            case 20:
+                return new app.inbox.NotificationsViewModel((app.network.OrderConfirmFactory) scope.get(KotlinClasses.of(app.network.OrderConfirmFactory.class), null, null),
+                        (app.network.ResponseFactory) scope.get(KotlinClasses.of(app.network.ResponseFactory.class), null, null),
+                        (app.files.IntentLauncher) scope.get(KotlinClasses.of(app.files.IntentLauncher.class), null, null));
             case 28:
                 return new app.pages.DetailsViewModel();
             default:
