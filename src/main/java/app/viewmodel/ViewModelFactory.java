@@ -3,8 +3,8 @@
 // definitions, in the shape of the other definition holders (app.modules.ModuleDefinitions, app.di.definitions.DefinitionLambda):
 // each kind builds its view model with every constructor argument resolved from the scope by class. Kinds 14
 // (portfolio2.BannerViewModel) and 28 (pages.DetailsViewModel) are bare view models, built with no arguments. Kind 20
-// builds inbox.NotificationsViewModel (its push history page and read-mark sources and the intent launcher); kind 27
-// (instruments.PageViewModel) registers a view model that no file holds yet, so it is not built here.
+// builds inbox.NotificationsViewModel (its push history page and read-mark sources and the intent launcher), kind 27
+// instruments.PageViewModel (the security feed and the favourite mark's hub call).
 package app.viewmodel;
 
 import app.di.DependencyScope;
@@ -119,6 +119,9 @@ public final class ViewModelFactory implements BinaryFunction {
                 return new app.inbox.NotificationsViewModel((app.network.OrderConfirmFactory) scope.get(KotlinClasses.of(app.network.OrderConfirmFactory.class), null, null),
                         (app.network.ResponseFactory) scope.get(KotlinClasses.of(app.network.ResponseFactory.class), null, null),
                         (app.files.IntentLauncher) scope.get(KotlinClasses.of(app.files.IntentLauncher.class), null, null));
+            case 27:
+                return new app.instruments.PageViewModel((auth.actions.ErrorActionFactory) scope.get(KotlinClasses.of(auth.actions.ErrorActionFactory.class), null, null),
+                        (app.trading.PositionSource) scope.get(KotlinClasses.of(app.trading.PositionSource.class), null, null));
             case 28:
                 return new app.pages.DetailsViewModel();
             default:
