@@ -65,6 +65,12 @@ public final class OrderResult implements Serializable {
     public final String bankBic;
     public final String paymentAccount;
     public final String paymentOutId;
+    /**
+     * The account record's completed flag under the name the operations screen's state (app.dispatch2.TradingState's
+     * accountInfoReady, which nothing reads) takes it by: the agreement is concluded (its number is there; agreementNo
+     * may be null). A reading: no file gives the field's source.
+     */
+    public final boolean completed;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -117,6 +123,15 @@ public final class OrderResult implements Serializable {
         this.bankBic = agreementNo;
         this.paymentAccount = agreementDate;
         this.paymentOutId = fullName;
+        this.completed = agreementNo != null;
+    }
+
+    /**
+     * hasQuikTradeSystem under the name app.dispatch2.TradingState reads it by (with completed, for its
+     * accountInfoReady): the record's one boolean method, as isActive and isValid. A reading.
+     */
+    public final boolean isSuccessful() {
+        return hasQuikTradeSystem();
     }
 
     /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */
