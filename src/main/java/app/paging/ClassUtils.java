@@ -338,6 +338,14 @@ public final class ClassUtils {
         return dates.DateFormatting.formatDate(instant, timeZone);
     }
 
+    /**
+     * An instant (the Na.t_2 stand-in) as its date and time in the device's zone (kotlinx.datetime's
+     * toLocalDateTime(currentSystemDefault())): app.otc.StateReducer case 0 groups the OTC events by its date.
+     */
+    public static Na.LocalDateTime2 parseDate(Na.t_2 instant) {
+        return new Na.LocalDateTime2(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()));
+    }
+
     /** An instant as its date and time in the device's zone (kotlinx.datetime's toLocalDateTime(currentSystemDefault())). */
     public static app.datetime.DateValue toDateValue(app.datetime.Instant2 instant) {
         return new app.datetime.DateValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()));
