@@ -19,6 +19,15 @@ public final class ClickTrackingLambda implements ka.a_2 {
         this.visibleState = state;
     }
 
+    /**
+     * The same action under the name app.order2.OrderPreviewScreen builds it by (app.support.LoggingAction, joined onto
+     * this class by build/remap.txt; its kind 1 logs "cancel bid" and opens the cancel sheet), with the sheet flag typed
+     * as the screen holds it.
+     */
+    public ClickTrackingLambda(AnalyticsLogger analyticsLogger, runtime.MutableState state, int i) {
+        this(analyticsLogger, (p0_2) state, i);
+    }
+
     @Override
     public final Object d() {
         z_2 unitValue = z_2.a;
