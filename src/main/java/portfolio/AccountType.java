@@ -39,9 +39,16 @@ public enum AccountType {
     public final int typeId;
     /** The asset sub type id that singles the kind out within its type (0: the type's general kind). */
     public final int subTypeId;
+    /**
+     * assetClass under the name an instrument's details are read by (FullInstrument.getDetails().kind: the order
+     * screen's ValueProvider kind 6 and CommonUtils.calculateAmount pick the lot's value by its ordinal, 4 being the
+     * bonds' nominal-plus-accrued price). A reading.
+     */
+    public final AssetClass kind;
 
     AccountType(AssetClass assetClass, int typeId, int subTypeId) {
         this.assetClass = assetClass;
+        this.kind = assetClass;
         this.typeId = typeId;
         this.subTypeId = subTypeId;
     }

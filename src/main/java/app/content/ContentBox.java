@@ -8,6 +8,26 @@ public final class ContentBox {
     private ContentBox() {
     }
 
+    /**
+     * An instrument as one instrument row (the order screen's state keeps its own row: OrderState.instrumentSymbol, with
+     * position 0 and multiplier 1), built as the recommends rows are (app.portfolio.ViewMappersKt): the key of id, codes
+     * and list position, the last price and the day's change in the instrument's currency to the price step's decimals, the day's
+     * change in percent times deltaFracMultiply. A reading: the two ints are read as those of the recommends rows.
+     */
+    public static app.dashboard.InstrumentSymbol toSymbol(app.portfolio5.FullInstrument instrument, int position,
+            int deltaFracMultiply) {
+        portfolio.AccountType type = instrument.instrumentType();
+        portfolio.Currency2 unit = instrument.currency;
+        Integer decimals = app.files.NumberFormats.decimalPlacesFor(instrument.priceStep);
+        java.util.Set key = new java.util.LinkedHashSet(java.util.Arrays.asList(instrument.instrumentId,
+                instrument.securCode, instrument.classCode, position));
+        return new app.dashboard.InstrumentSymbol(key, instrument.name == null ? "" : instrument.name, instrument.image,
+                new portfolio.PriceData(instrument.lastPrice, unit, decimals), null, null,
+                new portfolio.PriceData(instrument.change, unit, decimals), null, instrument.changePercent,
+                deltaFracMultiply, instrument.securCode, instrument.getLetter(), instrument.instrumentId, null,
+                instrument.classCode, instrument.securCode, type, null, 21680);
+    }
+
     public static void render(Object modifier, Object title, String subtitle, boolean first, boolean second,
             boolean third, Object image, Character letter, String info, app.dashboard.ChangesWithDelta change,
             boolean fourth, boolean fifth, Object startPadding, Object endPadding, Object style, int maxLines, int minLines,

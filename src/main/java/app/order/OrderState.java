@@ -143,6 +143,12 @@ public final class OrderState implements ScreenState {
     public final Double balance;
     public final OrderType orderType;
     public final OrderTerm validity;
+    /**
+     * Whether a purchase / a sale can be offered (ValueProvider kind 9 lists the directions by them): some account is
+     * listed for it (providers 0 and 1, the accounts a purchase and a sale offer). A reading.
+     */
+    public final boolean isPositionWorking;
+    public final boolean hasActiveOrders;
 
     public OrderState(Result accountsData, Result tradingResult, Long activeAccountId, OrderDirection orderDirection, ReadOnlyList orderTypes, OrderKind orderInputType, QuantityUnit priceInputMode, OrderTerm orderTerm, double lot, FieldState lotState, double price, FieldState priceState, boolean loadingManual, OrderResult accountInfo, SbpSettings sbpSettings, ResultKt confirmResult, Result currencyRateData, Double executionPrice, FieldState executionPriceState, Double stopPrice, FieldState stopPriceState, boolean stopPriceModified, Double stopPercent, FieldState stopPercentState, ComposerError error) {
         Intrinsics.checkNotNullParameter("accountsData", accountsData);
@@ -464,6 +470,8 @@ public final class OrderState implements ScreenState {
         this.placedQty = !IterablesKt.flatten(arrayList).isEmpty();
         this.takeReached = ItemRow.lazy(new ValueProvider(this, 9));
         this.directions = this.takeReached;
+        this.isPositionWorking = !((List) this.lazyAmount.getValue()).isEmpty();
+        this.hasActiveOrders = !((List) this.lazyRates.getValue()).isEmpty();
     }
 
     // Each set bit in mask keeps the original's value for the matching field.

@@ -52,6 +52,15 @@ public final class FullInstrument extends DetailedInstrument {
     public final double ai;
     public final String isin;
     public final int perpetual;
+    /**
+     * Fields under the names the order screen's state (app.order.OrderState) reads them by, derived like isCurrencyPair
+     * and left out of equals and hashCode (readings): lastPrice = midRate (app.actions.PortfolioSupplier puts a quote's
+     * last price in the mid rate's place), rateCurrency = currency (the deposits' currency, the commission's),
+     * flagged = not allowed (the state's order-sending error).
+     */
+    public final double lastPrice;
+    public final Currency2 rateCurrency;
+    public final boolean flagged;
 
     /**
      * These null checks throw before any field is assigned, so a partly built instance is never
@@ -107,6 +116,22 @@ public final class FullInstrument extends DetailedInstrument {
         // Derived, not passed in: true only when securCode is exactly one of these four codes.
         // Since it is computed from securCode, equals and hashCode leave it out.
         this.isCurrencyPair = U3.g_2.i1(new String[]{"RUR_R", "RUR_OT", "CNY_OT", "CNY_R"}).contains(securCode);
+        this.lastPrice = midRate;
+        this.rateCurrency = currency;
+        this.flagged = !allowed;
+    }
+
+    /** The currency the price is quoted in, as the order state resolves the execution price's unit by it. */
+    public Currency2 quoteCurrency() {
+        return this.currency;
+    }
+
+    /**
+     * The instrument's details as the order screen reads their kind (getDetails().kind, the asset class): its account
+     * type, whose kind is its asset class.
+     */
+    public portfolio.AccountType getDetails() {
+        return instrumentType();
     }
 
     @Override

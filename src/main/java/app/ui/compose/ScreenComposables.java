@@ -2783,6 +2783,11 @@ public abstract class ScreenComposables {
                 $changed1);
     }
 
+    /** resolveAssetStyle for a currency that may be missing (the order state's quote currency): null stays null. */
+    public static final Currency2 resolveCurrencyOrNull(AccountType assetType, Currency2 currency) {
+        return currency == null ? null : resolveAssetStyle(assetType, currency);
+    }
+
     /** resolveAssetStyle under the name the instrument and order states call. */
     public static final Currency2 resolveCurrency(AccountType assetType, Currency2 changeAmount) {
         return resolveAssetStyle(assetType, changeAmount);

@@ -53,6 +53,11 @@ public final class PortfolioParam extends BaseDescriptor {
      * portfolio's current worth, shown beside avail4Trade and ownFunds).
      */
     public final double currentAmount;
+    /**
+     * avail4Trade under the name the order screen's state reads it by (app.order.OrderState.requiredValue: the money
+     * the account has to buy with, over a lot's cost). A reading.
+     */
+    public final double value;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -88,6 +93,7 @@ public final class PortfolioParam extends BaseDescriptor {
         this.balance = avail4Transfer;
         this.marketValue = avail4Transfer;
         this.currentAmount = liquidationValue;
+        this.value = avail4Trade;
     }
 
     @Override
