@@ -71,6 +71,12 @@ public final class OrderResult implements Serializable {
      * may be null). A reading: no file gives the field's source.
      */
     public final boolean completed;
+    /**
+     * Whether the client may top up by card, under the name the order screen's top-up sheet reads it by
+     * (app.invest.ui2.DispatchAction kind 5 hands it to ReplenishmentBottomSheet as isCardReplenishmentAllowed):
+     * isIndividualResident, the record's one derived flag. A reading.
+     */
+    public final boolean isPending;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -124,6 +130,7 @@ public final class OrderResult implements Serializable {
         this.paymentAccount = agreementDate;
         this.paymentOutId = fullName;
         this.completed = agreementNo != null;
+        this.isPending = this.isIndividualResident;
     }
 
     /**

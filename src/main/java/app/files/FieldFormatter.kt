@@ -70,4 +70,30 @@ object FieldFormatter {
         } catch (e: IllegalArgumentException) {
             input
         }
+
+    /**
+     * The biometric key's cipher for encryption, as the quick-entry switch asks for it before the prompt
+     * (app.invest.ui2.DispatchAction kind 0, which logs a failure as getInitializedCipherForEncryption's):
+     * platform.BiometricAuth's, null when the key store gives none.
+     */
+    @JvmStatic
+    fun initCipherDefault(): javax.crypto.Cipher? = platform.BiometricAuth.createCipher()
+
+    /**
+     * The system biometric prompt over the cipher in its R8 default form (DispatchAction kind 0 gives no error
+     * handler: mask 12): onSuccess gets the unlocked cipher's result only when the prompt succeeds; an error, when
+     * given, gets the platform's code and message; by default an error or a cancel leaves the screen as it is.
+     */
+    @JvmStatic
+    fun authenticate(
+        context: android.content.Context,
+        crypto: app.biometric.CryptoObjectHolder,
+        onError: Function2<Any?, Any?, Any?>?,
+        onSuccess: Function1<Any?, Any?>,
+        mask: Int,
+    ) {
+        val errorHandler: Function2<Any?, Any?, Any?> =
+            if (mask and 4 != 0 || onError == null) { _, _ -> Unit } else onError
+        platform.BiometricAuth.authenticate(context, crypto, errorHandler, { Unit }, onSuccess)
+    }
 }
