@@ -92,6 +92,9 @@ class SyncViewModel(
         }
     }
 
+    /** The order's reload as the screen's pull-to-refresh launches it (SyncCoroutine, ViewModelAction kind 0). */
+    internal suspend fun sync() = fetchAndSync()
+
     private suspend fun fetchAndSync() {
         timer(settings.orderId)
             .onStart { setRefreshing(true) }
