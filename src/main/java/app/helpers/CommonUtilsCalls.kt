@@ -94,3 +94,6 @@ internal val app.event.PositionEventModel.date: String get() = timestamp
 
 /** The navigator's close: its pop (as navigation.ActionTarget names pop dismiss/close). */
 internal fun navigation.Navigator.close(): Boolean = popBack()
+
+/** A history event's total (OperationDetailsDialog shows its quantity as a share of it): the event's amount. Reading. */
+internal val app.event.PositionEventModel.total: Double get() = amount
