@@ -189,7 +189,7 @@ import saveable.Saver
 import saveable.SaverDefaults
 import saveable.SaverFunction
 import saveable.SaverImpl
-import scheduling.IoScheduler
+import scheduling.DefaultIoScheduler as IoScheduler
 import screens.ActionsLambda
 import screens.DetailRow
 import screens.RestartLambda
