@@ -97,3 +97,12 @@ internal fun navigation.Navigator.close(): Boolean = popBack()
 
 /** A history event's total (OperationDetailsDialog shows its quantity as a share of it): the event's amount. Reading. */
 internal val app.event.PositionEventModel.total: Double get() = amount
+
+/** calculateAmount's bond nominal: the instrument's notional (face value). */
+internal val app.portfolio5.FullInstrument.nominal: Double get() = notional
+
+/** calculateAmount's accrued interest: the instrument's ai (accrued coupon interest). */
+internal val app.portfolio5.FullInstrument.accruedInterest: Double get() = ai
+
+/** calculateAmount's futures point step: the instrument's price step. */
+internal val app.portfolio5.FullInstrument.pointStep: Double get() = priceStep
