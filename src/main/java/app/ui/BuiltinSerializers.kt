@@ -1828,6 +1828,18 @@ companion object {
             content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         bottomSheetCommonUI(modifier, topColor, bottomColor, flag, titleRes, textRes, content, composer, changed, defaults)
 
+    /**
+     * The sheet body app.bottomsheet.BottomSheetCommonUi draws (missing from the first commit; restart-only policy): one
+     * node carrying its modifier and value (each left out when its defaults bit is set) and the content handler
+     * (onContent: the remembered SetupAction case 24, which hands the content to SheetContentHolder.onContent).
+     */
+    @JvmStatic
+    fun renderScaffold(modifier: Any?, value: Int, onContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("BottomSheetCommonUI", composer, null, null, false,
+                "modifier", if ((defaults and 1) != 0) null else modifier, "value", if ((defaults and 2) != 0) null else value,
+                "onContent", onContent)
+
     @JvmStatic
     fun renderSummaryCard(modifier: Any?, topColor: Long, bottomColor: Long, flag: Boolean, titleRes: Int?, textRes: Int?,
             content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
