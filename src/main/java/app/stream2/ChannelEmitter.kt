@@ -14,6 +14,6 @@ class ChannelEmitter(
     suspend fun run(collector: FlowCollector<Result<Any?>>) {
         (owner.repository as AnalyticsRepository)
             .loadPeriodAnalytics(request)
-            .let { collector.emit(it) }
+            .let { collector.emit(Result.success(it)) }
     }
 }

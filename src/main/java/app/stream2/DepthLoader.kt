@@ -15,6 +15,6 @@ class DepthLoader(
     suspend fun run(collector: FlowCollector<Result<Any?>>) {
         (owner.repository as AnalyticsRepository)
             .calculateCommission(request)
-            .let { collector.emit(it) }
+            .let { collector.emit(Result.success(it)) }
     }
 }

@@ -12,6 +12,6 @@ class StateLoader(
     suspend fun run(collector: FlowCollector<Result<Any?>>) {
         (owner.repository as AnalyticsRepository)
             .loadSchedules()
-            .let { collector.emit(it) }
+            .let { collector.emit(Result.success(it)) }
     }
 }

@@ -1,6 +1,7 @@
 // App code written from its DI cases (missing from the first commit); a reading: no first-commit file calls a member of
 // these use cases (app/api3/SetupAction.kt case 15 only binds them by name), so each holds only what its DI case builds it
-// from, the first-commit client that does its work. DI cases: app.di2.PresentationFactory 9, 10, 12, 13, 15-19 and 21.
+// from, the first-commit client that does its work. DI cases: app.di2.PresentationFactory 9, 10, 12, 13, 15-18 and 21 (case 19's
+// StreamSession is in StreamSession.kt, beside the flow body it runs).
 package app.stream2
 
 import app.profile.ProfileSink
@@ -28,9 +29,6 @@ class Cache(val repository: ProfileSink)
 
 /** PresentationFactory case 18. */
 class Storage(val repository: ProfileSink)
-
-/** PresentationFactory case 19. */
-class StreamSession(val repository: ProfileSink)
 
 /** PresentationFactory case 21. */
 class StreamSync(val repository: ProfileSink)

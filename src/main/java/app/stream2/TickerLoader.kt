@@ -12,6 +12,6 @@ class TickerLoader(
     suspend fun run(collector: FlowCollector<Result<Any?>>) {
         (owner.repository as AnalyticsRepository)
             .loadLimits()
-            .let { collector.emit(it) }
+            .let { collector.emit(Result.success(it)) }
     }
 }
