@@ -13,7 +13,7 @@ import portfolio.dto.PersonalTaxRequestDto
 import portfolio.dto.TransferRequestDto
 import portfolio.dto.WithdrawRequestDto
 
-class AnalyticsRepository(private val api: AnalyticsApi) : PortfolioRepository {
+class AnalyticsRepository(val api: AnalyticsApi) : PortfolioRepository {
 
     private var selectedIds: Set<String> = emptySet()
 
