@@ -1,8 +1,10 @@
-// App code (a reading) for app/api3/SetupAction.kt case 11, which sets the CIO engine's endpoint field under its R8 name
+// App code (readings) for app/api3/SetupAction.kt. Case 11 sets the CIO engine's endpoint field under its R8 name
 // `a`: R8 names a class's fields in the order the class declares them, and ktor's served
 // io.ktor.client.engine.cio.EndpointConfig declares maxConnectionsPerRoute first, so `a` is read as that property.
 package app.api3
 
+import app.sign.screen.LoadingState
+import app.sign.screen.VerificationState
 import io.ktor.client.engine.cio.EndpointConfig
 
 /** EndpointConfig's first field under its R8 name (maxConnectionsPerRoute; a reading from the declaration order). */
@@ -11,3 +13,12 @@ var EndpointConfig.a: Int
     set(value) {
         maxConnectionsPerRoute = value
     }
+
+/**
+ * The copy SetupAction's last case (VerificationViewModel's BackEvent reducer) makes of app.sign.screen.VerificationState
+ * by the names isLoading and hasError. A reading: the state carries one set of loading flags (LoadingState) and one error
+ * flag (signingError), so isLoading sets every loading flag and hasError the signing error; the other fields are kept
+ * (mask 60: resendSmsActive, isCodeWrong, timer and phoneNumber).
+ */
+fun VerificationState.copy(isLoading: Boolean, hasError: Boolean): VerificationState =
+    VerificationState.copy(this, LoadingState(isLoading, isLoading, isLoading), hasError, false, false, 0, null, 60)
