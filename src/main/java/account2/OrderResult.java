@@ -65,6 +65,12 @@ public final class OrderResult implements Serializable {
     public final String bankBic;
     public final String paymentAccount;
     public final String paymentOutId;
+    /**
+     * isQI under the name app.showcase.ShowcaseViewModel.emitCheckResult reads it by (a reading: the showcase list's
+     * state derives its account flag from isQI the same way, unnamed.ScreenState.accountFlag): a qualified investor
+     * gets the call-back sheet, any other client the replenish details.
+     */
+    public final boolean enabled;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -117,6 +123,7 @@ public final class OrderResult implements Serializable {
         this.bankBic = agreementNo;
         this.paymentAccount = agreementDate;
         this.paymentOutId = fullName;
+        this.enabled = isQI;
     }
 
     /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */

@@ -31,7 +31,7 @@ public final class OnboardingRoute implements B3.a_2 {
         composerImpl.r(false);
         D.e_2 pagerState = S_2.b(pageCount, composerImpl, 438, 0);
         D3.d_2 snackbarHost = (D3.d_2) composerImpl.l(D3.i_2.a);
-        long bgColor = c8.f_2.l;
+        long bgColor = ((c8.c_2) composerImpl.l(c8.e_2.a)).onBackground();
         Cc.a_2 koinScope = Q8.f_2.c(composerImpl, -1168520582, composerImpl, 855681850);
         boolean invalid = composerImpl.g(null) | composerImpl.g(koinScope);
         Object cachedViewModel = composerImpl.K();

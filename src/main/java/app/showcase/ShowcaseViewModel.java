@@ -19,7 +19,7 @@ import portfolio.NullResult;
 import app.products.ProductAsset;
 import app.products.ProductsInfoItem;
 import schedule.TimeSlot;
-import time.TimeService;
+import account.ChannelTransformC;
 import ui.EffectLambda;
 import app.ui.compose2.StateUpdateLambda;
 
@@ -31,13 +31,13 @@ public final class ShowcaseViewModel extends BaseViewModel {
 
     public final String isin;
     public final PriceSource priceSource;
-    public final TimeService clock;
+    public final ChannelTransformC clock;
     public final AccountSource accountSource;
     public final AssetRepository assetRepository;
     public final AnalyticsLogger tracker;
     public final IntentLauncher intentLauncher;
 
-    public ShowcaseViewModel(String isin, PriceSource priceSource, TimeService clock, AccountSource accountSource, AssetRepository assetRepository, AnalyticsLogger tracker, IntentLauncher intentLauncher) {
+    public ShowcaseViewModel(String isin, PriceSource priceSource, ChannelTransformC clock, AccountSource accountSource, AssetRepository assetRepository, AnalyticsLogger tracker, IntentLauncher intentLauncher) {
         super();
         this.isin = isin;
         this.priceSource = priceSource;
