@@ -6,12 +6,24 @@ public final class FilterTabColors {
     public final long uncheckedContainerColor;
     public final long checkedContentColor;
     public final long uncheckedContentColor;
+    /**
+     * The four colours under the names app.ui.AbstractEncoder.FilterTab reads them by (selected or not, container or
+     * content); the same values, left out of equals, hashCode and toString.
+     */
+    public final long selectedContainer;
+    public final long container;
+    public final long selectedContent;
+    public final long content;
 
     public FilterTabColors(long checkedContainerColor, long uncheckedContainerColor, long checkedContentColor, long uncheckedContentColor) {
         this.checkedContainerColor = checkedContainerColor;
         this.uncheckedContainerColor = uncheckedContainerColor;
         this.checkedContentColor = checkedContentColor;
         this.uncheckedContentColor = uncheckedContentColor;
+        this.selectedContainer = checkedContainerColor;
+        this.container = uncheckedContainerColor;
+        this.selectedContent = checkedContentColor;
+        this.content = uncheckedContentColor;
     }
 
     public final boolean equals(Object other) {
