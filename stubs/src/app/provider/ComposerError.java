@@ -542,4 +542,16 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         app.invest.ui.RestartOnlyNodes.node("ListPanel", composer, onClick, content, false, "items", items, "enabled", enabled,
                 "state", state, "selected", selected);
     }
+
+    /**
+     * The bond's detail grid as app.ui.compose2.DetailSection calls it (the cells, a copy handler taking the copied
+     * value, the loading flag; its body is in no first-commit file; the cells are app.feed.ui.FieldInfo, which
+     * app.loading.SettingsBlocks kind 2 lists the same way): restart-only, one plain node carrying the cells and the
+     * loading flag, the copy handler carried as onCopy.
+     */
+    public static void infoGrid(java.util.List cells, kotlin.jvm.functions.Function1 onCopy, boolean loading,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("infoGrid", composer, null, null, false, "cells", cells, "loading", loading,
+                "onCopy", onCopy);
+    }
 }

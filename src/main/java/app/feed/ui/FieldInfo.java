@@ -10,11 +10,14 @@ public final class FieldInfo {
     public final Object title;
     public final String value;
     public final boolean copy;
+    /** copy under the name app.loading.SettingsBlocks (the field block) reads it by; left out of equals, hashCode and toString. */
+    public final boolean copyable;
 
     public FieldInfo(Object title, String value, boolean copy) {
         this.title = title;
         this.value = value;
         this.copy = copy;
+        this.copyable = copy;
     }
 
     @Override
