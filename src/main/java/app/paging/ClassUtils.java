@@ -338,6 +338,27 @@ public final class ClassUtils {
         return dates.DateFormatting.formatDate(instant, timeZone);
     }
 
+    /** formatDate under the name app.ui.compose2.DetailSection calls it by (the bond's maturity in the device's zone). */
+    public static String formatInZone(Na.t_2 instant, Object timeZone) {
+        return formatDate(instant, timeZone);
+    }
+
+    /**
+     * A date as its day in the device's zone (the product's maturity and coupon dates, app.ui.compose2.DetailSection;
+     * a reading: the same zone formatDate's one-argument form shows it in, so the day shown is the date's own).
+     */
+    public static String formatDate(Na.t_2 instant) {
+        return formatDate(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
+
+    /**
+     * A date (kotlinx.datetime.LocalDate) as the instant its day starts in the device's zone (LocalDate.atStartOfDayIn
+     * with currentSystemDefault()), as app.ui.compose2.DetailSection shows a product's maturity and coupon dates; a reading.
+     */
+    public static datetime.Instant2 toInstant(Na.w_2 date) {
+        return new datetime.Instant2(date.I.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant());
+    }
+
     /** An instant as its date and time in the device's zone (kotlinx.datetime's toLocalDateTime(currentSystemDefault())). */
     public static app.datetime.DateValue toDateValue(app.datetime.Instant2 instant) {
         return new app.datetime.DateValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()));
