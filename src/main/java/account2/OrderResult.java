@@ -77,6 +77,12 @@ public final class OrderResult implements Serializable {
      * isIndividualResident, the record's one derived flag. A reading.
      */
     public final boolean isPending;
+    /**
+     * isQI under the name app.showcase.ShowcaseViewModel.emitCheckResult reads it by (a reading: the showcase list's
+     * state derives its account flag from isQI the same way, unnamed.ScreenState.accountFlag): a qualified investor
+     * gets the call-back sheet, any other client the replenish details.
+     */
+    public final boolean enabled;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -139,6 +145,7 @@ public final class OrderResult implements Serializable {
      */
     public final boolean isSuccessful() {
         return hasQuikTradeSystem();
+        this.enabled = isQI;
     }
 
     /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */
