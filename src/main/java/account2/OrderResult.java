@@ -137,6 +137,7 @@ public final class OrderResult implements Serializable {
         this.paymentOutId = fullName;
         this.completed = agreementNo != null;
         this.isPending = this.isIndividualResident;
+        this.enabled = isQI;
     }
 
     /**
@@ -145,7 +146,6 @@ public final class OrderResult implements Serializable {
      */
     public final boolean isSuccessful() {
         return hasQuikTradeSystem();
-        this.enabled = isQI;
     }
 
     /** hasQuikTradeSystem under the name app.panel.FormViewModel reads: only such clients get the QUIK schedule. */
