@@ -24,6 +24,3 @@ fun OrdersFilter(
     val ids = accountIds.map { it.toString() }
     return GetOrdersParams(ids, ids, cursor ?: 0, limit, types, statuses, instrumentId, 0)
 }
-
-/** app.ui.ApiCalls (the use cases' calls) under the same-package name TradeViewModel calls it by. */
-typealias ApiCalls = app.ui.ApiCalls
