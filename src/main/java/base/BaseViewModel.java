@@ -97,6 +97,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         reduceState(reducer);
     }
 
+    /** onEvent under the name the log-in screen's submit action and review collector send their events by. */
+    public final void send(UiEvent event) {
+        onEvent(event);
+    }
+
     /** The current state (callers cast it to their state class; the flow is getStateFlow/getUiState). */
     public ScreenState currentState() {
         return getState();

@@ -26,6 +26,11 @@ public abstract class Result implements LoadResult {
         return getValue();
     }
 
+    /** The loaded value of a success, null for any other result (app.auth2.LoginScreen's country list). */
+    public final Object dataOrNull() {
+        return isSuccess() ? getValue() : null;
+    }
+
     /**
      * isPending is also true for EmptyResult, because predicate 1 accepts both.
      */

@@ -323,7 +323,7 @@ public final class LoginScreen implements ActionKey {
         // Keyed on all four field values, so the review collector restarts after every keystroke
         // in any field, including fields of inactive modes.
         Effects.launchedEffect(fieldKeys, reviewBlock, composerImpl);
-        Intrinsics errorEvent = ((LoginUiState) stateOf.getValue()).errorEvent;
+        Object errorEvent = ((LoginUiState) stateOf.getValue()).errorEvent;
         composerImpl.startReplaceGroup(-388016399);
         boolean errorChanged = composerImpl.changed(stateOf) | composerImpl.changed(stateOf7);
         Object errorEffect = composerImpl.rememberedValue();

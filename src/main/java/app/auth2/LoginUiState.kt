@@ -1,6 +1,11 @@
 package app.auth2
 
+import app.dashboard.AuthMethod
+import app.dashboard.DashboardMode
+import app.dashboard.CountryPhone
 import mvi.ScreenState
+import portfolio.EmptyResult
+import portfolio.Result
 
 /**
  * The log-in screen's state: where the sign-in stands ([status]), the login and password typed
@@ -13,7 +18,27 @@ data class LoginUiState(
     val password: String = "",
     val attemptsLeft: Int? = null,
     val oldPhone: String? = null,
+    /** The login kind chosen (phone, e-mail or account); the Java screen picks its input field by it. */
+    @JvmField val mode: DashboardMode = DashboardMode.PHONE,
+    /** The error code the last request gave; while set, the Java screen keeps its submit disabled. */
+    @JvmField val errorCode: Int? = null,
+    /** The last request's error, null while there is none. */
+    @JvmField val error: Throwable? = null,
+    /** The country whose phone code a phone login takes (none chosen: "+7"). */
+    @JvmField val country: CountryPhone? = null,
+    /** The countries the picker lists, as loaded (nothing loaded yet: empty). */
+    @JvmField val countries: Result = EmptyResult(),
+    /** The review asked for after an error (null until the screen has sent it). */
+    @JvmField val review: UiEvent.CodeRequest? = null,
 ) : ScreenState {
+    /** [mode] under the name the Java screen's submit action reads it by (the same kinds, joined by build/remap.txt). */
+    @JvmField
+    val authMethod: AuthMethod = AuthMethod.entries[mode.ordinal]
+
+    /** [error] under the name the Java screen keys its error effect on. */
+    @JvmField
+    val errorEvent: Throwable? = error
+
     /** The token request is running (the Java screen's keyboard action and submit button read it). */
     @JvmField
     val isLoading: Boolean = status == LoginStatus.Loading
