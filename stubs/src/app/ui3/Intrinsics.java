@@ -152,6 +152,15 @@ public class Intrinsics {
         return Reflection.getOrCreateKotlinClass(owner.getClass()).getQualifiedName();
     }
 
+    /**
+     * The log-in screen's country picker (app.auth2.LoginScreen: the countries, its dismiss, its selection): the same
+     * composable as StateSupport.ListRow (ComposableCallDispatch case 2, its restart, with the same three arguments).
+     */
+    public static void listPicker(app.collections.ReadOnlyList items, app.functions.Function0 onDismiss,
+            app.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        StateSupport.ListRow(items, onDismiss, onSelect, composer, changed);
+    }
+
     public static String screenKey(Object owner) {
         return keyOf(owner);
     }

@@ -153,7 +153,7 @@ public final class LoginScreen implements ActionKey {
         // Until the flow emits, a fresh LoginUiState is the initial value. Every read of stateOf
         // below relies on it never being null.
         MutableState stateOf = ComposerSet.collectAsState(authViewModel.uiState(), new LoginUiState(), composerImpl, 0);
-        State stateOf2 = ComposerSet.collectAsState(authViewModel.route, null, composerImpl, 48);
+        MutableState stateOf2 = ComposerSet.collectAsState(authViewModel.route, null, composerImpl, 48);
         // Empty key arrays mean these saveable fields are never reset by keys. They keep their
         // text across recompositions and saved-state restoration until assigned.
         Object[] phoneKeys = new Object[0];
@@ -259,7 +259,7 @@ public final class LoginScreen implements ActionKey {
             enabledValue = StateFactory.mutableStateOf(inputValid && nameValid && ((LoginUiState) stateOf.getValue()).errorCode == null, policy);
             composerImpl.updateRememberedValue(enabledValue);
         }
-        MutableState stateOf7 = (MutableState) enabledValue;
+        U.p0_2 stateOf7 = (U.p0_2) enabledValue;
         Object countriesVisible = Z_2.p(composerImpl, false, -388062931);
         if (countriesVisible == empty) {
             // Countries picker, confirmation dialog and sheet visibility all start hidden and are
@@ -273,7 +273,7 @@ public final class LoginScreen implements ActionKey {
             dialogVisible = StateFactory.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(dialogVisible);
         }
-        MutableState stateOf9 = (MutableState) dialogVisible;
+        U.p0_2 stateOf9 = (U.p0_2) dialogVisible;
         Object sheetVisible = Z_2.p(composerImpl, false, -388058995);
         if (sheetVisible == empty) {
             sheetVisible = StateFactory.mutableStateOf(Boolean.FALSE, policy);

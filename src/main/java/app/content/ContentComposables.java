@@ -72,6 +72,25 @@ public final class ContentComposables {
         app.invest.ui.RestartOnlyNodes.node("Section", composer, onClick, null, false, "state", state, "secondAction", secondAction);
     }
 
+    /**
+     * The log-in form (app.auth2.LoginScreen's content, restarted by app.auth2.StatefulComposableCall; restart-only): one
+     * plain node named after it carrying the state, the login kind, the texts, the submit flag, the country and every
+     * handler passed.
+     */
+    public static void Dialog(app.auth2.LoginUiState state, app.functions.Function0 onBack,
+            app.functions.Function1 onNavigatorAction, Object mode, app.functions.Function1 onFieldChange,
+            app.functions.Function1 onNameChange, String fieldValue, String name, boolean enabled,
+            app.functions.Function0 onOpenCountries, app.dashboard.CountryPhone country, app.functions.Function0 onSubmit,
+            app.functions.Function0 onFirstAction, app.functions.Function0 onOpenSheet, app.functions.Function0 onSecondAction,
+            app.functions.Function0 onSecondaryBack, androidx.compose.runtime.Composer composer, int changed, int changed2,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("Dialog", composer, null, null, false, "state", state, "onBack", onBack,
+                "onNavigatorAction", onNavigatorAction, "mode", mode, "onFieldChange", onFieldChange, "onNameChange",
+                onNameChange, "fieldValue", fieldValue, "name", name, "enabled", enabled, "onOpenCountries", onOpenCountries,
+                "country", country, "onSubmit", onSubmit, "onFirstAction", onFirstAction, "onOpenSheet", onOpenSheet,
+                "onSecondAction", onSecondAction, "onSecondaryBack", onSecondaryBack);
+    }
+
     /** The app's gradient backdrop, BGWrapGradient (app.portfolio2.PortfolioContent): app.ui2.ContentComposables.Section. */
     public static void bgWrapGradient(Object modifier, Object first, Object second, Object content, Object composer,
             int changed, int defaults) {
