@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScreenModuleBlock implements app.paging2.Y_2, app.paging2.ScreenModuleHandle, app.paging2.ChannelState,
         paging.PagingContent, binding.Binding, app.state.SharedState, state.PageState, holders.LazyHolder,
-        app.paging2.ScreenModuleRef {
+        app.paging2.ScreenModuleRef, app.navigation.ScreenModule {
     private final Function1<Object, ?> block;
 
     @SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ import app.screen.ScreenModuleBuilder;
 import app.screen.ScreenModules;
 import app.signing.MacDocument;
 import app.state2.ChannelStateHolder;
-import app.support.ScreenModule;
+import app.module.ScreenModule;
 import app.tabs.TabModules;
 import app.ui3.Intrinsics;
 import unnamed.SharedStateHolder;
