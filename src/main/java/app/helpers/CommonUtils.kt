@@ -135,7 +135,7 @@ import mediautil.ParsableByteArray
 import metadata.PictureFrames
 import model.AssetType
 import model.CurrencyUnit
-import app.flow5.Instrument
+import model.Instrument
 import model.Loading
 import model.MoneyUnit
 import portfolio.PercentUnit

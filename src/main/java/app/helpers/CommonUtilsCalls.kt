@@ -106,3 +106,13 @@ internal val app.portfolio5.FullInstrument.accruedInterest: Double get() = ai
 
 /** calculateAmount's futures point step: the instrument's price step. */
 internal val app.portfolio5.FullInstrument.pointStep: Double get() = priceStep
+
+/** calculateAmount's details(): the instrument's kind (FullInstrument.getDetails(), whose kind is its asset class). */
+internal fun app.portfolio5.FullInstrument.details(): portfolio.AccountType = getDetails()
+
+/**
+ * calculateAmount's point cost: the cost of one price step of a lot (lot size × price step), so that ordinal 3 pays the
+ * price per unit, as app.instrument.InstrumentExt.lotCost sizes the same kind (the instrument carries no point cost of
+ * its own). A reading.
+ */
+internal val app.portfolio5.FullInstrument.pointCost: Double get() = lotSize * priceStep
