@@ -103,4 +103,15 @@ public final class P_2 {
     public static c8.d_2 k0(U.o_2 composer) {
         return (c8.d_2) composer.consume(c8.h_2.b);
     }
+
+    /**
+     * The order form's options sheet (app.order.OrderScreen; restart-only, an app composable R8 merged here): one plain
+     * node carrying the sheet state, the options and the details, its option and dismiss handlers, its click wired to
+     * the dismiss.
+     */
+    public static void s(Object sheetState, Object options, Object details, kotlin.jvm.functions.Function1 onOptionSelected, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("s", composer, onDismiss, null, false, "sheetState", sheetState,
+                "options", options, "details", details, "onOptionSelected", onOptionSelected, "onDismiss", onDismiss);
+    }
 }

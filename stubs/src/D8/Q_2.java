@@ -78,4 +78,14 @@ public final class Q_2 {
                 callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, action7, action8, enabled,
                 action9, composer, changed, changed1, changed2);
     }
+
+    /**
+     * The order form's overlay over a confirmed order (app.order.OrderScreen, while confirmResult is a SuccessResult;
+     * restart-only): one plain node carrying the order state, its click wired to onClose. Bit 1 of defaults: onClose not
+     * given.
+     */
+    public static void m(Object state, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("m", composer, (defaults & 2) != 0 ? null : onClose, null, false, "state",
+                state);
+    }
 }

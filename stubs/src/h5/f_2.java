@@ -51,4 +51,15 @@ public class f_2 {
     public static z1.a0_2 g0(Object[] array) {
         return new z1.a0_2(array);
     }
+
+    /**
+     * The order form's value-edit sheet (app.order.OrderScreen, while an index is being edited; restart-only, an app
+     * composable R8 merged here): one plain node carrying the sheet state and the order state, its value handler and
+     * its dismiss handler, its click wired to the dismiss.
+     */
+    public static void t(Object sheetState, Object editState, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("t", composer, onDismiss, null, false, "sheetState", sheetState,
+                "state", editState, "onValueChange", onValueChange, "onDismiss", onDismiss);
+    }
 }

@@ -109,4 +109,16 @@ public class u_2 extends app.result.ResultKt {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The order form's selection sheet (app.order.OrderScreen; restart-only, an app composable R8 merged here): one plain
+     * node carrying the sheet state, the form, the current selection and the details, its select, confirm and dismiss
+     * handlers, its click wired to the confirm.
+     */
+    public static void x(Object sheetState, Object form, Object selection, Object details, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("x", composer, onConfirm, null, false, "sheetState", sheetState, "form", form,
+                "selection", selection, "details", details, "onSelect", onSelect, "onConfirm", onConfirm,
+                "onDismiss", onDismiss);
+    }
 }
