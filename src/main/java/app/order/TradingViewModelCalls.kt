@@ -23,3 +23,10 @@ fun mvi.BaseViewModel.setIntent(event: mvi.UiEvent) = sendEvent(event)
 
 /** Shows a failed load or request (mvi.BaseViewModel.handleError); markLoading as handleError takes it. */
 fun mvi.BaseViewModel.onError(error: Throwable, markLoading: Boolean) = handleError(error, markLoading)
+
+/**
+ * The order form's loading flag as app/order/OrderScreen.kt reads it for its indicator (reading): OrderState.notReady,
+ * set while the trading, currency-rate or accounts result is not loaded or a manual load runs.
+ */
+val OrderState.isLoading: Boolean
+    get() = notReady
