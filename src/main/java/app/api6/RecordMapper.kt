@@ -1,18 +1,19 @@
 package app.api6
 
-import app.push.history.PushHistoryCancelledOrderDto
-import app.push.history.PushHistoryDocumentDto
-import app.push.history.PushHistoryExecutedOrderDataDto
-import app.push.history.PushHistoryMarginCallDto
-import app.push.history.PushHistoryNotificationDto
+import app.products.ProductType
 import app.pushhistory.NotificationType
 import app.pushhistory.NotificationTypes
+import app.pushhistory.PushHistoryAlert
+import app.pushhistory.PushHistoryCancelledOrderData
+import app.pushhistory.PushHistoryDocument
+import app.pushhistory.PushHistoryExecutedOrderData
 import app.pushhistory.PushHistoryItem
+import app.pushhistory.PushHistoryMarketing
+import app.pushhistory.PushHistoryMarketingProduct
+import app.pushhistory.PushHistoryNotification
 import app.pushhistory.PushHistoryRequest
-import app.pushhistory.key
-import app.time.Instant2
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -32,55 +33,114 @@ class RecordMapper(val service: ApiService) {
 
         for (item in rawData) {
 
-            val pushType = NotificationTypes.byCode[item.type] as NotificationType?
+            val pushType = NotificationTypes.byCode[item.type]
                 ?: NotificationType.Unknown
 
-            // The row's link data from the section of its type: an alert opens its instrument (id, code and
-            // class code), a marketing push its url, a product its id, the other sections travel as their JSON,
-            // which StateUpdater and InvestListRenderer decode under the same field names.
-            val alert = item.alertData?.instrument
-            val notification = item.notificationData
-            val cancelledOrder = item.cancelledOrderData
-            val executedOrder = item.executedOrderData
-            val payload: String? = when (pushType) {
-                NotificationType.Alert -> alert?.classCode
-                NotificationType.MarketingProduct -> item.marketingProductData?.productId
-                NotificationType.MarginCall -> item.marginCallData?.let { encode(PushHistoryMarginCallDto.Companion.serializer(), it) }
-                NotificationType.CancelledOrder -> cancelledOrder?.let { encode(PushHistoryCancelledOrderDto.Companion.serializer(), it) }
-                NotificationType.ExecutedOrder -> executedOrder?.let { encode(PushHistoryExecutedOrderDataDto.Companion.serializer(), it) }
-                NotificationType.Notification -> notification?.let { encode(PushHistoryNotificationDto.Companion.serializer(), it) }
-                NotificationType.Document -> item.documentData?.let { encode(PushHistoryDocumentDto.Companion.serializer(), it) }
-                else -> null
-            }
-            val url = item.marketingData?.url ?: notification?.url
-            val ticker = alert?.secureCode ?: cancelledOrder?.ticker ?: executedOrder?.ticker
-            val instrumentId = alert?.id ?: cancelledOrder?.instrumentId ?: executedOrder?.instrumentId
+            val docDate = item.creationDate
+            val safeDocDate = if (docDate.isNullOrBlank()) null else docDate
 
-            // time.Instant2 and app.time.Instant2 are one class at run time (build/remap.txt)
-            val date = (item.sentDate as Any) as Instant2
+            val mapAlert = item.alert?.let { data ->
+                PushHistoryAlert(
+                    id = data.id ?: 0,
+                    productUid = data.product?.toModel(),
+                    productType = data.productType
+                )
+            }
+
+            val mapMarketing = item.marketing?.let { data ->
+                PushHistoryMarketing(
+                    productType = data.productType,
+                    tags = data.tags?.toModel()
+                )
+            }
+
+            val mapMarketProd = item.marketProduct?.let { data ->
+                val productType = when (data.type) {
+                    "dr" -> ProductType.DepositaryReceipts
+                    "fwd" -> ProductType.Forwards
+                    "fund" -> ProductType.IPIF
+                    else -> ProductType.Unknown
+                }
+                PushHistoryMarketingProduct(
+                    name = data.name,
+                    type = productType
+                )
+            }
+
+            val context = item.generatedAt
+            val parsedMarginCall = item.marginCall?.let { dto ->
+                dto.toModel(context)
+            }
+
+            val mapCancelledOrder = item.cancelledOrder?.let { data ->
+                PushHistoryCancelledOrderData(
+                    cancelledOrderId = data.cancelledOrderId,
+                    custodianOrderId = data.custodianOrderId,
+                    instrumentUid = data.instrumentUid,
+                    cancelDate = data.cancelDate,
+                    producerUid = data.producerUid,
+                    instrumentType = data.instrumentType
+                )
+            }
+
+            val mapNotification = item.notification?.let { data ->
+
+                // Only a JSON primitive carries a usable value; anything else is reported as a parsing error
+                val rawDateType = data.dateType
+                val dateTypeVal = if (rawDateType is JsonPrimitive) rawDateType.contentOrNull else "parsing error"
+
+                val pushDateVal = context.toString()
+
+                PushHistoryNotification(
+                    title = data.title,
+                    dateType = dateTypeVal,
+                    localKey = item.localKey,
+                    pushKey = item.pushKey,
+                    pushDate = pushDateVal
+                )
+            }
+
+            val mapDocument = item.document?.let { data ->
+                PushHistoryDocument(
+                    id = data.id,
+                    custodianId = data.custodianId
+                )
+            }
+
+            val mapExecutedOrder = item.executedOrder?.let { data ->
+                PushHistoryExecutedOrderData(
+                    orderId = data.orderId,
+                    id = data.id,
+                    instrumentUid = data.instrumentUid,
+                    executedDate = data.executedDate,
+                    producerUid = data.producerUid,
+                    instrumentType = data.instrumentType
+                )
+            }
 
             val newItem = PushHistoryItem(
-                item.pushId,
-                item.title,
-                payload,
-                url,
-                item.body,
-                ticker,
-                instrumentId,
-                item.icon,
-                date,
-                item.readDate != null,
-                pushType
+                uid = item.uid,
+                portfolioUid = item.portfolioUid,
+                type = pushType,
+                localKey = item.localKey,
+                pushKey = item.pushKey,
+                creationDate = safeDocDate,
+                generatedAt = item.generatedAt,
+                chat = item.chat,
+                alert = mapAlert,
+                marketing = mapMarketing,
+                marketProduct = mapMarketProd,
+                marginCall = parsedMarginCall,
+                cancelledOrder = mapCancelledOrder,
+                notification = mapNotification,
+                document = mapDocument,
+                executedOrder = mapExecutedOrder
             )
 
             result.add(newItem)
         }
         return result
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun encode(serializer: KSerializer<*>, value: Any): String =
-        Json.encodeToString(serializer as KSerializer<Any>, value)
 
     suspend fun fetchCount(): Int {
         val dto = service.fetchCount()
