@@ -2,6 +2,13 @@ package app.order
 
 import androidx.lifecycle.viewModelScope
 import app.args.OrderScreenArgs
+import app.coroutines.StateHub
+import app.fetch.coroutines.PositionSource
+import app.fetch.coroutines.PriceSource
+import app.fetch.coroutines.QuoteSource
+import app.sync4.SessionSource
+import deposit.SbpSettings
+import model.GetTradingScheduleParams
 import app.dispatch2.LambdaDispatcher
 import app.flow5.ScreenSetup
 import app.files.DateFormats
@@ -10,6 +17,7 @@ import app.portfolio2.ProfileStateReducer
 import app.portfolio4.StateUpdater
 import app.report.flow.ParamFlowMapper
 import app.report.flow.UuidFlowMapper
+import app.report.flow.invoke
 import app.stream2.FlagStore
 import kotlin.math.floor
 import kotlinx.coroutines.Job
@@ -17,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import order.settings.AccountSource
 import order.settings.OrderSender
+import portfolio.NullResult
 import app.state.reducers.StateLambda as ScheduleReducer
 import time.Instant2
 import unnamed.StateUpdater as SettingsReducer

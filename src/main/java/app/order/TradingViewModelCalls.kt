@@ -23,3 +23,66 @@ fun mvi.BaseViewModel.setIntent(event: mvi.UiEvent) = sendEvent(event)
 
 /** Shows a failed load or request (mvi.BaseViewModel.handleError); markLoading as handleError takes it. */
 fun mvi.BaseViewModel.onError(error: Throwable, markLoading: Boolean) = handleError(error, markLoading)
+
+/** The order form's lot count from its args (OrderScreenArgs.lot) under the name TradingViewModel.kt reads. */
+val app.args.OrderScreenArgs.lots: Double
+    get() = lot
+
+/** A number field's state (app.events.FieldState): the kind of input that set it and the value it shows. */
+@Suppress("FunctionName")
+fun PriceItem(kind: Int, value: Double?): app.events.FieldState = app.events.FieldState(kind, value)
+
+/** A number field started from a value, of the kind the form's other start fields take (4; a reading). */
+fun priceItemOf(value: Double?): app.events.FieldState = PriceItem(4, value)
+
+/**
+ * The order form's state built with the names TradingViewModel.kt gives its 25 constructor inputs, in the Java
+ * constructor's order (a reading by position and type): the accounts and trading results, the active account, direction,
+ * the order types, input kind, quantity unit, term, lot and its field, price and its field, the manual-loading flag, the
+ * client's record, the SBP settings, the confirmation result, the currency-rate data, the execution price and its field,
+ * the stop price and its field, whether the stop price was set, the stop percent and its field, and the error.
+ */
+@Suppress("FunctionName")
+fun OrderState(
+    result: portfolio.Result,
+    order: portfolio.Result,
+    accountId: Long?,
+    orderDirection: app.order3.OrderDirection,
+    accounts: List<*>,
+    orderKind: OrderKind?,
+    quantityUnit: QuantityUnit,
+    orderTerm: app.order3.OrderTerm?,
+    lot: Double,
+    lotInput: app.events.FieldState?,
+    volume: Double,
+    value: app.events.FieldState?,
+    isVisible: Boolean,
+    accountBalance: account2.OrderResult?,
+    instrumentInfo: deposit.SbpSettings?,
+    lotInfo: app.confirm.ResultKt?,
+    orderAmount: portfolio.Result,
+    activationPrice: Double?,
+    trailDistance: app.events.FieldState?,
+    stopPrice: Double?,
+    stopPriceInput: app.events.FieldState?,
+    allowEdit: Boolean,
+    minQuantity: Double?,
+    netQuantity: app.events.FieldState?,
+    tradingSchedule: app.provider.ComposerError?,
+): OrderState = OrderState(
+    result, order, accountId, orderDirection, app.ui3.ButtonComposable.toReadOnlyList(accounts), orderKind, quantityUnit,
+    orderTerm, lot, lotInput, volume, value, isVisible, accountBalance, instrumentInfo, lotInfo, orderAmount,
+    activationPrice, trailDistance, stopPrice, stopPriceInput, allowEdit, minQuantity, netQuantity, tradingSchedule,
+)
+
+/** The order form's events under the name its base takes them by: the screen's intents (ViewEvent). */
+typealias OrderResultAction = ViewEvent
+
+/** The base's third slot (view data), unused by base.TypedBaseViewModel: the screen's one-shot effects (a reading). */
+typealias ViewData = mvi.UiEffect
+
+/** What the leverage (instrument) use case loads by: app.report.flow.ParamFlowMapper's param (id, security code). */
+typealias ParamRequest = app.report.params.Param
+
+/** The client's account record (AccountSource's one call), which the form keeps as its accountInfo (SettingsReducer 8). */
+fun order.settings.AccountSource.accounts(params: Unit) = invoke(params)
