@@ -13,6 +13,8 @@ import app.dispatch2.LambdaDispatcher
 import app.flow5.ScreenSetup
 import app.files.DateFormats
 import app.files.IntentLauncher
+import app.flow4.Emitter
+import app.net.ApiException
 import app.portfolio2.ProfileStateReducer
 import app.portfolio4.StateUpdater
 import app.report.flow.ParamFlowMapper
@@ -24,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import order.settings.AccountSource
+import order.settings.OrderRequest
 import order.settings.OrderSender
 import portfolio.NullResult
 import app.state.reducers.StateLambda as ScheduleReducer

@@ -28,12 +28,12 @@ fun mvi.BaseViewModel.onError(error: Throwable, markLoading: Boolean) = handleEr
 val app.args.OrderScreenArgs.lots: Double
     get() = lot
 
-/** A number field's state (app.events.FieldState): the kind of input that set it and the value it shows. */
+/** A number field's state made by kind and value (app.events.PriceEvent, as PriceInputs.priceAction makes it). */
 @Suppress("FunctionName")
-fun PriceItem(kind: Int, value: Double?): app.events.FieldState = app.events.FieldState(kind, value)
+fun PriceItem(kind: Int, value: Double?): app.events.FieldState = app.events.PriceEvent(kind, value)
 
-/** A number field started from a value, of the kind the form's other start fields take (4; a reading). */
-fun priceItemOf(value: Double?): app.events.FieldState = PriceItem(4, value)
+/** A number field started from a value (ComposerSplices.from, as OrderState.withInputsValidated makes its fields). */
+fun priceItemOf(value: Double?): app.events.FieldState = ComposerSplices.from(value)
 
 /**
  * The order form's state built with the names TradingViewModel.kt gives its 25 constructor inputs, in the Java
@@ -86,3 +86,34 @@ typealias ParamRequest = app.report.params.Param
 
 /** The client's account record (AccountSource's one call), which the form keeps as its accountInfo (SettingsReducer 8). */
 fun order.settings.AccountSource.accounts(params: Unit) = invoke(params)
+
+/** The top-up settings (app.flow4.Emitter.observe) under the name the order form loads them by (ProfileStateReducer 5). */
+fun app.flow4.Emitter.emit(params: Unit) = observe(params)
+
+/** A failed call's HTTP status code (ktor's response status), as the order form sorts failures by it. */
+val io.ktor.client.plugins.ResponseException.code: Int
+    get() = response.status.value
+
+/** The client's record the form keeps (OrderState.accountInfo; createState's accountBalance). */
+val OrderState.accountBalance: account2.OrderResult?
+    get() = accountInfo
+
+/** Whether the client's orders need confirming first (OrderResult.orderConfirm), as the form routes its submit. */
+val account2.OrderResult.pending: Boolean
+    get() = orderConfirm
+
+/** The execution price (createState's activationPrice). */
+val OrderState.activationPrice: Double?
+    get() = executionPrice
+
+/** The order kind chosen (OrderState.orderInputType; createState's orderKind). */
+val OrderState.orderKind: OrderKind?
+    get() = orderInputType
+
+/** The loaded instrument's price step (OrderState.portfolioState: FullInstrument.priceStep), null before it loads. */
+val OrderState.priceStep: Double?
+    get() = portfolioState?.priceStep
+
+/** The instrument's price the execution price is set from (OrderState.instrumentPrice; a reading). */
+val OrderState.basePrice: Double
+    get() = instrumentPrice
