@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import order.settings.AccountSource
 import order.settings.OrderRequest
 import order.settings.OrderSender
+import portfolio.Currency
 import portfolio.NullResult
 import app.state.reducers.StateLambda as ScheduleReducer
 import time.Instant2

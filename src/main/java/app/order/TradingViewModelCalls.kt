@@ -2,6 +2,7 @@ package app.order
 
 import app.portfolio3.PortfolioParam
 import app.ui.compose.ScreenComposables
+import kotlinx.coroutines.launch
 
 // The order form's names as TradingViewModel.kt gives them (OrderState is Java).
 
@@ -117,3 +118,32 @@ val OrderState.priceStep: Double?
 /** The instrument's price the execution price is set from (OrderState.instrumentPrice; a reading). */
 val OrderState.basePrice: Double
     get() = instrumentPrice
+
+/** The state with its number fields rebuilt from their current values (OrderState.withInputsValidated), as Proceed snapshots it. */
+fun OrderState.withSameInputs(): OrderState = withInputsValidated()
+
+/** The decimal's value as a double (BigDecimal.toDouble). */
+fun java.math.BigDecimal.asDouble(): Double = toDouble()
+
+/**
+ * Launches the block in the scope; a failure other than cancellation goes to onError instead of the scope's handler
+ * (the order form's price job passes an empty one, so a failed quote is dropped).
+ */
+fun kotlinx.coroutines.CoroutineScope.launchCatching(
+    onError: (Throwable) -> Unit,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+): kotlinx.coroutines.Job = launch {
+    try {
+        block()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        onError(e)
+    }
+}
+
+/** The order's account (OrderState.account(), the form's selected portfolio) under the name Proceed reads it by. */
+fun OrderState.selectedAccount(): PortfolioParam? = account()
+
+/** What the order form's instrument is held as (OrderState.instrument, a PortfolioParam as the form's state gives it). */
+typealias Instrument = PortfolioParam
