@@ -2,6 +2,7 @@ package app.order
 
 import app.portfolio3.PortfolioParam
 import app.ui.compose.ScreenComposables
+import kotlinx.coroutines.launch
 
 // The order form's names as TradingViewModel.kt gives them (OrderState is Java).
 
@@ -30,3 +31,126 @@ fun mvi.BaseViewModel.onError(error: Throwable, markLoading: Boolean) = handleEr
  */
 val OrderState.isLoading: Boolean
     get() = notReady
+
+/** The order form's lot count from its args (OrderScreenArgs.lot) under the name TradingViewModel.kt reads. */
+val app.args.OrderScreenArgs.lots: Double
+    get() = lot
+
+/** A number field's state made by kind and value (app.events.PriceEvent, as PriceInputs.priceAction makes it). */
+@Suppress("FunctionName")
+fun PriceItem(kind: Int, value: Double?): app.events.FieldState = app.events.PriceEvent(kind, value)
+
+/** A number field started from a value (ComposerSplices.from, as OrderState.withInputsValidated makes its fields). */
+fun priceItemOf(value: Double?): app.events.FieldState = ComposerSplices.from(value)
+
+/**
+ * The order form's state built with the names TradingViewModel.kt gives its 25 constructor inputs, in the Java
+ * constructor's order (a reading by position and type): the accounts and trading results, the active account, direction,
+ * the order types, input kind, quantity unit, term, lot and its field, price and its field, the manual-loading flag, the
+ * client's record, the SBP settings, the confirmation result, the currency-rate data, the execution price and its field,
+ * the stop price and its field, whether the stop price was set, the stop percent and its field, and the error.
+ */
+@Suppress("FunctionName")
+fun OrderState(
+    result: portfolio.Result,
+    order: portfolio.Result,
+    accountId: Long?,
+    orderDirection: app.order3.OrderDirection,
+    accounts: List<*>,
+    orderKind: OrderKind?,
+    quantityUnit: QuantityUnit,
+    orderTerm: app.order3.OrderTerm?,
+    lot: Double,
+    lotInput: app.events.FieldState?,
+    volume: Double,
+    value: app.events.FieldState?,
+    isVisible: Boolean,
+    accountBalance: account2.OrderResult?,
+    instrumentInfo: deposit.SbpSettings?,
+    lotInfo: app.confirm.ResultKt?,
+    orderAmount: portfolio.Result,
+    activationPrice: Double?,
+    trailDistance: app.events.FieldState?,
+    stopPrice: Double?,
+    stopPriceInput: app.events.FieldState?,
+    allowEdit: Boolean,
+    minQuantity: Double?,
+    netQuantity: app.events.FieldState?,
+    tradingSchedule: app.provider.ComposerError?,
+): OrderState = OrderState(
+    result, order, accountId, orderDirection, app.ui3.ButtonComposable.toReadOnlyList(accounts), orderKind, quantityUnit,
+    orderTerm, lot, lotInput, volume, value, isVisible, accountBalance, instrumentInfo, lotInfo, orderAmount,
+    activationPrice, trailDistance, stopPrice, stopPriceInput, allowEdit, minQuantity, netQuantity, tradingSchedule,
+)
+
+/** The order form's events under the name its base takes them by: the screen's intents (ViewEvent). */
+typealias OrderResultAction = ViewEvent
+
+/** The base's third slot (view data), unused by base.TypedBaseViewModel: the screen's one-shot effects (a reading). */
+typealias ViewData = mvi.UiEffect
+
+/** What the leverage (instrument) use case loads by: app.report.flow.ParamFlowMapper's param (id, security code). */
+typealias ParamRequest = app.report.params.Param
+
+/** The client's account record (AccountSource's one call), which the form keeps as its accountInfo (SettingsReducer 8). */
+fun order.settings.AccountSource.accounts(params: Unit) = invoke(params)
+
+/** The top-up settings (app.flow4.Emitter.observe) under the name the order form loads them by (ProfileStateReducer 5). */
+fun app.flow4.Emitter.emit(params: Unit) = observe(params)
+
+/** A failed call's HTTP status code (ktor's response status), as the order form sorts failures by it. */
+val io.ktor.client.plugins.ResponseException.code: Int
+    get() = response.status.value
+
+/** The client's record the form keeps (OrderState.accountInfo; createState's accountBalance). */
+val OrderState.accountBalance: account2.OrderResult?
+    get() = accountInfo
+
+/** Whether the client's orders need confirming first (OrderResult.orderConfirm), as the form routes its submit. */
+val account2.OrderResult.pending: Boolean
+    get() = orderConfirm
+
+/** The execution price (createState's activationPrice). */
+val OrderState.activationPrice: Double?
+    get() = executionPrice
+
+/** The order kind chosen (OrderState.orderInputType; createState's orderKind). */
+val OrderState.orderKind: OrderKind?
+    get() = orderInputType
+
+/** The loaded instrument's price step (OrderState.portfolioState: FullInstrument.priceStep), null before it loads. */
+val OrderState.priceStep: Double?
+    get() = portfolioState?.priceStep
+
+/** The instrument's price the execution price is set from (OrderState.instrumentPrice; a reading). */
+val OrderState.basePrice: Double
+    get() = instrumentPrice
+
+/** The state with its number fields rebuilt from their current values (OrderState.withInputsValidated), as Proceed snapshots it. */
+fun OrderState.withSameInputs(): OrderState = withInputsValidated()
+
+/** The decimal's value as a double (BigDecimal.toDouble). */
+fun java.math.BigDecimal.asDouble(): Double = toDouble()
+
+/**
+ * Launches the block in the scope; a failure other than cancellation goes to onError instead of the scope's handler
+ * (the order form's price job passes an empty one, so a failed quote is dropped).
+ */
+fun kotlinx.coroutines.CoroutineScope.launchCatching(
+    onError: (Throwable) -> Unit,
+    block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+): kotlinx.coroutines.Job = launch {
+    try {
+        block()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        onError(e)
+    }
+}
+
+/** The order's account (OrderState.account(), the form's selected portfolio) under the name Proceed reads it by. */
+fun OrderState.selectedAccount(): PortfolioParam? = account()
+
+/** What the order form's instrument is held as (OrderState.instrument, a PortfolioParam as the form's state gives it). */
+typealias Instrument = PortfolioParam
