@@ -2,7 +2,7 @@ package app.stream2
 
 import app.transfer.model.DocumentInfo
 import app.transfer.model.WithdrawParams
-import domain.PortfolioRepository
+import app.profile.ProfileSink
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.flow
  * for a sum from one account to a template, as TransferViewModel.submitRequest sends it: each collection
  * asks the repository once (its first-commit flow body, TradeLoader.kt) and emits the document to sign, or the
  * failure, as a Result.
+ * Registered by app.di2.PresentationFactory case 10, which builds it under the name StreamProcessor over the repository the DI
+ * holders resolve as app.profile.ProfileSink (build/remap.txt; a reading).
  */
-class CommissionSource(val repository: PortfolioRepository) {
+class CommissionSource(val repository: ProfileSink) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(params: WithdrawParams): Flow<Result<DocumentInfo>> =
         flow<Result<Any?>> { TradeLoader(this@CommissionSource, params).run(this) }

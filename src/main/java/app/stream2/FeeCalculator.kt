@@ -1,7 +1,7 @@
 package app.stream2
 
 import app.transfer.model.PersonalTax
-import domain.PortfolioRepository
+import app.profile.ProfileSink
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.flow
  * App code written from its callers (missing from the first commit): the transfer screen's (job 44) tax
  * estimate for a sum, as TransferViewModel.delayedAmount asks it: each collection asks the repository
  * once (its first-commit flow body, PriceEmitter.kt) and emits the tax, or the failure, as a Result.
+ * Registered by app.di2.PresentationFactory case 9, which builds it under the name StreamRouter over the repository the DI
+ * holders resolve as app.profile.ProfileSink (build/remap.txt; a reading).
  */
-class FeeCalculator(val repository: PortfolioRepository) {
+class FeeCalculator(val repository: ProfileSink) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(amount: Double): Flow<Result<PersonalTax>> =
         flow<Result<Any?>> { PriceEmitter(this@FeeCalculator, amount).run(this) }
