@@ -29,7 +29,7 @@ import app.orders.OrderRepository;
 import app.orders.OrderTracker;
 import app.ordertracking.OrderTrackingViewModel;
 import app.parameters.DefinitionParameters;
-import app.payments.PaymentRepository;
+import data.PaymentRepository;
 import app.profile.ProfileService;
 import app.runtime.RuntimeChecks;
 import app.screens.ScreenModule;
