@@ -114,6 +114,13 @@ public final class ApiCalls {
         return FlowKt.flowOn(flow, kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // The same call under the name account/LookupCoroutine.kt observes the account's snapshot by (ChannelTransformB's
+    // scope, app.network.NetworkScope: app.stream2.StreamSession, a FlowUseCase, once build/remap.txt joins the name).
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<Object>> observe(app.network.NetworkScope scope, String key) {
+        return call((app.portfolio2.FlowUseCase<String, Object>) (Object) scope, key);
+    }
+
     // The same call under the name the price alerts' model calls its page use case by (app.actions.PagedListModel).
     public static <P, R> Flow<kotlin.Result<R>> execute(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);
