@@ -12,7 +12,7 @@ import order.settings.OrderRequest
 class ConnectivityChecker(
     private val api: LinksApi,
     private val store: ProfileStore,
-) {
+) : session.AccountProvider {
     /** Loads the record from the server and keeps it. */
     suspend fun load(): OrderResult {
         val account = api.fetch()
@@ -28,6 +28,9 @@ class ConnectivityChecker(
 
     /** The kept record under the name the panel form's view model (app.panel.FormViewModel) reads it by. */
     fun currentResult(): OrderResult? = orderResult()
+
+    /** The kept record under the name the order list's view model (app.dispatch2.OrderListViewModel) reads it by. */
+    override fun currentAccountId(): OrderResult? = orderResult()
 
     /**
      * Whether trading in the app is restricted for the client (an account served through the QUIK
