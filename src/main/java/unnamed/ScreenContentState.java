@@ -120,7 +120,7 @@ public final class ScreenContentState implements Function1 {
                         String value = (String) entry.getValue();
                         Checks.checkNotNullParameter("key", key);
                         Checks.checkNotNullParameter("value", value);
-                        params.values.put(key, value);
+                        params.parameters.put(key, value);
                     }
                     return unit;
                 }
