@@ -35,7 +35,7 @@ import app.portfolio3.PortfolioGroup
 import app.replenish.LocalReplenish
 import app.sheet.DispatchEvent
 import app.sheet.LocalDispatcher
-import app.ui4.MultiAction
+import app.analytics.api.AnalyticsLogger as MultiAction
 import app.withdraw.WithdrawInfoSheet
 import cafe.adriel.voyager.core.registry.rememberScreen
 import cafe.adriel.voyager.core.screen.Screen
