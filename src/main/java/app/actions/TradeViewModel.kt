@@ -21,7 +21,7 @@ import marketdata.QuoteStore as OrdersSource
 import marketdata.QuoteStream as Position
 import order.settings.AccountSource
 import portfolio.Direction as TradingStatus
-import portfolio.Result as Results
+import portfolio.EmptyResult as Results
 import trade.TradeDataSource as EventLog
 import trade.TradeFormSource as PageStore
 import trade.TradeOptionsSource as Logger
