@@ -55,6 +55,10 @@ fun OrderItem(order: app.order3.OrderItem, instrument: FullInstrument, account: 
     // Se.InstrumentDetails is the compile-time name of portfolio.InstrumentInfo (build/remap.txt joins them).
     OrderModel(order, (instrument as portfolio.InstrumentInfo) as Se.InstrumentDetails, account?.group)
 
+/** The instrument's code as the tab loads key it (its securCode, the key fetchDetail and fetchDividends take). */
+val FullInstrument.code: String
+    get() = securCode
+
 /** The instrument's trading status (FullInstrument.status). */
 val FullInstrument.tradingStatus: Direction
     get() = status
@@ -150,6 +154,14 @@ val ProfileState.availability: Set<Availability>
 /** The loaded instrument data's result. */
 val ProfileState.instrumentData: portfolio.Result
     get() = tradingInstrumentResult
+
+/** The bond info's result (the About-the-issue tab's data; the tab whose load is left is the trade tab's). */
+val ProfileState.tradeData: portfolio.Result
+    get() = bondInfoResult
+
+/** The coupons' result (the Coupons tab's data, loaded by the alerts search: ReloadAlertsSuspendLambda). */
+val ProfileState.documentsData: portfolio.Result
+    get() = bondCouponsResult
 
 /** The dividends' result (the Dividends tab's data). */
 val ProfileState.helpData: portfolio.Result
