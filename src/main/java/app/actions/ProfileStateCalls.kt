@@ -187,3 +187,7 @@ val PortfolioParam.id: Long
 /** The account id the user chose (activeAccountId). */
 val ProfileState.selectedAccountId: Long?
     get() = activeAccountId
+
+/** The note text the PostNote intent carries (its message). */
+val PostNote.text: String
+    get() = message
