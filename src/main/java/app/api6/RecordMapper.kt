@@ -12,6 +12,7 @@ import app.pushhistory.PushHistoryMarketing
 import app.pushhistory.PushHistoryMarketingProduct
 import app.pushhistory.PushHistoryNotification
 import app.pushhistory.PushHistoryRequest
+import app.pushhistory.key
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Lookup from NotificationType.code to its constant, filled once when the class loads.
  */
 public abstract class NotificationTypes {
-    public static final LinkedHashMap byCode;
+    public static final LinkedHashMap<String, NotificationType> byCode;
 
     static {
         EnumEntryList entries = NotificationType.ENTRIES;
