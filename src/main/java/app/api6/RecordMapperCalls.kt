@@ -83,7 +83,8 @@ fun PushHistoryMarginCallDto.toModel(generatedAt: Instant2?): PushHistoryMarginC
 // handed on to the models' constructors in their field order.
 
 fun PushHistoryAlert(id: Int, productUid: AlertInstrumentModel?, productType: Instant2?): PushHistoryAlert =
-    PushHistoryAlert(id, productUid, productType)
+    // time.Instant2 and app.time.Instant2 stand for the one Instant class (build/remap.txt)
+    app.pushhistory.PushHistoryAlert(id, productUid, productType as Any? as app.time.Instant2?)
 
 fun PushHistoryCancelledOrderData(
     cancelledOrderId: Long?,
@@ -93,7 +94,7 @@ fun PushHistoryCancelledOrderData(
     producerUid: Double?,
     instrumentType: Int?
 ): PushHistoryCancelledOrderData =
-    PushHistoryCancelledOrderData(cancelledOrderId, custodianOrderId, instrumentUid, cancelDate, producerUid, instrumentType)
+    app.pushhistory.PushHistoryCancelledOrderData(cancelledOrderId, custodianOrderId, instrumentUid, cancelDate, producerUid, instrumentType)
 
 fun PushHistoryExecutedOrderData(
     orderId: Long?,
@@ -103,10 +104,10 @@ fun PushHistoryExecutedOrderData(
     producerUid: Double?,
     instrumentType: Int?
 ): PushHistoryExecutedOrderData =
-    PushHistoryExecutedOrderData(orderId, id, instrumentUid, executedDate, producerUid, instrumentType)
+    app.pushhistory.PushHistoryExecutedOrderData(orderId, id, instrumentUid, executedDate, producerUid, instrumentType)
 
 fun PushHistoryDocument(id: Int?, custodianId: List<*>?): PushHistoryDocument =
-    PushHistoryDocument(id, custodianId)
+    app.pushhistory.PushHistoryDocument(id, custodianId)
 
 /** The notification section: [title] is its link, [dateType] its text, [localKey]/[pushKey] the push's title and body. */
 fun PushHistoryNotification(
@@ -116,4 +117,4 @@ fun PushHistoryNotification(
     pushKey: String?,
     pushDate: String?
 ): PushHistoryNotification =
-    PushHistoryNotification(title = localKey, date = pushDate, subtitle = pushKey, content = dateType, url = title)
+    app.pushhistory.PushHistoryNotification(title = localKey, date = pushDate, subtitle = pushKey, content = dateType, url = title)

@@ -15,6 +15,13 @@ import app.files.IntentLauncher
 import app.network.OrderConfirmFactory
 import app.network.ResponseFactory
 import app.pushhistory.NotificationDataItem
+import app.pushhistory.NotificationType
+import app.pushhistory.PushHistoryCancelledOrderData
+import app.pushhistory.PushHistoryDocument
+import app.pushhistory.PushHistoryExecutedOrderData
+import app.pushhistory.PushHistoryItem
+import app.pushhistory.PushHistoryMarginCall
+import app.pushhistory.PushHistoryNotification
 import app.pushhistory.PushHistoryRequest
 import app.pushhistory.PushReadParams
 import app.ui.ApiCalls
@@ -23,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import mvi.ScreenState
 import mvi.UiEvent
 
@@ -128,7 +137,7 @@ class NotificationsViewModel(
             val result = viewModel.read(ApiCalls.applyTransform(viewModel.pageSource as Any as FlowTransform, request))
             result.onSuccess { page ->
                 @Suppress("UNCHECKED_CAST")
-                val loaded = page as List<NotificationDataItem>
+                val loaded = (page as List<PushHistoryItem>).map { it.toDataItem() }
                 viewModel.items.value = viewModel.items.value + loaded
                 viewModel.setState { state: Any? ->
                     InboxState.copy(state as InboxState, null, false, false, PagingState.IDLE, null, 0, null, null,
@@ -142,4 +151,34 @@ class NotificationsViewModel(
             }
         }
     }
+}
+
+/**
+ * The list row of one push of the history page (RecordMapper's PushHistoryItem): its id, title, body, icon, sent time,
+ * read when it has a read time, and what the row opens (StateUpdater, InvestListRenderer): an alert's instrument
+ * (ticker = secure code, instrumentId, payload = class code), a marketing push's link (url), a product push's product
+ * id, and for the other sections the section as JSON in the payload, decoded there with the same serializers.
+ * (time.Instant2 and app.time.Instant2 stand for the one Instant class, build/remap.txt.)
+ */
+@Suppress("UNCHECKED_CAST")
+private fun PushHistoryItem.toDataItem(): NotificationDataItem {
+    val instrument = alert?.instrument
+    val payload: String? = when (type) {
+        NotificationType.Alert -> instrument?.classCode
+        NotificationType.MarketingProduct -> marketProduct?.name
+        NotificationType.Notification -> notification?.let { Json.encodeToString(PushHistoryNotification.serializer(), it) }
+        NotificationType.MarginCall -> marginCall?.let { Json.encodeToString(PushHistoryMarginCall.serializer(), it) }
+        NotificationType.CancelledOrder -> cancelledOrder?.let {
+            Json.encodeToString(PushHistoryCancelledOrderData.Companion.serializer() as KSerializer<PushHistoryCancelledOrderData>, it)
+        }
+        NotificationType.ExecutedOrder -> executedOrder?.let {
+            Json.encodeToString(PushHistoryExecutedOrderData.Companion.serializer() as KSerializer<PushHistoryExecutedOrderData>, it)
+        }
+        NotificationType.Document -> document?.let {
+            Json.encodeToString(PushHistoryDocument.Companion.serializer() as KSerializer<PushHistoryDocument>, it)
+        }
+        else -> null
+    }
+    return NotificationDataItem(uid, localKey, payload, marketing?.productType, pushKey, instrument?.secureCode, instrument?.id,
+        creationDate, generatedAt as Any? as app.time.Instant2?, chat != null, type)
 }
