@@ -7,12 +7,13 @@ import java.util.Objects;
  * (SummaryPanel shows its name in the "to" row). templates.Template and templates.TransferTemplate are this
  * under the names the reducers give it; the object they hold is a TransferTemplate.
  */
-public class AccountInfo implements targets.TransferTarget {
+public class AccountInfo extends targets.TransferTarget {
     public final int id;
     public final String type;
     public final String name;
 
     public AccountInfo(int id, String type, String name) {
+        super(id);
         this.id = id;
         this.type = type;
         this.name = name;

@@ -68,7 +68,7 @@ import app.pushhistory.PushHistoryNotification;
 import app.state.reducers.SubmitRequestCoroutine;
 import app.state.reducers.TransferState;
 import app.state.reducers.TransferViewModel;
-import app.transfer.TransferTarget;
+import targets.TransferTarget;
 import app.ui.ApiCalls;
 import app.ui.BuildersKt;
 import app.ui3.Intrinsics;
