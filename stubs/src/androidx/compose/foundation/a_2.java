@@ -49,6 +49,11 @@ public final class a_2 {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    /** verticalScroll(state), with the state under the name app.foundation.ScrollPosition (ScrollState implements it). */
+    public static q_2 o(Modifier modifier, app.foundation.ScrollPosition state) {
+        return o(modifier, (ScrollState) state);
+    }
+
     /** horizontalScroll(state). */
     public static q_2 j(Modifier modifier, ScrollState state) {
         return ScrollKt.horizontalScroll(modifier, state, true, null, false);

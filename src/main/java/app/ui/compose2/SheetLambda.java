@@ -98,7 +98,7 @@ import app.ui.ItemRow;
 import app.ui.UiUtils;
 import app.ui.kit.UiKit;
 import app.ui.rows.RowComposables;
-import app.ui2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.ComposableLambdas;
 import app.ui2.ContentLambda;
 import app.ui2.SelectionContentLambda;
