@@ -41,7 +41,7 @@ import app.state.reducers.TransferState;
 import app.state.reducers.TransferViewModel;
 import app.ui.OrderLabels;
 import app.ui.UiUtils;
-import app.ui.compose2.ButtonStyle;
+import app.buttons.ButtonStyle;
 import app.ui.compose2.ButtonStyleMapping;
 import app.ui.compose2.CardState;
 import app.ui.compose2.DetailRow;
