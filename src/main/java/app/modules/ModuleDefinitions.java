@@ -10,8 +10,7 @@ import app.clients.ClientFactory;
 import app.core.UnitValue;
 import app.coroutines.CoroutineRunner;
 import app.definitions.ModuleBuilder;
-import app.device.DeviceViewModel;
-import app.devices.DeviceRepository;
+import app.auth.passwordrestore.PinViewModel;
 import app.di.DependencyScope;
 import app.engines.DefaultEngine;
 import app.forms.FormModule;
@@ -20,7 +19,6 @@ import app.holders.DefinitionHolder;
 import app.internal.BooleanHolder;
 import app.internal.KotlinClasses;
 import app.navigation.Navigator;
-import app.navigation.ScreenRouter;
 import app.net.NetworkClient;
 import app.net.NetworkClientConfig;
 import app.network.FlagLoadTask;
@@ -423,10 +421,10 @@ public final class ModuleDefinitions implements BinaryFunction {
                     RuntimeChecks.checkParameter("it", parameters);
                     // Only one Boolean is resolved here, so this view model gets the same
                     // registered flag as the login and sign-up view models.
-                    return new DeviceViewModel((Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
+                    return new PinViewModel((Boolean) scope.get(KotlinClasses.of(Boolean.class), null, null),
                             (ProfileService) scope.get(KotlinClasses.of(ProfileService.class), null, null),
-                            (DeviceRepository) scope.get(KotlinClasses.of(DeviceRepository.class), null, null),
-                            (ScreenRouter) scope.get(KotlinClasses.of(ScreenRouter.class), null, null));
+                            (SessionDataSource) scope.get(KotlinClasses.of(SessionDataSource.class), null, null),
+                            (IntentLauncher) scope.get(KotlinClasses.of(IntentLauncher.class), null, null));
                 }
             case 26:
                 {

@@ -3,6 +3,7 @@ package app.auth.passwordrestore
 import androidx.lifecycle.viewModelScope
 import app.dashboard.CountryPhone
 import app.data.auth.CountryPhoneDto
+import app.files.IntentLauncher
 import app.portfolio2.FlowUseCase
 import base.TypedBaseViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -31,11 +32,23 @@ fun ApiException.code(): Int = response.status.value
  *
  * getCountriesUseCase gives the directory; getCountryUseCase takes the phone number (country code and the
  * typed digits) and gives the restoration request's id (api/v1/user/request-restoration).
+ *
+ * The DI (app.modules.ModuleDefinitions case 25, SettingsSetup case 25) builds it with the registered flag, the
+ * directory load (app.profile.ProfileService), the restoration request (datasource.SessionDataSource) and the
+ * intent launcher, as its siblings in that module take one; no file reads the flag or the launcher here.
  */
 class PinViewModel(
     val getCountriesUseCase: FlowUseCase<Unit, List<CountryDto>>,
     val getCountryUseCase: FlowUseCase<String, String>,
 ) : TypedBaseViewModel<State, Event>(), preview.PreviewViewModel {
+
+    /** The form the DI builds (ModuleDefinitions case 25); the flag and the launcher are not kept. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") registered: Boolean,
+        getCountriesUseCase: FlowUseCase<Unit, List<CountryDto>>,
+        getCountryUseCase: FlowUseCase<String, String>,
+        @Suppress("UNUSED_PARAMETER") launcher: IntentLauncher,
+    ) : this(getCountriesUseCase, getCountryUseCase)
 
     private val actionFlow = MutableSharedFlow<Action>()
 
