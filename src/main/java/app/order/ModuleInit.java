@@ -7,6 +7,7 @@ import app.order2.OrderPreviewState;
 import app.otc.PortfolioState;
 import app.ui3.Intrinsics;
 import portfolio.NullResult;
+import portfolio.SuccessResult;
 
 /**
  * App code written from its construction sites (missing from the first commit; R8 merged these one-argument
@@ -19,7 +20,8 @@ import portfolio.NullResult;
  * account.profile.ScreenContinuationImpl dispatches as its flow starts (the same flag set).
  * Kinds 12 and 13 are the OTC card's (app/otc/ToolViewModel.kt): 12 on ClearTimeResult drops the call-back
  * request's result (PortfolioState.timeResult back to the initial NullResult, as app.flow5.SessionReducer.DeletedAsset
- * does), 13 on TimeSelected marks the card loading before the call-back request runs.
+ * does), 13 on TimeSelected puts an empty SuccessResult there before the call-back request runs (as
+ * app.showcase.ShowcaseViewModel does for the same request: app.ui.compose2.StateUpdateLambda kind 10).
  * Kinds 28 and 29 are the change handlers of app.ui.compose2.SheetLambda's read-only reference and status fields:
  * they capture nothing, so they only take the String and return Unit.
  * Kind 1 (app.modules.KoinModules' module block) is not written: no file shapes which definitions it declares.
@@ -56,8 +58,8 @@ public final class ModuleInit implements Function1 {
             case 13: {
                 PortfolioState portfolioState = (PortfolioState) obj;
                 Intrinsics.checkNotNullParameter("$this$reduce", portfolioState);
-                // Mask: every bit but 4 (loading) keeps the state's value.
-                return PortfolioState.copy(portfolioState, true, null, null, null, null, null, null, false, 1019);
+                // Mask: every bit but 256 (the time result) keeps the state's value.
+                return PortfolioState.copy(portfolioState, false, null, null, null, null, null, new SuccessResult(null), false, 767);
             }
             case 26:
             case 27: {
