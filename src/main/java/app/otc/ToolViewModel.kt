@@ -26,6 +26,14 @@ import app.transfer.model.BackCallUsecaseParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import app.dashboard.TimeFrame
+import app.products.ProductDetailParams
+import app.state.reducers.StateLambda
+import app.support.execute
+import unnamed.FlagUpdater
+import unnamed.StateMapper
 import kotlinx.coroutines.launch
 import order.settings.AccountSource
 import portfolio.NullResult
@@ -103,6 +111,58 @@ class ToolViewModel(
                 reduce(SetSourceReducer(it, 1))
             }
             .onFailure { sendError(it, true) }
+    }
+
+    /**
+     * The card's first load (a reading, as the instrument screen's view model, app/actions/TradeViewModel.kt, loads its
+     * details on creation): the instrument, then the client's accounts, then the instrument's positions matched to
+     * them; the accounts snapshot refreshed (FlagStore, as that screen does), the OTC product's position
+     * (StateLambda kind 14) and the trading-restricted flag as the events give it (FlagUpdater kind 11).
+     */
+    private suspend fun loadInitial() {
+        loadDetails(config.instrumentId, config.securCode)
+        loadStatus()
+        loadItems(config.securCode)
+        viewModelScope.launch { cacheStore.refresh() }
+        viewModelScope.launch {
+            settingsStore(ProductDetailParams(config.securCode, config.classCode)).first()
+                .onSuccess { reduce(StateLambda(14, it)) }
+                .onFailure { sendError(it, false) }
+        }
+        viewModelScope.launch {
+            resources.events().collect { reduce(FlagUpdater(11, it)) }
+        }
+    }
+
+    /** The card shown again: its instrument reloaded (as the instrument screen's ViewCreated reloads its details). */
+    private suspend fun loadChart() {
+        loadDetails(config.instrumentId, config.securCode)
+    }
+
+    /** The accounts refresh the card runs while shown (the instrument screen's refreshOrders on ViewCreated). */
+    private suspend fun refreshLoop() {
+        loadStatus()
+    }
+
+    /**
+     * The call-back request for the chosen time (as app.showcase's CallClickContinuation sends it): loading while it
+     * runs; a success keeps the time as the state's time result (unnamed.StateMapper kind 3), a failure drops it
+     * (ModuleInit kind 12) and shows the error.
+     */
+    private suspend fun backCall(params: BackCallUsecaseParams, time: TimeFrame) {
+        flagStore.execute(params)
+            .onStart { setLoading(true) }
+            .onCompletion { setLoading(false) }
+            .first()
+            .onSuccess {
+                ApiCalls.log(analytics, "request for a callback success")
+                reduce(StateMapper(time, 3))
+            }
+            .onFailure {
+                ApiCalls.log(analytics, "request for a callback error")
+                reduce(ModuleInit(12))
+                sendError(it, false)
+            }
     }
 
     override fun createState(): ScreenState {
