@@ -70,3 +70,10 @@ internal fun BackCallUsecaseParams(
  * kinds 6 and 7 (the order sheet, or the top-up details).
  */
 internal fun base.TypedBaseViewModel<*, *>.emit(builder: app.functions.Function0) = sendEffect(builder)
+
+/**
+ * Whether the client may take the call-back request (OrderResult.enabled), under the name the card's notifyToolState
+ * reads it by, as app.showcase.ShowcaseViewModel.emitCheckResult reads the same flag for the same check.
+ */
+internal val OrderResult.isAvailable: Boolean
+    get() = enabled
