@@ -9,6 +9,12 @@ public final class UiState {
     public final app.dashboard.AuthMethod authMethod;
     public final app.dashboard.CountryPhone country;
 
+    /** LoginUiState.copy (build/remap.txt joins this name onto it); only that one runs. */
+    public static UiState copy$default(UiState state, boolean loading, Throwable error, portfolio.Result countries,
+            app.dashboard.CountryPhone country, UiEvent.CodeRequest review, Integer errorCode, int mask) {
+        throw new AssertionError("joined onto app.auth2.LoginUiState.copy by build/remap.txt");
+    }
+
     private UiState() {
         error = null;
         review = null;

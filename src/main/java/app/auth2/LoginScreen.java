@@ -134,7 +134,7 @@ public final class LoginScreen implements ActionKey {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(860492375);
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalActionTarget.current);
-        Navigator navigator = (Navigator) composerImpl.consume(CompositionLocals.localNavigator);
+        l0.g_2 navigator = (l0.g_2) composerImpl.consume(F0.z0_2.g);
         composerImpl.startReplaceableGroup(-924953623);
         ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerProvider.current(composerImpl);
         // Content cannot run without a ViewModelStoreOwner. The AuthViewModel is scoped to this
@@ -386,7 +386,7 @@ public final class LoginScreen implements ActionKey {
         boolean submitChanged = composerImpl.changed(stateOf) | loggerChanged | composerImpl.changedInstance(authViewModel) | composerImpl.changed(stateOf3) | composerImpl.changed(stateOf4) | composerImpl.changed(stateOf5) | composerImpl.changed(stateOf6) | composerImpl.changedInstance(navigator);
         Object submitRemembered = composerImpl.rememberedValue();
         if (submitChanged || submitRemembered == empty) {
-            submitRemembered = new ComeInAction(analyticsLogger, authViewModel, navigator, stateOf, stateOf3, stateOf4, stateOf5, stateOf6);
+            submitRemembered = new ComeInAction(analyticsLogger, authViewModel, navigator, (U.p0_2) stateOf, (U.p0_2) stateOf3, (U.p0_2) stateOf4, (U.p0_2) stateOf5, (U.p0_2) stateOf6);
             composerImpl.updateRememberedValue(submitRemembered);
         }
         Function0 onSubmit = (Function0) submitRemembered;

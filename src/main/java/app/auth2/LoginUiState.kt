@@ -54,6 +54,38 @@ data class LoginUiState(
         is LoginStatus.Blocked -> status.error.blockSeconds
         else -> null
     }
+
+    companion object {
+        /**
+         * The six-field copy the Java setState lambdas take (app.auth2.MappingLambda cases 1-7, and under the name
+         * UiState.copy\$default StateUpdater and DrawingLambda case 0): the loading flag, the error, the countries, the
+         * country chosen, the review and the error code, each taken from [state] where its bit of [mask] is set.
+         * The loading flag is the status: set, the token request is running; cleared while it ran, the form is back.
+         */
+        @JvmStatic
+        fun copy(
+            state: LoginUiState,
+            loading: Boolean,
+            error: Throwable?,
+            countries: Result?,
+            country: CountryPhone?,
+            review: UiEvent.CodeRequest?,
+            errorCode: Int?,
+            mask: Int,
+        ): LoginUiState = state.copy(
+            status = when {
+                mask and 1 != 0 -> state.status
+                loading -> LoginStatus.Loading
+                state.status == LoginStatus.Loading -> LoginStatus.MainStep
+                else -> state.status
+            },
+            error = if (mask and 2 != 0) state.error else error,
+            countries = if (mask and 4 != 0) state.countries else countries!!,
+            country = if (mask and 8 != 0) state.country else country,
+            review = if (mask and 16 != 0) state.review else review,
+            errorCode = if (mask and 32 != 0) state.errorCode else errorCode,
+        )
+    }
 }
 
 /** The steps of a sign-in as the log-in screen shows them. */
