@@ -37,7 +37,7 @@ class LoadFeedJob(
                 val items = page as List<Any?>
                 viewModel.page++
                 viewModel.loaded = items.isNotEmpty()
-                viewModel.setState { current ->
+                viewModel.setState { current: Any? ->
                     DocumentsState.`copy$default`(current as DocumentsState, false, false, null, shown + items, null, null, PagingState.IDLE, 55)
                 }
             }
