@@ -17,6 +17,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * It is also the snack placement's type (app.ui.compose2.DefaultPlacement / DefaultAlignment extend it).
  */
 public class ItemRow {
+    /**
+     * The single value a flow's collector keeps (app.flow7.EmitBlock kind 9, a flow's single()): it starts as the
+     * null marker, and a second emission finds it set.
+     */
+    public Object value = app.markers.Placeholders.NULL_VALUE;
+
     /** The size as a text unit in sp (Kotlin's Int.sp, packed): the app typography's font sizes and line heights. */
     public static long dp(int value) {
         return Z0.m_2.pack(Z0.n_2.SP, value);
