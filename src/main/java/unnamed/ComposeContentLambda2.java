@@ -20,7 +20,7 @@ import content.ContentComposables;
 import app.core.UnitValue;
 import app.dashboard.ChangesWithDelta;
 import dashboard.DashboardPeriod;
-import dashboard.DashboardType;
+import app.order3.OrderType;
 import app.dashboard.InstrumentSymbol;
 import app.dashboard.PagingState;
 import dates.DateHeaders;
@@ -244,7 +244,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         return;
                     }
                 }
-                DashboardType dashboardType = (DashboardType) this.captured;
+                OrderType dashboardType = (OrderType) this.captured;
                 ColumnPolicy columnPolicyColumnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, horizontalAlignmentStart, composer, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 int currentCompoundKeyHash2 = composerImpl6.compoundKeyHash;

@@ -1488,6 +1488,13 @@ object ButtonComposable {
             fromLongMillis(m0.d_2.K0(convertDouble(d, c, ua.c_2.MILLISECONDS)))
         }
     }
+
+    /**
+     * ktor's ParametersBuilder() at its default size under R8's merged name: the password-grant token request
+     * (app.actions.StateUpdater, its last kind) fills it with the form's fields and builds the form body from it.
+     */
+    @JvmStatic
+    fun newDefaultHolder(): j9.A_2 = io.ktor.http.ParametersBuilder() as Any as j9.A_2
 }
 
 private const val NANOS_IN_MILLIS: Long = 1_000_000L
