@@ -146,4 +146,19 @@ public class ComposeSlot {
                         callback7, callback8),
                 "actions1", java.util.Arrays.asList(action7, action8, action9));
     }
+
+    /**
+     * titleSection (unnamed.ComposeContentLambda2 kind 8, the section title of a list; dates.DateHeaders.renderDateHeader,
+     * kind 6, is the same composable), an app composable whose body is in no first-commit file (restart-only): one plain
+     * node named after it carrying the section's date and its flag (false when defaulted: bit 1 of defaults).
+     */
+    public static void titleSection(Na.w_2 date, boolean flag, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        boolean shownFlag = (defaults & 2) != 0 ? false : flag;
+        material.MaterialNodes.begin(composer, "titleSection", null, node -> {
+            node.props.put("date", date);
+            node.props.put("flag", shownFlag);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
