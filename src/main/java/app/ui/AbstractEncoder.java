@@ -134,7 +134,7 @@ import i3.EmptyStates;
 import app.feed.ui.CollapsibleListUpdate;
 import app.feed.ui.ListContent;
 import app.feed.ui.ListUpdate;
-import app.feed.ui.ShowMoreAction;
+import app.feed.ui.PageCounterAction;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -1694,7 +1694,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             composerImpl.V(-1799297079);
             Object cachedAction = composerImpl.K();
             if (cachedAction == empty) {
-                cachedAction = new ShowMoreAction(0, limitState);
+                cachedAction = new PageCounterAction(0, limitState);
                 composerImpl.f0(cachedAction);
             }
             Function0 showMore = (Function0) cachedAction;
