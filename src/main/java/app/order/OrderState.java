@@ -131,6 +131,8 @@ public final class OrderState implements ScreenState {
     public final LazyValue lazyRates;
     public final LazyValue lazyHolding;
     public final V9.Lazy lazyPending;
+    // Provider 3 (the accounts the active one is picked among) under the name the order's account sheet groups.
+    public final LazyValue positions;
     public final double currencyRate;
     public final double totalValue;
     public final Double spread;
@@ -228,6 +230,7 @@ public final class OrderState implements ScreenState {
         this.lazyRates = this.realizedPnl;
         this.lazyHolding = this.nominalTotal;
         this.lazyPending = (V9.Lazy) (Object) this.containerProperties;
+        this.positions = this.containerProperties;
         this.stopLossInput = this.portfolioState != null ? Double.valueOf(this.portfolioState.priceStep) : null;
         Double d2 = (Double) currencyRateData.getValue();
         // When no rate has loaded yet, a rate of 1.0 keeps the amounts unchanged instead of

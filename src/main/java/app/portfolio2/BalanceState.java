@@ -35,6 +35,9 @@ public final class BalanceState implements ScreenState {
     public final ObservableValue groupedAccounts;
     public final boolean hasAccountInfo;
     public final ObservableValue hasBannerError;
+    // Derived value 11 (the one no other file reads) under the name SectionContent kind 3 hands the product cards as
+    // their loading flag.
+    public final ObservableValue bannersLoading;
     public final boolean hasDebts;
     public final boolean hideValues;
     public final boolean initial;
@@ -101,6 +104,7 @@ public final class BalanceState implements ScreenState {
         this.isLoaded = ItemRow.derive(new BalanceSelector(9, this));
         this.showBanner = ItemRow.derive(new BalanceSelector(10, this));
         this.hasBannerError = ItemRow.derive(new BalanceSelector(11, this));
+        this.bannersLoading = this.hasBannerError;
         this.isNonSbp = ItemRow.derive(new BalanceSelector(1, this));
         this.showHidden = ItemRow.derive(new BalanceSelector(2, this));
         // Empty state holds when loading state reports accounts, no account is active, or the

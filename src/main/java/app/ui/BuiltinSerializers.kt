@@ -1873,6 +1873,17 @@ companion object {
     fun SettingHeader(titleRes: Int, descriptionRes: Int, changed: Int, composer: androidx.compose.runtime.Composer) =
         runComposable(composer, changed) { showLabelPair(titleRes, descriptionRes) }
 
+    /**
+     * The product cards row (restart-only: app.invest.ui.SectionContent kinds 3 and 13 show the banner products and
+     * their summaries with it; its body is in no first-commit file): one plain node carrying the card size, the rows and
+     * the loading flag, its two row handlers carried.
+     */
+    @JvmStatic
+    fun productCards(size: cards.CardSize, items: List<*>, loading: Boolean, onItemClick: Function1<*, *>,
+            onItemAction: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("productCards", composer, null, null, false, "size", size, "items", items,
+            "loading", loading, "onItemClick", onItemClick, "onItemAction", onItemAction)
+
     /** AccountSelector under its lower-case names: selected id, accounts by type, the choice's action. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
