@@ -30,7 +30,7 @@ import catalog.FeaturedItemRow
 import catalog.GroupHeader
 import catalog.GroupItem
 import catalogapi.CatalogApi
-import dispatch.DispatchEvent
+import app.dispatch2.OrderPreviewViewModel as DispatchEvent
 import dispatch.DispatchViewModel
 import app.dispatch2.TabSelection
 import effects.EffectHandle
@@ -61,7 +61,7 @@ import market.scrollToTab
 import mvi.BaseViewModel
 import navigation.Navigator
 import navigationactions.OpenSourceAction
-import news.NewsViewModel
+import app.documents.DocumentViewModel as NewsViewModel
 import orders.OrderItem
 import orders.OrdersFooter
 import orders.OrdersPlaceholder
