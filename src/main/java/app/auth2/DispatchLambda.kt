@@ -47,6 +47,8 @@ import handlers.ActivityResultHandler
 import app.sync2.CardItem
 import app.sync2.CardPlaceholder
 import app.sync2.CardsState
+import app.sync2.cards
+import app.sync2.isLoading
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
