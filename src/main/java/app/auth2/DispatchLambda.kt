@@ -19,7 +19,7 @@ import articles.ArticleItem
 import articles.ArticlesEmpty
 import articles.ArticlesViewModel
 import banks.BankApp
-import callbacks.CallbackTarget
+import account.profile.SessionViewModel as CallbackTarget
 import callbacks.StateCallback
 import callbacks.StateCallbackHolder
 import callbacks.TargetCallback
