@@ -19,7 +19,7 @@ import articles.ArticleItem
 import articles.ArticlesEmpty
 import articles.ArticlesViewModel
 import banks.BankApp
-import callbacks.CallbackTarget
+import account.profile.SessionViewModel as CallbackTarget
 import callbacks.StateCallback
 import callbacks.StateCallbackHolder
 import callbacks.TargetCallback
@@ -30,7 +30,7 @@ import catalog.FeaturedItemRow
 import catalog.GroupHeader
 import catalog.GroupItem
 import catalogapi.CatalogApi
-import dispatch.DispatchEvent
+import app.dispatch2.OrderPreviewViewModel as DispatchEvent
 import dispatch.DispatchViewModel
 import app.dispatch2.TabSelection
 import effects.EffectHandle
@@ -47,6 +47,8 @@ import handlers.ActivityResultHandler
 import app.sync2.CardItem
 import app.sync2.CardPlaceholder
 import app.sync2.CardsState
+import app.sync2.cards
+import app.sync2.isLoading
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -61,7 +63,7 @@ import market.scrollToTab
 import mvi.BaseViewModel
 import navigation.Navigator
 import navigationactions.OpenSourceAction
-import news.NewsViewModel
+import app.documents.DocumentViewModel as NewsViewModel
 import orders.OrderItem
 import orders.OrdersFooter
 import orders.OrdersPlaceholder
