@@ -4,24 +4,9 @@
 // (app.portfolio4.PageViewModel) as SumEvent. build/remap.txt joins it onto that class.
 package app.values;
 
-public class ValueLambda implements ka.c_2 {
-    public final int caseId;
-    public final Object capture;
-
+/** The same hand-on as app.actions.CloseLambda, under this name. */
+public class ValueLambda extends app.actions.CloseLambda {
     public ValueLambda(int caseId, Object capture) {
-        this.caseId = caseId;
-        this.capture = capture;
-    }
-
-    @Override
-    public Object c(Object it) {
-        // Hands on to the class it names (reached by name while that file is left out of the build).
-        try {
-            Object function = Class.forName("tls.TlsBlockFunction")
-                    .getConstructor(int.class, Object.class).newInstance(caseId, capture);
-            return ((kotlin.jvm.functions.Function1) function).invoke(it);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        super(caseId, capture);
     }
 }
