@@ -77,8 +77,9 @@ abstract class TypedBaseViewModel<S : ScreenState, E> : BaseViewModel() {
     @JvmName("setStateTyped")
     fun setState(reducer: S.() -> S) = reduce(reducer)
 
+    /** Both caller forms: `{ copy(..) }` reads the receiver, `{ it.copy(..) }` the parameter; both are the current state. */
     @JvmName("updateStateTyped")
-    fun updateState(reducer: S.() -> S) = reduce(reducer)
+    fun updateState(reducer: S.(S) -> S) = reduce { reducer(this, this) }
 
     fun sendEffect(builder: () -> UiEffect) {
         sendEffect(builder())
