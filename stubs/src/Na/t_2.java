@@ -21,6 +21,11 @@ public class t_2 implements Comparable<t_2> {
         this.value = value;
     }
 
+    /** The current instant (kotlinx's Clock.System.now()), as the order form's trading schedule request reads it. */
+    public static t_2 now() {
+        return new t_2(Instant.now());
+    }
+
     public final long getEpochSeconds() {
         return I.getEpochSecond();
     }

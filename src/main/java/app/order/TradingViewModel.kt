@@ -31,7 +31,7 @@ import order.settings.OrderSender
 import portfolio.Currency
 import portfolio.NullResult
 import app.state.reducers.StateLambda as ScheduleReducer
-import time.Instant2
+import datetime.Instant as Instant2
 import unnamed.StateUpdater as SettingsReducer
 
 internal class TradingViewModel(

@@ -12,9 +12,13 @@ fun Double?.orZero(): Double = ScreenComposables.orZero(this)
 /** The value divided by [divisor], 0.0 when the divisor is null or zero (ScreenComposables.divideOrZero, OrderState's safe division). */
 fun Double.safeDiv(divisor: Double?): Double = ScreenComposables.divideOrZero(this, divisor)
 
-/** The order's instrument (OrderState.instrument()) as a property. */
-val OrderState.instrument: PortfolioParam?
-    get() = instrument()
+/**
+ * The order's instrument as TradingViewModel.kt reads it (its kind picks the trading schedule's market; Proceed hands it
+ * to the order's send, which PlaceOrderAction.kt takes as a FullInstrument): the loaded instrument
+ * (OrderState.portfolioState), null before it loads. A reading from PlaceOrderAction.kt.
+ */
+val OrderState.instrument: app.portfolio5.FullInstrument?
+    get() = portfolioState
 
 /** Applies a reducer object over the order state (ScreenSetup, LambdaDispatcher, ...) as TradingViewModel.kt sends one. */
 fun base.TypedBaseViewModel<*, *>.send(reducer: Function1<*, *>) = emit(reducer)
@@ -56,7 +60,7 @@ fun OrderState(
     order: portfolio.Result,
     accountId: Long?,
     orderDirection: app.order3.OrderDirection,
-    accounts: List<*>,
+    accounts: List<Any?>,
     orderKind: OrderKind?,
     quantityUnit: QuantityUnit,
     orderTerm: app.order3.OrderTerm?,
@@ -152,5 +156,8 @@ fun kotlinx.coroutines.CoroutineScope.launchCatching(
 /** The order's account (OrderState.account(), the form's selected portfolio) under the name Proceed reads it by. */
 fun OrderState.selectedAccount(): PortfolioParam? = account()
 
-/** What the order form's instrument is held as (OrderState.instrument, a PortfolioParam as the form's state gives it). */
-typealias Instrument = PortfolioParam
+/** What the order form's instrument is held as (OrderState.instrument, the loaded FullInstrument). */
+typealias Instrument = app.portfolio5.FullInstrument
+
+/** The instant in the given format (the format carries its zone), as the trading schedule request takes its date. */
+fun Na.t_2.formatWith(format: java.time.format.DateTimeFormatter): String = format.format(value)

@@ -1,6 +1,8 @@
 package app.portfolio4
 
 import account.TransformMarker
+import app.dashboard.AccountGroup
+import app.portfolio3.PortfolioParam
 import app.ui.compose.ScreenComposables
 import deposit.SbpSettings
 import flows.firstResult
@@ -69,3 +71,12 @@ fun PageViewModel.setSettingsLoading(loading: Boolean) =
 
 /** The account number, or "-" when there is none (as the sibling top-up's payment request reads a missing account). */
 fun String?.orDash(): String = this ?: "-"
+
+/**
+ * The accounts of one entry of ReplenishState.accounts, which holds the accounts grouped by portfolio group
+ * (app.dashboard.AccountGroup, built by ContentBox.mapAccounts in ViewStateUpdater kind 2), as PageViewModel's
+ * account pick (AmountEvent) reads each entry's items.
+ */
+@Suppress("UNCHECKED_CAST")
+val Any?.items: List<PortfolioParam>
+    get() = (this as AccountGroup).items as List<PortfolioParam>
