@@ -1,0 +1,50 @@
+// App code written from its caller (app/order/TradingViewModel.kt's onEvent, missing from the first commit): the order
+// form's reducers for the number inputs that the view model computes itself. A reading from the form's input pairs
+// (app.order.ItemClickCallback: price input 2 with its step buttons 5, lot input 4 with its step buttons 3, stop price
+// input 6 with its percent input 7, which portfolio4.StateUpdater kind 2 writes into the stop price) and from
+// OrderState's slots: each writes the value and rebuilds the slot's input field from it (PriceInputs.priceAction, as
+// ScreenSetup 17 and 18 rebuild theirs); the other slots are kept (OrderState.copy's mask: a set bit keeps a slot).
+package app.order
+
+/**
+ * A value of the form: kind 0 the execution price (a price step, FlagIntent), 1 the stop price (RateChanged), 2 the lot
+ * count (a lot step, EnabledIntent).
+ */
+class PriceUpdate(private val value: Double, private val kind: Int) : (OrderState) -> OrderState {
+    override fun invoke(state: OrderState): OrderState {
+        val field = PriceInputs.priceAction(value)
+        return when (kind) {
+            0 -> OrderState.copy(
+                state, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, null,
+                value, field, null, null, false, null, null, null, KEEP_ALL - EXECUTION_PRICE,
+            )
+            1 -> OrderState.copy(
+                state, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, null,
+                null, null, value, field, false, null, null, null, KEEP_ALL - STOP_PRICE,
+            )
+            else -> OrderState.copy(
+                state, null, null, null, null, null, null, null, null, value, field, 0.0, null, false, null, null, null, null,
+                null, null, null, null, false, null, null, null, KEEP_ALL - LOT,
+            )
+        }
+    }
+}
+
+/**
+ * An amount of money entered (QuantityIntent): the whole lots it buys (rounded down by the view model) as the lot
+ * count, with its field rebuilt, and the amount as the form's price (money) value; the amount's own input field is
+ * kept as typed (as portfolio4.StateUpdater kind 2 keeps the percent field it reads from).
+ */
+class PriceLimitUpdate(private val lots: Double, private val amount: Double) : (OrderState) -> OrderState {
+    override fun invoke(state: OrderState): OrderState = OrderState.copy(
+        state, null, null, null, null, null, null, null, null, lots, PriceInputs.priceAction(lots), amount, null, false,
+        null, null, null, null, null, null, null, null, false, null, null, null, KEEP_ALL - LOT - PRICE,
+    )
+}
+
+/** OrderState.copy's mask with every slot kept, and the bits of the slots these reducers write. */
+private const val KEEP_ALL = 33554431
+private const val LOT = (1 shl 8) or (1 shl 9)
+private const val PRICE = 1 shl 10
+private const val EXECUTION_PRICE = (1 shl 17) or (1 shl 18)
+private const val STOP_PRICE = (1 shl 19) or (1 shl 20)
