@@ -1,7 +1,9 @@
 package app.order;
 
 /**
- * The user picked the date (epoch millis) the order stays valid until.
+ * The user picked the order's account in the account sheet: FlagResetCallback kind 1 sends the portfolio id that
+ * BuiltinSerializers.accountSelector hands it (app.invest.ui.SectionContent kind 15); the view model stores it as the
+ * active account (OrderStateUpdate kind 0). The field keeps its first name.
  */
 public final class TimestampIntent extends ViewEvent {
     public final long timestamp;
