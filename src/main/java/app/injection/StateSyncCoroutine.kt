@@ -2,7 +2,7 @@ package app.injection
 
 import app.profile.ProfileSource
 import app.profile.ProfileState
-import app.settings.sync.ProfileSourceImpl
+import app.settings.sync.SessionStore as ProfileSourceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 

@@ -77,7 +77,8 @@ public final class ViewModelFactory implements BinaryFunction {
                         (gateway.OrderGateway) scope.get(KotlinClasses.of(gateway.OrderGateway.class), null, null),
                         (store.OrderStore) scope.get(KotlinClasses.of(store.OrderStore.class), null, null),
                         (settings.SettingsRepository) scope.get(KotlinClasses.of(settings.SettingsRepository.class), null, null),
-                        (clock.Clock) scope.get(KotlinClasses.of(clock.Clock.class), null, null),
+                        // clock.Clock is kotlinx.datetime.Clock (the typealias in stubs/src/clock/Clock.kt), which Java names by its own name.
+                        (kotlinx.datetime.Clock) scope.get(KotlinClasses.of(kotlinx.datetime.Clock.class), null, null),
                         (session.AccountProvider) scope.get(KotlinClasses.of(session.AccountProvider.class), null, null));
             case 21:
                 return new app.form.AmountViewModel((deposit.SbpSettings) scope.get(KotlinClasses.of(deposit.SbpSettings.class), null, null),

@@ -1,0 +1,6 @@
+// App code written from its callers (missing from the first commit): the order list view model's third constructor
+// argument (app/dispatch2/OrderListViewModel.kt `store`, built by app.viewmodel.ViewModelFactory kind 19). A reading:
+// no file calls a member of it, so it is the type the view model is given, with no members.
+package store
+
+interface OrderStore
