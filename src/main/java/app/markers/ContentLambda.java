@@ -89,9 +89,9 @@ import app.math.IterablesKt;
 
 import app.invest.ui2.ScreenRenderer;
 
-import app.billing.DashboardState;
+import showcasedata.DashboardState;
 
-import app.products.ProductsInfoItem;
+import showcasedata.ProductsInfoItem;
 
 import theme.ThemeLocals;
 import theme.AppColors;
