@@ -7,7 +7,7 @@ import U.A0_2;
  * (app.banner.OnboardingRoute remembers it with kind 6; no other file builds this merged lambda). A reading: the page
  * indicator row with the continue button, laid out as app.banner.OnboardingPageContent's indicator variant (the
  * onboarding screen's bottom bar), its click the one click no other file builds for the route's values:
- * app.invest.ui2.DispatchAction case 4 (scope, pager, profile source, navigator): the next page while one exists,
+ * app.invest.ui2.DispatchAction case 4 (pager, scope, profile source, navigator): the next page while one exists,
  * otherwise the route's finishing job (ProfileSourceBlock, which names OnboardingRoute).
  */
 public final class d_2 implements ka.e_2 {
@@ -67,7 +67,7 @@ public final class d_2 implements ka.e_2 {
         boolean invalid = composerImpl.g(pagerState) | composerImpl.i(scope) | composerImpl.i(viewModel) | composerImpl.i(navigator);
         Object cached = composerImpl.K();
         if (invalid || cached == empty) {
-            cached = new app.invest.ui2.DispatchAction(scope, pagerState, viewModel, (navigation.ActionTarget) navigator, 4);
+            cached = new app.invest.ui2.DispatchAction(pagerState, scope, viewModel, (navigation.ActionTarget) navigator, 4);
             composerImpl.f0(cached);
         }
         ka.a_2 onContinue = (ka.a_2) cached;
