@@ -2,7 +2,7 @@
 // which the code also names app.navigation., targets., actions., app.actions., D3., navigator.,
 // app.navigator., app.targets., screens., app.action., containers., routing., app.ui. and action.ActionTarget
 // (their left-out callers' imports point here): a value of one name is handed on where another is typed. The Navigator extends it.
-// Member names: push under navigate/open/perform/execute/dispatch/select, pop under dismiss/close/perform()/trigger(),
+// Member names: push under navigate/open/perform/execute/dispatch/select, pop under dismiss/close/perform()/trigger()/execute(),
 // replaceAll under show/navigateAll, push of a list under performAll, popUntilRoot under clear, lastItem
 // under getDestination/currentKey/currentAction, replace under replaceWith; parent is the enclosing navigator.
 package navigation;
@@ -68,6 +68,11 @@ public abstract class ActionTarget implements routing.ActionTarget, app.ui.Actio
 
     public final void perform(Screen screen) {
         push(screen);
+    }
+
+    /** No screen given: closes the current one (app.billing.ActionLambda kind 26, before it refreshes the page below). */
+    public final void execute() {
+        pop();
     }
 
     public final void execute(Screen screen) {

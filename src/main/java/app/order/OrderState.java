@@ -610,6 +610,22 @@ public final class OrderState implements ScreenState {
         return copy(this, null, null, null, null, null, null, null, null, lotValue, lotField, priceValue, priceField, false, null, null, null, null, null, ComposerSplices.from(this.executionPrice), null, null, false, null, null, null, 33288447);
     }
 
+    /**
+     * The state with its number fields rebuilt from their current values ({@link #withInputsValidated}), under the
+     * name ScreenSetup kind 17 (the switch to price input) and TradingViewModel's Proceed snapshot call it by.
+     */
+    public final OrderState withSameInputs() {
+        return withInputsValidated();
+    }
+
+    /**
+     * The state whose price is the position's value, lot times lot cost ({@link #withTotalPrice}), under the name
+     * ScreenSetup kind 18 (the switch to lot input) calls it by.
+     */
+    public final OrderState withPositionValue() {
+        return withTotalPrice();
+    }
+
     public final OrderState withTotalPrice() {
         OrderState orderState;
         if (this.portfolioState != null) {

@@ -126,9 +126,6 @@ val OrderState.priceStep: Double?
 val OrderState.basePrice: Double
     get() = instrumentPrice
 
-/** The state with its number fields rebuilt from their current values (OrderState.withInputsValidated), as Proceed snapshots it. */
-fun OrderState.withSameInputs(): OrderState = withInputsValidated()
-
 /** The decimal's value as a double (BigDecimal.toDouble). */
 fun java.math.BigDecimal.asDouble(): Double = toDouble()
 
