@@ -513,6 +513,19 @@ public final class Closeables {
     }
 
     /**
+     * NotificationItem (one row of the notification inbox, app/inbox/InvestListRenderer kind 0; its body is in no
+     * first-commit file; restart-only): one plain node carrying the notification, its has-target and selected flags and
+     * the second handler, its click wired to onClick. Bit i of defaults: argument i not given (bit 0: the modifier).
+     */
+    public static void NotificationItem(Object modifier, Object item, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSecondClick, boolean hasTarget, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("NotificationItem", composer, onClick, null, false,
+                "modifier", (defaults & 1) != 0 ? null : modifier, "item", item, "onSecondClick", onSecondClick,
+                "hasTarget", hasTarget, "selected", selected);
+    }
+
+    /**
      * The notification inbox's content (app.inbox.NotificationsScreen; app.inbox.InvestSheetContent restarts it; its body is
      * in no first-commit file; restart-only): one plain node carrying the inbox state and the margin call, its enabled flag
      * and every handler under the name InvestSheetContent keeps, its click wired to onDismiss. Bit i of defaults: argument i

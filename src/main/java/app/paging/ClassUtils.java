@@ -346,6 +346,15 @@ public final class ClassUtils {
         return new Na.LocalDateTime2(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()));
     }
 
+    /**
+     * An instant from its ISO text (kotlinx.datetime's Instant.parse): the inbox's document row (app/inbox/InvestListRenderer)
+     * reads the document's date back from the text app.signing.DocumentModel keeps it as (edo.PackageDocumentsDto writes
+     * the instant's toString there).
+     */
+    public static app.time.Instant2 parseDate(String text) {
+        return new app.time.Instant2(java.time.Instant.parse(text));
+    }
+
     /** formatDate under the name app.ui.compose2.DetailSection calls it by (the bond's maturity in the device's zone). */
     public static String formatInZone(Na.t_2 instant, Object timeZone) {
         return formatDate(instant, timeZone);
@@ -412,6 +421,20 @@ public final class ClassUtils {
         app.invest.ui.RestartOnlyNodes.node("templatesContent", composer, null, null, false, "state", state, "flag", flag,
                 "onPreview", onPreview, "onNavigate", onNavigate, "onDispatch", onDispatch, "onClick", onClick, "onSecondClick",
                 onSecondClick, "onSelect", onSelect);
+    }
+
+    /**
+     * DocumentRow (the inbox's document row, app/inbox/InvestListRenderer; its body is in no first-commit file;
+     * restart-only): one plain node carrying the signed flag, the title, the subtitle and the selected and can-sign
+     * flags, its click wired to onClick and the second handler kept as onSecondClick. Bit i of defaults: argument i not
+     * given.
+     */
+    public static void DocumentRow(Object modifier, boolean signed, String title, String subtitle, boolean selected,
+            boolean canSign, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("DocumentRow", composer, onClick, null, false, "modifier", modifier,
+                "signed", signed, "title", title, "subtitle", subtitle, "selected", selected, "canSign", canSign,
+                "onSecondClick", onSecondClick);
     }
 
     /**

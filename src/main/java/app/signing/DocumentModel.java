@@ -23,6 +23,8 @@ public final class DocumentModel implements Serializable {
     public final String createdString;
     public final String packageId;
     public final DocumentStatus status;
+    /** The signed flag under the name the inbox's document row reads it by (app/inbox/InvestListRenderer). */
+    public final boolean signValue;
 
     public DocumentModel(String id, String perf, boolean signed, String typeDescr, String typeAnnotation, String type, DocumentSubtype subtype, String perfDateString, String signFromString, String createdString, String packageId, DocumentStatus status) {
         Intrinsics.checkNotNullParameter("id", id);
@@ -40,6 +42,7 @@ public final class DocumentModel implements Serializable {
         this.createdString = createdString;
         this.packageId = packageId;
         this.status = status;
+        this.signValue = signed;
     }
 
     public boolean equals(Object other) {
