@@ -1,0 +1,39 @@
+// Stand-in for voyager's Navigator composable (cafe.adriel.voyager.navigator.Navigator(screens, disposeBehavior,
+// onBackPressed, key, content)) under the renamed holder navigation.NavigatorHost, whose show app.flow5.ShowcaseScreen
+// calls with the tab shell's back stack and its content (app.flow5.ShowcaseContentLambda kind 0). The navigator is made
+// once, its parent the navigator of the enclosing screens; it is the content's LocalNavigator; the back key pops it
+// while it can pop, unless onBackPressed (given) answers false for the top screen. disposeBehavior (when the
+// screens' models are disposed) is taken for the caller's form; these screens keep no screen models to dispose.
+package navigation
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator as VoyagerNavigator
+
+object NavigatorHost {
+    @JvmStatic
+    @Composable
+    fun show(
+        screens: List<Screen>,
+        disposeBehavior: Any? = null,
+        onBackPressed: ((Screen) -> Boolean)? = null,
+        key: String? = null,
+        content: @Composable (VoyagerNavigator) -> Unit,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val local = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>
+        val parent = (local as CompositionLocal<Any?>).current as? VoyagerNavigator
+        val navigator = remember { VoyagerNavigator(screens, key ?: "Navigator", parent) }
+        CompositionLocalProvider(local provides navigator) {
+            BackHandler(enabled = navigator.canPop) {
+                if (onBackPressed?.invoke(navigator.lastItem) != false) navigator.pop()
+            }
+            content(navigator)
+        }
+    }
+}
