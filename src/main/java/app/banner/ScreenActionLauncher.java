@@ -31,6 +31,14 @@ public final class ScreenActionLauncher implements Function0 {
         this.state = pagerState;
     }
 
+    /**
+     * The same launcher for a pager held under its other stand-in name (pager.PagerHolder, as
+     * app.banner.BannerWhatsNewScreen holds the remembered pager state, which is a PagerState).
+     */
+    public ScreenActionLauncher(int i, pager.PagerHolder pagerHolder, CoroutineScope coroutineScope) {
+        this(i, (PagerState) pagerHolder, coroutineScope);
+    }
+
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -38,6 +38,16 @@ open class SessionStore(
      */
     private val settings: Flow<SyncSettings> = prefs.data.map { it.toSyncSettings() }
 
+    /**
+     * The feature switches the what's-new pages turn on (app.banner.BannerWhatsNewScreen), again on every change: the
+     * hide-balance switch (ORDER_CONFIRM, as updateAccount writes it) and the shake-to-contact switch (as updateProfile
+     * writes it); missing keys read as off.
+     */
+    @JvmField
+    val featureSettings: Flow<features.FeatureSettings> = prefs.data.map {
+        features.FeatureSettings(it[SettingsKeys.ORDER_CONFIRM] ?: false, it[SettingsKeys.SHAKE_TO_CONTACT] ?: false)
+    }
+
     override suspend fun isSyncEnabled() = settings.first().syncEnabled
 
     override suspend fun isNotificationsEnabled() = settings.first().notificationsEnabled

@@ -26,6 +26,18 @@ public class InvestSnackConfig {
      * 0x100 swipe, 0x200 alignment. For example, mask 0x21 nulls both duration and
      * dismissIfClickOutside.
      */
+    /**
+     * The same config with the message's vertical alignment held under its other stand-in name (ui.VerticalAlignment,
+     * as app.banner.BannerWhatsNewScreen holds Alignment.BOTTOM): every alignment value is an atomics.BiasAlignment,
+     * which is a VerticalPositionValue.
+     */
+    public InvestSnackConfig(Long duration, String title, DefaultAlignment position, Integer image,
+            Boolean dismissIfClickOutside, ColorValue contentColor, Boolean swipeToDismiss,
+            ui.VerticalAlignment messageVerticalAlignment, int mask) {
+        this(duration, title, position, image, dismissIfClickOutside, contentColor, swipeToDismiss,
+                (VerticalPositionValue) (Object) messageVerticalAlignment, mask);
+    }
+
     public InvestSnackConfig(Long duration, String title, DefaultAlignment position, Integer image,
             Boolean dismissIfClickOutside, ColorValue contentColor, Boolean swipeToDismiss,
             VerticalPositionValue messageVerticalAlignment, int mask) {

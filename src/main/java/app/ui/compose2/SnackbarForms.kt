@@ -14,4 +14,4 @@ fun SnackbarMessage(message: String, actionColor: ColorValue?, messageColor: Col
 
 /** Snack options with only the display time in milliseconds set. */
 fun InvestSnackConfig(duration: Long): InvestSnackConfig =
-    InvestSnackConfig(duration, null, null, null, null, null, null, null, 0x376)
+    InvestSnackConfig(duration, null, null, null, null, null, null, null as atomics.VerticalPositionValue?, 0x376)
