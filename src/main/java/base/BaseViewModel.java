@@ -116,7 +116,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return getStateFlow();
     }
 
-    /** The state flow under the name the account info screen (accountinfo.ui.AccountInfoScreen) collects it by. */
+    /**
+     * The state flow under the name the account info screen (accountinfo.ui.AccountInfoScreen) collects it by. Low
+     * priority for Kotlin, so a view model's own state() extension (PagedListModel.state(), the value) wins over it.
+     */
+    @kotlin.internal.LowPriorityInOverloadResolution
     public final Fa.r0_2 state() {
         return getStateFlow();
     }

@@ -187,6 +187,8 @@ public abstract class BaseViewModel extends ViewModel implements androidx.lifecy
         setState(reduce);
     }
 
+    /** Low priority for Kotlin, so a lambda passed to a typed view model's updateState goes to base.TypedBaseViewModel's S.(S) -> S form. */
+    @kotlin.internal.LowPriorityInOverloadResolution
     public void updateState(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }
