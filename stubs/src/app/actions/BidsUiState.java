@@ -13,7 +13,7 @@ package app.actions;
 import account2.OrderResult;
 import app.events.IntTransform;
 import app.portfolio5.FullInstrument;
-import app.ui5.ButtonComposable;
+import results.ButtonComposable;
 import collections.EmptyList;
 import collections.ListUtils;
 import orderbook.OrderBookLine;

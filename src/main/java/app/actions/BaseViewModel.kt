@@ -1,4 +1,4 @@
 package app.actions
 
-/** The view-model base under this package's name (state, event, effect): base.TypedBaseViewModel. */
-typealias BaseViewModel<S, E, F> = base.TypedBaseViewModel<S, E>
+/** The view-model base under this package's name (state, event, effect): base.TypedBaseViewModel, with the intents' names (IntentBaseViewModel). */
+typealias BaseViewModel<S, E, F> = IntentBaseViewModel<S, E>

@@ -10,7 +10,7 @@ import app.portfolio5.Position;
 import app.portfolio5.TradingInstrumentData;
 import app.ui.ItemRow;
 import app.ui3.Intrinsics;
-import app.ui5.ButtonComposable;
+import results.ButtonComposable;
 
 import helpers.FlowKt;
 import helpers.LongHashing;

@@ -11,7 +11,7 @@ import app.order3.OrderModel
 import app.portfolio3.PortfolioParam
 import app.portfolio5.FullInstrument
 import app.portfolio5.TradingInstrumentData
-import app.ui5.ButtonComposable
+import results.ButtonComposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.DateTimeUnit
