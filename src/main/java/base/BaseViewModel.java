@@ -84,6 +84,8 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         reduceState(reducer);
     }
 
+    /** Low priority for Kotlin, so a view model's own dispatch extension (TransferViewModelCalls.kt) wins over it. */
+    @kotlin.internal.LowPriorityInOverloadResolution
     public final void dispatch(Function1 reducer) {
         reduceState(reducer);
     }

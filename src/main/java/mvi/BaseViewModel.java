@@ -175,6 +175,7 @@ public abstract class BaseViewModel extends ViewModel implements androidx.lifecy
      * reduceState under the names the view models and their coroutines call (dispatch, setState,
      * reduce, updateState), for a reducer of any of the function names.
      */
+    @kotlin.internal.LowPriorityInOverloadResolution
     public void dispatch(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }

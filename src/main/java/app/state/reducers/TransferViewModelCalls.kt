@@ -50,11 +50,24 @@ fun TransferViewModel.copy(
     recipients: List<Any?> = (state as TransferState).templates as List<Any?>,
     accountSettings: OrderResult? = (state as TransferState).accountSettings,
     personalTax: PersonalTax? = (state as TransferState).personalTax,
+    isDismissed: Boolean? = null,
 ): TransferState {
     val current = state as TransferState
     val accounts = if (portfolios == null) ArrayList<Any?>(current.accounts) else ContentBox.mapAccounts(portfolios)
-    // Mask 353 keeps loading, to, sum and showSigningNotPossible.
+    // Mask 353 keeps loading, to, sum and showSigningNotPossible; with isDismissed given (the SMS effect handler's
+    // DismissEffect: signing is not possible for the account), mask 97 sets showSigningNotPossible to it.
+    if (isDismissed != null) {
+        return TransferState.copy(current, null, accounts, recipients, selectedPortfolio, accountSettings, null, null, personalTax, isDismissed, 97)
+    }
     return TransferState.copy(current, null, accounts, recipients, selectedPortfolio, accountSettings, null, null, personalTax, false, 353)
+}
+
+/**
+ * A reducer built on the view model (its copy of the current state), as the loads and the SMS effect handler
+ * dispatch it (dispatch { copy(..) }): the state it returns becomes the view model's state.
+ */
+fun TransferViewModel.dispatch(reducer: TransferViewModel.() -> TransferState) {
+    (this as mvi.BaseViewModel).setState { _: Any? -> reducer() }
 }
 
 /** TransferViewModel.delayedAmount as the coroutine launch takes (Java's three-argument constructor). */
