@@ -175,6 +175,7 @@ public abstract class BaseViewModel extends ViewModel implements androidx.lifecy
      * reduceState under the names the view models and their coroutines call (dispatch, setState,
      * reduce, updateState), for a reducer of any of the function names.
      */
+    @kotlin.internal.LowPriorityInOverloadResolution
     public void dispatch(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }
@@ -187,6 +188,8 @@ public abstract class BaseViewModel extends ViewModel implements androidx.lifecy
         setState(reduce);
     }
 
+    /** Low priority for Kotlin, so a lambda passed to a typed view model's updateState goes to base.TypedBaseViewModel's S.(S) -> S form. */
+    @kotlin.internal.LowPriorityInOverloadResolution
     public void updateState(kotlin.jvm.functions.Function1 reduce) {
         setState(reduce);
     }
