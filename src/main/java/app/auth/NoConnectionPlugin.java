@@ -32,7 +32,7 @@ public final class NoConnectionPlugin implements E_2 {
     }
 
     @Override
-    public final void a(Q8.b_2 coroutineScope, Object plugin) {
+    public final void a(Object plugin, Q8.b_2 coroutineScope) {
         t_2.T("plugin", (NoConnectionPlugin) plugin);
         t_2.T("scope", coroutineScope);
         s_2 key = f9.h_2.g;
