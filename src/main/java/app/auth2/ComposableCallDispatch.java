@@ -257,7 +257,7 @@ public final class ComposableCallDispatch implements Function2 {
                 ((Integer) arg1).intValue();
                 // In cases 16 and 17 the BottomSheetSection held in arg0 is the receiver, so arg0
                 // must not be null.
-                title.renderActionButtons(text, action2, $composer17, ChangedBits.updateChangedFlags(i2 | 1));
+                title.renderActionButtons(text, action2, (runtime.Composer) $composer17, ChangedBits.updateChangedFlags(i2 | 1));
                 return unit;
             case 17:
                 BottomSheetSection title2 = (BottomSheetSection) obj3;
@@ -265,7 +265,7 @@ public final class ComposableCallDispatch implements Function2 {
                 Function0 text2 = (Function0) obj;
                 Composer $composer18 = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                title2.renderLabeledItem(subtitle, text2, $composer18, ChangedBits.updateChangedFlags(i2 | 1));
+                title2.renderLabeledItem(subtitle, text2, (runtime.Composer) $composer18, ChangedBits.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 String title3 = (String) obj3;

@@ -73,6 +73,16 @@ public final class ContentComposables {
     }
 
     /**
+     * ComposableCallDispatch case 1's app composable (no file builds that kind; restart-only): one plain node carrying
+     * its text, its token and its text style.
+     */
+    public static void Text(String text, syntax.tokens.Token token, app.textlayout.TextAppearance style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Text", composer, null, null, false, "text", text, "token", token, "style",
+                style);
+    }
+
+    /**
      * The log-in form (app.auth2.LoginScreen's content, restarted by app.auth2.StatefulComposableCall; restart-only): one
      * plain node named after it carrying the state, the login kind, the texts, the submit flag, the country and every
      * handler passed.

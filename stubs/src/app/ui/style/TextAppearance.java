@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name app.ui.style.TextAppearance (the app typography's styles
 // as app/ui/compose2/TextButtonContent2, FormRowRecomposer and ReportFormContent hold them); one link of the chain of its
 // names (text.TextStyle, at the bottom, is the one made), joined to androidx.compose.ui.text.TextStyle through
-// app.text.TextAppearance.
+// app.textlayout.TextAppearance and app.text.TextAppearance.
 package app.ui.style;
 
-public class TextAppearance extends app.text.TextAppearance {
+public class TextAppearance extends app.textlayout.TextAppearance {
     protected TextAppearance(int javaDefaults) {
         super(javaDefaults);
     }

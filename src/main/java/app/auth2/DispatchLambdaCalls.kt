@@ -1,0 +1,13 @@
+// Kotlin forms for app.auth2.DispatchLambda case 20 (the settings screen's theme sheet, built by
+// app.ui.compose2.SheetLambda kind 8 with the settings view model, app.settings2.CheckoutViewModel): changeTheme sends
+// the theme chosen as the view model's SetAppThemeEvent (its handler stores it), as the delayed theme reset
+// (app.settings2.DelayedResetEffect) does.
+package app.auth2
+
+import app.settings2.CheckoutViewModel
+import app.settings2.SetAppThemeEvent
+import theme.AppTheme
+
+suspend fun CheckoutViewModel.changeTheme(theme: AppTheme) {
+    sendEvent(SetAppThemeEvent(theme))
+}
