@@ -1,7 +1,8 @@
 // Stand-in for compose runtime's CompositionLocalProvider under an R8-merged minified holder: a = one provided value,
 // b = several, each around its content; in the Kotlin composable form and in the decompiled form with the composer
 // and change flags passed by hand (the same JVM method for Java callers). c is the pager (HorizontalPager in its
-// full decompiled form), which R8 merged in too: it hands on to pagerui.StyleLibrary's.
+// full decompiled form), which R8 merged in too: it hands on to pagerui.StyleLibrary's. t is compose ui's resources()
+// (the provided context's resources).
 package He
 
 import androidx.compose.runtime.Composable
@@ -10,6 +11,11 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 
 object d_2 {
+    /** The resources of the context provided to this place of the composition (compose ui's resources(), LocalContext). */
+    @JvmStatic
+    fun t(composer: Composer): android.content.res.Resources =
+        androidx.compose.ui.res.ResourceCalls.context(composer).resources
+
     /** HorizontalPager with all of its arguments, the composer, two changed words and the defaults mask (app.banner.OnboardingScaffold). */
     @JvmStatic
     fun c(

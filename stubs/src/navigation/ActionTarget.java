@@ -37,6 +37,16 @@ public abstract class ActionTarget implements routing.ActionTarget, app.ui.Actio
 
     public abstract void push(List<Screen> screens);
 
+    /**
+     * popUntil under the name restore.RestoreCallback kinds 1 and 2 call it by (push with a screen predicate,
+     * app.restorepassword.InitialStateMatcher): pops screens until the top one matches.
+     */
+    @SuppressWarnings("unchecked")
+    public final void push(app.functions.Function1 predicate) {
+        ((cafe.adriel.voyager.navigator.Navigator) this).popUntil(
+                screen -> (Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) predicate).invoke(screen));
+    }
+
     public abstract void replace(Screen screen);
 
     public abstract void replaceAll(Screen screen);

@@ -1,6 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of small list composables under the name
 // content.ContentComposables (only the members whose callers compile are here): the documents list's spacer item,
-// the paging indicator at the end of a loading list, the message host under a screen's top bar, the search field
+// the paging indicator at the end of a loading list, the message host under a screen's top bar (renderIconBox,
+// messageHost), the search field
 // (inputField; searchField, renderText and renderTextField are its other names), a confirmation sheet's body and the code
 // pad's digit key (renderItem, app/ui4/ButtonsRowLambda's keys 1 to 9; i3.d_2.D, the pad's 0, is the same composable).
 package content;
@@ -19,6 +20,12 @@ public final class ContentComposables {
     public static void renderIconBox(Object modifier, material.IconState hostState, Object snackbar, long containerColor,
             long contentColor, Composer composer, int changed, int defaults) {
         material.SnackbarHosts.SnackbarHost(modifier, (R.J3_2) hostState, snackbar, composer, changed, defaults);
+    }
+
+    /** The message host under the name app.auth2.ComposeLambda case 7 (a screen's top bar and its messages) calls it by. */
+    public static void messageHost(Object modifier, R.J3_2 hostState, Object snackbar, long containerColor,
+            long contentColor, Composer composer, int changed, int defaults) {
+        material.SnackbarHosts.SnackbarHost(modifier, hostState, snackbar, composer, changed, defaults);
     }
 
     /** inputField under the name the documents' and markets' search bars call it (renderText, renderTextField). */

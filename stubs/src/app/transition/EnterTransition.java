@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition implements transitions.EnterEffect {
+public class EnterTransition implements transitions.EnterEffect, app.paging2.d0_2 {
     public static final EnterTransition None = new EnterTransition(Collections.emptyList());
 
     public final List<String> parts;

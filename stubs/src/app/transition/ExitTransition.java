@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition implements transitions.ExitSpec {
+public class ExitTransition implements transitions.ExitSpec, app.paging2.e0_2 {
     public static final ExitTransition None = new ExitTransition(Collections.emptyList());
 
     public final List<String> parts;

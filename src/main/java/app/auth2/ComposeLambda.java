@@ -48,8 +48,8 @@ import app.ui4.MultiAction;
 import app.paging.ClassUtils;
 import buttons.ButtonComposable;
 import deposit.SbpSettings;
-import fields.FieldItem;
-import hosts.ContentComposables;
+import app.form.FieldItem;
+import content.ContentComposables;
 import portfolio.AmountFormat;
 import theme.LocalTheme;
 import theme.LocalTypography;
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ka.e_2 {
                 // The EDIT mode uses one title. Every other mode, including any added later, uses
                 // the default title.
                 switch (mode) {
-                    case EDIT:
+                    case Edit:
                         titleRes = 2131886128;
                         break;
                     default:
