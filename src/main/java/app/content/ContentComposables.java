@@ -73,6 +73,18 @@ public final class ContentComposables {
     }
 
     /**
+     * ComposableCallWithFlags case 0's app composable (no file builds that kind; restart-only): the log-in form's field
+     * for a login kind, one plain node carrying the kind, its text, its spec, the enabled flag and the country, its
+     * click wired to onAction and its value handler carried as onValueChange.
+     */
+    public static void Panel(app.dashboard.DashboardSpec kind, String text, app.textfield.TextSpec spec, boolean enabled,
+            app.dashboard.CountryPhone country, app.functions.Function0 onAction, app.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("Panel", composer, onAction, null, false, "kind", kind, "text", text, "spec",
+                spec, "enabled", enabled, "country", country, "onValueChange", onValueChange);
+    }
+
+    /**
      * ComposableCallDispatch case 1's app composable (no file builds that kind; restart-only): one plain node carrying
      * its text, its token and its text style.
      */

@@ -46,4 +46,12 @@ public final class ContentBox {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The letter avatar's painter under the name app.auth2.ComposeLambda case 5 (a profile avatar's fallback drawing)
+     * remembers it by: app.ui.compose2.LetterPainters.remember.
+     */
+    public static app.ui.compose2.TextPainter rememberLetterPainter(Character letter, Composer composer) {
+        return app.ui.compose2.LetterPainters.remember(letter, composer);
+    }
 }
