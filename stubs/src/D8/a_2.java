@@ -45,4 +45,16 @@ public class a_2 {
         }
         return value;
     }
+
+    /**
+     * A clickable text composable R8 merged in (app.auth2.ComposeLambda case 3, a full-width text with a click; no file
+     * builds that kind and its body is in no file): restart-only, one plain node carrying its text and its given
+     * arguments, its click wired to onClick. Bit i of defaults: argument i not given (recorded as null).
+     */
+    public static void l(Object modifier, Object icon, String text, boolean flag, long color, long color2, Object style,
+            Object onClick, Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("l", composer, onClick, null, false, "text", text,
+                "icon", (defaults & 2) != 0 ? null : icon, "flag", (defaults & 8) != 0 ? null : flag,
+                "style", (defaults & 64) != 0 ? null : style);
+    }
 }
