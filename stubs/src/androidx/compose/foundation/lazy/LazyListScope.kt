@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composable
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
+    /** A header item (stickyHeader); this plain list keeps it in place as an ordinary item. */
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+        item(key, contentType, content)
+
     fun items(
         count: Int,
         key: ((index: Int) -> Any)? = null,
