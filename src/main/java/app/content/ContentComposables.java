@@ -73,6 +73,28 @@ public final class ContentComposables {
     }
 
     /**
+     * ComposableCallWithFlags case 0's app composable (no file builds that kind; restart-only): the log-in form's field
+     * for a login kind, one plain node carrying the kind, its text, its spec, the enabled flag and the country, its
+     * click wired to onAction and its value handler carried as onValueChange.
+     */
+    public static void Panel(app.dashboard.DashboardSpec kind, String text, app.textfield.TextSpec spec, boolean enabled,
+            app.dashboard.CountryPhone country, app.functions.Function0 onAction, app.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("Panel", composer, onAction, null, false, "kind", kind, "text", text, "spec",
+                spec, "enabled", enabled, "country", country, "onValueChange", onValueChange);
+    }
+
+    /**
+     * ComposableCallDispatch case 1's app composable (no file builds that kind; restart-only): one plain node carrying
+     * its text, its token and its text style.
+     */
+    public static void Text(String text, syntax.tokens.Token token, app.textlayout.TextAppearance style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Text", composer, null, null, false, "text", text, "token", token, "style",
+                style);
+    }
+
+    /**
      * The log-in form (app.auth2.LoginScreen's content, restarted by app.auth2.StatefulComposableCall; restart-only): one
      * plain node named after it carrying the state, the login kind, the texts, the submit flag, the country and every
      * handler passed.
