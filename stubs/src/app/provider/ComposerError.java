@@ -554,4 +554,17 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         app.invest.ui.RestartOnlyNodes.node("infoGrid", composer, null, null, false, "cells", cells, "loading", loading,
                 "onCopy", onCopy);
     }
+
+    /**
+     * The app's form field (its restart: app/loading/LayoutComposableInvoker kind 1, which no file builds; its body is
+     * in no first-commit file; restart-only): one plain node carrying its three texts, the enabled flag, its character,
+     * its list and its keyboard options, its click wired to the first handler and the second carried.
+     */
+    public static void FormField(Object modifier, String first, String second, String third, boolean enabled,
+            Character character, Object items, Object keyboardOptions, Object onClick, Object onSecond, Object composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("FormField", (androidx.compose.runtime.Composer) composer, onClick, null, false,
+                "modifier", modifier, "first", first, "second", second, "third", third, "enabled", enabled,
+                "character", character, "items", items, "keyboardOptions", keyboardOptions, "onSecond", onSecond);
+    }
 }

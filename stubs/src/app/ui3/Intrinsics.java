@@ -514,4 +514,17 @@ public class Intrinsics {
                 "name", name, "subtitle", subtitle, "imageUrl", imageUrl, "placeholderLetter", placeholderLetter,
                 "secondAction", secondAction, "thirdAction", thirdAction);
     }
+
+    /**
+     * The app's input row (its restart: app/loading/ScreenComposableInvoker kind 1, which no file builds; its body is in
+     * no first-commit file; restart-only): one plain node carrying the colour scheme, the enabled flag, its three texts
+     * and its character, its click wired to the first handler and the other two carried.
+     */
+    public static void InputRow(Object colorScheme, boolean enabled, String first, String second, String third,
+            Character character, Object onClick, Object onSecond, Object onThird, Object composer, int changed,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("InputRow", (androidx.compose.runtime.Composer) composer, onClick, null, false,
+                "colorScheme", colorScheme, "enabled", enabled, "first", first, "second", second, "third", third,
+                "character", character, "onSecond", onSecond, "onThird", onThird);
+    }
 }

@@ -463,6 +463,17 @@ public final class ClassUtils {
     }
 
     /**
+     * renderReplenishForm under the name its restart (app/loading/ScreenComposableInvoker kind 2, with the same
+     * arguments) calls it by.
+     */
+    public static void ReplenishScreen(Object onBack, Object onShowDialog, Object onSubmit, Object state,
+            Double initialSum, Object sbpSettings, Object onInput, boolean ready, Object onReload, Object composer,
+            int changed, int defaults) {
+        renderReplenishForm(onBack, onShowDialog, onSubmit, state, initialSum, sbpSettings, onInput, ready, onReload,
+                composer, changed, defaults);
+    }
+
+    /**
      * The card link's description (app/portfolio4/ReplenishByCardScreen; its body is in no first-commit file;
      * restart-only): one plain node carrying the link, its click wired to the link callback and the dismiss carried.
      */

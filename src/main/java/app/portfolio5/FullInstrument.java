@@ -299,6 +299,14 @@ public final class FullInstrument extends DetailedInstrument {
     }
 
     /**
+     * The letter the instrument's avatar shows while there is no picture (unnamed.ComposeContentLambda case 2 hands it
+     * to the letter painter): its name's initial, as app.products.ProductAsset derives its nameInitial.
+     */
+    public Character imageModel() {
+        return text.NameInitial.initial(this.name);
+    }
+
+    /**
      * Standard 31-multiplier chain over the same fields equals uses, in the same order. Nullable
      * fields contribute 0 when null. Any field added to equals must also be added here, or equal
      * objects may hash differently.

@@ -399,6 +399,19 @@ abstract class BuiltinSerializers : D8.e_2() {
 
 companion object {
 
+    /**
+     * A screen's content (its restart: app/loading/ScreenComposableInvoker's last kind, which no file builds; its body is
+     * in no first-commit file; restart-only): one plain node carrying the state, the session source and the flag, its
+     * click wired to the first handler and the others carried.
+     */
+    @JvmStatic
+    fun ScreenContent(state: screen.ScreenState?, sessionSource: Any?, onClick: Any?, onSecond: Any?, flag: Boolean,
+            onThird: Any?, onFirstValue: Any?, onSecondValue: Any?, onThirdValue: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("ScreenContent", composer, onClick, null, false, "state", state,
+            "sessionSource", sessionSource, "flag", flag, "onSecond", onSecond, "onThird", onThird,
+            "onFirstValue", onFirstValue, "onSecondValue", onSecondValue, "onThirdValue", onThirdValue)
+
     /** ComposableDispatch case 1's no-argument app composable (restart-only): one plain node named after it. */
     @JvmStatic
     @Composable
