@@ -7,6 +7,12 @@ interface e_2 {
 
     fun hashCode(self: Any?): Int
 
+    companion object {
+        /** The default delegate under the minified name (LocalAsyncImageModelEqualityDelegate's default; unnamed.DefaultProviderFactory kind 26). */
+        @JvmField
+        val a: e_2 = Default
+    }
+
     /** coil-compose's DefaultModelEqualityDelegate: models compare by equals. */
     object Default : e_2 {
         override fun equals(self: Any?, other: Any?): Boolean = self == other
