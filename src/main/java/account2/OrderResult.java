@@ -83,6 +83,17 @@ public final class OrderResult implements Serializable {
      * gets the call-back sheet, any other client the replenish details.
      */
     public final boolean enabled;
+    /**
+     * The same record fields under the names the merged account-info reducer (unnamed.StateUpdater) reads them by: the
+     * documents screens' client kind (clientType, under its compile-time name ClientType, one enum at run time), the
+     * settings screen's order-confirmation switch (orderConfirm), the reports form's earliest year (agreementDate, as
+     * the events period's lower bound is read) and the signing screen's SMS-code hint (phone: 11 or 12 characters).
+     * Readings by the slot each is copied into.
+     */
+    public final app.report.model.ClientType signingStatus;
+    public final boolean settingsValue;
+    public final String date;
+    public final String number;
 
     /**
      * Only the nine name and contact strings are null-checked. avatarUri, agreementNo,
@@ -138,6 +149,10 @@ public final class OrderResult implements Serializable {
         this.completed = agreementNo != null;
         this.isPending = this.isIndividualResident;
         this.enabled = isQI;
+        this.signingStatus = (app.report.model.ClientType) (Object) clientType;
+        this.settingsValue = orderConfirm;
+        this.date = agreementDate;
+        this.number = phone;
     }
 
     /**

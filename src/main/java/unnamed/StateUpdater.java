@@ -11,7 +11,7 @@ import log.LogWriter;
 import logging.Logger;
 import app.order.OrderState;
 import app.otc.PortfolioState;
-import profile.ProfileState;
+import app.actions.ProfileState;
 import app.portfolio4.ReplenishState;
 import app.report.ReportState;
 import app.settings2.SettingsState;

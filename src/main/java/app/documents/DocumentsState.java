@@ -46,6 +46,11 @@ public final class DocumentsState implements ScreenState {
      * first six fields and replaces only the paging state, so null placeholders for kept fields
      * are allowed.
      */
+    /** copy$default under the name the merged account-info reducer (unnamed.StateUpdater kind 12) calls it by. */
+    public static DocumentsState copy(DocumentsState state, boolean newLoading, boolean newShowSigningNotPossible, ClientType newClientType, List newDocuments, DocumentsType newDocumentsType, String newSearchValue, PagingState newPagingState, int mask) {
+        return copy$default(state, newLoading, newShowSigningNotPossible, newClientType, newDocuments, newDocumentsType, newSearchValue, newPagingState, mask);
+    }
+
     public static DocumentsState copy$default(DocumentsState state, boolean newLoading, boolean newShowSigningNotPossible, ClientType newClientType, List newDocuments, DocumentsType newDocumentsType, String newSearchValue, PagingState newPagingState, int mask) {
         boolean loading = (mask & 1) != 0 ? state.loading : newLoading;
         boolean showSigningNotPossible = (mask & 2) != 0 ? state.showSigningNotPossible : newShowSigningNotPossible;

@@ -33,6 +33,11 @@ public final class SettingsState implements ScreenState {
      * Each mask bit, 1 for the first field up to 64 for appTheme, keeps the current value; a
      * cleared bit takes the argument. For example, mask 126 replaces only loading.
      */
+    /** copy$default under the name the merged account-info reducer (unnamed.StateUpdater kind 14) calls it by. */
+    public static SettingsState copy(SettingsState settingsState, boolean loading, boolean useBiometric, boolean autoEnter, boolean hideBalance, boolean fastConnection, boolean orderConfirm, AppTheme appTheme, int mask) {
+        return copy$default(settingsState, loading, useBiometric, autoEnter, hideBalance, fastConnection, orderConfirm, appTheme, mask);
+    }
+
     public static SettingsState copy$default(SettingsState settingsState, boolean loading, boolean useBiometric, boolean autoEnter, boolean hideBalance, boolean fastConnection, boolean orderConfirm, AppTheme appTheme, int mask) {
         boolean newLoading = (mask & 1) != 0 ? settingsState.loading : loading;
         boolean newUseBiometric = (mask & 2) != 0 ? settingsState.useBiometric : useBiometric;
