@@ -567,4 +567,17 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
                 "modifier", modifier, "first", first, "second", second, "third", third, "enabled", enabled,
                 "character", character, "items", items, "keyboardOptions", keyboardOptions, "onSecond", onSecond);
     }
+
+    /**
+     * A row's change text (app.catalog.LazyItemRenderer hands it the row's deltaFrac and multiplier; the Kotlin twin of
+     * that row, app/portfolio2/LazyItemRenderer.kt, calls it formatPriceWithValue(change, deltaFrac)): the change's
+     * price text, then the relative change (deltaFrac times the multiplier, in percent) in brackets when there is one.
+     * A reading of how the two are joined: no file gives the joined text.
+     */
+    public static String formatPriceValue(Double deltaFrac, int changed, Object composer, int multiplier,
+            portfolio.PriceData change) {
+        String price = app.provider.ValueFormatter.formatPrice(change, null, false);
+        if (deltaFrac == null) return price;
+        return price + " (" + display.PercentTextKt.formatPercent(deltaFrac * multiplier) + ")";
+    }
 }

@@ -58,6 +58,15 @@ public final class InstrumentSymbol implements java.io.Serializable {
 
   public final PriceData change;
 
+  /**
+   * deltaFrac and deltaFracMultiply under the names the catalog's rows (app.catalog.LazyItemRenderer) hand them to the
+   * change text by (app.provider.ComposerError.formatPriceValue); a reading from the Kotlin twin of that row
+   * (app/portfolio2/LazyItemRenderer.kt), which formats the change with deltaFrac. Left out of equals and hashCode.
+   */
+  public final Double formatStyle;
+
+  public final int formatPattern;
+
   static {
     InstrumentSymbol instrumentSymbol;
     AccountType accountType = AccountType.Unknown;
@@ -114,6 +123,8 @@ public final class InstrumentSymbol implements java.io.Serializable {
     this.assetType = assetType;
     // Bit 1048576 drops change; bits above it are unused.
     this.change = (defaultsMask & 1048576) != 0 ? null : change;
+    this.formatStyle = this.deltaFrac;
+    this.formatPattern = this.deltaFracMultiply;
   }
 
   @Override public final boolean equals(Object other) {
