@@ -24,6 +24,8 @@ public final class BalanceState implements ScreenState {
     public final boolean allAccountsVisible;
     public final List accounts;
     public final PortfolioParam activeAccount;
+    /** activeAccount under the name the balance header (unnamed.ContentLambda2) reads it by; left out of equals. */
+    public final PortfolioParam param;
     public final AppPreferences appPreferences;
     public final ObservableValue blockedMoney;
     public final Result bannersProductInfo;
@@ -77,6 +79,7 @@ public final class BalanceState implements ScreenState {
         this.bannersTrigger = result3;
         this.accounts = list;
         this.activeAccount = portfolioParam;
+        this.param = portfolioParam;
         this.currencyRates = list2;
         this.closedDebtAlerts = set;
         this.notificationsCount = num;

@@ -58,6 +58,11 @@ public final class PortfolioParam extends BaseDescriptor {
      * the account has to buy with, over a lot's cost). A reading.
      */
     public final double value;
+    /**
+     * liquidationValue under the name the balance header (unnamed.ContentLambda2, the balance tab's top card) reads it by:
+     * the card is highlighted when the account is worth something or is an IIS. A reading, as currentAmount.
+     */
+    public final double amount;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -94,6 +99,7 @@ public final class PortfolioParam extends BaseDescriptor {
         this.marketValue = avail4Transfer;
         this.currentAmount = liquidationValue;
         this.value = avail4Trade;
+        this.amount = liquidationValue;
     }
 
     @Override
