@@ -26,7 +26,7 @@ import app.message.rememberMessageState
 import app.flow5.AccountInfoScreen
 import app.flow5.EmptySecretQuestion
 import app.flow5.ReplenishBySbpObject
-import app.invest.ui2.DispatchAction
+import ui.visibility.VisibilityController as DispatchAction
 import app.navigation.LocalEnterState
 import app.picker.PortfolioPicker
 import app.portfolio.ui.PortfolioContent

@@ -1,0 +1,117 @@
+// App code written from its caller (app/portfolio2/MainScreen.kt): the clicks of the portfolio home screen under the
+// names MainScreen calls them by, on its navigator (DispatchEvent = navigation.ActionTarget), its sheet host
+// (DispatchAction = ui.visibility.VisibilityController) and its analytics logger (MultiAction = AnalyticsLogger). Each
+// opens the screen, and logs the event, that the first-commit Java clicks of the same home screen use for the same
+// button (app.portfolio2.ClickEventAction, app.auth2.ActionTask kind 3, app.portfolio2.ClickActionHandler); readings
+// are noted on each member.
+package app.portfolio2
+
+import app.analytics.api.AnalyticsLogger
+import app.common.logEvent
+import app.dashboard.InstrumentSymbol
+import app.portfolio3.PortfolioGroup
+import cafe.adriel.voyager.core.screen.Screen
+import navigation.ActionTarget
+import sinks.ReplenishSink
+import ui.visibility.VisibilityController
+
+/** The operations history (ClickEventAction kind 2's page). */
+fun ActionTarget.showHistory() = push(app.dispatch2.ScreenContent.INSTANCE)
+
+/** The support screen (app.support.PhoneCallScreen: call, call-back, e-mail). */
+fun ActionTarget.showSupport() = push(app.support.PhoneCallScreen.INSTANCE)
+
+/** The terms (reading: the documents page, ClickEventAction kind 7's screen). */
+fun ActionTarget.showTerms() = push(app.documents.DocumentsScreen.INSTANCE)
+
+/** An item's details (reading: the instrument's card opened from the portfolio, as [openItem]). */
+fun ActionTarget.showItemDetails(item: InstrumentSymbol, portfolio: Account?) = push(instrumentCard(item, portfolio))
+
+/** The client's account info (reading: MainScreen's own AccountInfoScreen route, built into its screen). */
+fun ActionTarget.showInfo() = push(routing.ScreenModuleBuilder.build<Screen>(app.flow5.AccountInfoScreen()))
+
+/** Closes the current screen. */
+fun ActionTarget.hide() {
+    pop()
+}
+
+/** Opens the given screens, one over the other, the last on top. */
+fun ActionTarget.showAll(vararg screens: Screen) = push(screens.toList())
+
+/**
+ * Replenishing is refused: the trading-restriction screen with its default title (reading: the route's fallback title
+ * in app.attributes.DispatchFunction case 17).
+ */
+fun ActionTarget.showReplenishUnavailable() = push(app.restricted.TradingRestrictedScreen(2131887177))
+
+/** Shows the screen in the sheet. */
+fun VisibilityController.push(screen: Screen) = showScreen(screen)
+
+/**
+ * The portfolio's figures in the sheet (app.portfolio2.StateSyncAction kind 0 copies the active account's current
+ * amount, funds available to trade and own funds into PortfolioMetricsHolder first; the accounts screen's Account holds
+ * none of them, so they are cleared).
+ */
+fun VisibilityController.openDetails(portfolio: Account?) {
+    PortfolioMetricsHolder.currentAmount = null
+    PortfolioMetricsHolder.changeAmount = null
+    PortfolioMetricsHolder.changePercent = null
+    showScreen(PortfolioMetricsHolder.INSTANCE)
+}
+
+/**
+ * The portfolio's debts page in the sheet (reading: StateSyncAction kind 1, the Java sibling of [openDetails], which
+ * copies the margin and other debt and whether the group is EDP; the accounts screen's Account holds none of them).
+ */
+fun VisibilityController.openHistory(portfolio: Account?) {
+    app.currency.ui.SettingsPage.maxValue = null
+    app.currency.ui.SettingsPage.minValue = null
+    app.currency.ui.SettingsPage.debugMode = portfolio?.group == PortfolioGroup.EDP
+    showScreen(app.currency.ui.SettingsPage.instance)
+}
+
+/** The instrument's card of an item, opened from the portfolio. */
+fun VisibilityController.openItem(item: InstrumentSymbol, portfolio: Account?) = showScreen(instrumentCard(item, portfolio))
+
+/** The replenishment screen (the route app.attributes.DispatchFunction case 19 builds it for). */
+fun VisibilityController.openReplenish(portfolio: Account?) =
+    showScreen(routing.ScreenModuleBuilder.build<Screen>(app.flow5.ReplenishOtherObject.INSTANCE))
+
+/** The instrument's card (app.actions.BidsTabsScreen) for a portfolio row: its instrument, codes and the account. */
+private fun instrumentCard(item: InstrumentSymbol, portfolio: Account?): Screen = app.actions.BidsTabsScreen(
+    app.args.InstrumentScreenArgs(item.instrumentId, item.securCode, item.classCode, portfolio?.id?.toLongOrNull(), null, true, 16),
+)
+
+/** The bar shows while there is a banner (reading). */
+fun ReplenishSink.updateBanner(banner: Any?) = set(banner != null)
+
+/** Takes a banner event while the bar is shown, hiding it; false when it is hidden (the event goes on; reading). */
+fun ReplenishSink.handle(event: Any): Boolean {
+    if (!visible.value) return false
+    set(false)
+    return true
+}
+
+/** The home screen was shown (reading: the siblings' "page ..." events). */
+fun AnalyticsLogger.onScreenShown() = logEvent(this, "page portfolio")
+
+/** The header's portfolio click (reading: the siblings' "clicks ..." events). */
+fun AnalyticsLogger.onPortfolioClick() = logEvent(this, "clicks portfolio")
+
+/** The replenish click (app.auth2.ActionTask kind 3 logs the same). */
+fun AnalyticsLogger.onReplenishClick() = logEvent(this, "clicks deposit")
+
+/** The history click (ClickEventAction kind 2 logs the same with the same page). */
+fun AnalyticsLogger.onHistoryClick() = logEvent(this, "page operations")
+
+/** The account info click (reading: the first commit's "clicks personal info" event). */
+fun AnalyticsLogger.onInfoClick() = logEvent(this, "clicks personal info")
+
+/** A filter of the portfolio picked (ClickActionHandler kind 1 logs the same). */
+fun AnalyticsLogger.onSortClick() = logEvent(this, "clicks filters in portfolio")
+
+/** The support click (reading: the siblings' "clicks ..." events). */
+fun AnalyticsLogger.onSupportClick() = logEvent(this, "clicks support")
+
+/** A banner's action click (reading: the first commit's "clicks banner on main page" event). */
+fun AnalyticsLogger.onActionClick() = logEvent(this, "clicks banner on main page")
