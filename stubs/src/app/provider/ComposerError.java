@@ -239,6 +239,18 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
     }
 
     /**
+     * The change text of an instrument row (app/portfolio2/LazyItemRenderer.kt's portfolio rows; the Java rows call the
+     * same text with the composer as formatPriceValue/formatChange): the change's price text, then its percent in brackets
+     * when there is one (reading: the app's price and percent texts side by side).
+     */
+    public static String formatPriceWithValue(portfolio.PriceData change, Double percent) {
+        String text = formatPrice(change);
+        if (percent == null) return text;
+        String percentText = display.PercentTextKt.formatPercent(percent);
+        return text == null ? percentText : text + " (" + percentText + ")";
+    }
+
+    /**
      * The same text of a value given apart from its unit: value, unit, fraction digits, dot separator,
      * rounding; bits 1-3 of defaults leave the digits (all), the separator (the locale's) and the rounding
      * (HALF_UP) at theirs.

@@ -96,4 +96,14 @@ object FieldFormatter {
             if (mask and 4 != 0 || onError == null) { _, _ -> Unit } else onError
         platform.BiometricAuth.authenticate(context, crypto, errorHandler, { Unit }, onSuccess)
     }
+
+    /**
+     * Two price texts joined by a separator, as a row's subtitle (app/portfolio2/LazyItemRenderer.kt; the order card's
+     * Java twin, unnamed.ComposeContentLambda2, joins stop loss and take profit the same way); either alone when the
+     * other is missing, none when both are.
+     */
+    fun joinWithSeparator(first: portfolio.PriceData?, second: portfolio.PriceData?): String? {
+        val texts = listOfNotNull(first, second).mapNotNull { app.provider.ComposerError.formatPrice(it) }
+        return if (texts.isEmpty()) null else texts.joinToString(" / ")
+    }
 }
