@@ -20,6 +20,20 @@ public final class ComposeHelpers {
     public static Object rememberWrapped(int kind, Object callback, Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, callback, composer);
     }
+
+    /**
+     * The outlined remembered DisposableEffect body of app/helpers/CommonUtils.kt PortfolioScreen while its sheet is shown
+     * (kind 0, the only one any file makes): nothing on entering; when the sheet leaves, the bottom bar [visibility] shows
+     * again (a reading: the bar is hidden while the sheet shows, unnamed.SheetVisibilityEffect).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberDisposer(Object visibility, int kind, Composer composer) {
+        androidx.compose.runtime.MutableState<Boolean> bar = (androidx.compose.runtime.MutableState<Boolean>) visibility;
+        kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult> effect =
+                scope -> () -> bar.setValue(Boolean.TRUE);
+        composer.updateRememberedValue(effect);
+        return effect;
+    }
     /** The failure of a when-branch that matched nothing, thrown by the caller. */
     public static RuntimeException noWhenBranch(Composer composer, int key, boolean flag) {
         return helpers.ComposerHelpers.createError(composer, key, flag);
