@@ -9,6 +9,7 @@ package app.portfolio2
 import app.analytics.api.AnalyticsLogger
 import app.common.logEvent
 import app.dashboard.InstrumentSymbol
+import app.files.IntentLauncher
 import app.portfolio3.PortfolioGroup
 import cafe.adriel.voyager.core.screen.Screen
 import navigation.ActionTarget
@@ -90,6 +91,14 @@ fun ReplenishSink.handle(event: Any): Boolean {
     if (!visible.value) return false
     set(false)
     return true
+}
+
+/**
+ * A banner's action (reading from the name ExternalActionHandler): an action that is a screen opens in the navigator,
+ * any other is a link the intent launcher opens outside the app.
+ */
+fun IntentLauncher.handle(action: Any, navigator: ActionTarget?) {
+    if (action is Screen) navigator?.push(action) else openUrl(action.toString())
 }
 
 /** The home screen was shown (reading: the siblings' "page ..." events). */
