@@ -78,6 +78,14 @@ public final class ClassUtils {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /**
+     * Kotlin's check before a call on a collection as a mutable one (TypeIntrinsics.asMutableCollection): the
+     * collection itself, or a ClassCastException when it is a read-only Kotlin collection.
+     */
+    public static Object checkMutableCollection(Object collection) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+    }
+
     public static Object markSingleton(int arity, Object function) {
         return markAsFactory(arity, function);
     }

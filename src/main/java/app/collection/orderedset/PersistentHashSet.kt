@@ -3,14 +3,15 @@ package app.collection.orderedset
 import app.cache2.AbstractIterator
 import app.collection.base.AbstractImmutableSet
 import app.collection.values.NullValue
-import app.collections.ReadOnlyCollection
-import app.collections.ReadOnlySet
+import kotlin.collections.Collection as ReadOnlyCollection
+import kotlin.collections.Set as ReadOnlySet
+import kotlin.collections.Set
 import app.collections3.PersistentHashMap as ArrayMap
 
 class PersistentHashSet<E>(
-    private val rootNode: Any?,
-    private val tailNode: Any?,
-    private val hashMap: ArrayMap
+    @JvmField val rootNode: Any?,
+    @JvmField val tailNode: Any?,
+    @JvmField val hashMap: ArrayMap
 ) : AbstractImmutableSet<E>(), ReadOnlySet<E>, ReadOnlyCollection<E> {
 
     /**
