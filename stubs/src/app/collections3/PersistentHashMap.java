@@ -6,7 +6,7 @@ package app.collections3;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class PersistentHashMap extends java.util.AbstractMap<Object, Object> {
+public abstract class PersistentHashMap extends java.util.AbstractMap<Object, Object> implements app.basecollections.MapSource {
     /** The empty map (PersistentHashMap.emptyOf()). */
     @SuppressWarnings("rawtypes")
     public static final PersistentHashMap EMPTY = (PersistentHashMap) (Object) kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap.Companion.emptyOf$kotlinx_collections_immutable();

@@ -1,6 +1,6 @@
 package app.collections3;
 
-import app.basecollections.BaseCollection;
+import collections.BaseCollection;
 import app.basecollections.MapSource;
 import app.cache2.LinkedMapIterator;
 import app.cache2.PersistentHashMapImpl;
