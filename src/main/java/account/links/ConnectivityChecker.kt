@@ -3,6 +3,7 @@ package account.links
 import account2.OrderResult
 import app.account.AccountPreferencesBodyDto
 import app.profile.ProfileStore
+import kotlinx.coroutines.flow.MutableStateFlow
 import order.settings.OrderRequest
 
 /**
@@ -25,6 +26,9 @@ class ConnectivityChecker(
 
     /** The kept record, or null before the first load. */
     fun orderResult(): OrderResult? = store.account.value
+
+    /** The kept record's holder, as the profile's log-out empties it (account/SaveCoroutine.kt: current.set(null)). */
+    val current: MutableStateFlow<OrderResult?> get() = store.current
 
     /** The kept record under the name the panel form's view model (app.panel.FormViewModel) reads it by. */
     fun currentResult(): OrderResult? = orderResult()

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * without loading it again.
  */
 class ProfileStore {
-    private val current = MutableStateFlow<OrderResult?>(null)
+    /** The kept record itself (the profile's log-out empties it: account/SaveCoroutine.kt). */
+    internal val current = MutableStateFlow<OrderResult?>(null)
 
     val account: StateFlow<OrderResult?> = current.asStateFlow()
 
