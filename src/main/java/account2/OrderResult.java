@@ -72,6 +72,11 @@ public final class OrderResult implements Serializable {
      */
     public final boolean completed;
     /**
+     * completed under the name the profile state reads it by (account.profile.ProfileState.infoComplete: the record is
+     * complete and the agreement concluded; the profile's agreement row shows it done). A reading, as completed.
+     */
+    public final boolean completeFlag;
+    /**
      * Whether the client may top up by card, under the name the order screen's top-up sheet reads it by
      * (app.invest.ui2.DispatchAction kind 5 hands it to ReplenishmentBottomSheet as isCardReplenishmentAllowed):
      * isIndividualResident, the record's one derived flag. A reading.
@@ -136,6 +141,7 @@ public final class OrderResult implements Serializable {
         this.paymentAccount = agreementDate;
         this.paymentOutId = fullName;
         this.completed = agreementNo != null;
+        this.completeFlag = this.completed;
         this.isPending = this.isIndividualResident;
         this.enabled = isQI;
     }

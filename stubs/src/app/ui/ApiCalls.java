@@ -85,6 +85,14 @@ public final class ApiCalls {
         return (Flow<kotlin.Result<java.util.List<?>>>) (Object) applyTransform((account.FlowTransform) useCase, request);
     }
 
+    // The documents search's load as its launched block makes it (app/document/ListLoader.kt): its use case
+    // (app.bridge.FlowBridge) called with Unit, its result the document types (StateReducer kind 12's list);
+    // applyTransform typed for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<java.util.List<?>>> toFlow(Object useCase, Object param) {
+        return (Flow<kotlin.Result<java.util.List<?>>>) (Object) applyTransform((account.FlowTransform) useCase, param);
+    }
+
     // The saved templates' use cases under the names the payment form's view model calls them by (job 43): the
     // template by id (app.flow.IntFlowFactory) and its save (app.flow.ObjectFlowFactory, the edit id and the
     // payments.PaymentRequest as a Pair): applyTransform typed for the Kotlin caller.

@@ -19,7 +19,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FileSaver(val context: Context) {
+class FileSaver(@JvmField val context: Context) {
 
     companion object {
         val ALLOWED_EXTENSIONS = listOf(
@@ -70,6 +70,14 @@ class FileSaver(val context: Context) {
             if (mask and 8 != 0) false else needIndex,
             if (mask and 16 != 0) getDownloadsFolder() else folder,
         ) { error.invoke(it) }
+
+        /** The same bridge under the name the cache loader's save calls it by (app.cache.loader.CacheFileLoadCoroutine). */
+        @JvmStatic
+        @JvmName("saveBase64FileDefault")
+        fun saveBase64FileDefaultForCache(
+            saver: FileSaver, base64: String, name: String, ext: String, needIndex: Boolean, folder: File?,
+            error: Function1<in Exception, *>, mask: Int,
+        ): File? = saveBase64FileDefault(saver, base64, name, ext, needIndex, folder, error, mask)
     }
 
     fun saveBase64File(base64: String, name: String, ext: String, needIndex: Boolean = false, folder: File? = getDownloadsFolder(), error: (Exception) -> Unit): File? {

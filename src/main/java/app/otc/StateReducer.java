@@ -37,6 +37,11 @@ public final class StateReducer implements ka.c_2 {
         items = list;
     }
 
+    /** The documents search's types replaced (kind 12), as its load sets them (app/document/ListLoader.kt). */
+    public static StateReducer setDocs(List docs) {
+        return new StateReducer(12, docs);
+    }
+
     @Override
     public final Object c(Object obj) {
         switch (classId) {
