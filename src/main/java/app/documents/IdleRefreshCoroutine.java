@@ -9,7 +9,7 @@ import app.dashboard.PagingState;
  * Suspend block run when the active documents type changes; it resets the list only if paging is
  * idle.
  */
-public final class IdleRefreshCoroutine extends ca.i_2 implements ka.e_2 {
+public class IdleRefreshCoroutine extends ca.i_2 implements ka.e_2 {
 
     public final DocumentViewModel $viewModel;
     public final s1_2 $state;
