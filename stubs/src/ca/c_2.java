@@ -30,11 +30,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** The frame's step: invokeSuspend under its renamed name. */
-    public abstract Object y(Object result);
+    /** The frame's step: invokeSuspend under its renamed name (a few frames declare that it throws). */
+    public abstract Object y(Object result) throws Throwable;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return y(result);
+        try {
+            return y(result);
+        } catch (Throwable t) {
+            throw c_2.<RuntimeException>rethrow(t);
+        }
+    }
+
+    /** Passes a checked throwable on unchanged, as Kotlin's invokeSuspend does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -3,6 +3,8 @@ package http
 import app.plugin.HttpClient
 import attributes.StreamingResponseKey
 import common.save
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.content
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
@@ -22,6 +24,7 @@ class HttpStatementExecutor internal constructor(
     /**
      * Completes the job of this response, cancels its content and waits for the job to finish.
      */
+    @JvmName("executeStatement")
     internal suspend fun HttpResponse.cleanup() {
         // Throws if the response context has no Job or its Job is not a CompletableJob.
         val job = this.coroutineContext[Job]!! as CompletableJob

@@ -11,4 +11,16 @@ public class t_2 extends app.ui3.Intrinsics {
         return (http.ResponseRequest) (Object) io.ktor.client.statement.HttpResponseKt.getRequest(
                 (io.ktor.client.statement.HttpResponse) response);
     }
+
+    /** ktor's HttpResponse.bodyAsText(fallbackCharset) (the frame http.DecodeContinuation re-enters). */
+    public static Object M(Object response, Object fallbackCharset, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText((io.ktor.client.statement.HttpResponse) response,
+                (java.nio.charset.Charset) fallbackCharset, continuation);
+    }
+
+    /** ktor's HttpResponse.bodyAsChannel() (the frame http.ResponseContinuation re-enters). */
+    public static Object L(Object response, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsChannel((io.ktor.client.statement.HttpResponse) response,
+                continuation);
+    }
 }
