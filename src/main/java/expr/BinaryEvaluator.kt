@@ -1,6 +1,6 @@
 package expr
 
-import app.expression.AnimatedProperty
+import app.expression.AnyProperty as AnimatedProperty
 import app.expression.isEmptyValue
 import app.lottie.PropertyState
 import eval.Environment2

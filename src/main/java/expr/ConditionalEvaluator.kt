@@ -1,10 +1,10 @@
 package expr
 
-import app.expression.AnimatedProperty
+import app.expression.AnyProperty as AnimatedProperty
 import app.lottie.PropertyState
 import eval.Environment2
 import eval.Evaluator
-import eval.UndefinedValue
+import eval.Undefined as UndefinedValue
 
 class ConditionalEvaluator(
     private val condition: Evaluator

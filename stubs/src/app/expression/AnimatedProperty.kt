@@ -13,3 +13,7 @@ interface AnimatedProperty<out T> {
 
     fun resolve(state: Any): T = evaluate(state)
 }
+
+/** The raw form (`AnimatedProperty` with no type argument) that the first commit's Java Evaluator and the
+ *  Kotlin evaluators in `expr` name; they import it under the name AnimatedProperty. */
+typealias AnyProperty = AnimatedProperty<*>
