@@ -10,4 +10,10 @@ public class ScreenContentState {
     public ScreenContentState(api.ApiClient settings) {
         this.settings = settings;
     }
+
+    /** The alert list page (status, instrument or none, offset, limit): RemoteAlertDataSource.getAlertList, onto which
+     *  build/remap.txt joins this name (app.alerts.AlertPageContinuation re-enters it). */
+    public Object page(int status, Integer instrumentId, int offset, int limit, kotlin.coroutines.Continuation continuation) {
+        return new RemoteAlertDataSource(settings).getAlertList(status, instrumentId, offset, limit, continuation);
+    }
 }
