@@ -3,7 +3,7 @@
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ListStyle extends app.compose.StyleSpec {
+public class ListStyle extends runtime.StyleSpec {
     public ListStyle(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,7 @@
 package app.compose;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StyleSpec extends runtime.StyleSpec {
+public class StyleSpec extends runtime.ListStyle {
     public StyleSpec(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package app.core;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CompositionLocal extends runtime.ListStyle {
+public class CompositionLocal extends app.compose.StyleSpec {
     public CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

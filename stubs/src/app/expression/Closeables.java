@@ -464,6 +464,14 @@ public final class Closeables {
     }
 
     /**
+     * An app composable R8 merged in here (app.ui.compose2.DispatchLambda kind 11 restarts it with a path-segments value and
+     * a one-argument handler; its body is in no first-commit file): one plain node carrying the value and the handler.
+     */
+    public static void Render(Object segments, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("Render", composer, null, null, false, "segments", segments, "onChange", onChange);
+    }
+
+    /**
      * The document web form's content (app.document.DocumentSubmitWebviewScreen; its body is in no first-commit file): one
      * plain node carrying the view model, the form state and the document type's name, its click wired to the back action
      * and the close and loading-changed handlers carried.

@@ -111,6 +111,8 @@ public final class OrderState implements ScreenState {
     public final boolean stopPriceInvalid;
     public final boolean stopPercentInvalid;
     public final boolean userBlocked;
+    /** The whole-order check (userBlocked) under the name the order button (ChartLegendContent kind 4) reads; a reading. */
+    public final boolean actionEnabled;
     public final PriceData commission;
     public final PriceData nominalValue;
     public final boolean noExecutionPrice;
@@ -416,6 +418,7 @@ public final class OrderState implements ScreenState {
         // The whole order passes only with a positive price, at least one lot, no excess lots, and
         // both price checks satisfied.
         this.userBlocked = this.price > 0.0d && this.lot >= 1.0d && !tooMany && executionOk != 0 && stopOk != 0;
+        this.actionEnabled = this.userBlocked;
         FullInstrument fullInstrument = this.portfolioState;
         double commissionAmount;
         if (fullInstrument != null) {

@@ -167,7 +167,7 @@ public final class ChartLegendContent implements Function2 {
                 // When flag is set this kind emits nothing at all.
                 if (!flag) {
                     // The button stays disabled while the order state is loading.
-                    boolean enabled = !((OrderState) second).loading;
+                    boolean enabled = !((ListingState) second).loading;
                     ButtonComposable.resourceButton(2131887091, null, androidx.compose.foundation.layout.a_2.w(companion, 16, 0.0F, 2), false, enabled,
                             false, null, 0L, 0L, null, null, (Function0) first, composer, 384, 0, 2026);
                 }
@@ -184,7 +184,7 @@ public final class ChartLegendContent implements Function2 {
                 if (!flag) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.w(androidx.compose.foundation.layout.d_2.b(companion,
                             1.0F), 16, 0.0F, 2));
-                    ListingState listingState = (ListingState) second;
+                    OrderState listingState = (OrderState) second;
                     Function0 onClick = (Function0) first;
                     LayoutMeasure boxMeasure = BoxLayout.boxMeasure(topStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
