@@ -4,6 +4,12 @@ package portfolio;
 
 /** A currency with its symbol, code and exchange ticker. */
 public abstract class Currency extends app.portfolio.Currency {
+    /**
+     * The unit a percentage is formatted in (app.ui.compose2.DetailSection's "percentage" row formats the position's
+     * change in it rather than the instrument's currency): portfolio.Percent. A reading.
+     */
+    public static final portfolio.Currency2 DEFAULT_UNIT = portfolio.Percent.INSTANCE;
+
     protected Currency(String symbol, String code, String ticker) {
         super(symbol, code, ticker);
     }

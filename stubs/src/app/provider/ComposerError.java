@@ -255,6 +255,12 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
     }
 
+    /** formatAmount outside composition, as app.ui.compose2.DetailSection calls it (the same bits of defaults). */
+    public static String formatAmountPlain(double value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, int defaults) {
+        return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, null, defaults);
+    }
+
     public static String formatPrice(double value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
             java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
         return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);

@@ -238,6 +238,13 @@ public final class ClassUtils {
         material.MaterialNodes.end(composer);
     }
 
+    /** renderChart under the name app.ui2.ContentLambda case 3 calls it by (the same arguments). */
+    public static void renderPanel(Object modifier, boolean enabled, boolean visible, boolean active,
+            app.chart.ChartingInstrument instrument, Object onDismiss, Object onValue, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        renderChart(modifier, enabled, visible, active, instrument, onDismiss, onValue, composer, changed, defaults);
+    }
+
     /**
      * The order's action sheet (app code R8 merged here; its body is in no first-commit file), as the order preview
      * (app.order2.OrderPreviewScreen) calls it: the sheet's action, its dismiss action, the sheet state and the order (an

@@ -427,4 +427,28 @@ public class ItemRow {
                 "image", image, "note", note, "placeholderLetter", placeholderLetter,
                 "flag", (defaults & 32) != 0 ? false : flag, "onNoteAction", onNoteAction);
     }
+
+    /**
+     * The portfolio card's value header as app.ui.compose2.DetailSection calls it (modifier, label, value text, change,
+     * change in percent, a flag, loading, the value's colour, a flag and two values; bit i of defaults: argument i left
+     * out). Its body is in no first-commit file (restart-only): one plain node carrying the texts, the figures, the
+     * colour and the flags given.
+     */
+    public static void valueHeader(Object modifier, String label, String value, double change, double changePercent,
+            boolean first, boolean loading, long color, boolean second, Object ninth, Object tenth,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "valueHeader", modifier, node -> {
+            node.props.put("label", label);
+            node.props.put("value", value);
+            node.props.put("change", change);
+            node.props.put("changePercent", changePercent);
+            node.props.put("loading", loading);
+            node.props.put("color", color);
+            if ((defaults & 32) == 0) node.props.put("first", first);
+            if ((defaults & 256) == 0) node.props.put("second", second);
+            if ((defaults & 512) == 0) node.props.put("ninth", ninth);
+            if ((defaults & 1024) == 0) node.props.put("tenth", tenth);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -64,7 +64,7 @@ import ui.base.HorizontalAlignment;
 import atomics.Modifier;
 import atomics.ModifierCompanion;
 
-import charting.ChartingInstrument;
+import app.chart.ChartingInstrument;
 import content.ContentComposables;
 import buttons.ButtonComposable;
 import app.ui3.Intrinsics;

@@ -60,6 +60,11 @@ public abstract class Helpers extends app.provider.ComposerError {
         return ApiClientFactory.create(scopeDefinition2);
     }
 
+    /** The same remembered click wrapper as rememberWorker, under the name app.ui2.ContentLambda kind 8 calls. */
+    public static DelegatingAction rememberState(int i, Function0 function0, ComposerImpl composerImpl) {
+        return rememberWorker(i, function0, composerImpl);
+    }
+
     public static DelegatingAction rememberWorker(int i, Function0 function0, ComposerImpl composerImpl) {
         DelegatingAction holder = new DelegatingAction(i, (ka.a_2) function0);
         composerImpl.updateRememberedValue(holder);

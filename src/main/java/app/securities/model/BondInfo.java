@@ -22,6 +22,8 @@ public final class BondInfo {
     public final String paymentFrequencyText;
     public final Integer paymentFrequencyDigit;
     public final String pictureUrl;
+    /** The bond's code as the bond card's "Code" cell reads it (app.ui.compose2.DetailSection): the ISIN. A reading. */
+    public final String code;
 
     /**
      * Only externalId and currency are checked for null; every other reference argument may be
@@ -37,6 +39,7 @@ public final class BondInfo {
         this.exchange = exchange;
         this.maturityDate = maturityDate;
         this.couponType = couponType;
+        this.code = isin;
         this.faceValue = faceValue;
         this.currency = currency;
         this.paymentFrequencyText = paymentFrequencyText;

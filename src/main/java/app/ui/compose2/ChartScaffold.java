@@ -15,6 +15,11 @@ public final class ChartScaffold implements ka.e_2 {
         this.scope = scope;
     }
 
+    /** Kind 0 as app.ui.compose2.DetailSection builds it: the slot and the paddings under their app names. */
+    public ChartScaffold(app.functions.Function3 slot, ui.tree.PaddingValues scope) {
+        this((ka.f_2) (Object) slot, (z.p0_2) (Object) scope);
+    }
+
     public final void composeContent(U.o_2 composer, int changed) {
         int kind = this.kind;
         ka.f_2 content = this.slot;

@@ -58,6 +58,13 @@ public final class PortfolioParam extends BaseDescriptor {
      * the account has to buy with, over a lot's cost). A reading.
      */
     public final double value;
+    /**
+     * The portfolio card's value, change and change in percent as app.ui.compose2.DetailSection reads them:
+     * liquidationValue (as sumValue and currentAmount are) and the day's unrealized result and its percent. A reading.
+     */
+    public final double totalValue;
+    public final double change;
+    public final double changePercent;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -94,6 +101,9 @@ public final class PortfolioParam extends BaseDescriptor {
         this.marketValue = avail4Transfer;
         this.currentAmount = liquidationValue;
         this.value = avail4Trade;
+        this.totalValue = liquidationValue;
+        this.change = unrealizedPLToday;
+        this.changePercent = unrealizedPLTodayPerc;
     }
 
     @Override
