@@ -756,4 +756,25 @@ public final class ApiCalls {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The app's top bar R8 merged here, as app.ui.compose2.SheetLambda's animated content calls it (its body is in no
+     * first-commit file; restart-only): one plain node with the navigation icon, the actions and the content (the bar's
+     * title) composed inside it, in that order. The values between them are carried when given (bit i of defaults:
+     * argument i left out).
+     */
+    public static void appBar(Object modifier, Object navigationIcon, Object actions, Object fourth, Object fifth, int sixth,
+            long seventh, long eighth, Object ninth, boolean tenth, Object eleventh, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Object[] values = {fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh};
+        material.MaterialNodes.begin(composer, "appBar", (defaults & 1) != 0 ? null : modifier, node -> {
+            for (int index = 3; index <= 10; index++) {
+                if ((defaults & (1 << index)) == 0) node.props.put("arg" + index, values[index - 3]);
+            }
+        });
+        if ((defaults & 2) == 0) material.MaterialNodes.slot(navigationIcon, composer);
+        if ((defaults & 4) == 0) material.MaterialNodes.slot(actions, composer);
+        material.MaterialNodes.slot(content, composer);
+        material.MaterialNodes.end(composer);
+    }
 }

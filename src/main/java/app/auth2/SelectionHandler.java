@@ -28,6 +28,11 @@ public final class SelectionHandler implements ka.c_2 {
     }
 
     /** The same handler under the callback and state names app/catalog/ContentLambda passes (kind 8, the search text). */
+    /** The same under the names app.ui.compose2.SheetLambda variant 7 passes (the bank search's query). */
+    public SelectionHandler(app.functions.Function1 onChange, app.runtime.MutableValue selected, int kind) {
+        this((ka.c_2) (Object) onChange, (p0_2) (Object) selected, kind);
+    }
+
     public SelectionHandler(app.functions.Function1 onChange, runtime.MutableState selected, int kind) {
         this((ka.c_2) onChange, (p0_2) selected, kind);
     }

@@ -12,6 +12,12 @@ public final class FormState implements ScreenState {
     public final List items;
     public final boolean isValid;
     public final FormError error;
+    /**
+     * The error and the valid flag under the names app.ui.compose2.SheetLambda variant 7 reads them by: the search's
+     * status (compared with NotFound) and whether the save button is enabled. A reading.
+     */
+    public final FormError status;
+    public final boolean submitEnabled;
 
     public FormState(Wrapper initialValue, List items,
                      boolean isValid, FormError error) {
@@ -20,6 +26,8 @@ public final class FormState implements ScreenState {
         this.items = items;
         this.isValid = isValid;
         this.error = error;
+        this.status = error;
+        this.submitEnabled = isValid;
     }
 
     public static FormState copy(FormState state,

@@ -451,4 +451,15 @@ public class ItemRow {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The notes sheet as app.ui.compose2.SheetLambda variant 5 calls it (the notes state, two one-argument handlers around a two-argument one, and the dismiss
+     * action). Its body is in no first-commit file (restart-only): one plain node carrying the state, its click wired to
+     * the dismiss action and the handlers under their names.
+     */
+    public static void notesSheet(Object notesState, Object onNoteChange, Object onNoteAction, Object onSelect, Object onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("notesSheet", composer, onDismiss, null, false, "notesState", notesState,
+                "handler1", onNoteChange, "handler2", onNoteAction, "handler3", onSelect);
+    }
 }
