@@ -2822,4 +2822,12 @@ public abstract class ScreenComposables {
     public static final void EmptyState(dashboard.DashboardItem selectionState, Composer $composer, int $changed) {
         EmptyContent((ListMode) (Object) selectionState, $composer, $changed);
     }
+
+    /**
+     * The empty state as app.ui4.ComposeLambda2 kind 19 calls it with its data (its body is in no first-commit file;
+     * restart-only): one plain node carrying the data.
+     */
+    public static void emptyState(models.EmptyStateData data, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.valueNode("emptyState", "data", data, composer);
+    }
 }
