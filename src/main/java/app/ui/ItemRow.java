@@ -427,4 +427,39 @@ public class ItemRow {
                 "image", image, "note", note, "placeholderLetter", placeholderLetter,
                 "flag", (defaults & 32) != 0 ? false : flag, "onNoteAction", onNoteAction);
     }
+
+    /**
+     * The portfolio card's value header as app.ui.compose2.DetailSection calls it (modifier, label, value text, change,
+     * change in percent, a flag, loading, the value's colour, a flag and two values; bit i of defaults: argument i left
+     * out). Its body is in no first-commit file (restart-only): one plain node carrying the texts, the figures, the
+     * colour and the flags given.
+     */
+    public static void valueHeader(Object modifier, String label, String value, double change, double changePercent,
+            boolean first, boolean loading, long color, boolean second, Object ninth, Object tenth,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "valueHeader", modifier, node -> {
+            node.props.put("label", label);
+            node.props.put("value", value);
+            node.props.put("change", change);
+            node.props.put("changePercent", changePercent);
+            node.props.put("loading", loading);
+            node.props.put("color", color);
+            if ((defaults & 32) == 0) node.props.put("first", first);
+            if ((defaults & 256) == 0) node.props.put("second", second);
+            if ((defaults & 512) == 0) node.props.put("ninth", ninth);
+            if ((defaults & 1024) == 0) node.props.put("tenth", tenth);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The notes sheet as app.ui.compose2.SheetLambda variant 5 calls it (the notes state, two one-argument handlers around a two-argument one, and the dismiss
+     * action). Its body is in no first-commit file (restart-only): one plain node carrying the state, its click wired to
+     * the dismiss action and the handlers under their names.
+     */
+    public static void notesSheet(Object notesState, Object onNoteChange, Object onNoteAction, Object onSelect, Object onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("notesSheet", composer, onDismiss, null, false, "notesState", notesState,
+                "handler1", onNoteChange, "handler2", onNoteAction, "handler3", onSelect);
+    }
 }

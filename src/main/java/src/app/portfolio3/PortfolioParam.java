@@ -63,6 +63,13 @@ public final class PortfolioParam extends BaseDescriptor {
      * the card is highlighted when the account is worth something or is an IIS. A reading, as currentAmount.
      */
     public final double amount;
+    /**
+     * The portfolio card's value, change and change in percent as app.ui.compose2.DetailSection reads them:
+     * liquidationValue (as sumValue and currentAmount are) and the day's unrealized result and its percent. A reading.
+     */
+    public final double totalValue;
+    public final double change;
+    public final double changePercent;
 
     public PortfolioParam(long id, String code, PortfolioGroup group, PortfolioType type, boolean lastOpen,
             String account, double liquidationValue, double avail4Trade, double avail4Transfer, double ownFunds,
@@ -100,6 +107,9 @@ public final class PortfolioParam extends BaseDescriptor {
         this.currentAmount = liquidationValue;
         this.value = avail4Trade;
         this.amount = liquidationValue;
+        this.totalValue = liquidationValue;
+        this.change = unrealizedPLToday;
+        this.changePercent = unrealizedPLTodayPerc;
     }
 
     @Override
