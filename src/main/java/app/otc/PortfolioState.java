@@ -32,6 +32,8 @@ public final class PortfolioState implements ScreenState {
     /** timeResult under the name app.otc.OtcInstrumentScreen reads it by (its dialogs), left out of equals and hashCode. */
     public final Result dialog;
     public final boolean tradingRestricted;
+    /** tradingRestricted under the name app.otc.ConditionalActionBar reads it by (the order button is left out), left out of equals and hashCode. */
+    public final boolean buttonHidden;
     public final boolean loading;
     public final TradingInstrumentData tradingInstrumentData;
     public final DeferredValue itemsLazy;
@@ -55,6 +57,7 @@ public final class PortfolioState implements ScreenState {
         this.timeResult = result;
         this.dialog = result;
         this.tradingRestricted = z2;
+        this.buttonHidden = z2;
         int i = 0;
         // Each lazy value holds this instance, so it reads the final fields only after
         // construction.

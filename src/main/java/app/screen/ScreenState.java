@@ -67,6 +67,18 @@ public final class ScreenState implements L7.l_2 {
         return copy(state, loading, indexes, recommendedGroups, tradingRestricted, mask);
     }
 
+    /**
+     * copy with the recommended groups as a read-only list, as app.screen.FlagStateUpdater kind 0 calls it (a plain List
+     * here, so that calls with an immutable list or null keep taking the copy above): the same
+     * copy, with those groups as an immutable list.
+     */
+    public static ScreenState copy(ScreenState state, boolean loading, wa.c_2 exchangeIndexes,
+            java.util.List recommendedGroups, boolean tradingRestricted, int mask) {
+        wa.c_2 groups = recommendedGroups == null || recommendedGroups instanceof wa.c_2 ? (wa.c_2) recommendedGroups
+                : (wa.c_2) uikit.UiKit.toImmutableList(new java.util.ArrayList(recommendedGroups));
+        return copy(state, loading, exchangeIndexes, groups, tradingRestricted, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
