@@ -161,4 +161,15 @@ public class ComposeSlot {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * settingsSwitch, a list's date header (restarted by app.feed.ui.FeedSwitchContent's other kinds; the same parameter
+     * list as app.helpers.CommonUtils.DateHeader, left out for now), written plainly (restart-only composable policy):
+     * one node carrying the date and the loading flag. Bit 2 of defaults leaves loading at false.
+     */
+    public static void settingsSwitch(Na.w_2 date, boolean loading, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("settingsSwitch", composer, null, null, false, "date", date,
+                "loading", (defaults & 2) != 0 ? false : loading);
+    }
 }
