@@ -1,27 +1,12 @@
 // App code written from its caller (missing from the first commit): the documents list's first-load and next-page rows
 // (unnamed.ComposeScreenLambda case 6 adds them to its LazyColumn by the paging state; their bodies are in no
-// first-commit file): restart-only, each a lazy item content lambda emitting one plain node named after it.
+// first-commit file): the paged list's own rows, paging.PagingComposables.
 package documents;
 
 public final class DocumentsListContent {
     private DocumentsListContent() {
     }
 
-    public static final c0.c_2 loadingItem = new c0.c_2(new Row("loadingItem"), false, "loadingItem".hashCode());
-    public static final c0.c_2 paginatingItem = new c0.c_2(new Row("paginatingItem"), false, "paginatingItem".hashCode());
-
-    /** One lazy item (scope, composer, changed) that emits a plain node of its kind. */
-    private static final class Row implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final String kind;
-
-        Row(String kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            app.invest.ui.RestartOnlyNodes.node(kind, (androidx.compose.runtime.Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    public static final c0.c_2 loadingItem = paging.PagingComposables.loadingItem;
+    public static final c0.c_2 paginatingItem = paging.PagingComposables.paginatingItem;
 }
