@@ -88,4 +88,23 @@ public class ResultKt extends app.result.ResultKt {
                 "sheetState", sheetState, "orderKind", orderKind, "orderDirection", orderDirection, "items", items,
                 "onItem", onItem, "secondAction", secondAction);
     }
+    /**
+     * The markets overview group's title (app.ui2.ContentLambda case 7, the group header; its body is in no first-commit
+     * file): the label of the group's list, one string resource per constant, worded from the constant names.
+     */
+    public static String formatLabel(app.recommended.RecommendedType type, androidx.compose.runtime.Composer composer) {
+        int id;
+        switch (type) {
+            case Ups:
+                id = ru.d8.ae.R.string.recommended_type_ups;
+                break;
+            case Downs:
+                id = ru.d8.ae.R.string.recommended_type_downs;
+                break;
+            default:
+                id = ru.d8.ae.R.string.recommended_type_big_volumes;
+                break;
+        }
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -150,4 +150,31 @@ public final class ContentComposables {
     public static void Section(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("Section", composer, onClick, null, false);
     }
+    /**
+     * A markdown document's unordered list (the document's text, the list node, the width it lays out in, the text
+     * style; app.ui2.ComposableLambda kind 0, which names the text baseUrl; restart-only, its body in no first-commit
+     * file): one plain node showing the list's text (as components.ContentComposables' blocks do), carrying the width
+     * and style.
+     */
+    public static void renderListBlock(String content, syntax.tokens.Token node, float width, text.TextStyle style,
+            Composer composer, int changed) {
+        markdownBlock("renderListBlock", content, node, width, style, composer);
+    }
+
+    /** A markdown document's ordered list, as renderListBlock (app.ui2.ComposableLambda kind 0; restart-only). */
+    public static void renderItemBlock(String content, syntax.tokens.Token node, float width, text.TextStyle style,
+            Composer composer, int changed) {
+        markdownBlock("renderItemBlock", content, node, width, style, composer);
+    }
+
+    private static void markdownBlock(String kind, String content, syntax.tokens.Token node, float width,
+            text.TextStyle style, Composer composer) {
+        String text = components.ContentComposables.checkToken(node, content);
+        material.MaterialNodes.begin(composer, kind, null, layoutNode -> {
+            layoutNode.text = text;
+            layoutNode.props.put("width", width);
+            layoutNode.props.put("style", style);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

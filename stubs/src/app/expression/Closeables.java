@@ -552,4 +552,28 @@ public final class Closeables {
                 "onOpen", (defaults & 4096) != 0 ? null : onOpen, "onLoad", onLoad, "accounts", accounts, "onShare", onShare,
                 "onClose", onClose);
     }
+    /**
+     * A lazy list's row (app.ui2.ComposableLambda kind 11; restart-only, its body in no first-commit file): one plain node
+     * carrying the row and its open handler, its click wired to onClick.
+     */
+    public static void renderListItem(app.listing.ListItem item, Object onOpen, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderListItem", composer, onClick, null, false, "item", item, "onOpen", onOpen);
+    }
+
+    /**
+     * A lazy list's header row (app.ui2.ComposableLambda's default item kind; restart-only, R8 put the ints and the
+     * composer first): one plain node with the title as its text, carrying the subtitle and the header's state, its click
+     * wired to onClick.
+     */
+    public static void renderHeaderItem(int changed, int defaults, androidx.compose.runtime.Composer composer, String title,
+            String subtitle, Object onClick, Object state) {
+        material.MaterialNodes.begin(composer, "renderHeaderItem", null, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("state", state);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -132,6 +132,81 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /**
+     * A product's details page header (app.ui.compose2.SheetLambda variant 1; restart-only, its body in no first-commit
+     * file): one plain node.
+     */
+    public static void productHeader(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("productHeader", composer);
+    }
+
+    /** The product's banner (SheetLambda variant 1; restart-only): one plain node with its title, carrying its link. */
+    public static void productBanner(String url, String title, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "productBanner", null, node -> {
+            node.text = title;
+            node.props.put("url", url);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The product's price section (SheetLambda variant 1; restart-only): one plain node carrying the price and its unit,
+     * its value handler wired to onAction.
+     */
+    @SuppressWarnings("unchecked")
+    public static void priceSection(Double price, String priceUnit, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "priceSection", null, node -> {
+            node.props.put("price", price);
+            node.props.put("priceUnit", priceUnit);
+            material.MaterialNodes.valueChange(node, (kotlin.jvm.functions.Function1<Object, Object>) onAction);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The product's options (SheetLambda variant 1; restart-only): one plain node carrying the options and the product,
+     * its value handler wired to onSelect, its click to onAction.
+     */
+    @SuppressWarnings("unchecked")
+    public static void productOptions(app.collections.ReadOnlyList options, Object onSelect,
+            app.products.details.ProductDetails product, Object onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        material.MaterialNodes.begin(composer, "productOptions", null, node -> {
+            node.props.put("options", options);
+            node.props.put("product", product);
+            material.MaterialNodes.valueChange(node, (kotlin.jvm.functions.Function1<Object, Object>) onSelect);
+            material.MaterialNodes.click(node, onAction);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The product's variants (SheetLambda variant 1; restart-only): one plain node carrying the variants and the selected
+     * one, its value handler wired to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void variantSection(app.collections.ReadOnlyMap variants, String selected, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "variantSection", null, node -> {
+            node.props.put("variants", variants);
+            node.props.put("selected", selected);
+            material.MaterialNodes.valueChange(node, (kotlin.jvm.functions.Function1<Object, Object>) onSelect);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * A bond's coupon type as the bond's detail table shows it (app.ui.compose2.DetailSection; the body is in no
+     * first-commit file): the server's text with its first letter in upper case (Kotlin's replaceFirstChar/uppercase).
+     */
+    public static String formatCouponType(String couponType) {
+        if (couponType.isEmpty()) {
+            return couponType;
+        }
+        return couponType.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + couponType.substring(1);
+    }
+
     /** "0".repeat(count): the zeros a decimal's scale still asks for. */
     public static String zeros(long count) {
         return "0".repeat((int) count);

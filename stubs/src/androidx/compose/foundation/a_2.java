@@ -49,6 +49,15 @@ public final class a_2 {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    /**
+     * A foundation modifier with no argument that R8 overloaded under verticalScroll's name (app.ui2.ComposableLambda kind 4
+     * puts it on a LazyColumn, which a scroll modifier cannot take). No file says which; read as focusGroup(), the
+     * argument-free foundation modifier a list container takes: an element in the chain that marks the group.
+     */
+    public static q_2 o(Modifier modifier) {
+        return modifier.then(new FocusGroupElement());
+    }
+
     /** verticalScroll(state), with the state under the name app.foundation.ScrollPosition (ScrollState implements it). */
     public static q_2 o(Modifier modifier, app.foundation.ScrollPosition state) {
         return o(modifier, (ScrollState) state);

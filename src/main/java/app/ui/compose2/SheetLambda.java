@@ -581,7 +581,7 @@ public final class SheetLambda implements Function3 {
                     AppTheme theme = ((ThemeSettingsState) ((StateValue) obj2).getValue()).theme;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-576070229);
-                    TaskScope scope = (TaskScope) obj5;
+                    app.analytics.api.AnalyticsLogger scope = (app.analytics.api.AnalyticsLogger) obj5;
                     boolean changedScope = composerImpl.changedInstance(scope);
                     SheetController sheet = (SheetController) obj4;
                     // The theme callback is rebuilt if any of the scope, the sheet or the view
@@ -614,8 +614,8 @@ public final class SheetLambda implements Function3 {
                             return;
                         }
                     }
-                    TaskScope scope = (TaskScope) obj5;
-                    ScreenNavigator navigator = (ScreenNavigator) obj4;
+                    app.analytics.api.AnalyticsLogger scope = (app.analytics.api.AnalyticsLogger) obj5;
+                    app.files.IntentLauncher navigator = (app.files.IntentLauncher) obj4;
                     FeatureViewModel viewModel = (FeatureViewModel) obj3;
                     AccessState accessState = (AccessState) obj2;
                     SheetController sheet = (SheetController) obj;
@@ -737,7 +737,7 @@ public final class SheetLambda implements Function3 {
                     ComposerError.productHeader(composer, 0);
                     composerImpl.startReplaceGroup(-965536188);
                     boolean booleanValue = (Boolean) state.bannerVisible.getValue();
-                    ProductsInfoItem product = state.product;
+                    app.products.details.ProductDetails product = state.product;
                     // The banner needs all four conditions: the banner flag is set, loading has
                     // finished, a URL is present and a title is present. Any one missing leaves
                     // only an empty group.

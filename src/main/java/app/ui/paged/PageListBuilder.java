@@ -117,7 +117,7 @@ public final class PageListBuilder implements ka.c_2 {
 		Object o1data = data;
 		switch (kind) {
 			case 0: {
-				wa.c_2 list = (wa.c_2) o1data;
+				app.collections.ReadOnlyList list = (app.collections.ReadOnlyList) o1data;
 				PortfolioParam param = (PortfolioParam) o2state;
 				String label = (String) o3text;
 				x_2 scope = (x_2) obj;
