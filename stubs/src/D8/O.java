@@ -15,4 +15,14 @@ public final class O {
     public static long L(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+    /**
+     * A selectable chip (app.panel.FormFieldContent: the minimum amount chip; an app composable R8 merged here whose body
+     * is in no first-commit file; restart-only): one plain node showing its text, carrying its selected and enabled flags,
+     * its click wired to onClick. Bit i of defaults: argument i not given (flags false; enabled defaults to true).
+     */
+    public static void J(Object modifier, String text, boolean selected, boolean flag3, boolean flag4, Object arg5,
+            Object arg6, Object arg7, Object arg8, boolean enabled, Object arg10, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.textNode(composer, "J", modifier, text, (defaults & 512) != 0 || enabled, selected, onClick);
+    }
 }

@@ -29,4 +29,17 @@ public final class SharedUi {
         });
         material.MaterialNodes.end(composer);
     }
+    /**
+     * The refund screen's input form (app.panel.InputScreen; an app composable R8 merged here whose body is in no
+     * first-commit file; restart-only): one plain node carrying the snackbar state, the starting amount, the loading flag
+     * and the form state, and its handlers (close, the two sheet openers, the empty-amount notice, the top-up, the retry,
+     * the amount typed); its click wired to the top-up.
+     */
+    public static void InputForm(Object actionCallback, Double value, Object onClose, Object onWithdraw, Object onSuccess,
+            Object onEmptyAmount, Object onTopUp, boolean loading, Object onRetry, Object state, Object onSumEntered,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("InputForm", composer, onTopUp, null, false, "actionCallback", actionCallback,
+                "value", value, "loading", loading, "state", state, "onClose", onClose, "onWithdraw", onWithdraw,
+                "onSuccess", onSuccess, "onEmptyAmount", onEmptyAmount, "onRetry", onRetry, "onSumEntered", onSumEntered);
+    }
 }

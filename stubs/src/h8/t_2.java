@@ -118,4 +118,24 @@ public class t_2 extends app.ui3.Intrinsics {
         app.invest.ui.RestartOnlyNodes.node("j", composer, onClick, null, false, "value", value, "duration", duration,
                 "enabled", enabled, "selected", selected, "modifier", modifier);
     }
+    /**
+     * A banner of the entries pager (app.loading.ScreenLambda2 kind 0; an app composable R8 merged here whose body is
+     * in no first-commit file; restart-only): one plain node showing its title, carrying its subtitle, image,
+     * description, tag and flag, its click wired to onClick and its long click carried.
+     */
+    public static void z(Object modifier, String title, String subtitle, String imageUrl, String description, String tag,
+            boolean flag, Object onClick, Object onLongClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin(composer, "z", (defaults & 1) != 0 ? null : modifier, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("imageUrl", imageUrl);
+            node.props.put("description", description);
+            node.props.put("tag", tag);
+            node.props.put("flag", flag);
+            node.props.put("onLongClick", onLongClick);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

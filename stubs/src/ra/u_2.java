@@ -121,4 +121,47 @@ public class u_2 extends app.result.ResultKt {
                 "selection", selection, "details", details, "onSelect", onSelect, "onConfirm", onConfirm,
                 "onDismiss", onDismiss);
     }
+    /**
+     * The selector row (an app composable R8 merged here: app.panel.FormFieldContent's account rows, the same form as
+     * app.invest.ui.RestartOnlyNodes.selectorField, to which it hands on).
+     */
+    public static void j(Object modifier, Object label, boolean flag2, int int3, boolean flag4, String text, long color6,
+            long color7, long color8, long color9, String text10, boolean flag11, Object trailingIcon, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.selectorField(modifier, label, flag2, int3, flag4, text, color6, color7, color8, color9,
+                text10, flag11, trailingIcon, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The "select an account" row of the amount form (app.panel.FormFieldContent; an app composable R8 merged here whose
+     * body is in no first-commit file; restart-only): one plain node showing its title, carrying its loading flag and its
+     * second flag, its click wired to onClick. Bit i of defaults: argument i not given.
+     */
+    public static void k(int changed, int changed1, int defaults, androidx.compose.runtime.Composer composer, String title,
+            Object onClick, boolean loading, boolean flag) {
+        material.MaterialNodes.begin(composer, "k", null, node -> {
+            node.text = title;
+            node.props.put("loading", loading);
+            node.props.put("flag", flag);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The amount form's hint line with an icon (app.panel.FormFieldContent: the limits hint and the maximum hint; an app
+     * composable R8 merged here whose body is in no first-commit file; restart-only): one plain node showing its text,
+     * carrying its icon, its colour and its flag, its click wired to onClick. Bit i of defaults: argument i not given.
+     */
+    public static void n(int iconRes, int changed, int defaults, long color, androidx.compose.runtime.Composer composer,
+            String text, Object onClick, boolean flag) {
+        material.MaterialNodes.begin(composer, "n", null, node -> {
+            node.text = text;
+            node.props.put("iconRes", iconRes);
+            node.props.put("color", color);
+            node.props.put("flag", flag);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -15,6 +15,7 @@ public class AppTypography {
     public text.TextStyle c;
     public text.TextStyle e;
     public text.TextStyle f;
+    public text.TextStyle g;
     public text.TextStyle headline;
     public text.TextStyle headlineStyle;
     public text.TextStyle heading;

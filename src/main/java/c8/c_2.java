@@ -62,4 +62,18 @@ public interface c_2 extends theme.AppColors {
     default long j() {
         return getDivider();
     }
+    /** Text of a selector row that shows a notice (the amount form's "no accounts" row). */
+    default long Q() {
+        return textColor();
+    }
+
+    /** Border of a selector row. */
+    default long b() {
+        return getOutlineVariant();
+    }
+
+    /** Accent (trailing icon) of a selector row. */
+    default long L() {
+        return primary();
+    }
 }

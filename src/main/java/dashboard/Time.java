@@ -5,9 +5,10 @@ package dashboard;
  * screens hold it under four names: dashboard.Time (the call screen), app.dashboard.TimeFrame (the
  * OTC instrument screen), schedule.TimeSlot (the showcase) and app.dashboard.ScheduleTime (the
  * support screen); each extends the one before, and a picked time is made as a ScheduleTime so
- * that every screen can hold it. Equal by value.
+ * that every screen can hold it. Equal by value. It is the text a booked call-back shows (StateMapper keeps it as
+ * the state's result, which the screens resolve as a text.TextResource).
  */
-public class Time {
+public class Time implements text.TextResource {
     public final int value;
 
     public Time(int value) {

@@ -59,4 +59,16 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         loading.LoadingOverlay.show(modifier, visible, scrimColor, indicatorColor, composer, changed, defaults);
     }
+    /** The text field over a String value: i3.ContentComposables.s (the same form). */
+    public static void s(Object modifier, String value, boolean enabled, boolean readOnly, boolean loading, boolean isError,
+            boolean flag, Object colors, Integer labelRes, String label, Integer placeholderRes, boolean singleLine, Object shape,
+            int minLines, int maxLines, Integer iconRes, Object keyboardOptions, Object keyboardActions,
+            Object visualTransformation, Object supportingText, Object leadingIcon, Object trailingIcon, long color,
+            long secondColor, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        ContentComposables.s(modifier, value, enabled, readOnly, loading, isError, flag, colors, labelRes, label,
+                placeholderRes, singleLine, shape, minLines, maxLines, iconRes, keyboardOptions, keyboardActions,
+                visualTransformation, supportingText, leadingIcon, trailingIcon, color, secondColor, onValueChange, composer,
+                changed, changed1, changed2, defaults);
+    }
 }

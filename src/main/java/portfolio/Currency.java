@@ -10,6 +10,9 @@ public abstract class Currency extends app.portfolio.Currency {
      */
     public static final portfolio.Currency2 DEFAULT_UNIT = portfolio.Percent.INSTANCE;
 
+    /** The US dollar (portfolio.UsdCurrency.USD), under the name app.loading.ScreenLambda2 reads it by. */
+    public static final Currency USD = UsdCurrency.USD;
+
     protected Currency(String symbol, String code, String ticker) {
         super(symbol, code, ticker);
     }

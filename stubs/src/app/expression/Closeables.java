@@ -552,4 +552,11 @@ public final class Closeables {
                 "onOpen", (defaults & 4096) != 0 ? null : onOpen, "onLoad", onLoad, "accounts", accounts, "onShare", onShare,
                 "onClose", onClose);
     }
+    /**
+     * The colour of an amount by its sign (app.loading.ScreenLambda2's account rows: the account value's colour): the
+     * app's colour of a change by its sign, ra.u_2.s0.
+     */
+    public static long toLongValue(double value, androidx.compose.runtime.Composer composer) {
+        return ra.u_2.s0(value, composer);
+    }
 }

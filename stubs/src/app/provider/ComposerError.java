@@ -598,4 +598,33 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         if (deltaFrac == null) return price;
         return price + " (" + display.PercentTextKt.formatPercent(deltaFrac * multiplier) + ")";
     }
+    /**
+     * A profit text with its percent (app.loading.ScreenLambda2's account rows: the profit price and its percent of the
+     * account): formatPriceWithValue, the same text under this holder's name.
+     */
+    public static String formatPrice(portfolio.PriceData price, double percent, androidx.compose.runtime.Composer composer) {
+        return formatPriceWithValue(price, percent);
+    }
+
+    /**
+     * A card of the entries pager (app.loading.ScreenLambda2 kind 0; its body is in no first-commit file; restart-only):
+     * one plain node showing its title, carrying its subtitle, image, flag, badge, tag and id, its click wired to
+     * onClick and its long click carried. Bit i of defaults: argument i not given.
+     */
+    public static void renderProfileCard(Object modifier, String title, String subtitle, String imageUrl, boolean flag,
+            String badge, String tag, String id, Object onClick, Object onLongClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderProfileCard", (defaults & 1) != 0 ? null : modifier, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("imageUrl", imageUrl);
+            node.props.put("flag", flag);
+            node.props.put("badge", badge);
+            node.props.put("tag", tag);
+            node.props.put("id", id);
+            node.props.put("onLongClick", onLongClick);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -295,7 +295,7 @@ public final class ActionLambda implements Function0 {
                 CatalogViewModel catalogViewModel = (CatalogViewModel) obj2;
                 List list2 = (List) obj;
                 catalogViewModel.getClass();
-                BuildersKt.launch(Z_2.e(catalogViewModel), null, null, new PublishItemsJob(catalogViewModel, list2, null), 3);
+                BuildersKt.launch(Z_2.e(catalogViewModel), null, null, new app.catalog.PublishItemsCoroutine(catalogViewModel, list2, null), 3);
                 return unitValue;
             case 19:
                 SubmitViewModel submitViewModel = (SubmitViewModel) obj2;

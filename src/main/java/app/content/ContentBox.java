@@ -57,4 +57,25 @@ public final class ContentBox {
         app.ui.content.ContentBox.formRow(iconRes, visible, titleRes, textRes, title, subtitle, hintRes, titleStyle, subtitleStyle,
                 barLayout, onClick, onIconClick, actions, composer, changed, changed1, defaults);
     }
+    /**
+     * An account row of the account groups list (app.loading.ScreenLambda2 kind 1; its body is in no first-commit file;
+     * restart-only): one plain node showing the account's name, carrying its amount, its type, its profit (value and
+     * text), the selected flag, the amount's colour and the flags given, its click wired to onClick.
+     */
+    public static void renderItem(String name, String amount, Object icon, String typeTitle,
+            app.dashboard.ChangesWithDelta changes, boolean selected, boolean flag, long amountColor, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderItem", null, node -> {
+            node.text = name;
+            node.props.put("amount", amount);
+            node.props.put("icon", icon);
+            node.props.put("typeTitle", typeTitle);
+            node.props.put("changes", changes);
+            node.props.put("selected", selected);
+            node.props.put("flag", flag);
+            node.props.put("amountColor", amountColor);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -181,7 +181,7 @@ public final class ScreenComposableInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int s = ChangedBits.updateChangedFlags(this.changedBits | 1);
                 int i = this.defaultBits;
-                ButtonComposable.SbpScreen(first, amount, third, fifth, sbpScreenState, sbpSettings, fourth, this.isEnabled, eighth, composer, s, i);
+                app.screens.ButtonComposable.render(first, amount, third, fifth, sbpScreenState, sbpSettings, fourth, this.isEnabled, eighth, composer, s, i);
                 return unitValue;
             }
             default: {

@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // The constraints packed in this long decide the layout params: a fixed width or
                 // height maps to MATCH_PARENT (-1), anything else to WRAP_CONTENT (-2).
-                long j = BoxWithConstraints.b;
+                long j = app.helpers.CommonUtils.packConstraints(BoxWithConstraints.getConstraints().getMinWidth(), BoxWithConstraints.getConstraints().getMaxWidth(), BoxWithConstraints.getConstraints().getMinHeight(), BoxWithConstraints.getConstraints().getMaxHeight());
                 boolean hasFixedWidth = ConstraintUtils.hasFixedWidth(j);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(hasFixedWidth ? -1 : -2, ConstraintUtils.hasFixedHeight(j) ? -1 : -2);
                 TopBarState topBarState = (TopBarState) obj5;

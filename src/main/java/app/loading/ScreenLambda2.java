@@ -405,7 +405,7 @@ public final class ScreenLambda2 implements ka.g_2 {
                         // rows, never after the final one. For 3 accounts, spacers follow
                         // positions 0 and 1.
                         boolean isLast = list.size() - 1 == position;
-                        String name = (String) portfolioParam.name.getValue();
+                        String name = (String) portfolioParam.cache.getValue();
                         PortfolioType portfolioType = portfolioParam.type;
                         h8.t_2.T("<this>", portfolioType);
                         composerImpl2.V(2009647693);
@@ -642,7 +642,7 @@ public final class ScreenLambda2 implements ka.g_2 {
                 }
                 ka.a_2 function02 = (ka.a_2) rememberedValue6;
                 composerImpl7.r(false);
-                BuiltinSerializers.SwipeBox(null, false, null, SwipeDirection.EndToStart, 0.0f, null, 56, c0.d_2.c(821719881, new SwipeBoxContent(function02), composerImpl7), c0.d_2.c(-1617193495, new SwipeBoxItemContent(instrumentSymbol, index, screenState, dismissAction), composerImpl7), composerImpl7, 114822144, 55);
+                app.ui.DoubleContent.swipeDismissBox(null, false, null, swipe.DismissDirection.EndToStart, 0.0f, null, 56, c0.d_2.c(821719881, new SwipeBoxContent(function02), composerImpl7), c0.d_2.c(-1617193495, new SwipeBoxItemContent(instrumentSymbol, index, screenState, dismissAction), composerImpl7), composerImpl7, 114822144, 55);
                 return;
             }
             // Kind 5 draws one note row. first is the notes state, second opens the note and third

@@ -203,7 +203,7 @@ public final class FormFieldContent implements ka.f_2 {
                 // Case 1 and case 2 get dedicated icons; every other value, including -1, gets the
                 // fallback icon.
                 Integer iconRes = ordinal != 1 ? ordinal != 2 ? 2131232200 : 2131232198 : 2131232199;
-                String strF0 = ra.u_2.F0(primaryAccount, composer);
+                String strF0 = controls.Controls.accountLabel(primaryAccount, composer);
                 // Balances are always shown with 2 fraction digits.
                 String strFormatAmount = NumberFormats.formatAmount(primaryAccount.balance, fractionDigits);
                 composerImpl2.V(174946448);
@@ -257,7 +257,7 @@ public final class FormFieldContent implements ka.f_2 {
             // Same icon lookup as the primary row so both rows look alike for the same group.
             int ordinal2 = portfolioGroup != null ? StatusIconMap.$SwitchMap$app$portfolio3$PortfolioGroup[portfolioGroup.ordinal()] : unmapped;
             int iconId = ordinal2 != 1 ? ordinal2 != 2 ? 2131232200 : 2131232198 : firstIconRes;
-            String strF02 = ra.u_2.F0(portfolioParam2, composer);
+            String strF02 = controls.Controls.accountLabel(portfolioParam2, composer);
             String strFormatAmount2 = NumberFormats.formatAmount(portfolioParam2.balance, fractionDigits);
             // The secondary row shows loading only while both sides are loading, unlike the
             // placeholder branch which follows secondaryLoading alone.

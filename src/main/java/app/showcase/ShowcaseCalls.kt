@@ -10,11 +10,15 @@ package app.showcase
 import Fa.t_2
 import Fa.v_2
 import account2.OrderResult
+import app.products.GetProductAssetParams
+import app.products.ProductAsset
+import app.products.ProductType
 import app.support.execute
 import app.transfer.model.BackCallUsecaseParams
 import app.ui.compose2.StateUpdateLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import schedule.TimeSlot
 import unnamed.StateMapper
 import unnamed.StateUpdater
@@ -62,5 +66,63 @@ class CallClickContinuation(
                 viewModel.updateState(StateUpdateLambda(15))
                 viewModel.sendError(it, false)
             }
+    }
+}
+
+/**
+ * The first load (started by the view model's constructor and by ShowcaseLambda 0 as a retry): the product by the
+ * screen's ISIN, then its assets: a forward's by their lookup key in the state's assets map, a fund's units in its
+ * ipifAssets list (the two slots unnamed.DispatchTask 11 checks per product type). Loading is on while it runs
+ * (SendEventContinuation on start, ForwardContinuation 0 on completion); a failure goes to the error handling.
+ */
+class InitContinuation(
+    private val viewModel: ShowcaseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = flow {
+            emit(runCatching {
+                val product = viewModel.priceSource.product(viewModel.isin)
+                val assets = LinkedHashMap<GetProductAssetParams, List<ProductAsset>>()
+                var ipifAssets: List<ProductAsset> = emptyList()
+                when (product.type) {
+                    ProductType.Forwards -> {
+                        val params = GetProductAssetParams(product.id, product.type)
+                        assets[params] = viewModel.assetRepository.assets(params)
+                    }
+                    ProductType.IPIF -> ipifAssets = viewModel.assetRepository.assets(GetProductAssetParams(product.id, product.type))
+                    else -> {}
+                }
+                Triple(product, assets, ipifAssets)
+            })
+        }
+        t_2(v_2(SendEventContinuation(viewModel, null), source), ForwardContinuation(viewModel, null, 0)).first()
+            .onSuccess { (product, assets, ipifAssets) ->
+                viewModel.updateState { state: Any? ->
+                    ShowcaseState.copy(state as ShowcaseState, false, null, product, assets, ipifAssets, null, 35)
+                }
+            }
+            .onFailure { viewModel.sendError(it, false) }
+    }
+}
+
+/**
+ * The detail screen's effect keyed on the chosen asset kind (ShowcaseDetailScreen builds it under
+ * OpenLinkContinuation's name with this second shape: sheet state, chosen kind, chosen asset): a chosen kind opens the
+ * kind's sheet, a cleared one closes it and drops the chosen asset.
+ */
+class SheetKindContinuation(
+    private val sheetState: material.ModalSheetState,
+    private val kindState: androidx.compose.runtime.MutableState<*>,
+    private val assetState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kindState.value != null) {
+            sheetState.show()
+        } else {
+            sheetState.hide()
+            assetState.value = null
+        }
     }
 }

@@ -250,7 +250,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         boolean sheetChanged = composerImpl.g(rememberBottomSheetScaffoldState);
         Object kindEffect = composerImpl.K();
         if (sheetChanged || kindEffect == emptyMarker) {
-            kindEffect = new OpenLinkContinuation(rememberBottomSheetScaffoldState, mutableState2, mutableState4, null);
+            kindEffect = new SheetKindContinuation(rememberBottomSheetScaffoldState, mutableState2, mutableState4, null);
             composerImpl.f0(kindEffect);
         }
         Function2 kindBlock = (Function2) kindEffect;

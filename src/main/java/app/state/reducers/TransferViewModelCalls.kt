@@ -97,3 +97,19 @@ class FeeLoadCoroutine(private val viewModel: TransferViewModel) : suspend (Coro
 
     override suspend fun invoke(scope: CoroutineScope) = viewModel.feeLoad()
 }
+
+/**
+ * The withdraw submit as app.billing.ActionLambda launches it (view model, source account code, target account id,
+ * sum, coroutine slot): the first commit's submitRequest (SubmitRequestCoroutine.kt).
+ */
+class SubmitRequestCoroutine(
+    private val viewModel: TransferViewModel,
+    private val fromId: String,
+    private val toId: Int?,
+    private val gross: Double?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitRequest(fromId, toId, gross)
+    }
+}

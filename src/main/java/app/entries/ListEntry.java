@@ -1,0 +1,8 @@
+// App code written from its one reader (missing from the first commit): the entries of the pager app.loading.ScreenLambda2
+// kind 0 draws (no file builds that kind): a card or a banner. Only what that page reads.
+package app.entries;
+
+public abstract class ListEntry {
+    protected ListEntry() {
+    }
+}
