@@ -11,4 +11,8 @@ public final class ComposeSupport {
             Object extras, Object scope, Object parameters) {
         return platform.ViewModelResolver.resolveViewModel(viewModelClass, store, extras, scope, parameters);
     }
+    /** A state's text resolved for showing (D8.e_2.resolveText; none gives ""). */
+    public static String resolveText(targets.TextValue text, androidx.compose.runtime.Composer composer) {
+        return D8.e_2.resolveText((text.TextResource) (Object) text, composer);
+    }
 }

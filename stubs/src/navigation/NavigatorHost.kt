@@ -23,7 +23,7 @@ object NavigatorHost {
         disposeBehavior: Any? = null,
         onBackPressed: ((Screen) -> Boolean)? = null,
         key: String? = null,
-        content: @Composable (VoyagerNavigator) -> Unit,
+        content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
         val local = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>
@@ -33,7 +33,11 @@ object NavigatorHost {
             BackHandler(enabled = navigator.canPop) {
                 if (onBackPressed?.invoke(navigator.lastItem) != false) navigator.pop()
             }
-            content(navigator)
+            // The content is the caller's composable lambda of the navigator (a ComposableLambda: navigator, composer,
+            // changed), as the Java caller passes it.
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                .invoke(navigator, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -14,4 +14,10 @@ public class ComposerSet {
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object p0, androidx.compose.runtime.Composer p1) {
         return androidx.compose.runtime.ComposeHelpers.collectAsState(p0, null, false, p1);
     }
+    /** collectAsState(initial) (the tab shell's destinations flow, starting from the given initial value). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.compose.runtime.SnapshotMutableStateImpl rememberFlowState(Object flow, Object initial,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, initial, true, composer);
+    }
 }

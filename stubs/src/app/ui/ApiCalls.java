@@ -785,4 +785,11 @@ public final class ApiCalls {
         material.MaterialNodes.slot(content, composer);
         material.MaterialNodes.end(composer);
     }
+    /**
+     * The accelerometer effect (app.flow5.ShowcaseScreen's shake listener, app.dispatch2.LambdaDispatcher kind 10): each
+     * reading goes to onEvent while composed (app.ui.AccelerometerEffectKt.AccelerometerEffect).
+     */
+    public static void runEffect(Object onEvent, androidx.compose.runtime.Composer composer) {
+        AccelerometerEffectKt.AccelerometerEffect(onEvent, composer, 0);
+    }
 }

@@ -161,4 +161,15 @@ public class ComposeSlot {
         });
         material.MaterialNodes.end(composer);
     }
+    /**
+     * The tab shell's back handling (app.flow5.ShowcaseContentLambda kind 0; an app composable R8 merged here whose body
+     * is in no first-commit file): while enabled, the back key pops the shell's navigator when it can pop. The second
+     * flag is carried for the caller's form (the shell passes its trading flag); nothing else reads it here.
+     */
+    public static void handleBack(navigation.Navigator navigator, boolean enabled, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        cafe.adriel.voyager.navigator.Navigator voyager = (cafe.adriel.voyager.navigator.Navigator) navigator;
+        androidx.activity.compose.BackHandlerKt.BackHandlerOfAny(enabled && voyager.getCanPop(),
+                (kotlin.jvm.functions.Function0<Object>) () -> voyager.pop(), composer, 0, 0);
+    }
 }

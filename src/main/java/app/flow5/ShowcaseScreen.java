@@ -112,7 +112,7 @@ public final class ShowcaseScreen implements screens.Screen {
         final runtime.MutableState menuItemsState = (runtime.MutableState) rememberedValue2;
         composerImpl.endReplaceableGroup(false);
         final List list = (List) menuItemsState.component1();
-        final app.functions.Function1 setMenuItems = menuItemsState.component2();
+        final app.functions.Function1 setMenuItems = (app.functions.Function1) (Object) menuItemsState.component2();
         final State countState = updater.ComposerSet.collectAsState((flows.ValueFlow) ((app.remote4.RemoteRepository) serviceProvider).counter.getValue(), composerImpl);
         composerImpl.startReplaceableGroup(117376852);
         Object rememberedValue3 = composerImpl.rememberedValue();
