@@ -9,4 +9,10 @@ public class AppPreferences extends account.AccountPreferences {
             theme.AppTheme appTheme, String lkUrl, app.portfolio.Period period, Object section) {
         super(useBiometric, fastConnection, autoEnter, hideBalance, appTheme, lkUrl, period, section);
     }
+
+    /** The same with the shake-to-contact switch (account.AccountPreferences.shakeToContact). */
+    public AppPreferences(boolean useBiometric, boolean fastConnection, boolean autoEnter, boolean hideBalance,
+            theme.AppTheme appTheme, String lkUrl, app.portfolio.Period period, Object section, boolean shakeToContact) {
+        super(useBiometric, fastConnection, autoEnter, hideBalance, appTheme, lkUrl, period, section, shakeToContact);
+    }
 }

@@ -33,6 +33,7 @@ val ProfileSource.settingsFlow: Flow<AppPreferences>
             it[SettingsKeys.WEB_URL] ?: "https://account.example/",
             Period.entries.firstOrNull { period -> period.name == it[SettingsKeys.PERIOD] } ?: Period.ALL_TIME,
             it[SettingsKeys.SELECTED_ID],
+            it[SettingsKeys.SHAKE_TO_CONTACT] ?: false,
         )
     }
 
