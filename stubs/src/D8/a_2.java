@@ -57,4 +57,26 @@ public class a_2 {
                 "icon", (defaults & 2) != 0 ? null : icon, "flag", (defaults & 8) != 0 ? null : flag,
                 "style", (defaults & 64) != 0 ? null : style);
     }
+
+    /**
+     * The expression engine's number widening before arithmetic (compottie's expressions, app.ui.AbstractEncoder.mod):
+     * Byte, Short and Integer become Long, Float becomes Double, a String that parses as a number becomes that Double;
+     * anything else is returned as it is. A reading from mod's Long/Number cases.
+     */
+    public static Object g0(Object value) {
+        if (value instanceof Byte || value instanceof Short || value instanceof Integer) {
+            return ((Number) value).longValue();
+        }
+        if (value instanceof Float) {
+            return ((Number) value).doubleValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Double.parseDouble(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return value;
+            }
+        }
+        return value;
+    }
 }

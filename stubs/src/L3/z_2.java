@@ -2,9 +2,11 @@
 // the asset file descriptor to decode from.
 package L3;
 
+import android.content.res.AssetFileDescriptor;
+
 import java.util.concurrent.Callable;
 
-public final class z_2 implements Callable<Object> {
+public final class z_2 implements Callable<AssetFileDescriptor> {
     public final int kind;
     public final Object value;
 
@@ -14,10 +16,10 @@ public final class z_2 implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
+    public AssetFileDescriptor call() {
         if (kind != 0) {
             throw new IllegalStateException("No callable of kind " + kind);
         }
-        return value;
+        return (AssetFileDescriptor) value;
     }
 }

@@ -43,4 +43,44 @@ object Constraints {
         return if (stored == 0) Infinity else stored - 1
     }
 
+
+    /**
+     * The largest size the other axis may take when this axis needs size (Constraints.maxAllowedForSize; the same
+     * steps as the app's CommonUtils.maxAllowedForSize): under 8191 leaves 18 bits, under 32767 16, under 65535 15,
+     * under 262143 13.
+     */
+    @JvmStatic
+    fun maxAllowedForSize(size: Int): Int = when {
+        size < 8191 -> 262142
+        size < 32767 -> 65534
+        size < 65535 -> 32766
+        size < 262143 -> 8190
+        else -> throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+    }
+
+    private fun bitsNeededForSize(size: Int): Int =
+        if (size < 8191) 13 else if (size < 32767) 15 else if (size < 65535) 16 else if (size < 262143) 18 else 255
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) packed in the layout the readers above take (as the app's
+     * CommonUtils.createConstraints/packConstraints write it); a max of Infinity is stored as 0.
+     */
+    @JvmStatic
+    fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+        require(maxWidth >= minWidth) { "maxWidth($maxWidth) must be >= than minWidth($minWidth)" }
+        require(maxHeight >= minHeight) { "maxHeight($maxHeight) must be >= than minHeight($minHeight)" }
+        require(minWidth >= 0 && minHeight >= 0) { "minWidth($minWidth) and minHeight($minHeight) must be >= 0" }
+        val heightValue = if (maxHeight == Infinity) minHeight else maxHeight
+        val widthValue = if (maxWidth == Infinity) minWidth else maxWidth
+        val widthBits = bitsNeededForSize(widthValue)
+        require(bitsNeededForSize(heightValue) + widthBits <= 31) {
+            "Can't represent a width of $widthValue and height of $heightValue in Constraints"
+        }
+        val storedMaxWidth = (maxWidth + 1).let { it and (it shr 31).inv() }
+        val storedMaxHeight = (maxHeight + 1).let { it and (it shr 31).inv() }
+        val focus = when (widthBits) { 15 -> 1; 16 -> 2; 18 -> 3; else -> 0 }
+        val offset = heightOffset(focus.toLong())
+        return (storedMaxWidth.toLong() shl 33) or focus.toLong() or (minWidth.toLong() shl 2) or
+            (minHeight.toLong() shl (offset + 15)) or (storedMaxHeight.toLong() shl (offset + 46))
+    }
 }

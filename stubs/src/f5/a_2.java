@@ -2,7 +2,8 @@
 // calls from koin-core: q0 = parametersOf(a, b), the parameters a screen hands to its view model's
 // definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0); and compose's
 // rememberSaveable (C0); and kotlinx-datetime's LocalDateTime.toInstant(timeZone) (I0); and the app's link-banner
-// opener (p0).
+// opener (p0); compose's Constraints factory and maxAllowedForSize (f, v). It is also the base of coil's ImageSource
+// metadata kinds (L3.a_2, g_2, s_2, f_2), as the merged image-source code reads them.
 package f5;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -33,5 +34,15 @@ public class a_2 {
         if (url != null) {
             launcher.openUrl(url);
         }
+    }
+
+    /** Constraints.maxAllowedForSize(size) (fitPrioritizingWidth's height limit, app.ui.AbstractEncoder). */
+    public static int v(int size) {
+        return constraints.Constraints.maxAllowedForSize(size);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as the packed long. */
+    public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return constraints.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -3,6 +3,9 @@
 package kc;
 
 public class c_2 extends tokens.TextSource {
+    /** originalTextRange as the code types it (qa.e_2 = IntRange); the remap reads TextSource.e in its place. */
+    public qa.e_2 e;
+
     public c_2(CharSequence text, java.util.List<tokens.TextSource.Span> spans) {
         super(text, spans);
     }

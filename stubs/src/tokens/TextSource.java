@@ -8,10 +8,15 @@ import java.util.List;
 public class TextSource {
     public final CharSequence text;
     public final List<Span> spans;
+    /** originalText and originalTextRange under the names the merged getRawCharAt reads (app.ui.AbstractEncoder.charAt). */
+    public final CharSequence d;
+    public final kotlin.ranges.IntRange e;
 
     public TextSource(CharSequence text, List<Span> spans) {
         this.text = text;
         this.spans = spans;
+        this.d = text;
+        this.e = new kotlin.ranges.IntRange(0, text.length() - 1);
     }
 
     public char charAt(int offset) {

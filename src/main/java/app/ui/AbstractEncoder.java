@@ -2429,7 +2429,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     }
 
     public char charAt(int index) {
-        kc.c_2 source = (kc.c_2) this;
+        kc.c_2 source = (kc.c_2) (Object) this;
         qa.e_2 range = source.e;
         if (index < range.I) {
             return '\0';
