@@ -32,7 +32,7 @@ import functions.Action1;
 import geometry.GeometryUtils;
 import geometry.PackedSize;
 import haptics.ViewHaptics;
-import http.RequestUrl;
+import http.url.RequestUrl;
 import input.FieldState;
 import json.JsonConfig;
 import json.JsonName;
@@ -293,7 +293,7 @@ public final class MultiAction implements Action0 {
                 case 14: {
                     ShowcaseState showcaseState = (ShowcaseState) obj2;
                     Action1 action1 = (Action1) obj;
-                    String str3 = showcaseState.content.link;
+                    String str3 = showcaseState.product != null ? showcaseState.product.productLink : null;
                     if (str3 != null) {
                         action1.invoke(str3);
                     }
