@@ -26,6 +26,12 @@ public final class ListState implements ScreenState {
     /** The two accounts under the names PageStateReducer reads them by (previous the first, current the second). */
     public final PortfolioParam previous;
     public final PortfolioParam current;
+    /**
+     * The two accounts as app.ui4.ContextAction's top-up reads them (from the first, to the second): accounts.Account is
+     * PortfolioParam by build/remap.txt, its id the account code. A reading.
+     */
+    public final accounts.Account fromAccount;
+    public final accounts.Account toAccount;
 
     public ListState(ListItemState loading, List primaryGroups, List secondaryGroups, PortfolioParam primaryAccount,
             PortfolioParam secondaryAccount, Float amount, String pendingReference, Float refundedAmount,
@@ -46,6 +52,8 @@ public final class ListState implements ScreenState {
         this.schedule = schedule;
         this.previous = primaryAccount;
         this.current = secondaryAccount;
+        this.fromAccount = (accounts.Account) (Object) primaryAccount;
+        this.toAccount = (accounts.Account) (Object) secondaryAccount;
     }
 
     /**

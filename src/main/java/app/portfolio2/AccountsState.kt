@@ -9,7 +9,7 @@ import mvi.UiEffect
 typealias SbpSettings = deposit.SbpSettings
 
 /** One account of the accounts screen. */
-data class Account(@JvmField val id: String, val number: String, val divisionId: String?)
+data class Account(val id: String, val number: String, val divisionId: String?)
 
 /** One division of the client; only active, not closed ones are shown. */
 data class Division(val id: String, val isActive: Boolean, val isClosed: Boolean)

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.portfolio2.Account;
+import accounts.Account;
 import app.actions.LoadingFlagSetter;
 import app.analytics.api.AnalyticsLogger;
 import app.banner.BannerOnStartScreen;

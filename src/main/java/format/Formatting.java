@@ -1,0 +1,47 @@
+// App code written from its callers (app.ui4.ComposeLambda2): the composable text helpers that merged lambda calls
+// under this holder. label is the settings row's name of the chosen colour theme (texts worded from the constant
+// names, new string resources: a reading); formatDate is a push notification's date caption.
+package format;
+
+import androidx.compose.runtime.Composer;
+
+import ru.d8.ae.R;
+
+import theme.AppTheme;
+
+public final class Formatting {
+    private Formatting() {
+    }
+
+    /** The theme's name as the appearance row shows it. */
+    public static String label(AppTheme theme, Composer composer) {
+        int id;
+        switch (theme) {
+            case Light:
+                id = R.string.theme_light;
+                break;
+            case Dark:
+                id = R.string.theme_dark;
+                break;
+            default:
+                id = R.string.theme_system;
+                break;
+        }
+        return resources.Strings.stringResource(id, composer);
+    }
+
+    /**
+     * An ISO date-time text as a caption: its day (day.month.year) in the given zone (null: the device's), with the
+     * time of day after it when withTime is set (the notification history passes false).
+     */
+    public static String formatDate(String date, boolean withTime, Object timeZone, Composer composer, int changed) {
+        Na.t_2 instant = dates.DateParsing.parse(date);
+        Object zone = timeZone != null ? timeZone : kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+        String day = dates.DateFormatting.formatDate(instant, zone);
+        if (!withTime) {
+            return day;
+        }
+        java.time.ZoneId zoneId = ((kotlinx.datetime.TimeZone) zone).getZoneId$kotlinx_datetime();
+        return day + ", " + java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(instant.I.atZone(zoneId));
+    }
+}
