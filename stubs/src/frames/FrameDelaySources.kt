@@ -37,7 +37,7 @@ object FrameDelaySources {
             if (buffer.size == 0L) return if (byteCount == 0L) 0L else -1L
             var bytesWritten = 0L
             while (true) {
-                val index = buffer.indexOf(FRAME_DELAY_START_MARKER)
+                val index = indexOf(FRAME_DELAY_START_MARKER)
                 if (index == -1L) break
                 // Everything up to the end of the marker passes unchanged.
                 bytesWritten += write(sink, index + FRAME_DELAY_START_MARKER.size)
@@ -53,6 +53,17 @@ object FrameDelaySources {
             }
             if (bytesWritten < byteCount) bytesWritten += write(sink, byteCount - bytesWritten)
             return if (bytesWritten == 0L) -1L else bytesWritten
+        }
+
+        /** The marker's index in the buffer, reading more of the source when a match may run past what is buffered. */
+        private fun indexOf(bytes: okio.ByteString): Long {
+            var index = -1L
+            while (true) {
+                index = buffer.indexOf(bytes[0], index + 1)
+                if (index == -1L) break
+                if (request(index + bytes.size) && buffer.rangeEquals(index, bytes)) break
+            }
+            return index
         }
 
         private fun request(byteCount: Long): Boolean {
