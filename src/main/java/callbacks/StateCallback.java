@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * tells the trade view model (app.actions.TradeViewModel, its ChangeAccount), kind 29 the order list's
  * (app.dispatch2.OrderListViewModel, its one event that takes an id, OrderSelected); then the sheet is hidden, the
  * event first, as app.dispatch2.LambdaDispatcher kinds 3, 4 and 13 do. A reading: the events from the view models'
- * own event types. Kind 1 (app/auth2/DispatchLambda.kt, another constructor shape) is not written.
+ * own event types. Kind 1 (app/auth2/DispatchLambda.kt case 13, the profile screen's effect, another constructor shape:
+ * the profile's navigator and its state; kept in callbacks.StateCallbackHolder while the screen is shown, no file calls
+ * it): a reading, it opens the screen it is given on the profile's navigator (D3.d_2's push).
  */
 public final class StateCallback implements Function1 {
     public final int kind;
@@ -26,9 +28,17 @@ public final class StateCallback implements Function1 {
         this.second = second;
     }
 
+    public StateCallback(Object first, Object second, int kind) {
+        this(first, kind, second);
+    }
+
     @Override
     public final Object invoke(Object id) {
         switch (this.kind) {
+            case 1: {
+                ((D3.d_2) this.first).f(id);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 final BaseViewModel viewModel = (BaseViewModel) this.first;
                 final androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) this.second;

@@ -329,7 +329,7 @@ public final class TlsBlockFunction implements Function1 {
                     // Class types use asString(true). Other types, or a null result, fall back to
                     // String.valueOf. INVARIANT adds no prefix, while IN and OUT prepend "in " or
                     // "out ".
-                    if (classRef2 == null || (obj2 = classRef2.asString(true)) == null) {
+                    if (classRef2 == null || (obj2 = reflect.TypeReferences.asString(classRef2, true)) == null) {
                         obj2 = String.valueOf(type);
                     }
                     switch (variance) {

@@ -18,7 +18,7 @@ open class VisibilityController(
     @JvmField val sheetState: k1_2,
     private val scope: CoroutineScope,
 ) : navigation.Navigator, navigation.VisibilityController, SheetHost, VisibilityState, ScreenLauncher,
-    VisibilityCallback, OnDoneCallback, visibility.VisibilityState, E3.VisibilityCallback {
+    VisibilityCallback, OnDoneCallback, visibility.VisibilityState, E3.VisibilityCallback, effects.EffectHandle {
 
     /** The screens of the sheet; HiddenEvent rests there while the sheet is hidden. */
     val navigator = Navigator(HiddenEvent)
@@ -52,6 +52,9 @@ open class VisibilityController(
         navigator.replaceAll(HiddenEvent)
         events.tryEmit(HiddenEvent)
     }
+
+    /** As an effect's handle (the profile screen's, app/auth2/DispatchLambda.kt case 13): released as [release]. */
+    override fun dispose() = release()
 
     override fun navigate(screen: Any) = showScreen(screen as Screen)
 
