@@ -65,4 +65,15 @@ public class c_2 {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The amount text in a currency (app.provider.ComposerError.formatAmount, the same R8 shape: fraction digits, the dot
+     * separator and the rounding, each left out by its bit of defaults); the fast-payment limits (app.auth2.ComposeLambda
+     * kind 8) call it under this name.
+     */
+    public static String X(Number value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
+        return app.provider.ComposerError.formatAmount(value, unit, fractionDigits, useDotSeparator, rounding, composer,
+                defaults);
+    }
 }

@@ -42,4 +42,10 @@ public class CommonComposables {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /** The divider line R8 merged in here (app.auth2.ComposeLambda kind 9's document list): BuiltinSerializers.divider. */
+    public static void divider(androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BuiltinSerializers.divider(modifier, color, composer, changed, defaults);
+    }
 }

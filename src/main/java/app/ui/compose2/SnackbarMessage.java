@@ -15,6 +15,12 @@ public final class SnackbarMessage implements SnackbarVisuals {
     public final boolean hasAction;
     public final Integer maxLines;
     public final ColorValue actionColor;
+    /**
+     * The icon and its colour as app.auth2.ComposeLambda kind 4 (the snackbar row; no file builds that kind) reads them.
+     * A reading: this shape carries no icon (the row then draws its default one) and its one colour is the message's.
+     */
+    public final Integer iconRes;
+    public final n0.x_2 color;
 
     public SnackbarMessage(String message, ColorValue x_2Var, ColorValue x_2Var2, Integer integer, int i) {
         com.google.crypto.tink.shaded.protobuf.Z_2.z("duration", 1);
@@ -31,5 +37,7 @@ public final class SnackbarMessage implements SnackbarVisuals {
         this.actionColor = x_2Var3;
         this.messageColor = x_2Var4;
         this.maxLines = integer1;
+        this.iconRes = null;
+        this.color = x_2Var4;
     }
 }

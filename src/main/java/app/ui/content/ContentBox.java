@@ -54,4 +54,16 @@ public final class ContentBox {
     public static app.ui.compose2.TextPainter rememberLetterPainter(Character letter, Composer composer) {
         return app.ui.compose2.LetterPainters.remember(letter, composer);
     }
+
+    /**
+     * The divider's inset as app.auth2.ComposeLambda kind 9 (the document list) asks for it: padding of [start] dp at the
+     * start, [top] dp at the top, [bottom] dp at the bottom (none when null) and [end] dp at the end. A reading from the
+     * caller's own note (dividers inset 21 units, with the list's 12-unit indent): the values are used as given; the R8
+     * defaults mask it passes stands for the arguments the original left at their defaults, which here are all given.
+     */
+    public static g0.q_2 inset(androidx.compose.ui.Modifier modifier, int start, float top, Z0.e_2 bottom, Z0.e_2 end,
+            int defaults) {
+        return androidx.compose.foundation.layout.a_2.x(modifier, start, top, end == null ? 0f : end.I,
+                bottom == null ? 0f : bottom.I);
+    }
 }

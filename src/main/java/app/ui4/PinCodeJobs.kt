@@ -1,0 +1,45 @@
+// App code written from their caller (missing from the first commit): the jobs app.ui4.PinCodeViewModel launches on its
+// scope (its init, EnableBiometricEvent, DisableBiometricEvent). A reading from the view model and the settings it keeps
+// (security.SecuritySettings): the biometrics switch is the app settings' (app/settings2/SettingsWrites.kt, AUTO_ENTER,
+// the settings screen's biometrics switch); its start keeps the switch in the view model's state as it changes, and the
+// two events store it on or off. The PIN itself and its check are the view model's other jobs, untouched here.
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.settings2.setAutoEnter
+import app.settings2.settingsFlow
+import kotlinx.coroutines.CoroutineScope
+import security.SecuritySettings
+import kotlin.coroutines.Continuation
+
+/** The view model's start: the biometrics switch, again on every change, into its state. */
+class PinCodeInitCoroutine(
+    private val viewModel: PinCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.uiState as MutableState<Any?>
+        viewModel.analytics.settingsFlow.collect { state.value = SecuritySettings(it.useBiometric) }
+    }
+}
+
+/** Biometric unlock turned on (EnableBiometricEvent): the switch stored on. */
+class EnableBiometricCoroutine(
+    private val viewModel: PinCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.setAutoEnter(true)
+    }
+}
+
+/** Biometric unlock turned off (DisableBiometricEvent; the view model deletes the key): the switch stored off. */
+class DisableBiometricCoroutine(
+    private val viewModel: PinCodeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.analytics.setAutoEnter(false)
+    }
+}
