@@ -28,6 +28,11 @@ public final class NSPKBank {
         this.packageName = packageName;
     }
 
+    /** The bank's name as app/auth2/DispatchLambda.kt case 10 logs it (name). */
+    public final String getName() {
+        return bankName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -55,4 +55,25 @@ public final class m_2 {
         app.invest.ui.RestartOnlyNodes.node("C", composer, onClick, null, false, "modifier", modifier, "item", item,
                 "onItem", onItem, "enabled", enabled, "selected", selected);
     }
+
+    /**
+     * The job of a coroutine context, as app/auth2/DispatchLambda.kt case 6 (ktor's OkHttp body reader, no file builds
+     * that kind) asks it after a failed read: U() is its cancellation cause when the job is cancelled, else null.
+     */
+    public static ContextJob o0(kotlin.coroutines.CoroutineContext context) {
+        return new ContextJob(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** A coroutine context's job as case 6 reads it. */
+    public static final class ContextJob {
+        private final kotlinx.coroutines.Job job;
+
+        ContextJob(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public Throwable U() {
+            return job.isCancelled() ? job.getCancellationException() : null;
+        }
+    }
 }

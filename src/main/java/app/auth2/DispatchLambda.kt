@@ -18,7 +18,7 @@ import api.UrlBlock
 import articles.ArticleItem
 import articles.ArticlesEmpty
 import articles.ArticlesViewModel
-import banks.BankApp
+import bank.NSPKBank as BankApp
 import account.profile.SessionViewModel as CallbackTarget
 import callbacks.StateCallback
 import callbacks.StateCallbackHolder
@@ -36,7 +36,7 @@ import app.dispatch2.TabSelection
 import effects.EffectHandle
 import feed.FeedItem
 import feed.FeedPlaceholder
-import feed.FeedState
+import states.ItemsState as FeedState
 import finder.FinderEmpty
 import finder.FinderField
 import finder.FinderItem
@@ -67,7 +67,7 @@ import app.documents.DocumentViewModel as NewsViewModel
 import orders.OrderItem
 import orders.OrdersFooter
 import orders.OrdersPlaceholder
-import orders.OrdersState
+import orders.OrdersListState as OrdersState
 import pagesapi.PagesApi
 import payment.OpenBank
 import payment.PaymentState
@@ -276,7 +276,7 @@ class DispatchLambda : (Any?) -> Any? {
         }
         8 -> {
             val suggestions = secondField as OrdersState
-            val provider = firstField as wa.d_2
+            val provider = firstField as wa.d_2<*>
             val logger = thirdField as (Any?) -> Unit
             val owner = fourthField as (Any?) -> Unit
             val scope = arg as LazyListScope
@@ -375,7 +375,7 @@ class DispatchLambda : (Any?) -> Any? {
         14 -> {
             val analytics = secondField as Analytics
             val viewModel = firstField as NewsViewModel
-            val navigator = thirdField as Navigator
+            val navigator = thirdField
             val source = fourthField as String
             val link = arg as String
             logEvent(analytics, "read more")

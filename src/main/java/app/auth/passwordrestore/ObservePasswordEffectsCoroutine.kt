@@ -1,6 +1,7 @@
 package app.auth.passwordrestore
 
 import androidx.compose.runtime.MutableState
+import app.session2.RestorePasswordUserValidationScreen
 
 /**
  * Reads the current effect once; actions other than VerifyPhone and Retry are ignored, and a null
