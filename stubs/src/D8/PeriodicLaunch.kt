@@ -28,7 +28,7 @@ fun launchPeriodic(scope: CoroutineScope, interval: () -> Any?, context: Corouti
 }
 
 /** The interval as a Duration: a boxed Duration as it is; ua.a_2's raw long read as Duration's (value shl 1, low bit 1 = ms). */
-private fun asDuration(value: Any?): Duration =
+fun asDuration(value: Any?): Duration =
     if (value is ua.a_2) {
         val raw = value.rawValue
         if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds

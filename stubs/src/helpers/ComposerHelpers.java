@@ -386,4 +386,9 @@ public class ComposerHelpers {
     public static String combineText(String first, String second) {
         return first + second;
     }
+
+    /** A label with a suffix appended (an R8-outlined string concatenation; app.listing.QrDetailsScreen's field labels). */
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

@@ -155,11 +155,18 @@ public final class OrderResult implements Serializable {
         this.completeFlag = this.completed;
         this.isPending = this.isIndividualResident;
         this.enabled = isQI;
+        this.infoVisible = isQI;
         this.signingStatus = (app.report.model.ClientType) (Object) clientType;
         this.settingsValue = orderConfirm;
         this.date = agreementDate;
         this.number = phone;
     }
+
+    /**
+     * The qualified-investor flag under the name the portfolio's balance state reads it by (BalanceState.isInfoVisible,
+     * which no screen reads). A reading: the record's qualified-investor flag (isQI).
+     */
+    public final boolean infoVisible;
 
     /**
      * hasQuikTradeSystem under the name app.dispatch2.TradingState reads it by (with completed, for its

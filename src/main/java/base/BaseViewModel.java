@@ -212,6 +212,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return isLoading();
     }
 
+    /** The loading flag under the name the card top-up screen (app.portfolio4.ReplenishByCardScreen) reads it by. */
+    public final boolean isReady() {
+        return isLoading();
+    }
+
     /** The loading flag under the names the OTC card and the order preview read and set it by. */
     public boolean isRefreshing() {
         return isLoading();

@@ -6,6 +6,9 @@
 package app.actions;
 
 public abstract class BidsViewModel extends base.BaseViewModel {
+    /** TradeViewModel's event hub (its analytics property; build/accessors.txt turns the read into getAnalytics()). */
+    public app.coroutines.StateHub analytics;
+
     /** an outlined string concatenation (data-class toString). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static String loadItems(Object p0, Object p1, Object p2) {

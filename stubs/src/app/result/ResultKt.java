@@ -74,4 +74,29 @@ public class ResultKt {
         app.invest.ui.RestartOnlyNodes.node("renderResult", composer, null, null, false, "items", items, "weights", weights,
                 "enabled", enabled, "onSelect", onSelect);
     }
+
+    /**
+     * The account label of a portfolio (app.portfolio3.PortfolioParam), which R8 merged into this holder: its account, as
+     * controls.Controls.accountLabel gives it. The field is read by name because the portfolio class is app code that
+     * this stand-in cannot name. app.utils.ResultKt.accountLabel (app.form.SbpScreen), app.runtime.ResultKt.formatPortfolio
+     * (app.portfolio4.ReplenishByCardScreen, app.dispatch2.ScreenContent) and app.results.ResultKt.formatAccount
+     * (app.portfolio4.PortfolioSection) are this label.
+     */
+    public static String accountLabel(Object portfolio, Object composer) {
+        try {
+            return (String) portfolio.getClass().getField("account").get(portfolio);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a portfolio: " + portfolio, e);
+        }
+    }
+
+    /** accountLabel under the name the card top-up and the operations sheet call it by. */
+    public static String formatPortfolio(Object portfolio, Object composer) {
+        return accountLabel(portfolio, composer);
+    }
+
+    /** accountLabel under the name the portfolio section calls it by. */
+    public static String formatAccount(Object portfolio, Object composer) {
+        return accountLabel(portfolio, composer);
+    }
 }

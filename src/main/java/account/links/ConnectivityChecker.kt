@@ -51,6 +51,13 @@ class ConnectivityChecker(
 
     fun showMovers(): Boolean? = isTradingRestricted()
 
+    /**
+     * The account info the markets screen's state keeps (Me.a_2, whose a() is the state's accountLinked) under the name
+     * its view model reads it by: the kept record, linked when its agreement is concluded (its completed flag); null
+     * before the first load. A reading: no file gives the info's source.
+     */
+    fun requeriedValuesType(): Me.a_2? = orderResult()?.let { record -> Me.a_2 { record.completed } }
+
     /** Sends one account preference, keyed by the kind's name. */
     suspend fun saveOrderConfirmType(settings: OrderRequest) {
         api.fetchWith(AccountPreferencesBodyDto(settings.type.name, settings.value))

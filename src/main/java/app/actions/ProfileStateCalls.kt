@@ -108,7 +108,10 @@ private fun rawValueOf(duration: Duration): Long {
 }
 
 /**
- * The state with the named fields replaced and the rest kept: details is the loaded instrument data (held as a
+ * The state with the named fields replaced and the rest kept: selectedInstrument and tradeInstrument are the instrument
+ * the state derives from its loaded data (ProfileState has no slot of its own for it: a reading), so they are given with
+ * the details and add nothing to them; orderToCancel is the order the user asked to cancel, held in the dialog slot
+ * (cancelOrderResult) as an OrderToCancel; details is the loaded instrument data (held as a
  * successful tradingInstrumentResult, from which the state derives its instrument), availability the statuses,
  * isLoading loadingManual, accounts the portfolio accounts, selectedAccountId activeAccountId, activeOrders orders,
  * accountStatus the account settings.
@@ -122,10 +125,13 @@ fun ProfileState.copy(
     selectedAccountId: Long? = activeAccountId,
     activeOrders: List<*> = orders,
     accountStatus: OrderResult? = accountSettings,
+    selectedInstrument: FullInstrument? = null,
+    tradeInstrument: FullInstrument? = null,
+    orderToCancel: Long? = null,
 ): ProfileState = ProfileState.`copy$default`(
     this,
     isLoading,
-    cancelOrderResult,
+    if (orderToCancel != null) OrderToCancel(orderToCancel) else cancelOrderResult,
     isFavorite,
     if (details != null) SuccessResult(details) else tradingInstrumentResult,
     bondInfoResult,

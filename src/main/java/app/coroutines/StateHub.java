@@ -47,4 +47,18 @@ public final class StateHub {
         // Every call sets a new UnitAction instance, so repeated calls give distinct values.
         actionState.setValue(new UnitAction(UnitValue.INSTANCE));
     }
+
+    /**
+     * The instrument card's open (app.actions.TradeViewModel, with the instrument's code) under the name the view model
+     * calls on its hub: a unit action put into the action state, as sendAction does. A reading: the hub's one event
+     * without a payload; no view of it reads the code, so the code is not kept.
+     */
+    public final void trackOpen(String securCode) {
+        sendAction();
+    }
+
+    /** The instrument card's screen view (app.actions.ViewCreatedLambda) under its name: the same unit action. */
+    public final void trackScreen() {
+        sendAction();
+    }
 }

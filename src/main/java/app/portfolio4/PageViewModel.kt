@@ -53,7 +53,7 @@ class PageViewModel(
         }
     }
 
-    private fun launchCollectors() {
+    fun launchCollectors() {
         viewModelScope.launch {
             boolTransform.transformOn(false).addCatch(ReloadCoroutine(this@PageViewModel)).onAwait(
                 {

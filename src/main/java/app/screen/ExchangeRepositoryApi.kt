@@ -9,7 +9,7 @@ import app.flow7.EmitBlock
 import app.inbox.DelayFunction
 import app.paging.buildRecommendedGroup
 import app.securities.model.SecurityType
-import app.ui.ApiCalls
+import app.screen.ExchangeApiCalls as ApiCalls
 import app.ui.vectorcache.UnhandledEventException
 import auth.actions.UnitActionFactory
 import events.EventFlowSource
