@@ -33,12 +33,6 @@ typealias TradeAction = AppIntent
 /** The note intent whose text FetchDetailsContinuation posts. */
 typealias CommentAction = PostNote
 
-/**
- * The order the user asked to cancel (the CancelOrder intent's id), held in the state's dialog slot (cancelOrderResult,
- * R8's one type for the card's dialogs: the note input, the cancellation's result), where the order sheet reads it.
- */
-class OrderToCancel(val orderId: Long) : results.ButtonComposable()
-
 /** The coupons load (search) as a member of the argument the view model calls it on. */
 context(owner: TradeViewModel)
 suspend fun TradeDataSource.fetchAlerts(key: String) = search(owner, key)
