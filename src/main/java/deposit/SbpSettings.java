@@ -17,6 +17,9 @@ public final class SbpSettings implements Serializable {
     public final Double maxValue;
     public final Double minValue;
     public final Double sbpFee;
+    /** sbpFee and cardFee under the names the top-up chooser's click reads them by (app.actions.StateUpdater kind 4). */
+    public final Double J;
+    public final Double I;
     public static final SbpSettingsCompanion Companion = new SbpSettingsCompanion();
 
     /**
@@ -32,6 +35,8 @@ public final class SbpSettings implements Serializable {
         }
         this.cardFee = cardFee;
         this.sbpFee = sbpFee;
+        this.J = sbpFee;
+        this.I = cardFee;
         this.minValue = minValue;
         this.maxValue = maxValue;
     }
@@ -42,6 +47,8 @@ public final class SbpSettings implements Serializable {
     public SbpSettings(Double cardFee, Double sbpFee, Double minValue, Double maxValue) {
         this.cardFee = cardFee;
         this.sbpFee = sbpFee;
+        this.J = sbpFee;
+        this.I = cardFee;
         this.minValue = minValue;
         this.maxValue = maxValue;
     }

@@ -59,6 +59,35 @@ object FieldFormatter {
     }
 
     /**
+     * An amount field's typed value (app.actions.StateUpdater kind 6, the money, decimal and percent kinds): the typed text
+     * kept as formatOrFallback keeps it (a dot for its separator, no extra leading zeros), an empty text becoming [zero];
+     * a text longer than [maxLength] or that is not a number leaves [previous]. A kept text that differs from the typed one
+     * is handed to [onFormatted]. [grouped] (every kind but Decimal) and [signed] are the kind's flags, which no file
+     * reads further: the text is kept ungrouped and unsigned (a reading).
+     */
+    @JvmStatic
+    fun processInput(
+        input: S0.H_2,
+        previous: S0.H_2,
+        maxLength: Int?,
+        grouped: Boolean,
+        signed: Boolean,
+        zero: String,
+        onFormatted: Function1<Any?, Any?>,
+    ): S0.H_2 {
+        val typed = input.a.I
+        if (maxLength != null && typed.length > maxLength) {
+            return previous
+        }
+        val kept = if (typed.isEmpty()) zero else formatOrFallback(typed, null) ?: return previous
+        if (kept == typed) {
+            return input
+        }
+        onFormatted(kept)
+        return S0.H_2.b(input, kept)
+    }
+
+    /**
      * The name of the currency with the code [input] ("EUR" gives "Euro" or "евро" by the device's
      * language), which the deposit screen shows after a bank's name; a code the platform does not know
      * is shown as it is.

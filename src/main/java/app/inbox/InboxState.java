@@ -32,6 +32,13 @@ public final class InboxState implements ViewState {
     /** More pages can be asked for. */
     public final boolean canPaginate;
     public final boolean i;
+    /**
+     * The account and the fast-payment settings under the names the top-up chooser's click (app.actions.StateUpdater kind 4)
+     * reads them by: a is the account record (app.account.AccountSummary, joined onto account2.OrderResult), none while
+     * the account is not a record; h the settings (its J and I the fast-payment and card fees).
+     */
+    public final app.account.AccountSummary a;
+    public final SbpSettings h;
 
     public InboxState(Object account, boolean showReset, boolean refreshing, PagingState pagingState, List filters,
             int activeFilterIndex, Set selected, SbpSettings sbpSettings, boolean canPaginate) {
@@ -48,6 +55,8 @@ public final class InboxState implements ViewState {
         this.sbpSettings = sbpSettings;
         this.canPaginate = canPaginate;
         this.i = canPaginate;
+        this.a = account instanceof app.account.AccountSummary ? (app.account.AccountSummary) account : null;
+        this.h = sbpSettings;
     }
 
     /** The first page has not been asked for yet: no filters, nothing picked, paging idle. */

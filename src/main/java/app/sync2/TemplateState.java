@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TemplateState implements ScreenState {
     public final boolean loading;
-    public final List templates;
+    public final List<templates.TemplateItem> templates;
 
     public TemplateState(List templates, boolean loading) {
         t_2.T("templates", templates);

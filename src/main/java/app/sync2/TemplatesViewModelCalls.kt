@@ -1,6 +1,7 @@
 package app.sync2
 
 import kotlinx.coroutines.flow.Flow
+import templates.TemplateItem
 
 // The template list's view model under the member names ListLoader.kt calls (TemplatesViewModel is Java).
 
@@ -14,8 +15,13 @@ fun TemplatesViewModel.update(reducer: (TemplateState) -> TemplateState) {
     setState { state: Any? -> reducer(state as TemplateState) }
 }
 
-/** The state with the loaded templates; the loading flag stays. */
-fun TemplateState.copy(items: List<Any?>): TemplateState = TemplateState.copy(this, false, ArrayList(items), 1)
+/**
+ * The state with the loaded templates; the loading flag stays. Each saved template (payments.PageData) becomes the
+ * list's row, its id and title (its name), as the first commit's template reducer does (app/otc/StateReducer kind 10,
+ * still left out; this hands on to it once it comes in).
+ */
+fun TemplateState.copy(items: List<Any?>): TemplateState =
+    TemplateState.copy(this, false, ArrayList(items.map { (it as payments.PageData).let { t -> TemplateItem(t.id, t.name) } }), 1)
 
 /** The removal of the saved template with this id (ItemLoader.kt; the navigator is the remove use case, DELETE remove/{id}). */
 @Suppress("UNCHECKED_CAST")
@@ -24,4 +30,4 @@ fun TemplatesViewModel.counter(id: Int): Flow<Result<Unit>> =
 
 /** The state without the template of this id (after its removal). */
 fun TemplatesViewModel.removeTemplate(state: TemplateState, id: Int): TemplateState =
-    TemplateState.copy(state, false, ArrayList(state.templates.filterNot { (it as accounts.AccountInfo).id == id }), 1)
+    TemplateState.copy(state, false, ArrayList(state.templates.filterNot { it.id == id }), 1)

@@ -3,7 +3,7 @@ package app.sync2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import accounts.AccountInfo;
+import templates.TemplateItem;
 import app.flow.CountFlowFactory;
 import app.flow.UnitFlowFactory;
 import app.template.api.EntryRepository;
@@ -31,14 +31,14 @@ public class TemplatesViewModelTest {
             TemplateState listed = (TemplateState) viewModel.getCurrentState();
             assertFalse(viewModel.isLoading());
             assertEquals(2, listed.templates.size());
-            assertEquals("Rent", ((AccountInfo) listed.templates.get(0)).name);
-            assertEquals("Loan", ((AccountInfo) listed.templates.get(1)).name);
+            assertEquals("Rent", listed.templates.get(0).title);
+            assertEquals("Loan", listed.templates.get(1).title);
 
             LocalApi.call(c -> new ItemLoader(viewModel, 1).invoke(c));
             assertEquals("DELETE /api/v1/templates/remove/1", api.asked);
             TemplateState left = (TemplateState) viewModel.getCurrentState();
             assertEquals(1, left.templates.size());
-            assertEquals(3, ((AccountInfo) left.templates.get(0)).id);
+            assertEquals(3, left.templates.get(0).id);
         }
     }
 }
