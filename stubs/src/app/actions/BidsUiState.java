@@ -56,6 +56,15 @@ public final class BidsUiState {
         this.summaryData = summaryData;
     }
 
+    /**
+     * The order whose sheet the card shows: a compile-time form only. build/remap.txt deletes this class and the call runs
+     * ProfileState.selectedOrder (the order the user asked to cancel among the orders); the order class is still left
+     * out, so the result is typed by the caller.
+     */
+    public final <T> T selectedOrder() {
+        return null;
+    }
+
     /** The loaded instrument, or null (ProfileState.getInstrument). */
     public final FullInstrument getInstrument() {
         return this.instrument;

@@ -363,6 +363,26 @@ public final class ProfileState implements ScreenState {
     /**
      * Forces instrumentLazy; the result may be null, and callers above check for that.
      */
+    /**
+     * The order whose sheet the card shows (app.actions.BidsTabsScreen's order container and details sheet): the order the
+     * user asked to cancel (the dialog slot holds it as an OrderToCancel, TradeViewModel's CancelOrder branch) among the
+     * state's orders; none while no order is chosen or it is no longer listed. Typed by the caller (an OrderModel), as
+     * the compile-time name's form (stubs/src/app/actions/BidsUiState) is.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T selectedOrder() {
+        if (!(this.cancelOrderResult instanceof OrderToCancel)) {
+            return null;
+        }
+        long orderId = ((OrderToCancel) this.cancelOrderResult).getOrderId();
+        for (Object order : this.orders) {
+            if (order instanceof app.order3.OrderModel && ((app.order3.OrderModel) order).orderId == orderId) {
+                return (T) order;
+            }
+        }
+        return null;
+    }
+
     public final FullInstrument getInstrument() {
         return (FullInstrument) this.instrumentLazy.getValue();
     }
