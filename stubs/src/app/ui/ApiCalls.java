@@ -785,4 +785,14 @@ public final class ApiCalls {
         material.MaterialNodes.slot(content, composer);
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The instrument card's status panel (app.actions.BidsTabsScreen: the card state's status and its action), an app
+     * composable R8 merged here whose body is in no first-commit file (restart-only): one plain node carrying the status,
+     * its click wired to the action.
+     */
+    public static void StatusPanel(Object status, Object onClick, Object composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("StatusPanel", (androidx.compose.runtime.Composer) composer, onClick, null, false,
+                "status", status);
+    }
 }
