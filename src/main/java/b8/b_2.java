@@ -7,6 +7,14 @@ public final class b_2 {
     public static final app.core.CompositionLocal a =
             (app.core.CompositionLocal) (Object) callbacks.ActionCallbackLocal.LocalActionCallback;
 
+    /**
+     * The snackbar controller the composition provides (the local a's current value), as the order form
+     * (app/order/OrderScreen.kt) reads it with R8's arguments: the changed flags, the composer and an unused default.
+     */
+    public static a_2 a(int changed, Object composer, Object unused) {
+        return (a_2) ((U.s_2) composer).l(a);
+    }
+
     private b_2() {
     }
 }

@@ -1,6 +1,8 @@
-// App code written from its callers (missing from the first commit): the order list view model's second constructor
-// argument (app/dispatch2/OrderListViewModel.kt `gateway`, built by app.viewmodel.ViewModelFactory kind 19). A reading:
-// no file calls a member of it, so it is the type the view model is given, with no members.
+// The order list view model's second constructor argument (app/dispatch2/OrderListViewModel.kt `gateway`, built by
+// app.viewmodel.ViewModelFactory kind 19), joined onto the app's accounts source (account.TransformMarker, the client's
+// portfolios as a PortfolioAccountsData, bound by app/api3/SetupAction.kt): the view model's first init job
+// (app.dispatch2.P_2) loads the accounts the list is filtered by through it. A reading: the view model names no member
+// of it, and the accounts are what its state needs loaded (TradingState.accounts, selectedAccount).
 package gateway
 
-interface OrderGateway
+typealias OrderGateway = account.TransformMarker

@@ -27,3 +27,21 @@ class Q_2(owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: A
 
 /** RefreshAction kind 0 (the screen's load callback): the next page, as the view model's load(false). */
 class LaunchedTask(owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : OrderListFetch(owner, false)
+
+/** The view model's first init job: the client's accounts (OrderListViewModel.loadAccounts). */
+class P_2(private val owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : ka.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val load: suspend () -> Unit = { owner.loadAccounts() }
+        return load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+/** The view model's second init job: the list reloaded on each order signal (OrderListViewModel.observeOrderUpdates). */
+class K_2(private val owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : ka.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val observe: suspend () -> Unit = { owner.observeOrderUpdates() }
+        return observe.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

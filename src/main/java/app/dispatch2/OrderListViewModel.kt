@@ -13,7 +13,7 @@ import app.order3.OrderModel as OrderEvent
 import orderevent.OrderEventFilter
 import orderevent.OrderEventType
 import app.dashboard.PagingState as LoadingState
-import app.order3.OrderStatus as StatusFilter
+import app.dispatch2.OrderStatusFilter as StatusFilter
 import app.order3.OrderType as TypeFilter
 import app.dispatch2.TradingState as OrderListState
 import app.dispatch2.EventsFilterAction as OrderListEvent
@@ -144,7 +144,7 @@ class OrderListViewModel(
 
             is OrderSelected -> {
                 // An id not present in any tab item leaves state and paging untouched.
-                val s = currentState().tabs?.flatMap { it.items }?.find {
+                val s = currentState().accounts?.find {
                     it.orderId == event.orderId
                 } ?: return
                 setState(eb.y0_2(s, 1))
@@ -216,7 +216,7 @@ class OrderListViewModel(
         )
 
         setState(w_2(this, 4))
-        m0.d_2.P0(D8.b_2.U(api, filter))
+        m0.d_2.P0<Result<List<OrderEvent>>>(D8.b_2.U(api, filter))
             .fold(
                 onSuccess = { orders ->
                     val mapped = orders.sortedWith(E0.p_2(26)).map {

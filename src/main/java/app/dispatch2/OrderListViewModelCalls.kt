@@ -3,6 +3,8 @@ package app.dispatch2
 import app.dashboard.PagingState
 import app.order3.OrderModel
 import app.portfolio3.PortfolioGroup
+import accounts.AccountItem
+import kotlinx.coroutines.flow.first
 
 // Kotlin-side forms app/dispatch2/OrderListViewModel.kt reads on its state (TradingState).
 
@@ -32,3 +34,76 @@ val TradingState.groupItems: Map<Any?, List<OrderModel>>
 
 /** The day of a date-time (kotlinx LocalDateTime.date under R8's getter name), OrderListViewModel's grouping key. */
 fun kotlinx.datetime.LocalDateTime.a(): kotlinx.datetime.LocalDate = date
+
+/**
+ * The status filter's values as OrderListViewModel.kt names them (its StatusFilter import), over the order statuses the
+ * state holds (TradingState.filterOrdersByStatus, an app.order3.OrderStatus): Active (the initial filter) and ACTIVE are
+ * OrderStatus.Active. OrderStatus has no "all" value, so ALL reads as none: no selectable status equals it, and only
+ * Active restarts the auto refresh (a reading).
+ */
+object OrderStatusFilter {
+    @JvmField
+    val Active: app.order3.OrderStatus = app.order3.OrderStatus.Active
+
+    @JvmField
+    val ACTIVE: app.order3.OrderStatus = app.order3.OrderStatus.Active
+
+    @JvmField
+    val ALL: app.order3.OrderStatus? = null
+}
+
+/** The selected account (TradingState.selectedAccount) as the view model filters the events by it. */
+val TradingState.account: AccountItem?
+    get() = selectedAccount?.let { AccountItem(it) }
+
+/** The status filter in force (TradingState.filterOrdersByStatus), as fetchPage reads its statuses. */
+val TradingState.sideFilter: app.order3.OrderStatus
+    get() = filterOrdersByStatus
+
+/** The statuses the events page asks for: the one status chosen. */
+val app.order3.OrderStatus.statuses: List<app.order3.OrderStatus>?
+    get() = listOf(this)
+
+/** A portfolio's id (PortfolioParam.portfolioId) as the account sheet hands it back in OrderSelected. */
+val app.portfolio3.PortfolioParam.orderId: Long
+    get() = portfolioId
+
+/**
+ * The first init job's work (P_2): the client's accounts through the accounts source (the view model's gateway),
+ * accountsLoading raised while it runs (ResetStateReducer 2, as LoadStateCoroutine does at a flow's start) and lowered
+ * after (ResetStateReducer 3, as app.connectivity.ActionBlock kind 4 does at its end). A success keeps the accounts as
+ * the view model's instruments and puts them into the state with the selected account (the one already chosen, else
+ * the one the server marks active); a failure is shown as fetchPage shows one.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun OrderListViewModel.loadAccounts() {
+    setState(ResetStateReducer(2))
+    try {
+        val result = (gateway.transform(false) as kotlinx.coroutines.flow.Flow<Result<Any?>>).first()
+        result.onSuccess {
+            val data = it as portfolio.PortfolioAccountsData
+            val items = data.items.map { item -> item as app.portfolio3.PortfolioParam }
+            instruments = items.map { item -> AccountItem(item) }
+            updateState {
+                // 14847 keeps every field but accounts (512) and selectedAccount (1024).
+                TradingState.`copy$default`(
+                    this, false, null, false, null, null, null, null, null, null, items,
+                    selectedAccount ?: data.active, null, null, 14847,
+                )
+            }
+        }.onFailure { handleError(it, false) }
+    } finally {
+        setState(ResetStateReducer(3))
+    }
+}
+
+/** The second init job's work (K_2): each signal of the order hub's actionView reloads the list (EmitBlock kind 12). */
+suspend fun OrderListViewModel.observeOrderUpdates() {
+    store.actionView.collect(app.flow7.EmitBlock(12, this))
+}
+
+/**
+ * An empty map as TradingState's raw Map parameters take one (OrderListViewModel.initialState's two empty lists):
+ * kotlin.collections.emptyMap with its key and value types read as Any?.
+ */
+fun emptyMap(): Map<Any?, Any?> = kotlin.collections.emptyMap()

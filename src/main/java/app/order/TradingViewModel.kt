@@ -35,7 +35,7 @@ import datetime.Instant as Instant2
 import unnamed.StateUpdater as SettingsReducer
 
 internal class TradingViewModel(
-    private val params: OrderScreenArgs,
+    val params: OrderScreenArgs,
     private val dataSource: UuidFlowMapper,
     private val flagStore: FlagStore,
     private val accountSource: AccountSource,
@@ -46,7 +46,7 @@ internal class TradingViewModel(
     private val connector: StateHub,
     private val sessionSource: SessionSource,
     private val statusSource: Emitter,
-    private val leverageSource: ParamFlowMapper,
+    val leverageSource: ParamFlowMapper,
     private val urlOpener: IntentLauncher,
 ) : BaseViewModel<OrderState, OrderResultAction, ViewData>() {
 

@@ -2,6 +2,8 @@ package app.order
 
 import app.portfolio3.PortfolioParam
 import app.ui.compose.ScreenComposables
+import app.report.flow.fetch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // The order form's names as TradingViewModel.kt gives them (OrderState is Java).
@@ -158,3 +160,74 @@ typealias Instrument = app.portfolio5.FullInstrument
 
 /** The instant in the given format (the format carries its zone), as the trading schedule request takes its date. */
 fun Na.t_2.formatWith(format: java.time.format.DateTimeFormatter): String = format.format(value)
+
+/**
+ * The order request's confirmation as placeOrder sends it by the request's id alone (the position use case,
+ * app.fetch.coroutines.PositionSource, takes a requests.ConfirmRequest): the form has no SMS-code or agreement
+ * field, so both go empty and the back end decides (a reading).
+ */
+@Suppress("FunctionName")
+fun PositionRequest(requestId: Int): requests.ConfirmRequest = requests.ConfirmRequest(requestId, "", "")
+
+/**
+ * A failed call whose error status came with a body that is not the back end's error record (injection.ResponseValidator
+ * throws it as app.network.HttpResponseException), under the name placeOrder sorts its failures by.
+ */
+typealias HttpException = app.network.HttpResponseException
+
+/** The failure's HTTP status. */
+val app.network.HttpResponseException.code: Int
+    get() = status
+
+/**
+ * The failure's error code as placeOrder matches it ("insufficient_funds", "trading_closed"): the body's text, as the
+ * SMS-code check (app.session2.AccountCheckCollector) matches "AccountDisabled" on the same exception's body.
+ */
+val app.network.HttpResponseException.errorCode: String
+    get() = body
+
+/**
+ * The confirmation the form asks for before it sends an order on (IndexIntent while the client's orders need
+ * confirming): an effect the order screen (OrderScreen.kt's PageLoadCoroutine) takes as a CountState, which puts the
+ * order's id into the screen's editing index; the screen's answer comes back as IndexFlagIntent (PutRequestBuilder
+ * kind 0). Kind 22 is the only kind any file names.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun ConfirmEffect(kind: Int, intent: IndexIntent): app.functions.Function0 = object : app.functions.Function0 {
+    override fun invoke(): Any = CountState(intent.index)
+}
+
+/** Sends the one-shot value a builder makes to the screen (base.BaseViewModel.sendEffect). */
+internal fun base.TypedBaseViewModel<*, *>.emit(builder: app.functions.Function0) = sendEffect(builder)
+
+/**
+ * The order form's instrument load (FetchOrderAction.kt): the instrument use case (app.report.flow.ParamFlowMapper, the
+ * view model's leverageSource, which loadLeverage also calls) by the instrument's id alone; its first result.
+ */
+internal suspend fun TradingViewModel.getInstrumentUseCase(instrumentId: Int): Result<app.portfolio5.TradingInstrumentData> =
+    leverageSource.fetch(ParamRequest(instrumentId, null)).first()
+
+/** Whether a load's result holds a value yet (portfolio.Result.getValue not null). */
+fun portfolio.Result.hasValue(): Boolean = getValue() != null
+
+/** The order kinds the form's kind sheet offers (OrderState.orderTypes, the kinds the instrument allows). */
+val OrderState.form: List<*>
+    get() = orderTypes
+
+/** The order kind chosen (OrderState.orderInputType), as the kind sheet marks it. */
+val OrderState.selection: OrderKind?
+    get() = orderInputType
+
+/** The order's term (OrderState.orderTerm), as the kind sheet shows it beside the kinds (a reading). */
+val OrderState.details: app.order3.OrderTerm?
+    get() = orderTerm
+
+/** The terms the form's term sheet offers (every OrderTerm; FlagResetCallback kind 0 sends the one picked). */
+val OrderState.options: List<app.order3.OrderTerm>
+    get() = app.order3.OrderTerm.values().toList()
+
+/** The order form's defaults: the term sheet shows the default term (OrderTerm.Default, the one new orders take). */
+object OrderDefaults {
+    val defaultDetails: app.order3.OrderTerm
+        get() = app.order3.OrderTerm.Default
+}

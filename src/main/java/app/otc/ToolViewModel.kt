@@ -78,7 +78,7 @@ class ToolViewModel(
     }
 
     private suspend fun loadStatus() {
-        (statusSource as BooleanTransform).transform(true).first()
+        (statusSource as BooleanTransform).accounts(true).first()
             .onSuccess { reduce(ViewStateUpdater(it, 4)) }
             .onFailure { sendError(it, false) }
     }

@@ -74,8 +74,8 @@ public final class ViewModelFactory implements BinaryFunction {
                         (account.links.ConnectivityChecker) scope.get(KotlinClasses.of(account.links.ConnectivityChecker.class), null, null));
             case 19:
                 return new app.dispatch2.OrderListViewModel((events.OrderEventsApi) scope.get(KotlinClasses.of(events.OrderEventsApi.class), null, null),
-                        (gateway.OrderGateway) scope.get(KotlinClasses.of(gateway.OrderGateway.class), null, null),
-                        (store.OrderStore) scope.get(KotlinClasses.of(store.OrderStore.class), null, null),
+                        (account.TransformMarker) scope.get(KotlinClasses.of(account.TransformMarker.class), null, null),
+                        (app.coroutines.StateHub) scope.get(KotlinClasses.of(app.coroutines.StateHub.class), null, null),
                         (settings.SettingsRepository) scope.get(KotlinClasses.of(settings.SettingsRepository.class), null, null),
                         // clock.Clock is kotlinx.datetime.Clock (the typealias in stubs/src/clock/Clock.kt), which Java names by its own name.
                         (kotlinx.datetime.Clock) scope.get(KotlinClasses.of(kotlinx.datetime.Clock.class), null, null),
