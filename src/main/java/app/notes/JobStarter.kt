@@ -2,7 +2,7 @@ package app.notes
 
 import app.notes.LazyHolder
 import jobs.Disposable
-import jobs.JobHandle
+import kotlinx.coroutines.DisposableHandle as JobHandle
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -300,7 +300,7 @@ internal class TradingViewModel(
         }
     }
 
-    private suspend fun initialize() { loadAccounts() }
+    suspend fun initialize() { loadAccounts() }
 
     private suspend fun fetchOrder(state: OrderState, instrument: Instrument, accountId: Long) {
         loadFlags()

@@ -56,10 +56,11 @@ class ToolViewModel(
 
     /** The refresh job, as the screen's retry action (OtcScreenAction) cancels and clears it. */
     @JvmField
-    var reloadJob: Job? = null
+    var reloadJob: app.coroutines.Job? = null
     private var refreshJob: Job?
         get() = reloadJob
-        set(value) { reloadJob = value }
+        // app.coroutines.Job is kotlinx's Job under the name the Java screen action reads it by (build/remap.txt).
+        set(value) { reloadJob = value as app.coroutines.Job? }
     var isStopped: Boolean = false
     private var timerJob: Job? = null
 
@@ -135,7 +136,7 @@ class ToolViewModel(
     }
 
     /** The card shown again: its instrument reloaded (as the instrument screen's ViewCreated reloads its details). */
-    private suspend fun loadChart() {
+    internal suspend fun loadChart() {
         loadDetails(config.instrumentId, config.securCode)
     }
 
