@@ -20,4 +20,20 @@ public final class ScreenHelpers {
         BuiltinSerializers.modalSheet(modifier, sheetState, hidden, titleRes, textRes, onEvent, onDismiss, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * A screen state's text as shown (app.otc.OtcInstrumentScreen's dialog message): the text resource resolved in the
+     * composition's Android context; no text gives null (the dialog is then not shown).
+     */
+    public static String resolveText(app.model.TextResource resource, androidx.compose.runtime.Composer composer) {
+        if (resource == null) {
+            return null;
+        }
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = impl.currentCompositionLocalMap().findValue(android.content.Context.class);
+        if (context == null) {
+            context = impl.composition.requireAndroidContext();
+        }
+        return ((text.TextResource) (Object) resource).resolve(context);
+    }
 }
