@@ -3,7 +3,7 @@ package app.order;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.order3.OrderTerm;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.ui3.Intrinsics;
 
 /**
