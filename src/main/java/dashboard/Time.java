@@ -15,6 +15,12 @@ public class Time implements text.TextResource {
         this.value = value;
     }
 
+    /** The booked time's text, as D8.e_2.z0 shows it: "at" (R.string.time_prefix) and the time's value. */
+    @Override
+    public String resolve(android.content.Context context) {
+        return context.getString(ru.d8.ae.R.string.time_prefix) + " " + value;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof Time && ((Time) other).value == value;
