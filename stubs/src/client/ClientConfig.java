@@ -5,6 +5,8 @@ package client;
 
 public class ClientConfig {
     public boolean expectSuccess;
+    /** The plugins' configuration blocks by key (case 21; build/accessors.txt reads the served map). */
+    public java.util.Map pluginConfigs;
 
     protected ClientConfig() {
     }

@@ -22,4 +22,9 @@ public final class ComposerSet {
             int changed, int defaults) {
         app.invest.ui.RestartOnlyNodes.node("ProfileContent", composer, null, null, false, "state", state, "onEvent", onEvent);
     }
+
+    /** A generic result boxed for an Object return (unnamed.ScreenContentState case 18): already an object, it is itself. */
+    public static Object boxResult(Object value) {
+        return value;
+    }
 }

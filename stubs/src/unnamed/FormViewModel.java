@@ -3,7 +3,9 @@
 // ListStateReducer 0-2, StateMapper 0, StateUpdater 0, FlagUpdater 0) copy it and the screen's pieces
 // (ScreenContent, StateObserverLambda, ContentLambda kind 0, ComposeScreenLambda case 0) read it under this name.
 // build/remap.txt joins it onto that class: copy$default is its copy, `result` its timeResult (the call-back
-// request's result), `groups` and `items` its bundles (the product groups).
+// request's result), `groups` and `items` its bundles (the product groups), `selection` (the flag
+// DisposableEffectHandler pairs with a picked time) its derived accountFlag (reading: the state's one derived flag), `endReached` (ComposeScreenLambda case 0 adds the
+// showcase date footer only when it is false) its loading flag (reading).
 package unnamed;
 
 import account2.OrderResult;
@@ -25,6 +27,8 @@ public class FormViewModel implements mvi.UiState {
     public final boolean tradingRestricted;
     public final List groups;
     public final List items;
+    public final boolean selection;
+    public final boolean endReached;
     public final LazyValue isLoading;
 
     public FormViewModel(boolean loading, OrderResult accountInfo, LoadResult bundlesRes, LoadResult bannersTrigger,
@@ -39,6 +43,8 @@ public class FormViewModel implements mvi.UiState {
         List value = (List) bundlesRes.getValue();
         this.groups = value == null ? Collections.emptyList() : value;
         this.items = this.groups;
+        this.selection = accountInfo != null && accountInfo.isQI;
+        this.endReached = loading;
         this.isLoading = ItemRow.lazy((kotlin.jvm.functions.Function0<Boolean>) () ->
                 ((portfolio.Result) bannersTrigger).isSuccess() || ((portfolio.Result) bundlesRes).isSuccess());
     }

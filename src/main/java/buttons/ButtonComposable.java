@@ -22,6 +22,17 @@ public class ButtonComposable {
         app.invest.ui.RestartOnlyNodes.valueNode("FieldButton", "field", field, composer);
     }
 
+    /**
+     * The price-alert form's reset under the name unnamed.ComposeScreenLambda case 4 calls it by when the removed alert
+     * is the selected one: the same four states in the same order as app.widgets.ButtonComposable.resetFields (the save
+     * handler's), to which it hands on.
+     */
+    public static void clearSelection(androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState selectedIndex,
+            androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState quantity) {
+        app.widgets.ButtonComposable.resetFields((app.runtime.CoroutineScope) type, (app.runtime.CoroutineScope) selectedIndex,
+                (app.runtime.CoroutineScope) price, (app.runtime.CoroutineScope) quantity);
+    }
+
     public static void render(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
             boolean secondFlag, Object style, long containerColor, long contentColor, Object leading, Object trailing,
             Function0<?> onClick, Composer composer, int changed, int changed1, int defaults) {

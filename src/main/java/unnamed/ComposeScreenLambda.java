@@ -364,7 +364,7 @@ public final class ComposeScreenLambda implements ka.c_2 {
                     String periodType = (String) extraListenerArg;
                     String dateFrom = (String) sensorArg;
                     String dateTo = (String) delayArg;
-                    f9.c_2 builder = (f9.c_2) value;
+                    request.RequestBuilder builder = (request.RequestBuilder) value;
                     h8.t_2.T("<this>", builder);
                     j9.t_2 nothing = j9.t_2.b;
                     // The method is set to GET before the URL builder is installed. The builder

@@ -23,7 +23,7 @@ import app.portfolio3.PortfolioParam;
 import profile.KeyboardActionLambda;
 import screen.QueryActionLambda;
 import app.loading.ScreenContentLambda;
-import search.SearchState;
+import coroutine.SearchState;
 import selection.Selection;
 import theme.Colors;
 import theme.TextStyles;

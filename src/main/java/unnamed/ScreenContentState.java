@@ -281,7 +281,7 @@ public final class ScreenContentState implements Function1 {
                     PropertyState property = (PropertyState) target;
                     FloatRange range = (FloatRange) arg;
                     Checks.checkNotNullParameter("it", range);
-                    float value = property.value;
+                    float value = property.getProgress();
                     // 1 below the range, -1 above it, 0 inside.
                     return !(value < range.start) ? value > range.end ? -1 : 0 : belowRange;
                 }
