@@ -6,7 +6,7 @@ package selection;
 public final class SelectionState {
     /** LoginUiState.copy (build/remap.txt joins this name onto it); only that one runs. */
     public static SelectionState copy(SelectionState state, boolean loading, Throwable error, portfolio.Result countries,
-            app.dashboard.CountryPhone country, ItemSelected review, Integer errorCode, int mask) {
+            model.ItemModel country, ItemSelected review, Integer errorCode, int mask) {
         throw new AssertionError("joined onto app.auth2.LoginUiState.copy by build/remap.txt");
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * caller's coroutine.
  */
 internal class RunSyncLambda(private val task: SyncTask) : suspend (CoroutineScope) -> Unit {
+    constructor(task: SyncTask, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(task) // (added: unnamed.EventDispatcher2 case 12's R8 shape)
     override suspend operator fun invoke(scope: CoroutineScope) {
         task.execute()
     }

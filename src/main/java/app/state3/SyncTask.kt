@@ -12,7 +12,7 @@ class SyncTask(
     private val transform: Transform
 ) : BaseViewModel() {
 
-    var scope: y0_2? = null
+    @JvmField var scope: y0_2? = null
 
     override fun createRunner(): ScreenState =
         ScreenState(config)
