@@ -92,6 +92,8 @@ internal class AuthViewModel(
             is UiEvent.PasswordChanged -> setState { copy(password = event.value) }
             is UiEvent.CabinetClick -> navigator.openUrl("https://cabinet.example/qcabinet/cl.phtml")
             is UiEvent.PhoneClick -> navigator.dial("8 (800) 000-00-00")
+            is UiEvent.CountryChosen -> setState { copy(country = event.country) } // (added: the Java screen's picks,
+            is UiEvent.ModeChosen -> setState { copy(mode = event.mode) } // unnamed.LambdaDispatcher cases 1-2)
         }
     }
 }

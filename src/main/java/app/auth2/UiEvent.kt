@@ -17,6 +17,12 @@ sealed interface UiEvent : mvi.UiEvent {
 
     /** Call the support line. */
     data object PhoneClick : UiEvent
+
+    /** A country picked in the phone-code sheet (unnamed.LambdaDispatcher case 1, as selection.ItemChosen). */
+    data class CountryChosen(val country: app.dashboard.CountryPhone) : UiEvent
+
+    /** A login kind picked after the field lost focus (unnamed.LambdaDispatcher case 2, as selection.OptionChosen). */
+    data class ModeChosen(val mode: app.dashboard.DashboardMode) : UiEvent
 }
 
 /** What the log-in screen does once (AuthViewModel.setEffect). */
