@@ -527,4 +527,9 @@ public class Intrinsics {
                 "colorScheme", colorScheme, "enabled", enabled, "first", first, "second", second, "third", third,
                 "character", character, "onSecond", onSecond, "onThird", onThird);
     }
+
+    /** A divider line in the given colour (unnamed.ComposeContentLambda2): app.ui.BuiltinSerializers.divider. */
+    public static void divider(long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.BuiltinSerializers.divider(null, color, composer, changed, 0);
+    }
 }

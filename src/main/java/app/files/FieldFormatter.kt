@@ -106,4 +106,10 @@ object FieldFormatter {
         val texts = listOfNotNull(first, second).mapNotNull { app.provider.ComposerError.formatPrice(it) }
         return if (texts.isEmpty()) null else texts.joinToString(" / ")
     }
+
+    /** joinWithSeparator as the composable order card (unnamed.ComposeContentLambda2 case 5) calls it, with its composer. */
+    @JvmStatic
+    fun joinWithSeparator(first: portfolio.PriceData?, second: portfolio.PriceData?,
+            @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer?): String? =
+        joinWithSeparator(first, second)
 }
