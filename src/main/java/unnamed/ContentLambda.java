@@ -39,7 +39,7 @@ import app.collections.MapView;
 import ui.tree.Arrangement;
 import ui.tree.ColumnLayout;
 import ui.tree.ColumnPolicy;
-import layout.Spacing;
+import app.foundation.Spacing;
 import atomics.Alignment;
 import atomics.Modifier;
 import atomics.ModifierCompanion;

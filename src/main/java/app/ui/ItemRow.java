@@ -462,4 +462,19 @@ public class ItemRow {
         app.invest.ui.RestartOnlyNodes.node("notesSheet", composer, onDismiss, null, false, "notesState", notesState,
                 "handler1", onNoteChange, "handler2", onNoteAction, "handler3", onSelect);
     }
+
+    /**
+     * rememberNestedScrollInteropConnection() as unnamed.ContentLambda's pager page calls it: one connection kept across
+     * recompositions, handed to the page's nestedScroll; with no Android views inside to hand scrolls to, it consumes none
+     * (the connection's defaults).
+     */
+    public static interop.NestedScrollConnection rememberNestedScrollConnection(androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new interop.NestedScrollConnection() {
+            };
+            composer.updateRememberedValue(value);
+        }
+        return (interop.NestedScrollConnection) value;
+    }
 }
