@@ -386,4 +386,20 @@ public class ComposerHelpers {
     public static String combineText(String first, String second) {
         return first + second;
     }
+
+    /**
+     * The R8-merged remember of unnamed.StateUpdateFunction (state, kind) (app/plugin/ComposerHelpers.2.java's
+     * rememberStateUpdate: built and remembered), as unnamed.ContentLambda's history map calls it with kind 26, the one
+     * kind passed here: a handler that stores the tapped entry in the state (StateUpdateFunction kind 26's body).
+     */
+    public static kotlin.jvm.functions.Function1<Object, kotlin.Unit> rememberScope(androidx.compose.runtime.MutableState state,
+            int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> store = value -> {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(store);
+        return store;
+    }
 }
