@@ -29,3 +29,12 @@ fun <T> Flow<Result<T>>.doActionOnError(action: suspend (Throwable) -> Unit): Fl
 
 /** The load's last result (app.flow.collectResult). */
 suspend fun <T> Flow<Result<T>>.collectResult(): Result<T> = lastResult()
+
+/**
+ * The failure as an error the screen's base already deals with by itself (a reading from mvi.BaseViewModel.handleError:
+ * a session error, which never shows an alert, or a silent one), typed as the caller asks; null for any other failure,
+ * which the caller then shows through owner.setError.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun <T> Throwable.createError(owner: SearchViewModel): T? =
+    if (this is errors.SessionException || this is errors.SilentException) this as T else null

@@ -10,7 +10,7 @@ class RefreshWorker(private val owner: DocumentViewModel) : suspend (kotlinx.cor
 
     suspend fun refresh() {
         // The filter is reset first, so every later action runs with the default filter.
-        owner.updateState { copy(filter = FilterUiModel()) }
+        owner.updateState { owner.initialState() }
         owner.scope.events.collect {
             owner.doAction(Unit)
         }

@@ -5,7 +5,7 @@ import restore.PinCodeParams
 import restore.SecretQuestion
 import restore.StateResult
 import user.RequestRestorationRequestDto
-import user.VerifyPersonRequestDto
+import app.remote3.UpnSearchRequestDto as VerifyPersonRequestDto
 import user.VerifyPinCodeRequestDto
 
 class ServiceFacade(
