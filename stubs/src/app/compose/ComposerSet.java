@@ -15,6 +15,17 @@ public class ComposerSet {
         return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
     }
 
+    /** collectAsState of a StateFlow under the name the profile screen (account.profile.ProfileScreen) collects its state by. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
+    }
+
+    /** Flow.collectAsState(initial) under the name the profile screen collects its session flow by (a null initial). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectStateIn(Object flow, Object initial,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, initial, true, composer);
+    }
+
     /** Updater.set. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void set(androidx.compose.runtime.Composer p0, Object p1, Object p2) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import callbacks.ActionCallback;
 import callbacks.ActionCallbackFactory;
 import app.analytics.api.AnalyticsLogger;
-import app.callbacks.ViewModelCallback;
+import callbacks.ViewModelCallback;
 import app.common.StateAction;
 import app.dashboard.DocumentsType;
 import app.paging.PaginationEffects;

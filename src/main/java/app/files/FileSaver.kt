@@ -71,6 +71,14 @@ class FileSaver(@JvmField val context: Context) {
             if (mask and 16 != 0) getDownloadsFolder() else folder,
         ) { error.invoke(it) }
 
+        /** The same bridge under the name the documents list's save calls it by (app.documents.DocumentLoadCoroutine). */
+        @JvmStatic
+        @JvmName("saveBase64File")
+        fun saveBase64FileForDocuments(
+            saver: FileSaver, base64: String, name: String, ext: String, needIndex: Boolean, folder: File?,
+            error: Function1<in Exception, *>, mask: Int,
+        ): File? = saveBase64FileDefault(saver, base64, name, ext, needIndex, folder, error, mask)
+
         /** The same bridge under the name the cache loader's save calls it by (app.cache.loader.CacheFileLoadCoroutine). */
         @JvmStatic
         @JvmName("saveBase64FileDefault")
