@@ -34,6 +34,11 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(p0, p1);
     }
 
+    /** joinToString() with every default (", " between the elements, no prefix or postfix, no limit): koin's parameters' toString (parameters.DefinitionParameters). */
+    public static java.lang.String joinToString(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.joinToString(p0, ", ", "", "", -1, "...", null);
+    }
+
     public static <T> java.lang.String joinToString(java.lang.Iterable<? extends T> p0, java.lang.CharSequence p1, java.lang.CharSequence p2, java.lang.CharSequence p3, int p4, java.lang.CharSequence p5, kotlin.jvm.functions.Function1<? super T, ? extends java.lang.CharSequence> p6) {
         return kotlin.collections.CollectionsKt.joinToString(p0, p1, p2, p3, p4, p5, p6);
     }

@@ -3,6 +3,15 @@
 package remembering;
 
 public class RememberHandler {
+    /**
+     * The documents search screen's use of its collected effect (app.document.SearchScreen: the effect state's value, read
+     * so the screen recomposes on each effect; the search view model sends none that the screen acts on): the value
+     * handed back as it is.
+     */
+    public static Object consumeEffect(Object effect) {
+        return effect;
+    }
+
     /** an outlined remembered lambda around a captured callback. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberCallbackAction(int p0, Object p1, androidx.compose.runtime.Composer p2) {

@@ -71,7 +71,7 @@ public final class SearchScreen implements ActionKey {
         // emission.
         ObservableState state = ComposerSet.collectState(viewModel.getStateFlow(), impl);
         ObservableState effect = ComposerSet.collectWithInitial(viewModel.effectFlow, null, impl, 48);
-        SheetState sheetState = SheetStates.rememberSheetState(true, null, impl, 6, 2);
+        material.BottomSheetState sheetState = SheetStates.rememberSheetState(true, null, impl, 6, 2);
 
         RememberHandler.consumeEffect(effect.getValue());
 

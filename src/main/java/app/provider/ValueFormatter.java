@@ -30,4 +30,19 @@ public final class ValueFormatter {
         }
         return number;
     }
+
+    /**
+     * The label of an amount's unit as the feed's order rows print it after the quantity (app.feed.ui.FeedGroupLambda):
+     * a currency's symbol, the pieces unit as the "pcs" text (a new string resource worded from the unit's name, a
+     * reading); any other unit has no label.
+     */
+    public static String unitLabel(portfolio.Currency2 unit, android.content.Context context) {
+        if (unit instanceof app.portfolio.Currency) {
+            return ((app.portfolio.Currency) unit).symbol;
+        }
+        if (unit instanceof portfolio.Piece || unit instanceof portfolio.PieceUnit) {
+            return context.getString(ru.d8.ae.R.string.unit_pieces);
+        }
+        return "";
+    }
 }

@@ -91,7 +91,7 @@ public final class FeedGroupLambda extends BaseLambda implements Function4 {
                 if (instr == null || (accountType = instr.accountType()) == null) {
                     accountType = AccountType.Unknown;
                 }
-                Currency assetCurrency = ScreenComposables.resolveCurrency(accountType, currency);
+                portfolio.Currency2 assetCurrency = ScreenComposables.resolveCurrency(accountType, currency);
                 String str = "";
                 String name;
                 if (instr == null || (name = instr.name) == null) {
