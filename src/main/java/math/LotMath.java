@@ -14,4 +14,9 @@ public final class LotMath {
     public static double toLots(double quantity, Double lotSize) {
         return ScreenComposables.divideOrZero(quantity, lotSize);
     }
+
+    /** The same step under the name app/order/OrderPanelContent calls it by (available or margin amount in lots). */
+    public static double lots(double quantity, Double lotSize) {
+        return ScreenComposables.divideOrZero(quantity, lotSize);
+    }
 }

@@ -14,7 +14,7 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback3;
 import base.VoidResult;
-import calc.LotMath;
+import math.LotMath;
 import cards.InstrumentCard;
 import checks.Checks;
 import app.collections.ReadOnlyList;
@@ -64,7 +64,7 @@ import atomics.Modifier;
 import atomics.ModifierCompanion;
 import widgets.Modifiers;
 import widgets.Notices;
-import widgets.OrderLabels;
+import app.ui.OrderLabels;
 import widgets.OrderWidgets;
 
 /**

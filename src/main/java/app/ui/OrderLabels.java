@@ -31,6 +31,16 @@ public final class OrderLabels {
         return AbstractEncoder.termLabel(term);
     }
 
+    /** The type label id under the name app/order/OrderPanelContent's type row calls it by. */
+    public static int orderTypeLabel(OrderType type) {
+        return AbstractEncoder.typeLabel(type);
+    }
+
+    /** The term label id under the name app/order/OrderPanelContent's validity row calls it by. */
+    public static int validityLabel(OrderTerm term) {
+        return AbstractEncoder.termLabel(term);
+    }
+
     public static void renderSwitch(Modifier modifier, boolean checked, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         AbstractEncoder.Checkbox(modifier, checked, enabled, onClick, (U.Composer) composer, changed, defaults);
     }
