@@ -21,6 +21,11 @@ public final class TypographyLocals {
         return typography.bodyMedium.getFontFamily();
     }
 
+    /** The same font family under the name Kotlin callers use. */
+    public static Object appFontFamily(runtime.Composer composer) {
+        return fontFamily(composer);
+    }
+
     public static final app.core.CompositionLocal LOCAL = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
     public static final app.core.CompositionLocal LocalAppTypography = theme.TypographyLocals.LOCAL_TYPOGRAPHY;
     public static final app.core.CompositionLocal TYPOGRAPHY = theme.TypographyLocals.LOCAL_TYPOGRAPHY;

@@ -19,6 +19,7 @@ import layout.RowLayout
 import layout.RowScopeImpl
 import node.NodeSetters
 import platform.PlatformLocals
+import platform.ModifierMaterializer as ComposeModifiers
 import runtime.ComposerApi
 import runtime.ComposerDefaults
 import runtime.ComposerEngine
@@ -49,6 +50,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -64,10 +66,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.theme.LocalTheme
-import app.ui.theme.LocalTypography
+import app.ui.themes.LocalTheme
+import app.ui.themes.LocalTypography
+import app.ui.BuiltinSerializers.Companion.investPlaceholder
 import viewmodel.ScopedViewModelProvider
-import app.viewmodel.ScopeDefinition
+import app.scopes.ScopeDefinition
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -86,7 +89,7 @@ import components.StyledTextRestart
 import app.graphics.c0_2
 import app.transition.C0_2
 import theme.AppColors
-import theme.AppFonts
+import theme.TypographyLocals as AppFonts
 import theme.ThemeLocals
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -874,7 +877,7 @@ fun ContentBadge(
     expanded: Boolean,
     firstValue: Int?,
     secondValue: Int?,
-    content: ka.f_2<*, *, *, *>,
+    content: ka.f_2,
     composer: U.o_2,
     changed: Int,
     defaults: Int,
@@ -1000,7 +1003,7 @@ fun ContentBadge(
 }
 
 fun Button(
-    onClick: ka.a_2<*>?,
+    onClick: ka.a_2?,
     modifier: g0.q_2?,
     enabled: Boolean,
     shape: c0_2?,
@@ -1009,7 +1012,7 @@ fun Button(
     border: u.z_2?,
     contentPadding: z.p0_2?,
     interactionSource: y.l_2?,
-    content: ka.f_2<*, *, *, *>?,
+    content: ka.f_2?,
     composer: U.o_2,
     changed: Int,
     defaults: Int,
@@ -1149,17 +1152,17 @@ fun Button(
             val maskedChanged = (elevationChanged and 0x380) or (elevationChanged and 0xe)
             var cachedInteractions = composerImpl.K()
             if (cachedInteractions === empty) {
-                cachedInteractions = e0.s_2()
+                cachedInteractions = e0.s_2<Any?>()
                 composerImpl.f0(cachedInteractions)
             }
-            val interactions = cachedInteractions as e0.s_2
+            val interactions = cachedInteractions as e0.s_2<Any?>
             val sourceChanged = composerImpl.g(resolvedInteractionSource)
             var collectEffect = composerImpl.K()
             if (sourceChanged || collectEffect === empty) {
                 collectEffect = R.E_2(resolvedInteractionSource, interactions, null)
                 composerImpl.f0(collectEffect)
             }
-            U.u_2.f(resolvedInteractionSource, collectEffect as ka.e_2<*, *, *>, composerImpl)
+            U.u_2.f(resolvedInteractionSource, collectEffect as ka.e_2, composerImpl)
             val lastInteraction = W9.r_2.B1(interactions) as y.j_2?
             val targetElevation: Float = if (!currentEnabled) {
                 currentElevation.e
@@ -1199,7 +1202,7 @@ fun Button(
                 composerImpl.f0(animateEffect)
             }
             // The effect is keyed on targetDp, so a new target starts it again.
-            U.u_2.f(targetDp, animateEffect as ka.e_2<*, *, *>, composerImpl)
+            U.u_2.f(targetDp, animateEffect as ka.e_2, composerImpl)
             elevationState = animatable.c
         }
         composerImpl.r(false)
@@ -1247,8 +1250,8 @@ fun StyledText(
     boldStyle: M0.D_2?,
     tagStyle: M0.D_2?,
     paragraphStyle: M0.t_2?,
-    onClick: ka.a_2<*>?,
-    onLongClick: ka.a_2<*>?,
+    onClick: ka.a_2?,
+    onLongClick: ka.a_2?,
     composer: U.o_2,
     changed: Int,
     defaults: Int,
@@ -1304,7 +1307,7 @@ fun StyledText(
     val currentModifier: g0.q_2?
     val currentPrefix: String?
     val currentBoldStyle: M0.D_2?
-    val currentOnLongClick: ka.a_2<*>?
+    val currentOnLongClick: ka.a_2?
     // Nothing changed: skip and keep the previous output.
     if ((dirty and 0x492493) == 4793490 && composerImpl.z()) {
         composerImpl.P()
@@ -1364,7 +1367,7 @@ fun StyledText(
                     cached = DefaultAction(24)
                     composerImpl.f0(cached)
                 }
-                currentOnClick = cached as ka.a_2<*>
+                currentOnClick = cached as ka.a_2
                 composerImpl.r(false)
             }
             if (onLongClickDefault != 0) {
@@ -1374,7 +1377,7 @@ fun StyledText(
                     cached = DefaultAction(25)
                     composerImpl.f0(cached)
                 }
-                currentOnLongClick = cached as ka.a_2<*>
+                currentOnLongClick = cached as ka.a_2
                 composerImpl.r(false)
             } else {
                 currentOnLongClick = onLongClick
@@ -1423,7 +1426,7 @@ fun StyledText(
             clickAction = AnnotatedTextAction(annotated, currentOnClick, 0)
             composerImpl.f0(clickAction)
         }
-        val onTextClick = clickAction as ka.c_2<*, *>
+        val onTextClick = clickAction as ka.c_2
         composerImpl.r(false)
         composerImpl.V(-1556036783)
         // 8388608 is 4 in the onLongClick group at bits 22-24.
@@ -1433,7 +1436,7 @@ fun StyledText(
             longClickAction = AnnotatedTextAction(annotated, currentOnLongClick, 1)
             composerImpl.f0(longClickAction)
         }
-        val onTextLongClick = longClickAction as ka.c_2<*, *>
+        val onTextLongClick = longClickAction as ka.c_2
         composerImpl.r(false)
         ClickableAnnotatedText(
             annotated,

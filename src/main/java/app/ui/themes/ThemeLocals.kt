@@ -1,4 +1,4 @@
-// App code written from its Kotlin callers (app/ui/BuiltinSerializers.kt, app/ui5/ButtonComposable.kt): the theme as the Kotlin composables read it,
+// App code written from its Kotlin callers (app/ui/BuiltinSerializers.kt, app/ui5/ButtonComposable.kt, app/ui/DoubleContent.kt): the theme as the Kotlin composables read it,
 // where one name stands for both the colours and the text styles in force (`LocalTheme.current.border`,
 // `LocalTheme.current.bodyLarge`, `composer.l(LocalTypography)`). LocalTheme and LocalTypography are views of the two
 // locals ThemedContent provides (theme.ColorLocals.LOCAL_COLORS, theme.TypographyLocals.LOCAL_TYPOGRAPHY): reading one
@@ -17,6 +17,10 @@ class ThemeInForce(val colors: AppColors, val styles: app.ui.theme.ThemeColors) 
     val placeholder: Color get() = color(colors.getPlaceholder())
     val onPrimaryFixedVariant: Color get() = color(colors.getOnPrimaryFixedVariant())
     val textPrimary: Color get() = colors.textPrimary
+    val textSecondary: Color get() = colors.textSecondary
+    val textTertiary: Color get() = colors.textTertiary
+    val surfaceContainerHigh: Color get() = color(colors.getSurfaceContainerHigh())
+    val outlineVariant: Color get() = color(colors.getOutlineVariant())
     val accent: Color get() = color(colors.getAccent())
     val onSurface: Color get() = color(colors.getOnSurface())
     val iconBackground: Color get() = color(colors.iconBackground())
@@ -30,6 +34,12 @@ class ThemeInForce(val colors: AppColors, val styles: app.ui.theme.ThemeColors) 
     val titleMedium: TextStyle get() = styles.titleMedium
     val bodyLarge: TextStyle get() = styles.bodyLarge
     val bodyMedium: TextStyle get() = styles.bodyMedium
+
+    /** The title line of an overview row (the typography's medium title). */
+    val overviewTitle: TextStyle get() = styles.titleMedium
+
+    /** The subtitle and badge lines of an overview row (the typography's medium body). */
+    val overviewSubtitle: TextStyle get() = styles.bodyMedium
 
     /** The content colour a placeholder is tinted with. */
     fun getDefaultColor(): Long = colors.getOnSurface()

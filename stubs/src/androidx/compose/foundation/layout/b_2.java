@@ -10,4 +10,9 @@ public interface b_2 extends androidx.compose.foundation.layout.BoxScope {
     default g0.q_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return align(modifier, alignment);
     }
+
+    /** BoxScope.matchParentSize under its minified name. */
+    default g0.q_2 b(androidx.compose.ui.Modifier modifier) {
+        return matchParentSize(modifier);
+    }
 }
