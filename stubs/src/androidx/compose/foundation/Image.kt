@@ -43,3 +43,17 @@ private fun emitImage(composer: Composer, painter: Painter, contentDescription: 
     updater.set(materialized) { NodeSetter.setModifier(this, it) }
     composer.endNode()
 }
+
+/** Image of a vector icon: shown like any painter, under the vector's name (as Icon shows one). */
+@Composable
+fun Image(
+    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: Any? = null,
+    alpha: Float = 1f,
+    colorFilter: Any? = null,
+) {
+    emitImage(currentComposer, androidx.compose.material3.DescribedPainter(imageVector.name), contentDescription, modifier)
+}
