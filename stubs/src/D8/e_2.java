@@ -164,21 +164,17 @@ public abstract class e_2 {
     }
     /**
      * The app's text of a screen state's text resource, R8 merged in here (app.showcase.ShowcaseDetailScreen's
-     * call-back result dialog: the booked time, a dashboard.Time, which is the only text.TextResource); none gives "".
-     * A reading: the time as the support screen's dialog shows it (z0).
+     * call-back result dialog); none gives "". Resolved in the composition's context, as app.ui.ScreenHelpers does.
      */
     public static String resolveText(text.TextResource text, androidx.compose.runtime.Composer composer) {
-        return text == null ? "" : z0((dashboard.Time) text, composer);
+        return text == null ? "" : app.ui.ScreenHelpers.resolveText((app.model.TextResource) (Object) text, composer);
     }
 
     /**
-     * The booked call-back time's text (app.support.PhoneCallScreen's time dialog; null when none is booked gives "").
-     * A reading from the string beside it: "at" (R.string.time_prefix) and the time's value.
+     * The booked call-back time's text (app.support.PhoneCallScreen's time dialog; null when none is booked gives ""):
+     * the time's own text (dashboard.Time.resolve: "at" and its value).
      */
     public static String z0(dashboard.Time time, androidx.compose.runtime.Composer composer) {
-        if (time == null) {
-            return "";
-        }
-        return shared.StringResources.stringResource(ru.d8.ae.R.string.time_prefix, composer) + " " + time.value;
+        return resolveText(time, composer);
     }
 }

@@ -15,7 +15,7 @@ public class Time implements text.TextResource {
         this.value = value;
     }
 
-    /** The booked time's text, as D8.e_2.z0 shows it: "at" (R.string.time_prefix) and the time's value. */
+    /** The booked time's text (D8.e_2.z0 and resolveText show it): "at" (R.string.time_prefix) and the time's value. */
     @Override
     public String resolve(android.content.Context context) {
         return context.getString(ru.d8.ae.R.string.time_prefix) + " " + value;

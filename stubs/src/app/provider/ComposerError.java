@@ -669,9 +669,7 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
      */
     public static String formatPriceValue(Double deltaFrac, int changed, Object composer, int multiplier,
             portfolio.PriceData change) {
-        String price = app.provider.ValueFormatter.formatPrice(change, null, false);
-        if (deltaFrac == null) return price;
-        return price + " (" + display.PercentTextKt.formatPercent(deltaFrac * multiplier) + ")";
+        return formatPriceWithValue(change, deltaFrac == null ? null : deltaFrac * multiplier);
     }
     /**
      * A profit text with its percent (app.loading.ScreenLambda2's account rows: the profit price and its percent of the
