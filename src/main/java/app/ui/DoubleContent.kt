@@ -711,7 +711,7 @@ object DoubleContent {
         scope: ScopeDefinition,
         parameters: (() -> Any?)?
     ): T {
-        val factory = ScopedViewModelProvider(modelClass, scope, parameters)
+        val factory = ScopedViewModelProvider(modelClass as la.e_2<*>, scope, parameters)
         val provider = ViewModelProvider(
             viewModelStore,
             factory,
@@ -1696,7 +1696,7 @@ fun o_2.pipeChannels(first: k_2, srcError: k_2?) {
     // Launched in GlobalScope, the job is not cancelled with any caller's scope. Unconfined runs
     // it on the calling thread until its first suspension.
     GlobalScope.launch(Dispatchers.Unconfined, block = AttributesCoroutine(this, first, srcError, null))
-        .invokeOnCompletion(LambdaDispatcher(first, 18, srcError))
+        .invokeOnCompletion(LambdaDispatcher(first, 18, srcError) as (Throwable?) -> Unit)
 }
 
 @Composable

@@ -25,6 +25,7 @@ class ThemeInForce(val colors: AppColors, val styles: app.ui.theme.ThemeColors) 
     val onSurface: Color get() = color(colors.getOnSurface())
     val iconBackground: Color get() = color(colors.iconBackground())
     val surfaceContainerLowest: Color get() = color(colors.getSurfaceContainerLowest())
+    val tertiaryFixed: Color get() = color(colors.getTertiaryFixed())
 
     /** The tint of a badge drawn over an icon (the badge colour of theme.AppColors). */
     val badge: Color get() = color(colors.badgeBackgroundColor())
