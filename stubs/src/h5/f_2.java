@@ -21,6 +21,21 @@ public class f_2 {
                 contentColor, leading, trailing, onClick, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The app's padded card (app.ui.AbstractEncoder.CollapsibleList, the one caller), which R8 merged in too; its body is in
+     * no file, so it is written plainly: one node carrying the outer padding and the content padding, its column content
+     * composed inside it. Arguments 2 and 3 are left out by every caller (bits 2 and 3 of defaults) and unread.
+     */
+    public static void b(Object padding, Object contentPadding, Object third, Object fourth, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "PaddedCard", null, node -> {
+            node.props.put("padding", padding);
+            node.props.put("contentPadding", contentPadding);
+        });
+        material.MaterialNodes.column(content, composer);
+        material.MaterialNodes.end(composer);
+    }
+
     /** Channel(capacity, onBufferOverflow); a null overflow takes SUSPEND. */
     public static Ea.i_2 d(int capacity, BufferOverflow onBufferOverflow, int defaults) {
         return (Ea.i_2) ChannelKt.Channel(capacity,

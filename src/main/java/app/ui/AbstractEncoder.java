@@ -1219,7 +1219,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
             boolean contentChanged = (dirty & 0xe) == 4 | composerImpl.i(items) | (dirty & 0x380) == 256;
             Object cached = composerImpl.K();
             if (contentChanged || cached == U.n_2.I) {
-                cached = new ListContent(loading, items, value);
+                cached = new app.feed.ui.FeedLazyListContent(loading, items, value);
                 composerImpl.f0(cached);
             }
             Function1 listContent = (Function1) cached;
