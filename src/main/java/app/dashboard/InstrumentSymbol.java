@@ -67,6 +67,18 @@ public final class InstrumentSymbol implements java.io.Serializable {
 
   public final int formatPattern;
 
+  /**
+   * The price (value), the day's change (deltaValue) and the change's multiplier (deltaFracMultiply) under the names the
+   * order panel's instrument card reads them by (app.order.OrderPanelContent: the price text with the change in percent, and
+   * the change as an amount); money.Amount is the compile-time name of PriceData there. A reading from the names. Left out
+   * of equals and hashCode.
+   */
+  public final money.Amount price;
+
+  public final money.Amount changeAmount;
+
+  public final int priceInfo;
+
   static {
     InstrumentSymbol instrumentSymbol;
     AccountType accountType = AccountType.Unknown;
@@ -125,6 +137,9 @@ public final class InstrumentSymbol implements java.io.Serializable {
     this.change = (defaultsMask & 1048576) != 0 ? null : change;
     this.formatStyle = this.deltaFrac;
     this.formatPattern = this.deltaFracMultiply;
+    this.price = (money.Amount) (Object) this.value;
+    this.changeAmount = (money.Amount) (Object) this.deltaValue;
+    this.priceInfo = this.deltaFracMultiply;
   }
 
   @Override public final boolean equals(Object other) {

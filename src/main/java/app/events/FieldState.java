@@ -10,10 +10,13 @@ import java.util.Objects;
 public class FieldState {
     public final int kind;
     public final Object price;
+    /** The value under the name app.order.OrderPanelContent reads it by (the lot and amount fields' numbers). */
+    public final Object value;
 
     public FieldState(int kind, Object price) {
         this.kind = kind;
         this.price = price;
+        this.value = price;
     }
 
     @Override

@@ -1,12 +1,13 @@
-// App code written from its caller (app.actions.StateUpdater kind 6, an amount field's input filter): the field's input
-// kinds by ordinal: 0, 1 and 3 go through the number formatter (app.files.FieldFormatter), grouped for every kind but
-// Decimal; 2 keeps whole numbers only. Only Decimal is named by the code; the other names are readings from what each
-// ordinal's branch does (a money amount, whole numbers, a percentage).
+// App code written from its callers (app.actions.StateUpdater kind 6, an amount field's input filter; app.order.OrderPanelContent
+// and app.order.OrderEnumSwitchMaps under the compile-time name app.order.InputType, joined here by build/remap.txt): the
+// field's input kinds by ordinal: 0, 1 and 3 go through the number formatter (app.files.FieldFormatter), grouped for every
+// kind but Decimal; 2 keeps whole numbers only. Decimal, Int (the order panel's lot field) and TextDecimalNegative (its
+// percent field) are named by the code; Money is a reading from what ordinal 0's branch does (a money amount).
 package app.input;
 
 public enum InputKeyboardType {
     Money,
     Decimal,
-    Number,
-    Percent
+    Int,
+    TextDecimalNegative
 }

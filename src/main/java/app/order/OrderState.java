@@ -124,6 +124,46 @@ public final class OrderState implements ScreenState {
     public final boolean orderSendingError;
     public final boolean placedQty;
     public final LazyValue takeReached;
+    /*
+     * The values the order panel (app.order.OrderPanelContent) shows, under the names it reads them by. Each is one of the
+     * values above (the panel's rows read the state's own fields; the names were given file by file), matched by type and
+     * by what the row does with it (readings): the rows in order are the account (its loading flag), the stop price with
+     * its percent (the types with a stop price; the view model's RateChanged / AmountChanged pair), the execution price
+     * with its steps (the types with an execution price; PriceIntent / FlagIntent), the lots or the amount (QuantityUnit;
+     * AmountIntent, QuantityIntent, the lot steps of EnabledIntent), the lots from holdings and on margin (providers 7/8,
+     * the rest), the futures' collateral (commission: lots times the buy / sell deposit), the bonds' nominal
+     * (nominalValue) and the total (totalCost, approximate at the last price).
+     */
+    public final boolean editable;
+    public final boolean showQuantity;
+    public final Currency2 inputUnit;
+    public final FieldState quantityInput;
+    public final boolean quantityError;
+    public final FieldState percentInput;
+    public final boolean percentError;
+    public final boolean showStopPrice;
+    public final boolean stopPriceEnabled;
+    public final FieldState stopPriceInput;
+    public final boolean stopPriceError;
+    public final QuantityUnit inputMode;
+    public final Currency2 amountUnit;
+    public final boolean amountEnabled;
+    public final boolean amountFocused;
+    public final FieldState amountInput;
+    public final FieldState lotsInput;
+    public final boolean locked;
+    public final boolean amountError;
+    public final boolean integerLots;
+    public final boolean showAvailable;
+    public final LazyValue available;
+    public final boolean showMargin;
+    public final double margin;
+    public final double quantity;
+    public final PriceData guarantee;
+    public final PriceData accruedInterest;
+    public final boolean showTotal;
+    public final boolean totalApproximate;
+    public final PriceData total;
     // The same values under the names ValueProvider and the order panel read them by.
     public final OrderDirection direction;
     public final List orders;
@@ -476,6 +516,39 @@ public final class OrderState implements ScreenState {
         this.placedQty = !IterablesKt.flatten(arrayList).isEmpty();
         this.takeReached = ItemRow.lazy(new ValueProvider(this, 9));
         this.directions = this.takeReached;
+        // The order panel's names (see the fields): the account row's loading flag is notReady.
+        this.editable = this.notReady;
+        this.showQuantity = this.isCancelled;
+        this.inputUnit = this.stopLossValidationVeryHigh;
+        this.quantityInput = stopPriceState;
+        this.quantityError = this.stopPriceInvalid;
+        this.percentInput = stopPercentState;
+        this.percentError = this.stopPercentInvalid;
+        this.showStopPrice = this.isValid;
+        // The execution price's decrease step is offered while the price is above one price step.
+        this.stopPriceEnabled = this.executionPriceTooHigh;
+        this.stopPriceInput = executionPriceState;
+        this.stopPriceError = this.executionPriceInvalid;
+        this.inputMode = priceInputMode;
+        this.amountUnit = this.stopLossValidationVeryLow;
+        // The lot steps: up while below the ceiling, down while above zero.
+        this.amountEnabled = this.belowAvailable;
+        this.amountFocused = this.stopOrder;
+        this.amountInput = priceState;
+        this.lotsInput = lotState;
+        this.locked = this.orderSendingError;
+        this.amountError = this.isZeroQuantity;
+        this.integerLots = this.typeAllowsLimitVolume;
+        this.showAvailable = this.canSetMax;
+        this.available = this.taxEstimate;
+        this.showMargin = this.canUseBlocked;
+        this.margin = this.remainingUnits;
+        this.quantity = this.lot;
+        this.guarantee = this.commission;
+        this.accruedInterest = this.nominalValue;
+        this.showTotal = this.incompleteTotalValue;
+        this.totalApproximate = this.noExecutionPrice;
+        this.total = this.totalCost;
         this.isPositionWorking = !((List) this.lazyAmount.getValue()).isEmpty();
         this.hasActiveOrders = !((List) this.lazyRates.getValue()).isEmpty();
     }

@@ -36,6 +36,15 @@ public final class OrderLabels {
         return AbstractEncoder.typeLabel(type);
     }
 
+    /**
+     * The side label id (Buy / Sell) under the name app/order/OrderPanelContent's first summary row calls it by: that row
+     * shows the lots and pieces the order buys or sells (a reading from what the row shows; the same parameters as
+     * directionLabel).
+     */
+    public static int availableLabel(OrderDirection direction, Composer composer) {
+        return directionLabel(direction, composer);
+    }
+
     /** The term label id under the name app/order/OrderPanelContent's validity row calls it by. */
     public static int validityLabel(OrderTerm term) {
         return AbstractEncoder.termLabel(term);

@@ -204,4 +204,24 @@ public abstract class Helpers extends app.provider.ComposerError {
     public static boolean restartGroupChanged(Object composer, boolean z, int i, Object value) {
         return restartIfStateChanged((androidx.compose.runtime.Composer) composer, z, i, value);
     }
+
+    /**
+     * An amount's text (app.order.OrderPanelContent's card and summary rows; money.Amount is the compile-time name of
+     * portfolio.PriceData there): the app's price text (ComposerError.formatAmount), rounded by [rounding] when it is a
+     * RoundingMode.
+     */
+    public static String formatAmount(money.Amount amount, Object rounding, Object composer, int changed, int defaults) {
+        return formatAmount((portfolio.PriceData) (Object) amount,
+                rounding instanceof java.math.RoundingMode ? (java.math.RoundingMode) rounding : null,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The order panel's card text of an amount with its change in percent (app.order.OrderPanelContent: the multiplier
+     * and the relative change of the instrument row, then the amount): the same text as the catalog rows'
+     * (ComposerError.formatPriceValue, its arguments in this call's order).
+     */
+    public static String formatChange(int multiplier, int changed, Object composer, Double percent, money.Amount amount) {
+        return formatPriceValue(percent, changed, composer, multiplier, (portfolio.PriceData) (Object) amount);
+    }
 }
