@@ -1,13 +1,19 @@
 // Stand-in for an R8-merged static holder under the name content.ContentBox: the markdown renderer's text block for a node
 // with a modifier (app.ui2.ComposeBridge kind 1; handed on to app.ui.UiUtils.renderMarkdownNode), the letter avatar
 // (app.ui.compose2.ChartItemContent; app.ui.compose2.LetterPainters) and renderBoxAligned (ComposeBridge kind 9), a
-// restart-only composable whose body is in no first-commit file, written plainly as one node carrying its arguments.
+// restart-only composable whose body is in no first-commit file, written plainly as one node carrying its arguments;
+// parseTarget (app.flow5.ShowcaseScreen) hands on to app code.
 package content;
 
 import androidx.compose.runtime.Composer;
 
 public final class ContentBox {
     private ContentBox() {
+    }
+
+    /** The launch target of a start from a push, from the activity intent's extras (app code: targets.LaunchTargets). */
+    public static targets.LaunchTarget parseTarget(android.os.Bundle extras) {
+        return targets.LaunchTargets.parseTarget(extras);
     }
 
     /** The text of a markdown node (content, node, modifier, style). */

@@ -149,6 +149,11 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
         return isLoading();
     }
 
+    /** isLoading under the name the deposit details screen (app.listing.ReplenishmentScreen) hands its body as the loading flag. */
+    public final boolean getCanLoadMore() {
+        return isLoading();
+    }
+
     /** The state flow under the name the screens collect it by (CategoryScreen, LoginScreen, BidsTabsScreen, the call screen). */
     public final Fa.r0_2 uiState() {
         return getStateFlow();

@@ -58,6 +58,12 @@ interface ProfileSource {
     /** The app settings again on every change (the session screen keeps them in its state). */
     val changes: Flow<AccountPreferences>
 
+    /**
+     * The account's trading-restricted flag, again on every change (app.event.EventFlowSource hands it to the session
+     * screens); a flag never stored reads as not restricted.
+     */
+    val tradingRestricted: Flow<Boolean>
+
     /** Keeps the replenish screen's SBP settings (fees and limits) as last received. */
     suspend fun saveSettings(settings: SbpSettings)
 

@@ -50,4 +50,7 @@ object SettingsKeys {
     // screen's last SBP settings (JSON).
     val SHAKE_TO_CONTACT = booleanPreferencesKey("shake_to_contact")
     val SBP_SETTINGS = stringPreferencesKey("sbp_settings")
+
+    // The account's trading-restricted flag (app.event.EventFlowSource reads it; profile.ProfileSource.tradingRestricted).
+    val TRADING_RESTRICTED = booleanPreferencesKey("trading_restricted")
 }

@@ -11,6 +11,12 @@ import org.koin.core.instance.ResolutionContext;
 import resolution.ResolveContext;
 
 public final class SingletonProvider extends ProviderBase {
+    /**
+     * The single instance once made: the first commit's class has this field (its create runs app.billing.ActionLambda
+     * kind 24, which fills it). Here it is only the field those lines write and read; the served factory keeps its own.
+     */
+    public Object instance;
+
     public SingletonProvider(ScopedDefinition beanDefinition) {
         super(beanDefinition);
     }

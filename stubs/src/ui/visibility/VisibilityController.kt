@@ -2,7 +2,7 @@
 // renamed name ui.visibility.VisibilityController, on the plain Compose runtime: a navigator of the
 // screens shown in a modal bottom sheet. Showing a screen replaces the sheet's stack with it and
 // expands the sheet; hiding collapses it and leaves the stack at the hidden screen. Its other names
-// (SheetHost, VisibilityState, ScreenLauncher, the callbacks, navigation.VisibilityController) are
+// (SheetHost, VisibilityState, ScreenLauncher, the callbacks, navigation.VisibilityController, windowinfo.WindowSizeClass) are
 // interfaces it implements; `events` carries each screen shown and HiddenEvent to the sheet's host.
 package ui.visibility
 
@@ -18,7 +18,8 @@ open class VisibilityController(
     @JvmField val sheetState: k1_2,
     private val scope: CoroutineScope,
 ) : navigation.Navigator, navigation.VisibilityController, SheetHost, VisibilityState, ScreenLauncher,
-    VisibilityCallback, OnDoneCallback, visibility.VisibilityState, E3.VisibilityCallback, effects.EffectHandle {
+    VisibilityCallback, OnDoneCallback, visibility.VisibilityState, E3.VisibilityCallback, effects.EffectHandle,
+    windowinfo.WindowSizeClass {
 
     /** The screens of the sheet; HiddenEvent rests there while the sheet is hidden. */
     val navigator = Navigator(HiddenEvent)
@@ -63,6 +64,9 @@ open class VisibilityController(
     override fun show(screen: Any) = showScreen(screen as Screen)
 
     override fun open(screen: Any) = showScreen(screen as Screen)
+
+    /** As the shake screen's listener (app.dispatch2.LambdaDispatcher case 10, windowinfo.WindowSizeClass): shows it. */
+    override fun onVisible(screen: Screen) = showScreen(screen)
 
     override fun run() = hide()
 

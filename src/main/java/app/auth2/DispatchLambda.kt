@@ -126,7 +126,7 @@ class DispatchLambda : (Any?) -> Any? {
     }
 
     // marker only keeps this overload apart from the one above
-    constructor(first: Any?, third: Any?, second: MutableState<*>, fourth: Any?, caseIndex: Int, marker: Int) {
+    constructor(first: Any?, third: Any?, second: State<*>, fourth: Any?, caseIndex: Int, marker: Int) {
         this.caseIndex = caseIndex
         firstField = first
         thirdField = third

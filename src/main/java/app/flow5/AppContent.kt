@@ -11,6 +11,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.Navigator
+import ui.visibility.VisibilityHost
 
 /**
  * The app's screen stack: it starts as a signed-out session does (the routes the log-out sets again,
@@ -22,12 +23,16 @@ fun AppContent() {
     val navigator = remember { Navigator(listOf(Closed.INSTANCE, Idle.INSTANCE).map { ScreenRegistry.get(it) }) }
     @Suppress("UNCHECKED_CAST")
     val localNavigator = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>
-    CompositionLocalProvider(localNavigator provides navigator) {
-        BackHandler(enabled = navigator.canPop) { navigator.pop() }
-        val screen = navigator.lastItem
-        // Each screen in its own group, so what one screen remembers is not handed to the next.
-        key(screen.key) {
-            screen.Content()
+    // The screens' sheet navigator (LocalBottomSheetNavigator: the main screen's shake screen, the legal texts) is around
+    // the stack, as voyager's BottomSheetNavigator wraps an app's Navigator.
+    VisibilityHost {
+        CompositionLocalProvider(localNavigator provides navigator) {
+            BackHandler(enabled = navigator.canPop) { navigator.pop() }
+            val screen = navigator.lastItem
+            // Each screen in its own group, so what one screen remembers is not handed to the next.
+            key(screen.key) {
+                screen.Content()
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 class ListViewModel(
-    val resources: Resources,
+    @JvmField val resources: Resources,
     val stateFlow: LoadListUseCase,
     val repository: LoadDetailsUseCase,
 ) : BaseViewModel<ListState, ListEvent>() {

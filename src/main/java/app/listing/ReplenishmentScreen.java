@@ -104,7 +104,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       ListState listState = (ListState) rememberedListState;
       composerImpl.endGroup(false);
       // Starts as null, so pinMode read below can be null until the flow emits.
-      ReadableState amountState = ComposerSet.collectAsStateWithInitial(viewModel.stateFlow, null, composerImpl, 48);
+      ReadableState amountState = ComposerSet.collectAsStateWithInitial(viewModel.effectFlow, null, composerImpl, 48);
       Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
       String bankLabel = StringResources.stringResource(2131887091, composerImpl);
       String detailsLabel = StringResources.stringResource(2131887152, composerImpl);

@@ -513,6 +513,16 @@ companion object {
         app.invest.ui.RestartOnlyNodes.node("serializeState", composer, getter, null, false, "state", state, "key", key,
             "setter", setter)
 
+    /**
+     * app.ui2.ComposeBridge kind 5's app composable (a key, a text, a getter and a setter; restart-only, and no file builds
+     * that kind): one plain node named after it carrying the key, the text and the setter, its click wired to the getter.
+     */
+    @JvmStatic
+    fun serializeText(key: String?, value: String?, getter: Any?, setter: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.invest.ui.RestartOnlyNodes.node("serializeText", composer, getter, null, false, "key", key, "value", value,
+            "setter", setter)
+
 
     @JvmStatic
     fun transferBytes(from: ByteBuffer, to: ByteBuffer, maxBytes: Int): Int {

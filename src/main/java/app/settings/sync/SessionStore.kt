@@ -19,6 +19,7 @@ import app.settings.model.toServerConfig
 import app.settings.model.toSyncSettings
 import auth.models.AuthTokens
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.nullable
@@ -147,6 +148,8 @@ open class SessionStore(
     }
 
     override val changes: Flow<AccountPreferences> get() = settingsFlow
+
+    override val tradingRestricted: Flow<Boolean> = prefs.data.map { it[SettingsKeys.TRADING_RESTRICTED] ?: false }.distinctUntilChanged()
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun saveSettings(settings: SbpSettings) {
