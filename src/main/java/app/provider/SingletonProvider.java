@@ -35,7 +35,7 @@ public final class SingletonProvider extends ProviderBase {
         ActionLambda actionLambda = new ActionLambda(this, 24, resolveContext);
         // Initialization runs under this provider's lock so concurrent creates do not build twice.
         synchronized (this) {
-            actionLambda.run();
+            actionLambda.invoke();
         }
         Object obj = this.instance;
         // Fails if the locked run left no instance behind.
