@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusControllerImpl implements FocusManager, FocusHandle, FocusController, l0.g_2, app.state.StateLock,
-        app.nav.Navigator, app.dispatch2.SessionState, input.InputController {
+        app.nav.Navigator, app.dispatch2.SessionState, input.InputController, app.focus.FocusRequester {
     /** The requester holding focus, or null. */
     public l0.o_2 focused;
     /** The last direction asked of moveFocus, 0 before any. */

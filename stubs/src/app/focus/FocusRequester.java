@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under another name; joined to l0.o_2.
+// Stand-in for androidx.compose.ui.focus.FocusManager under another name: app.form.FormContent takes LocalFocusManager's
+// value by it and hands it to app.portfolio4.ClosePanelAction as app.state.StateLock; the focus controller
+// (focus.FocusControllerImpl) implements it and LocalFocusManager is typed as it.
 package app.focus;
 
-public class FocusRequester extends l0.o_2 {
+public interface FocusRequester extends app.state.StateLock {
 }

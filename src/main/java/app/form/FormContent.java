@@ -26,7 +26,7 @@ import app.styles.TextStyle;
 import app.core.ComposerImpl;
 import app.core.ApplyNode;
 import app.core.Composer;
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.PersistentCompositionLocalMap;
 import app.updater.ComposerSet;
 import atomics.Alignment;

@@ -34,6 +34,14 @@ public final class SbpScreenState implements ScreenState {
     public final Double sum;
     public final Double tax;
 
+    /**
+     * The messages the screen's message host shows (app/ui5/SbpAmountScreen.kt reads them). No file fills any: the one
+     * message the state carries, error, is shown by the form's error box (app.form.SbpScreen), so there are none here.
+     */
+    public final List<String> getMessages() {
+        return java.util.Collections.emptyList();
+    }
+
     public SbpScreenState(boolean loading, boolean settingsLoading, boolean blockedLoading, String error, List accounts, PortfolioParam fromAccount, SbpSettings sbpSettings, Double sum, Double tax) {
         Intrinsics.checkParameter("accounts", accounts);
         Intrinsics.checkParameter("sbpSettings", sbpSettings);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.LocalFocusManager.
+// Stand-in for androidx.compose.ui.platform.LocalFocusManager, typed as app.focus.FocusRequester (a FocusManager: the
+// name app.form.FormContent takes the value by; its value, a FocusOwner, is one).
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusOwner
 
-val LocalFocusManager = staticCompositionLocalOf<FocusManager> { FocusOwner() }
+val LocalFocusManager = staticCompositionLocalOf<app.focus.FocusRequester> { FocusOwner() }
