@@ -1,5 +1,5 @@
 // App code written from its callers: the app's R8-merged holder of small composables under the name
-// widgets.ContentBox; label and price (restart-only, plain nodes); iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
+// widgets.ContentBox; surface (the documents row's padding, a reading); label and price (restart-only, plain nodes); iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
 // app's instrument row with its twenty-four arguments (its body is in no first-commit file: written plainly by the
 // restart-only composable policy; app.box.ContentBox.inputField, restarted by app.ui.compose2.TextFieldContent, and
 // app.content.ContentBox.render are the same composable under other holders); show, the form row (app.panel.InputScreen's
@@ -10,6 +10,18 @@ import androidx.compose.runtime.Composer;
 
 public final class ContentBox {
     private ContentBox() {
+    }
+
+    /**
+     * The documents row's padding as app.documents.LazyItemRenderer asks for it (a group row and a document row alike):
+     * a reading, padding in Compose's order of [start] and [top] dp and [end] dp (none when null) at the end and
+     * [bottom] dp (none when null) at the bottom; the R8 defaults mask it passes stands for the arguments the original
+     * left at their defaults, which here are all given.
+     */
+    public static g0.q_2 surface(androidx.compose.ui.Modifier modifier, float start, int top, Z0.e_2 end, Z0.e_2 bottom,
+            int defaults) {
+        return androidx.compose.foundation.layout.a_2.x(modifier, start, top, end == null ? 0f : end.I,
+                bottom == null ? 0f : bottom.I);
     }
 
     /**

@@ -122,6 +122,17 @@ public class ComposerHelpers {
         return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
     }
 
+    /** koinInject's remembered instance under the name app.sign.screen.SignDocumentScreen calls it by: as koinGet. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T injectInstance(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {
+        return app.scope.ScopeHelpers.resolve(type, scope, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
+
+    /** Closes the open group, opens the group [key] and tells whether [value] changed there (as nextGroupChanged). */
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeHelpers.nextGroupChanged(composer, isNode, key, value);
+    }
+
     /** koinInject's remembered instance: the scope's instance of the class. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> T resolve(Class type, Object scope, Object qualifier, Object parameters, androidx.compose.runtime.Composer composer) {

@@ -17,7 +17,7 @@ import api.ItemsApi
 import api.UrlBlock
 import articles.ArticleItem
 import articles.ArticlesEmpty
-import articles.ArticlesViewModel
+import app.documents2.DocumentsGroupViewModel as ArticlesViewModel
 import bank.NSPKBank as BankApp
 import account.profile.SessionViewModel as CallbackTarget
 import callbacks.StateCallback
@@ -386,7 +386,7 @@ class DispatchLambda : (Any?) -> Any? {
         15 -> {
             val analytics = secondField as Analytics
             val viewModel = firstField as ArticlesViewModel
-            val navigator = thirdField as Navigator
+            val navigator = thirdField
             val source = fourthField as String
             val link = arg as String
             logEvent(analytics, "read more")

@@ -1,7 +1,7 @@
 package app.documents2;
 
 import actions.ItemAction;
-import actions.SelectionAction;
+import app.auth2.ActionTask;
 import app.analytics.api.AnalyticsLogger;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -191,7 +191,7 @@ public final class DocumentsGroupScreen implements screens.ActionKey {
         boolean $dirty_onBack = $composer.changed(scope2) | $composer.changedInstance(viewModel) | $composer.changedInstance(analyticsLogger) | $composer.changedInstance(navigator) | $composer.changed(title) | $composer.changed(emptyHint);
         Object rememberedOnBack = $composer.rememberedValue();
         if ($dirty_onBack || rememberedOnBack == empty) {
-            SelectionAction invoke = new SelectionAction(viewModel, analyticsLogger, navigator, title, emptyHint, scope2);
+            ActionTask invoke = new ActionTask(viewModel, analyticsLogger, navigator, title, emptyHint, (U.p0_2) scope2);
             $composer.updateRememberedValue(invoke);
             rememberedOnBack = invoke;
         }
