@@ -122,4 +122,12 @@ public class ButtonComposable {
             Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.ProductSheet(asset, onDismiss, onAction, composer, changed);
     }
+
+    /**
+     * An instant as the day the app shows (app.dates.DisplayDates: dd.MM.yyyy in the system's zone), as the period picker
+     * (app.invest.ui.SectionContent kind 23) shows its days; no instant, no text.
+     */
+    public static String toDisplayDate(Na.t_2 instant) {
+        return instant == null ? null : app.dates.DisplayDatesKt.toDisplayDate(instant);
+    }
 }

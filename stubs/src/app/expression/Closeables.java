@@ -583,4 +583,14 @@ public final class Closeables {
     public static long toLongValue(double value, androidx.compose.runtime.Composer composer) {
         return ra.u_2.s0(value, composer);
     }
+
+    /**
+     * The app's date caption (format.Formatting.formatDate: an ISO date-time text as its day, with the time after it when
+     * withTime is set, in the given zone) under the name the margin-call sheet (app.invest.ui.SectionContent kind 5)
+     * calls it by; bit 2 of defaults: no zone given (the device's).
+     */
+    public static String formatText(String date, boolean withTime, Object timeZone, androidx.compose.runtime.Composer composer,
+            int defaults) {
+        return format.Formatting.formatDate(date, withTime, (defaults & 4) != 0 ? null : timeZone, composer, 0);
+    }
 }

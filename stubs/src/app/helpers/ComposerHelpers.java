@@ -150,4 +150,14 @@ public class ComposerHelpers {
     public static void createRequest(app.reflect.KClass bodyClass, app.reflect.ClassRef bodyType, request.RequestBuilder builder) {
         builder.setBodyType(new io.ktor.util.reflect.TypeInfo(bodyClass, bodyType));
     }
+
+    /**
+     * An outlined step of the card replenish form (app.portfolio4.PortfolioSection): a spacer of [size] in height below
+     * [modifier], then the string [id] of the composition's context.
+     */
+    public static String resourceString(Object modifier, int size, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer reader) {
+        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k((androidx.compose.ui.Modifier) modifier, size), composer);
+        return androidx.compose.runtime.ComposeHelpers.stringResource(id, reader);
+    }
 }

@@ -700,4 +700,10 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /** formatAmount (same arguments and bits of defaults) under the name the card replenish form formats its fee by. */
+    public static String formatValue(Number value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
+        return formatAmount(value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
+    }
 }

@@ -118,4 +118,15 @@ public final class ContentComposables {
             int changed, int defaults) {
         app.ui2.ContentComposables.Section(modifier, first, second, content, composer, changed, defaults);
     }
+
+    /** The app's text field under the name the card replenish form calls it by (see components.Components.textField). */
+    public static void textField(Object modifier, String value, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            boolean flag5, Object arg7, Integer number, Object arg9, Object arg10, boolean flag11, Object arg12, int int13,
+            int int14, Object arg15, Object keyboardOptions, Object arg17, Object visualTransformation, Object label,
+            Object arg20, Object arg21, long color1, long color2, Object onValueChange, Object composer, int changed,
+            int changed1, int changed2, int defaults) {
+        components.Components.textField(modifier, value, flag1, flag2, flag3, flag4, flag5, arg7, number, arg9, arg10, flag11,
+                arg12, int13, int14, arg15, keyboardOptions, arg17, visualTransformation, label, arg20, arg21, color1, color2,
+                onValueChange, composer, changed, changed1, changed2, defaults);
+    }
 }

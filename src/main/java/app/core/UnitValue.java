@@ -15,7 +15,7 @@ public final class UnitValue {
       INSTANCE = unit;
    }
 
-   // Written for callers (app.invest.ui.SectionContent): three app composables that R8 merged into this class. The class
+   // Written for callers (app.invest.ui.SectionContent): four app composables that R8 merged into this class. The class
    // is joined onto kotlin.Unit (build/remap.txt), which lacks them, so remap.txt also moves their calls to the
    // holders these hand on to.
 
@@ -40,5 +40,11 @@ public final class UnitValue {
    public static void settingsForm(Object settings, Object onChange, Object onBack, androidx.compose.runtime.Composer composer,
          int changed) {
       app.invest.ui.RestartOnlyNodes.settingsForm(settings, onChange, onBack, composer, changed);
+   }
+
+   /** The period picker: RestartOnlyNodes.periodPicker. */
+   public static void periodPicker(String start, String end, boolean flag, Object onPeriodChange,
+         androidx.compose.runtime.Composer composer, int changed) {
+      app.invest.ui.RestartOnlyNodes.periodPicker(start, end, flag, onPeriodChange, composer, changed);
    }
 }

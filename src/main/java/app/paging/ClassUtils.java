@@ -524,4 +524,13 @@ public final class ClassUtils {
     public static void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) {
         io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
     }
+
+    /**
+     * The three-value row under the name the card replenish form (app.portfolio4.PortfolioSection: its fee and final-sum
+     * lines) calls it by: the same arguments as renderHeader (title, a string or icon id, value), which it hands on to.
+     */
+    public static void label(String title, Integer iconRes, String subtitle, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        renderHeader(title, iconRes, subtitle, composer, changed, defaults);
+    }
 }

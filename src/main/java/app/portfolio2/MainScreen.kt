@@ -52,6 +52,15 @@ data class MainScreen(val showReplenish: Boolean) : Screen {
         fun launchReplenishCheck(pendingUrl: MutableState<String?>, uiState: State<PortfolioUiState>,
                 dispatchEvent: DispatchEvent?, dispatchAction: ui.visibility.VisibilityState, coroutineScope: CoroutineScope) =
             app.portfolio2.launchReplenishCheck(pendingUrl, uiState, dispatchEvent, dispatchAction as DispatchAction, coroutineScope)
+
+        /**
+         * The withdraw click as this screen's Java twin calls it (app.invest.ui2.DispatchAction kind 3, with the sheet host
+         * as ui.visibility.SheetHost): the screen's own handleWithdrawClick, which reads nothing of the screen.
+         */
+        @JvmStatic
+        fun handleWithdrawClick(multiActionDispatcher: MultiAction, dispatchAction: ui.visibility.SheetHost,
+                dispatchEvent: DispatchEvent?, uiState: State<PortfolioUiState>) =
+            MainScreen(false).handleWithdrawClick(multiActionDispatcher, dispatchAction as DispatchAction, dispatchEvent, uiState)
     }
 
     private fun readBoolean(state: MutableState<Boolean>): Boolean = state.value

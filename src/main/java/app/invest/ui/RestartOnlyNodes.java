@@ -70,4 +70,20 @@ public final class RestartOnlyNodes {
             int changed) {
         node("settingsForm", composer, onBack, null, false, "settings", settings, "onChange", onChange);
     }
+
+    /**
+     * The period picker (app.core.UnitValue.periodPicker in app.invest.ui.SectionContent kind 23; its body is in no
+     * first-commit file): one node carrying the first and last day as shown, its flag, and its change handler (a
+     * Function2 handed the new first and last day).
+     */
+    public static void periodPicker(String start, String end, boolean flag, Object onPeriodChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "periodPicker", null, node -> {
+            node.props.put("start", start);
+            node.props.put("end", end);
+            node.props.put("flag", flag);
+            node.props.put("onPeriodChange", onPeriodChange);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -47,6 +47,8 @@ public final class PortfolioParam extends BaseDescriptor {
     public final double availFunds;
     /** avail4Transfer again under the names the transfer screens read it by (the amount the account can give). */
     public final double balance;
+    /** avail4Transfer under the name the card replenish form (app.portfolio4.PortfolioSection) shows the source account's money by. */
+    public final double availableBalance;
     public final double marketValue;
     /**
      * liquidationValue under the name the balance's summary sheet reads it by (app.portfolio2.StateSyncAction case 0: the
@@ -103,6 +105,7 @@ public final class PortfolioParam extends BaseDescriptor {
         this.portfolioId = id;
         this.availFunds = avail4Transfer;
         this.balance = avail4Transfer;
+        this.availableBalance = avail4Transfer;
         this.marketValue = avail4Transfer;
         this.currentAmount = liquidationValue;
         this.value = avail4Trade;

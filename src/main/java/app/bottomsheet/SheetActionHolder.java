@@ -1,0 +1,13 @@
+// App code written from its one caller (missing from the first commit): the holder in which app.invest.ui2.DispatchAction's
+// last case leaves the action of the sheet it is about to show (app.auth.passwordrestore.LambdaHandler kind 9: the order
+// picked is logged, opened through the state hub and the sheet hidden). The sheet's content takes it from here and runs it
+// on the order picked; while none is set there is nothing to run.
+package app.bottomsheet;
+
+public final class SheetActionHolder {
+    /** The action of the sheet being shown: called with the order picked in it. */
+    public static app.functions.Func1 pendingAction;
+
+    private SheetActionHolder() {
+    }
+}
