@@ -20,10 +20,16 @@ public abstract class ActionTarget implements routing.ActionTarget, app.ui.Actio
     /** The navigator's event input under the name restore.RestoreCallback kind 7 sends its back event to. */
     public final Events events = new Events();
 
-    /** Events sent to the navigator: a back event (events.BackEvent) pops the top screen; others are not navigation. */
+    /** The same event input under the name app.ui4.CallbackInvoker kinds 15 and 16 send their action to. */
+    public final Events sink = events;
+
+    /**
+     * Events sent to the navigator: a back event (events.BackEvent) and the default action (commands.ActionType.DEFAULT)
+     * pop the top screen; others are not navigation.
+     */
     public final class Events {
         public void send(Object event) {
-            if (event instanceof events.BackEvent) {
+            if (event instanceof events.BackEvent || event == commands.ActionType.DEFAULT) {
                 pop();
             }
         }

@@ -29,4 +29,27 @@ public final class ContentComposables {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The PIN screen's mode taken into its state (its view model, app.ui4.PinCodeViewModel; app.ui4.ContextAction kind 0, a case no file builds; the same call as
+     * screens.ContentComposables.applyMode in app.ui4.PermissionCheckCoroutine): the state's mode becomes the one the
+     * screen opens in (PinCodeState.copy$default, mask 14 keeps the codes, the biometric error and the warning). The
+     * context is not needed for it (a reading: the biometric prompt is the screen's own button).
+     */
+    public static void renderPinCode(base.BaseViewModel viewModel, app.ui4.CheckMode mode, android.content.Context context) {
+        viewModel.updateState(new ModeReducer(mode));
+    }
+
+    private static final class ModeReducer implements app.functions.Function1 {
+        private final app.ui4.CheckMode mode;
+
+        ModeReducer(app.ui4.CheckMode mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            return app.ui4.PinCodeState.copy$default((app.ui4.PinCodeState) state, mode, null, false, null, 14);
+        }
+    }
 }

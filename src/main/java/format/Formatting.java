@@ -1,6 +1,6 @@
 // App code written from its callers (app.ui4.ComposeLambda2): the composable text helpers that merged lambda calls
 // under this holder. label is the settings row's name of the chosen colour theme (texts worded from the constant
-// names, new string resources: a reading); formatDate is a push notification's date caption.
+// names, new string resources: a reading); formatDate is a push notification's date caption; dataRow an operation's row.
 package format;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +43,15 @@ public final class Formatting {
         }
         java.time.ZoneId zoneId = ((kotlinx.datetime.TimeZone) zone).getZoneId$kotlinx_datetime();
         return day + ", " + java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(instant.I.atZone(zoneId));
+    }
+
+    /**
+     * An operation's row in the operations list (app.ui4.ComposeLambda2 kind 13): the same composable as
+     * app.expression.Closeables.LabeledText (restarted by app.loading.ComposeUpdateScope case 4: the operation, a flag,
+     * the click), handed on to it. Bit 1 of defaults: the flag not given.
+     */
+    public static void dataRow(rowdata.RowData data, boolean flag, app.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        app.expression.Closeables.LabeledText(data, flag, onClick, composer, changed, defaults);
     }
 }

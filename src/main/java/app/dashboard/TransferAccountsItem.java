@@ -12,6 +12,17 @@ public final class TransferAccountsItem {
 
   public final java.lang.String subtitle;
 
+  /**
+   * The account the row stands for (app.ui4.MultiAction kind 9 hands it to the row's click): the portfolio parameter
+   * (app.portfolio3.PortfolioParam) app.portfolio.ViewMappersKt builds the row from; null where a row is made without one.
+   */
+  public Object entry;
+
+  public TransferAccountsItem(long id, java.lang.String title, java.lang.String subtitle, Object entry) {
+    this(id, title, subtitle);
+    this.entry = entry;
+  }
+
   public TransferAccountsItem(long id, java.lang.String title, java.lang.String subtitle) {
     Checks.checkNotNullParameter("title", title);
 

@@ -624,7 +624,7 @@ public abstract class ViewMappersKt {
                         value = null;
                     }
                     oComposer.endGroup(false);
-                    entries.add(new TransferAccountsItem(id, title, value));
+                    entries.add(new TransferAccountsItem(id, title, value, item_2));
                 }
                 oComposer.endGroup(false);
                 map.put(txt, entries);

@@ -10,6 +10,12 @@ import model.MaintenanceModel;
 public final class ScreenState implements ViewState {
     public final MaintenanceModel maintenance;
     public final Boolean tradingRestricted;
+    /**
+     * The details the maintenance screen's detail sheet shows (app.ui4.ComposeLambda2's default sheet: title and
+     * attachment). No file fills it (the view model's state is built with the maintenance and the flag only), so it is
+     * null, which that sheet shows as an empty title with no attachment (a reading).
+     */
+    public details.Details details;
 
     public ScreenState(MaintenanceModel model, Boolean bool) {
         this.maintenance = model;

@@ -2723,6 +2723,15 @@ public abstract class ScreenComposables {
         DropdownField($changed, $changed1, (Composer) $composer, text, onClick, loading);
     }
 
+    /**
+     * DropdownField under the name app.ui4.ComposeLambda2's info row item calls it by (the same arguments: flags,
+     * defaults, composer, the text, the click and the boolean; app.loading.ComposeUpdateScope case 6 restarts it).
+     */
+    public static final void infoRow(int $changed, int $changed1, androidx.compose.runtime.Composer $composer,
+            String text, Function0 onClick, boolean loading) {
+        DropdownField($changed, $changed1, (Composer) $composer, text, onClick, loading);
+    }
+
     public static final AnnotatedText highlightMatches(String text, String query, androidx.compose.runtime.Composer $composer) {
         return highlightMatches(text, query, (Composer) $composer);
     }
