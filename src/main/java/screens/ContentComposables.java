@@ -37,4 +37,12 @@ public final class ContentComposables {
         app.invest.ui.RestartOnlyNodes.node("showSheet", composer, null, null, false, "sheetState", sheetState,
                 "onDismiss", onDismiss, "onAction", onAction);
     }
+
+    /**
+     * The PIN screen's mode applied to its view model (app.ui4.PermissionCheckCoroutine, once the biometric switch is
+     * read): the same call as composables.ContentComposables.renderPinCode (app.ui4.ContextAction kind 0), handed on to it.
+     */
+    public static void applyMode(base.BaseViewModel viewModel, app.ui4.CheckMode mode, android.content.Context context) {
+        composables.ContentComposables.renderPinCode(viewModel, mode, context);
+    }
 }
