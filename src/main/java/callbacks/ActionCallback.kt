@@ -59,4 +59,7 @@ open class ActionCallback : b8.a_2 {
     fun perform() = dismiss()
 
     fun onDismiss() = dismiss()
+
+    /** The shake detector's call once it has shown the shake screen (app.dispatch2.LambdaDispatcher case 10). */
+    fun onTriggered() = dismiss()
 }

@@ -41,6 +41,13 @@ public final class BidsUiState {
     public final List accounts;
     /** The largest order book line amount, or 1 (ProfileState.latestTimestamp). */
     public final long summaryData;
+    /**
+     * The status panel's value: the cancel-order result (ProfileState.cancelOrderResult, which the panel's action,
+     * SessionResetAction kind 0, closes); build/remap.txt reads it through ProfileState.status().
+     */
+    public final status.OrderStatus status = null;
+    /** The message host's message: when the exchange opens (ProfileState.exchangeOpensIn; a reading). */
+    public final market.ExchangeSchedule message = null;
     private final FullInstrument instrument;
 
     public BidsUiState(ArrayList tabs, String inputText, FullInstrument instrument, Result bondResult,

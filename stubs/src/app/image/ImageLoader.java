@@ -29,7 +29,10 @@ public final class ImageLoader {
 
     public void enqueue(ImageRequestBuilder request) {
         ImageTarget target = request.target;
-        if (target != null) target.onStart(null);
+        if (target != null) {
+            target.onAttach(context);
+            target.onStart(null);
+        }
         WORKER.execute(() -> {
             Bitmap bitmap = null;
             try (InputStream in = context.getContentResolver().openInputStream(request.data.uri)) {

@@ -20,4 +20,9 @@ public class ComposerSet {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.loading.UpdateScopeComposables.renderInstrument(symbol, selected, onClick, composer, changed, defaults);
     }
+
+    /** collectAsState of a state flow (its current value first), as app.dispatch2.ScreenContent reads its view model's state. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
+    }
 }

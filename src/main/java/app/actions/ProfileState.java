@@ -383,6 +383,14 @@ public final class ProfileState implements ScreenState {
         return null;
     }
 
+    /**
+     * The cancel-order result as the instrument card's status panel types it (app.actions.BidsTabsScreen, through the
+     * compile-time name BidsUiState.status); SessionResetAction kind 0 closes it.
+     */
+    public final status.OrderStatus status() {
+        return this.cancelOrderResult;
+    }
+
     public final FullInstrument getInstrument() {
         return (FullInstrument) this.instrumentLazy.getValue();
     }

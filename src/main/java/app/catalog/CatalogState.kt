@@ -23,6 +23,13 @@ data class CatalogState(
     @JvmField val selection: Result,
     @JvmField val loadExtras: Boolean,
 ) : CategoryUiState {
+    /**
+     * The rows under the name app.dispatch2.LambdaDispatcher case 7 reads them by when a live rate
+     * (app.flow7.EmitBlock kind 14) comes: the rate is applied to them and they go back into [items].
+     */
+    @JvmField
+    val bannersState: List<SecurityEntry> = items
+
     companion object {
         /**
          * The Java reducers' copy: each set bit of [mask] keeps the state's own slot (bit 0 the paging state,

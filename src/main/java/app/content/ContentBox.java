@@ -78,4 +78,12 @@ public final class ContentBox {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The list wrapped into the ArrayList a state's slot holds (app.dispatch2.LambdaDispatcher case 5: the transfer
+     * state's accounts, kept as given, as the transfer view model copies them).
+     */
+    public static java.util.ArrayList wrap(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

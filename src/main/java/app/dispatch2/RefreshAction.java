@@ -9,7 +9,7 @@ import app.ui.BuildersKt;
 
 /**
  * kind chooses the action. 0 starts a load in the view model's scope. Any other value dispatches a
- * state reduction and then stops the clock.
+ * state reduction and then reloads the list.
  */
 public final class RefreshAction implements Function0 {
     public final int kind;
@@ -32,8 +32,8 @@ public final class RefreshAction implements Function0 {
                 return unitValue;
             default:
                 orderListViewModel.dispatch(new StateReducer(27));
-                // The clock is stopped after the reducer is dispatched.
-                orderListViewModel.clock.stop();
+                // The list is reloaded after the reducer is dispatched.
+                orderListViewModel.refresh();
                 return unitValue;
         }
     }

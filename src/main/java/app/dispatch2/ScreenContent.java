@@ -388,7 +388,7 @@ public final class ScreenContent implements ActionKey {
         }
         
         EventModel event2 = (EventModel) selectedEvent.getValue();
-        PortfolioParam portfolioParam = (event2 == null) ? null : event2.accountItem;
+        PortfolioParam portfolioParam = (event2 == null) ? null : ((TradingState) tradingStateRef$delegate.getValue()).accountFor(event2.account);
         
         composerImpl.startGroup(-173918271);
         // Formatting runs inside its own group so that a null portfolio skips the composable call

@@ -249,4 +249,20 @@ public final class TradingState implements ScreenState {
         // the fields listed.
         return "State(ordersInitialised=" + this.ordersInitialised + ", cancelOrderResult=" + this.cancelOrderResult + ", accountsLoading=" + this.accountsLoading + ", ordersPagingState=" + this.ordersPagingState + ", eventsPagingState=" + this.eventsPagingState + ", orders=" + this.orders + ", events=" + this.events + ", filterOrdersByStatus=" + this.filterOrdersByStatus + ", filterEventsByType=" + this.filterEventsByType + ", accounts=" + this.accounts + ", selectedAccount=" + this.selectedAccount + ", activeTab=" + this.activeTab + ", accountInfo=" + this.accountInfo + ", eventsPeriod=" + this.eventsPeriod + ")";
     }
+
+    /**
+     * The loaded account whose account code is the given one (an event's account, which app.dispatch2.ScreenContent's
+     * event sheet names), or null when the accounts are not loaded or none has that code.
+     */
+    public final PortfolioParam accountFor(String account) {
+        if (this.accounts == null) {
+            return null;
+        }
+        for (PortfolioParam item : this.accounts) {
+            if (item.account != null && item.account.equals(account)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

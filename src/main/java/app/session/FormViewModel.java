@@ -26,6 +26,11 @@ public final class FormViewModel extends BaseViewModel {
     public final t0_2 stateFlow;
     /** The same typed-text flow under the name the BIC input's change handler (StateLambda case 23) reads it by. */
     public final flows.MutableSharedFlow input;
+    /**
+     * The same typed-text flow under the name a picked bank's handler (app.dispatch2.LambdaDispatcher case 19) empties it
+     * by, so that no new load starts (app.flow7.EmitBlock kind 17 leaves a null text alone).
+     */
+    public final flows.MutableSharedFlow selection;
     public DisposableHandle2 job;
 
     public FormViewModel(
@@ -39,6 +44,7 @@ public final class FormViewModel extends BaseViewModel {
         // unset.
         this.stateFlow = FlowFactory.createSharedFlow(text);
         this.input = (flows.MutableSharedFlow) (Object) this.stateFlow;
+        this.selection = this.input;
 
         // Starts the collector in the ViewModel's scope, so it is cancelled when the ViewModel is
         // cleared.

@@ -2021,9 +2021,13 @@ companion object {
         }
     }
 
-    /** applyRate under the name the catalog and slider reducers call it by. */
+    /**
+     * applyRate under the name the catalog and slider reducers call it by; a row that is not a [Security] (the catalog's
+     * feed rows, app.securities.entry.SecurityEntry) has no price to update and stays as it is.
+     */
     @JvmStatic
-    fun buildRates(list: List<Security>, rate: RateModel): ArrayList<Security> = applyRate(list, rate)
+    fun buildRates(list: List<*>, rate: RateModel): ArrayList<Any?> =
+        list.mapTo(ArrayList(list.size)) { row -> if (row is Security) applyRate(listOf(row), rate)[0] else row }
 
     /** Composes [content] with the Java caller's composer. */
     @Suppress("UNCHECKED_CAST")
