@@ -16,12 +16,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+fun launchPeriodic(scope: CoroutineScope, interval: () -> Any?, context: CoroutineContext?, block: Any): Job =
+    launchPeriodic(scope, interval, context, null, block)
+
+/** The same, telling onRun (when given) the number of each run (1, 2, ...) before it starts. */
 @Suppress("UNCHECKED_CAST")
-fun launchPeriodic(scope: CoroutineScope, interval: () -> Any?, context: CoroutineContext?, block: Any): Job {
+fun launchPeriodic(scope: CoroutineScope, interval: () -> Any?, context: CoroutineContext?, onRun: ((Int) -> Any?)?, block: Any): Job {
     val tick = block as suspend CoroutineScope.() -> Unit
     return scope.launch(context ?: EmptyCoroutineContext) {
+        var runs = 0
         while (true) {
             delay(asDuration(interval()))
+            runs++
+            onRun?.invoke(runs)
             tick()
         }
     }

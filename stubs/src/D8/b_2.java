@@ -47,10 +47,16 @@ public class b_2 {
         app.ui.ApiCalls.logEvent(logger, name, first, second);
     }
 
-    /** Launches block every interval (a Duration from the provider) until the job is cancelled; start stays default. */
-    public static Ca.y0_2 X(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 interval, CoroutineContext context,
+    /**
+     * Launches block every interval (a Duration from the provider) until the job is cancelled; start stays default.
+     * The third argument, when given, is a Function1 told the number of each run before it starts (1, 2, ...; its
+     * one caller, unnamed.EventDispatcher2's sync on resume, passes app.state.reducers.StateLambda case 6, which reads
+     * the number and drops it; a reading: the mask bit 8 marks it left out, as app.ui4.PinCodeViewModel leaves it).
+     */
+    public static Ca.y0_2 X(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 interval, Object onRun,
             Object start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return (Ca.y0_2) (Object) PeriodicLaunch.launchPeriodic(scope, interval, context, block);
+        kotlin.jvm.functions.Function1 tick = (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function1) onRun;
+        return (Ca.y0_2) (Object) PeriodicLaunch.launchPeriodic(scope, interval, null, tick, block);
     }
 
     /** voyager's screenModule { block } (the app's module holders): the module that runs the block on the registry. */

@@ -30,6 +30,12 @@ public class FormViewModel implements mvi.UiState {
     public final boolean selection;
     public final boolean endReached;
     public final LazyValue isLoading;
+    /**
+     * bannersTrigger under the name unnamed.ContentLambda kind 0 reads it by: the product summary banners
+     * (filters.ProductFilter rows) each product group adds below its products when their codes match (a reading, as
+     * app.invest.ui.SectionContent case 3 reads BalanceState's bannersTrigger as the summaries after the products).
+     */
+    public final LoadResult selectedTypesState;
 
     public FormViewModel(boolean loading, OrderResult accountInfo, LoadResult bundlesRes, LoadResult bannersTrigger,
             LoadResult timeResult, Instant2 showCaseActualDate, boolean tradingRestricted) {
@@ -37,6 +43,7 @@ public class FormViewModel implements mvi.UiState {
         this.accountInfo = accountInfo;
         this.bundlesRes = bundlesRes;
         this.bannersTrigger = bannersTrigger;
+        this.selectedTypesState = bannersTrigger;
         this.result = timeResult;
         this.showCaseActualDate = showCaseActualDate;
         this.tradingRestricted = tradingRestricted;

@@ -55,4 +55,18 @@ public final class BannerProduct {
         this.buyValue = buyValue;
         this.sellValue = sellValue;
     }
+
+    /**
+     * The card of a showcase product (app.products.ProductsInfoItem, the product groups' items unnamed.ContentLambda
+     * kind 0 lists as table rows), read field by field (readings): title = name, forwardTitle = productSubTypeName,
+     * subtitle = subTypeName, the currency and its label = notionalCurrency and notionalCurrencyName, the range =
+     * minPeriod to maxPeriod with their annexes as prefixes, periodName as unit and yearLabel as its label. The item
+     * has no price label, hint or prefix and no buy or sell value: none (the table's default labels stand).
+     */
+    public static BannerProduct of(app.products.ProductsInfoItem item) {
+        return new BannerProduct(item.id, item.type, item.name, item.productSubTypeName, item.subTypeName,
+                item.description, item.initial, item.price, null, null, null, item.notionalCurrency,
+                item.notionalCurrencyName, item.minPeriod, item.maxPeriod, item.minPeriodAnnex, item.maxPeriodAnnex,
+                item.periodName, item.yearLabel, null, null);
+    }
 }

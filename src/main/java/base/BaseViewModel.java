@@ -213,7 +213,7 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     }
 
     /** The loading flag under the name the card top-up screen (app.portfolio4.ReplenishByCardScreen) reads it by. */
-    public final boolean isReady() {
+    public boolean isReady() {
         return isLoading();
     }
 

@@ -20,4 +20,9 @@ public interface LoadResult {
     default Object message() {
         return getValue();
     }
+
+    /** The result's value under the name unnamed.ContentLambda kind 0 reads the showcase's summary banners by. */
+    default Object current() {
+        return getValue();
+    }
 }

@@ -40,7 +40,7 @@ class CallViewModel(
 ) : BaseViewModel<ScreenStateImpl, ViewEvent>() {
 
     @JvmField var isCollecting = false
-    fun isReady(): Boolean = isCollecting // (added: the screen's flag, unnamed/ScreenContent)
+    override fun isReady(): Boolean = isCollecting // (added: the screen's flag, unnamed/ScreenContent)
     var pendingJob: Job? = null
 
     init {

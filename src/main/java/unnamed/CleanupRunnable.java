@@ -310,7 +310,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
             }
             case 14: {
                 ExchangeRepositoryApi repository = (ExchangeRepositoryApi) target;
-                Job3 job = repository.job;
+                Job3 job = (Job3) repository.job;
                 if (job != null) {
                     job.cancel(null);
                     repository.job = null;

@@ -2,5 +2,5 @@
 // makes it the real type.
 package app.core;
 
-public interface DeferredValue<T> extends kotlin.Lazy<T> {
+public interface DeferredValue<T> extends kotlin.Lazy<T>, core.LazyHolder<T> {
 }

@@ -583,4 +583,41 @@ public final class Closeables {
     public static long toLongValue(double value, androidx.compose.runtime.Composer composer) {
         return ra.u_2.s0(value, composer);
     }
+
+    /**
+     * The OTC instrument card's details page for a product (unnamed.ContentLambda kind 1, instrument type 0: the
+     * selected instrument's name, the product position and the info callback; its body is in no compiling file, the
+     * same rows as app.ui.compose2.DetailSection's product block; restart-only): one plain node with the name as its
+     * text carrying the product, the loading flag and the info callback.
+     */
+    public static void renderTextSummary(String name, app.products.ProductsPosition product, boolean loading,
+            app.functions.Function1 onInfoClick, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "renderTextSummary", null, node -> {
+            if (name != null) node.text = name;
+            node.props.put("product", product);
+            node.props.put("loading", loading);
+            node.props.put("onInfoClick", onInfoClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The details page for a position (ContentLambda kind 1, instrument type 1: the position and the selected
+     * instrument; restart-only, the rows of DetailSection's position block): one plain node carrying them and the flag.
+     */
+    public static void renderPositionSummary(app.portfolio5.Position position, app.portfolio5.FullInstrument instrument,
+            boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderPositionSummary", composer, null, null, false, "position", position,
+                "instrument", instrument, "loading", loading);
+    }
+
+    /**
+     * The details page for a position with its ISIN (ContentLambda kind 1, instrument type 2; restart-only): one plain
+     * node carrying the position, the selected instrument, the ISIN and the flag.
+     */
+    public static void renderPositionDetails(app.portfolio5.Position position, app.portfolio5.FullInstrument instrument,
+            String isin, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderPositionDetails", composer, null, null, false, "position", position,
+                "instrument", instrument, "isin", isin, "loading", loading);
+    }
 }

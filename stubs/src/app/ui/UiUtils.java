@@ -201,6 +201,23 @@ public class UiUtils {
                 placeholder, fallbackPainter, null, null, composer, 0, 0, asyncDefaults);
     }
 
+    /**
+     * A remote picture with a loading indicator (url, modifier, contentScale, the indicator's kind, contentDescription,
+     * the painter shown when the picture cannot be had; bit 4 of defaults: no description): coil's AsyncImage stand-in
+     * (image), with the error painter standing while there is no picture. The indicator's kind is carried on the node.
+     */
+    public static void renderImageOrLoader(String url, Object modifier, Object contentScale, Object loaderType,
+            String contentDescription, Object errorPainter, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        material.MaterialNodes.begin(c, "ImageOrLoader", null, node -> {
+            node.props.put("loader", loaderType);
+            node.props.put("contentScale", contentScale);
+        });
+        imageloading.AsyncImages.asyncImage(url, (defaults & 16) != 0 ? null : contentDescription, modifier, null,
+                errorPainter, null, null, c, 0, 0, 0x8 | 0x20 | 0x40);
+        material.MaterialNodes.end(c);
+    }
+
     /** ComposableDispatch case 0's no-argument app composable (restart-only): one plain node named after it. */
     public static void renderEmptyState(androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("renderEmptyState", composer);

@@ -6,7 +6,7 @@ package ui.tree;
  * value is made of: it implements all names of PaddingValues, and its other constructed names
  * extend it.
  */
-public class PaddingValues implements p0_2, LayoutParams, layout.PaddingValues, layout.Preferences, app.foundation.PaddingValues, app.layout.PaddingValues, app.ui.foundation.ContentPadding, app.ui.foundation.FixedContentPadding, app.ui.layout.FixedInsets, app.ui.layout.Insets, foundation.Insets, layout.ContentPadding, layout.InnerPadding, layout.InsetValues, layout.Padding, layout.Paddings, layout.ScaffoldPaddings, layout.ScreenPaddings, spacing.InsetValues, ui.tree.ContentPadding, ui.tree.InnerPadding, ui.tree.Insets, ui.tree.PaddingSpec, layout.padding.ColumnScope, ui.tree.Paddings, ui.tree.PagePadding, ui.tree.FixedPadding, layout.PaddingSpec, layout.PaddingBox, z.p0_2, ui.tree.d0_2 {
+public class PaddingValues implements p0_2, LayoutParams, layout.PaddingValues, layout.Preferences, app.foundation.PaddingValues, app.layout.PaddingValues, app.ui.foundation.ContentPadding, app.ui.foundation.FixedContentPadding, app.ui.layout.FixedInsets, app.ui.layout.Insets, foundation.Insets, layout.ContentPadding, layout.InnerPadding, layout.InsetValues, layout.Padding, layout.Paddings, layout.ScaffoldPaddings, layout.ScreenPaddings, spacing.InsetValues, ui.tree.ContentPadding, ui.tree.InnerPadding, ui.tree.Insets, ui.tree.PaddingSpec, layout.padding.ColumnScope, ui.tree.Paddings, ui.tree.PagePadding, ui.tree.FixedPadding, layout.PaddingSpec, layout.PaddingBox, z.p0_2, ui.tree.d0_2, layouts.ItemScope {
     private final float start;
     private final float top;
     private final float end;

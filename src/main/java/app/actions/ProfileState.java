@@ -79,6 +79,13 @@ public final class ProfileState implements ScreenState {
     public final boolean showIntro;
     public final boolean canFavorite;
     public final long latestTimestamp;
+    /**
+     * The note block's values under the names unnamed.ComposeContentLambda2 case 4 reads (readings; no file builds that
+     * case): name is the instrument's note (the block cuts a long one to 70 characters and shows a hint when there is
+     * none), link whether the instrument is still loading (its header is drawn as a placeholder meanwhile).
+     */
+    public final String name;
+    public final boolean link;
 
     public ProfileState(
             boolean loadingManual,
@@ -262,6 +269,8 @@ public final class ProfileState implements ScreenState {
             }
         }
         this.showIntro = showIntro;
+        this.name = this.note;
+        this.link = this.tradingInstrumentResult.isPending();
     }
 
     /**

@@ -67,6 +67,12 @@ public final class InstrumentSymbol implements java.io.Serializable {
 
   public final int formatPattern;
 
+  /**
+   * The second picture of an instrument's card (unnamed.ComposeContentLambda2 case 17 hands it to the card beside image).
+   * No constructor argument gives one, so an instrument has none (a reading). Left out of equals and hashCode.
+   */
+  public final java.lang.Object secondaryImage;
+
   static {
     InstrumentSymbol instrumentSymbol;
     AccountType accountType = AccountType.Unknown;
@@ -125,6 +131,7 @@ public final class InstrumentSymbol implements java.io.Serializable {
     this.change = (defaultsMask & 1048576) != 0 ? null : change;
     this.formatStyle = this.deltaFrac;
     this.formatPattern = this.deltaFracMultiply;
+    this.secondaryImage = null;
   }
 
   @Override public final boolean equals(Object other) {

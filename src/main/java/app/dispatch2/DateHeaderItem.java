@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-public final class DateHeaderItem extends ListItem {
+public final class DateHeaderItem extends ListItem implements dispatch.DateWrapper {
 	public final Na.w_2 date;
 
 	public DateHeaderItem(Na.w_2 date) {

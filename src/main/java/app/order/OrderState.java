@@ -153,6 +153,17 @@ public final class OrderState implements ScreenState {
      */
     public final boolean isPositionWorking;
     public final boolean hasActiveOrders;
+    /**
+     * The values the order result's card (unnamed.ComposeContentLambda2 case 17) reads, under its names (readings): the
+     * instrument's card (instrumentSymbol), whether the order carries a price (isValid: an execution price) and that
+     * price (executionPriceValue), whether the total is approximate (noExecutionPrice: a market order's cost follows
+     * the last price) and the total (totalCost).
+     */
+    public final InstrumentSymbol positionSnapshot;
+    public final boolean priceEnabled;
+    public final PriceData takeProfitValue;
+    public final boolean isNotActive;
+    public final PriceData lotValueTerm;
 
     public OrderState(Result accountsData, Result tradingResult, Long activeAccountId, OrderDirection orderDirection, ReadOnlyList orderTypes, OrderKind orderInputType, QuantityUnit priceInputMode, OrderTerm orderTerm, double lot, FieldState lotState, double price, FieldState priceState, boolean loadingManual, OrderResult accountInfo, SbpSettings sbpSettings, ResultKt confirmResult, Result currencyRateData, Double executionPrice, FieldState executionPriceState, Double stopPrice, FieldState stopPriceState, boolean stopPriceModified, Double stopPercent, FieldState stopPercentState, ComposerError error) {
         Intrinsics.checkNotNullParameter("accountsData", accountsData);
@@ -478,6 +489,11 @@ public final class OrderState implements ScreenState {
         this.directions = this.takeReached;
         this.isPositionWorking = !((List) this.lazyAmount.getValue()).isEmpty();
         this.hasActiveOrders = !((List) this.lazyRates.getValue()).isEmpty();
+        this.positionSnapshot = this.instrumentSymbol;
+        this.priceEnabled = this.isValid;
+        this.takeProfitValue = this.executionPriceValue;
+        this.isNotActive = this.noExecutionPrice;
+        this.lotValueTerm = this.totalCost;
     }
 
     // Each set bit in mask keeps the original's value for the matching field.

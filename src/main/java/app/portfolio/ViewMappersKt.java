@@ -282,6 +282,11 @@ public abstract class ViewMappersKt {
         return os;
     }
 
+    /** A showcase product's table row (unnamed.ContentLambda kind 0): its card (BannerProduct.of) as a row. */
+    public static final TableRow toTableRow(app.products.ProductsInfoItem item, Composer composer) {
+        return toTableRow(BannerProduct.of(item), composer);
+    }
+
     /**
      * Builds a table row; Forwards use forwardTitle as the name (empty when missing) and only
      * DepositaryReceipts carry a receipt subtitle.

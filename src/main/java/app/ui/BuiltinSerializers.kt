@@ -400,6 +400,14 @@ abstract class BuiltinSerializers : D8.e_2() {
 companion object {
 
     /**
+     * A state's text resource as the text to show (unnamed.ScreenContent's call-back result message), resolved in the
+     * composition's context (D8.e_2.resolveText; none gives "").
+     */
+    @JvmStatic
+    fun stringResource(text: text.TextResource?, composer: androidx.compose.runtime.Composer): String =
+        D8.e_2.resolveText(text, composer)
+
+    /**
      * A screen's content (its restart: app/loading/ScreenComposableInvoker's last kind, which no file builds; its body is
      * in no first-commit file; restart-only): one plain node carrying the state, the session source and the flag, its
      * click wired to the first handler and the others carried.

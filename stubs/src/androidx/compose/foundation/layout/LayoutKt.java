@@ -30,4 +30,12 @@ public final class LayoutKt {
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
     }
+
+    /**
+     * padding(paddingValues) under the name unnamed.ComposeContentLambda2 calls it by: the scaffold content's modifier
+     * padded by the content padding the scaffold hands it (layouts.ItemScope).
+     */
+    public static g0.q_2 align(androidx.compose.ui.Modifier modifier, layouts.ItemScope padding) {
+        return androidx.compose.foundation.layout.a_2.t(modifier, padding);
+    }
 }

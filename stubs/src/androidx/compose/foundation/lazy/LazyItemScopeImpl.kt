@@ -2,4 +2,4 @@
 package androidx.compose.foundation.lazy
 
 /** One object serving as item scope under every name the code casts it to. */
-object LazyItemScopeImpl : LazyItemScope, a_2, ItemScope, layouts.ItemScope
+object LazyItemScopeImpl : LazyItemScope, a_2, ItemScope
