@@ -79,6 +79,12 @@ public final class InstrumentSymbol implements java.io.Serializable {
 
   public final int priceInfo;
 
+  /**
+   * The second picture of an instrument's card (unnamed.ComposeContentLambda2 case 17 hands it to the card beside image).
+   * No constructor argument gives one, so an instrument has none (a reading). Left out of equals and hashCode.
+   */
+  public final java.lang.Object secondaryImage;
+
   static {
     InstrumentSymbol instrumentSymbol;
     AccountType accountType = AccountType.Unknown;
@@ -140,6 +146,7 @@ public final class InstrumentSymbol implements java.io.Serializable {
     this.price = (money.Amount) (Object) this.value;
     this.changeAmount = (money.Amount) (Object) this.deltaValue;
     this.priceInfo = this.deltaFracMultiply;
+    this.secondaryImage = null;
   }
 
   @Override public final boolean equals(Object other) {
