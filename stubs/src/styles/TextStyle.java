@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under another name; one link of the chain of its names
-// (text.TextStyle, at the bottom, is the one made), joined to textstyle.TextStyle.
+// (text.TextStyle, at the bottom, is the one made), joined to app.styles.TextStyle.
 package styles;
 
-public class TextStyle extends textstyle.TextStyle {
+public class TextStyle extends app.styles.TextStyle {
     protected TextStyle(int javaDefaults) {
         super(javaDefaults);
     }

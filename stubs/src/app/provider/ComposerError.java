@@ -337,6 +337,12 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         return app.provider.ValueFormatter.formatPrice(price, (defaults & 8) != 0 ? null : rounding, (defaults & 4) == 0 && useDotSeparator);
     }
 
+    /** formatAmount (same arguments and bits of defaults) under the name the fast-payment amount form formats its minimum by. */
+    public static String formatMoney(Number value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
+            java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
+        return formatAmount(value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
+    }
+
     public static String formatAmount(double value, portfolio.Currency2 unit, Integer fractionDigits, boolean useDotSeparator,
             java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
         return formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);

@@ -2,8 +2,11 @@
 // app/ui5/ButtonComposable.2.kt (the spare pieces of ButtonComposable.kt, which stays left out) so that it comes in with
 // the files it reads (app.form.SbpScreenState, FormContent), which are left out with the start's cycle; its caller is
 // app.screens.ButtonComposable.render. Only the imports it uses are repeated here. Two argument lines of its
-// FormContent call are adapted to the types FormContent.java takes: the state as ScreenContentState (FormContent's view
-// of it) and the amount pattern as TextChangeHandler.
+// FormContent call are adapted to the types FormContent.java takes: the state under FormContent's name for it,
+// ScreenContentState (a compile-time name that build/remap.txt joins onto SbpScreenState, so the cast holds at run
+// time), and the amount pattern as TextChangeHandler. One line mended: the call built FormContent (the form's body, a
+// composable function of the scaffold's inner padding) and dropped it, so the form was never composed; it is now
+// invoked with the padding at the current composer.
 package app.ui5
 
 import androidx.compose.foundation.layout.imePadding
@@ -76,7 +79,7 @@ fun SbpAmountScreen(
         onLoadingDismiss = onLoadingDismiss,
     ) {
         FormContent(
-            ScreenContentState(state),
+            state as ScreenContentState,
             accountIcon,
             onPrimaryAction,
             TextChangeHandler(amountRegex),
@@ -86,7 +89,7 @@ fun SbpAmountScreen(
             isAmountValid,
             focusManager,
             onSecondaryAction,
-        )
+        )(it, androidx.compose.runtime.currentComposer, 0)
     }
     MessageHost(messages = state.messages)
 }
