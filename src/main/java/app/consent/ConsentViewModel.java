@@ -7,14 +7,14 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.Analytics;
+import app.consent.Analytics;
 import bank.NSPKBank;
 import app.files.IntentLauncher;
 import app.form.StateReducerFunction;
 import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
-import app.prefs.Preferences;
+import app.consent.Preferences;
 import app.ui.Coroutines;
 
 import deposit.SbpPayment;

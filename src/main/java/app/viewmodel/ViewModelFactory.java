@@ -94,8 +94,8 @@ public final class ViewModelFactory implements BinaryFunction {
                         (profile.ProfileSource) scope.get(KotlinClasses.of(profile.ProfileSource.class), null, null));
             case 23:
                 return new app.consent.ConsentViewModel((deposit.SbpPayment) scope.get(KotlinClasses.of(deposit.SbpPayment.class), null, null),
-                        (app.analytics.Analytics) scope.get(KotlinClasses.of(app.analytics.Analytics.class), null, null),
-                        (app.prefs.Preferences) scope.get(KotlinClasses.of(app.prefs.Preferences.class), null, null),
+                        (app.consent.Analytics) scope.get(KotlinClasses.of(app.consent.Analytics.class), null, null),
+                        (app.consent.Preferences) scope.get(KotlinClasses.of(app.consent.Preferences.class), null, null),
                         (app.files.IntentLauncher) scope.get(KotlinClasses.of(app.files.IntentLauncher.class), null, null));
             case 24:
                 return new app.screen.ExchangeRepositoryApi((app.feed.RemoteClient) scope.get(KotlinClasses.of(app.feed.RemoteClient.class), null, null),
