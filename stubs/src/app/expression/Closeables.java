@@ -444,6 +444,39 @@ public final class Closeables {
     }
 
     /**
+     * ValidatedTextFields (the secret question screen's form, app.payment.flow.SecretQuestionScreen; its body is in no
+     * first-commit file): back, save, the question's and the answer's change handlers, the two texts, whether saving is
+     * allowed, the loading flag and whether the back arrow shows (not when the screen was opened for a client with no
+     * question, whose back is blocked). One plain node carrying the flags, its click wired to back where it shows; in it
+     * a text field for the question and one for the answer, each with its value handler, and the save button, enabled
+     * while saving is allowed and nothing loads.
+     */
+    public static void ValidatedTextFields(app.functions.Function0 onBack, app.functions.Function0 onSave,
+            app.functions.Function1 onQuestionChange, app.functions.Function1 onAnswerChange, String question, String answer,
+            boolean canSave, boolean loading, boolean showBack, androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "ValidatedTextFields", null, node -> {
+            node.props.put("canSave", canSave);
+            node.props.put("loading", loading);
+            node.props.put("showBack", showBack);
+            if (showBack) material.MaterialNodes.click(node, onBack);
+        });
+        material.MaterialNodes.begin(composer, "TextField", null, node -> {
+            node.text = question;
+            node.props.put("role", "question");
+            material.MaterialNodes.valueChange(node, onQuestionChange);
+        });
+        material.MaterialNodes.end(composer);
+        material.MaterialNodes.begin(composer, "TextField", null, node -> {
+            node.text = answer;
+            node.props.put("role", "answer");
+            material.MaterialNodes.valueChange(node, onAnswerChange);
+        });
+        material.MaterialNodes.end(composer);
+        material.KitNodes.item("Button", null, null, canSave && !loading, 0L, 0L, null, onSave, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
      * ktor-network-tls's Digest.doHash read step, as the first commit's copy of it (app.dispatch.TextDispatcher
      * kind 2) calls it: the bytes the handshake input holds now go into the buffer (ktor's
      * Source.readAvailable over the channel's read buffer); the count read, -1 when nothing is left.

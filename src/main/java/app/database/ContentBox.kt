@@ -1,7 +1,8 @@
 // App code written from its Kotlin caller (app/ui5/ButtonComposable.kt showProductDialog): one row of a details list,
 // its heading over its value (empty where the value is null) and a divider below unless it is the last row.
 // app.database.ContentBox is an R8-merged holder; of its Java callers' static members only coil's getExtra
-// (resolveLocalOrDefault, the image decoder copy in unnamed/DispatchTask) is written here.
+// (resolveLocalOrDefault, the image decoder copy in unnamed/DispatchTask) and the status box under the name the secret
+// question screen calls (MessageBanner) are written here.
 package app.database
 
 import androidx.compose.foundation.background
@@ -34,6 +35,20 @@ object ContentBox {
     @JvmStatic
     fun toDisplayModel(instrument: app.securities.model.Instrument, index: Int, mask: Int): IndexedValue<app.securities.model.Instrument> =
         IndexedValue(index, instrument)
+
+    /**
+     * The app's status box (picture, title, button, text) in the seventeen-argument form app.payment.flow.SecretQuestionScreen
+     * shows its saved / not saved results in: placeholder.ContentBox.show under another name, as app.widgets.ContentBox.render.
+     */
+    @JvmStatic
+    fun MessageBanner(
+        imageRes: Int, visible: Boolean, titleRes: Int?, buttonRes: Int, title: String?, text: String?, textAlign: Int,
+        modifier: Any?, titleStyle: Any?, textStyle: Any?, onButtonClick: Any?, secondaryText: Any?, onSecondaryClick: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = placeholder.ContentBox.show(
+        imageRes, visible, titleRes, buttonRes, title, text, textAlign, modifier, titleStyle, textStyle, onButtonClick,
+        secondaryText, onSecondaryClick, composer, changed, changed1, defaults,
+    )
 
     @Composable
     operator fun invoke(headlineText: String, content: String?, showDivider: Boolean = true) {

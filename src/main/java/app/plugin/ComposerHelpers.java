@@ -426,4 +426,13 @@ public abstract class ComposerHelpers {
         composer.updateRememberedValue(factory);
         return factory;
     }
+
+    /**
+     * The remembered text-change lambda around a text state, under the name the secret question screen's question
+     * field uses (app.payment.flow.SecretQuestionScreen; its answer field's twin is SecretQuestionCallback kind 0): the
+     * typed text is stored into the state.
+     */
+    public static Object createEffectHolder(runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
+    }
 }
