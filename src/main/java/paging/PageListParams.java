@@ -1,6 +1,6 @@
-// App code written from its caller (app.ui.compose2.DetailSection kind 4, a lazy row's content that no file builds): the
-// value the row's content (app.ui.paged.ClickHandlerContent) is made from. No file reads or fills a member of it, so the
-// class has none (a reading).
+// Compile-time name of the first commit's app.dashboard.RecommendedBigGroupData (a markets overview big group) under
+// the name app.ui.compose2.DetailSection kind 4 reads its first value by (drawStatusHeader builds that kind with the big
+// group, as app.ui.compose2.StatusHeaderCard). build/remap.txt joins it onto RecommendedBigGroupData.
 package paging;
 
 public final class PageListParams {

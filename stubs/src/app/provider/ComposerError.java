@@ -678,6 +678,26 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         return formatPriceWithValue(change, deltaFrac == null ? null : deltaFrac * multiplier);
     }
     /**
+     * A group row's change text (the markets overview's group card, app.ui.groups.BuiltinSerializers.drawVolumeDetails,
+     * hands it the row's relative change, its multiplier and its change in formatPriceValue's order): formatPriceValue,
+     * the same text under the card's name.
+     */
+    public static String formatChange(Double deltaFrac, int changed, Object composer, int multiplier,
+            portfolio.PriceData change) {
+        return formatPriceValue(deltaFrac, changed, composer, multiplier, change);
+    }
+
+    /**
+     * formatAmount for a price held as money.Amount (InstrumentSymbol.price, which the group card reads; build/remap.txt
+     * makes an Amount a PriceData, so this is the same text).
+     */
+    public static String formatAmount(money.Amount price, java.math.RoundingMode rounding, Object composer, int changed,
+            int defaults) {
+        return formatAmount((portfolio.PriceData) (Object) price, rounding, (androidx.compose.runtime.Composer) composer,
+                changed, defaults);
+    }
+
+    /**
      * A profit text with its percent (app.loading.ScreenLambda2's account rows: the profit price and its percent of the
      * account): formatPriceWithValue, the same text under this holder's name.
      */
