@@ -663,4 +663,15 @@ public final class Closeables {
         app.invest.ui.RestartOnlyNodes.node("renderPositionDetails", composer, null, null, false, "position", position,
                 "instrument", instrument, "isin", isin, "loading", loading);
     }
+
+    /**
+     * An order's result (app.invest.ui.ComposableWrapper case 3 restarts it; its body is in no first-commit file;
+     * restart-only): one plain node carrying the result and the flag, its click wired to the first action and the two
+     * other actions carried.
+     */
+    public static void renderOrderResult(app.orders.OrderResult result, Object onClick, boolean enabled, Object onSecondAction,
+            Object onThirdAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderOrderResult", composer, onClick, null, false, "result", result,
+                "enabled", enabled, "onSecondAction", onSecondAction, "onThirdAction", onThirdAction);
+    }
 }

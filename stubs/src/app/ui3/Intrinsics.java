@@ -532,4 +532,21 @@ public class Intrinsics {
     public static void divider(long color, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.BuiltinSerializers.divider(null, color, composer, changed, 0);
     }
+
+    /**
+     * A titled row (app.invest.ui.ComposableWrapper case 0 restarts it; its body is in no first-commit file;
+     * restart-only): one plain node with the title as its text, carrying the subtitle, the flag, the second text and the
+     * one-argument handler.
+     */
+    public static void renderTitledRow(String title, String subtitle, boolean enabled, String text, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderTitledRow", null, node -> {
+            if (title != null) node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("enabled", enabled);
+            node.props.put("text", text);
+            node.props.put("onAction", onAction);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -533,4 +533,20 @@ public final class ClassUtils {
             int changed, int defaults) {
         renderHeader(title, iconRes, subtitle, composer, changed, defaults);
     }
+
+    /**
+     * A text row (app.invest.ui.ComposableWrapper's last case restarts it; its body is in no first-commit file;
+     * restart-only): one plain node with the title as its text, carrying the value text and the enabled flag, its click
+     * wired to onClick when enabled.
+     */
+    public static void renderTextRow(Object modifier, String title, String value, boolean enabled, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "renderTextRow", modifier, node -> {
+            if (title != null) node.text = title;
+            node.props.put("value", value);
+            node.props.put("enabled", enabled);
+            if (enabled) material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -80,7 +80,7 @@ public final class ComposableWrapper implements Function2 {
     public ComposableWrapper(Object obj, Function1 function1, Function1 function12, Modifier modifier, boolean z, int i2, int i3, int i4) {
         this.switchingField = i4;
         this.data2 = obj;
-        this.data1 = function1;
+        this.data1 = (ValueHolder) function1;
         this.data3 = function12;
         this.data4 = modifier;
         this.enabled = z;
