@@ -45,6 +45,10 @@ public interface p0_2 extends androidx.compose.foundation.layout.PaddingValues {
         return getTopDp();
     }
 
+    default float bottomPadding() {
+        return getBottomDp();
+    }
+
     default float bottom() {
         return getBottomDp();
     }

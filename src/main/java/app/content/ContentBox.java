@@ -1,7 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name app.content.ContentBox;
 // render with the instrument row's twenty-four arguments (app.ui3.BottomSheetContent) and the twelve-argument row, handed on to
 // widgets.ContentBox.render; render with the form row's seventeen (app.sign.screen.SignDocumentScreen's success view), handed
-// on to app.ui.content.ContentBox.formRow.
+// on to app.ui.content.ContentBox.formRow; createPainter, the letter avatar (app.ui.compose2.LetterPainters).
 package app.content;
 
 public final class ContentBox {
@@ -77,6 +77,14 @@ public final class ContentBox {
             material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The letter avatar's painter under the name src/app/showcase/PagerContentLambda kind 0 (a product card's icon while its
+     * picture loads) remembers it by: app.ui.compose2.LetterPainters.remember.
+     */
+    public static app.ui.compose2.TextPainter createPainter(Character letter, androidx.compose.runtime.Composer composer) {
+        return app.ui.compose2.LetterPainters.remember(letter, composer);
     }
 
     /**
