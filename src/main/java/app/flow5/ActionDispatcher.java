@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import common.BooleanReducer;
 import app.core.UnitValue;
 import coroutines.SuspendContinuation;
-import dashboard.DashboardTab;
+import app.dashboard.DashboardTab;
 import flow.Collector;
 import app.portfolio2.AccountSettingsReducer;
 import tasks.Launcher;

@@ -96,7 +96,7 @@ public final class ErrorEffectCollector extends SuspendLambda implements Functio
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Commons.throwOnFailure(obj);
-                    viewModel.dispatch(new AmountStateReducer(1));
+                    viewModel.dispatch(new StateReducerFunction(1));
                     return unit;
                 }
         }

@@ -19,6 +19,14 @@ public final class AccountSettingsReducer implements ka.c_2 {
         this.value = value;
     }
 
+    /**
+     * The settings under their session-state name (app.flow5.ActionDispatcher case 1 hands on what the profile source's
+     * changes emit; that flow, app.settings2.settingsFlow, makes them as AppPreferences).
+     */
+    public AccountSettingsReducer(account.AccountPreferences value, int kind) {
+        this((AppPreferences) value, kind);
+    }
+
     @Override
     public final Object c(Object argument) {
         switch (this.kind) {
