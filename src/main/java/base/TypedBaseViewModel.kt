@@ -95,8 +95,9 @@ abstract class TypedBaseViewModel<S : ScreenState, E> : BaseViewModel() {
         sendEffect(effect)
     }
 
-    fun reportError(error: Throwable, markLoading: Boolean) {
-        handleError(error, markLoading)
+    /** handleError under the name the continuations call (the flag by their name for it, eventPipeline). */
+    fun reportError(error: Throwable, eventPipeline: Boolean) {
+        handleError(error, eventPipeline)
     }
 
     /** handleError under the name the deposit details screen's view model and its load job call. */

@@ -4,7 +4,7 @@ import app.ui.ApiCalls
 import instrument.model.InstrumentFavorite
 import kotlinx.coroutines.CoroutineScope
 import results.firstResult
-import app.actions.ModuleSetup
+import unnamed.FlagUpdater as ModuleSetup
 
 class SyncStateContinuation(
 	val viewModel: TradeViewModel
