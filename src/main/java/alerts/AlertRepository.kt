@@ -6,15 +6,31 @@
 package alerts
 
 import app.domain.SalesDataSource
+import app.event.HistoryItemsParams
+import app.event.PositionEventModel
+import app.event.PositionHistorySource
+import app.history.HistoryRepository
 import app.order3.GetOrdersParams
 import app.order3.OrderItem
 import app.portfolio2.FlowUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** One page of the client's orders for the params; the result is the orders or the call's failure. */
-class AlertRepository(private val source: SalesDataSource) : FlowUseCase<GetOrdersParams, List<OrderItem>> {
+/**
+ * One page of the client's orders for the params; the result is the orders or the call's failure. The card also loads
+ * its position's history through it (app/actions/RefreshAllContinuation.kt): the history repository's events for the
+ * params (a reading: the one load of a position's history, app.history.HistoryRepository.fetchHistoryItems).
+ */
+class AlertRepository(
+    private val source: SalesDataSource,
+    private val history: HistoryRepository,
+) : FlowUseCase<GetOrdersParams, List<OrderItem>>, PositionHistorySource {
     override fun invoke(params: GetOrdersParams): Flow<Result<List<OrderItem>>> = flow {
         emit(runCatching { source.fetchSales(params) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun positionHistory(params: HistoryItemsParams): Flow<Result<List<PositionEventModel>>> = flow {
+        emit(runCatching { history.fetchHistoryItems(params) as List<PositionEventModel> })
     }
 }

@@ -141,6 +141,12 @@ public final class ApiCalls {
         return (Flow<kotlin.Result<R>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, param);
     }
 
+    // A position's history (app/actions/RefreshAllContinuation.kt: the instrument card's history, called on a use case
+    // that also loads it, app.event.PositionHistorySource).
+    public static Flow<kotlin.Result<java.util.List<app.event.PositionEventModel>>> execute(app.event.PositionHistorySource useCase, app.event.HistoryItemsParams params) {
+        return FlowKt.flowOn(useCase.positionHistory(params), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // The same call under the name the movers group screen's view model loads its group by (app.state3.SyncTask).
     public static <P, R> Flow<kotlin.Result<R>> buildFlowFor(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);

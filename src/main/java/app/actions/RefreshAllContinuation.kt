@@ -16,7 +16,7 @@ suspend fun refreshAll(owner: TradeViewModel) {
         owner.handleError(paramsError, false)
     }
     val selected: PortfolioParam? = paramsResult.getOrNull()?.selected
-    val portfolioId: String? = selected?.portfolioId
+    val portfolioId: Long? = selected?.portfolioId
     val clientInfo = owner.clientInfo
     val request = PortfolioRequest(clientInfo.clientCode, clientInfo.accountCode, portfolioId)
     val flow: Flow<Result<List<TradeGatewayPortfolioParams>>> = ApiCalls.execute(owner.searchRepo, request)

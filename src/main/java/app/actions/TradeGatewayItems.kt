@@ -9,3 +9,6 @@ typealias TradeGatewayInterestItem = app.securities.model.DividendModel
 
 /** A bond's coupon payment (api/v1/security/bond/coupons). */
 typealias TradeGatewayAlertResult = app.securities.model.CouponPaymentModel
+
+/** One event of the instrument's position history (RefreshAllContinuation; unnamed.ListStateReducer kind 9 groups them by day). */
+typealias TradeGatewayPortfolioParams = app.event.PositionEventModel
