@@ -1,15 +1,18 @@
 // Stand-in for an R8-merged class under the name app.ui.ComposeSlot: the base class of the error-section
 // models (IndexedSlot, SubtitledItem), sized(x, y), which packs a CornerRadius (two floats in a long), and
-// createScope(); renderSlotContent, an app composable R8 merged here (restart-only, written plainly).
+// createScope() (the saved-body scope of app.content2.ContentSlot); renderSlotContent, an app composable R8 merged here (restart-only, written plainly).
 // The app composables R8 merged into it (DetailScreen, ...) belong to the screens' parts; orderBookItem hands on to app.ui.OrderBookRow.
 // PageScreen, the order form (job 30: app/order/OrderScreen.kt calls it as D8.Q_2.v, app.order.PageScreenUpdater is its
 // restart; its body is in no first-commit file), is written by the restart-only policy.
 package app.ui;
 
 public class ComposeSlot {
-    /** A newly made coroutine scope with its own job (the writer slot of a shared byte channel keeps it). */
+    /**
+     * A newly made coroutine scope whose own job is a CompletableDeferred of bytes: the writer slot of a shared byte
+     * channel (app.content2.ContentSlot) keeps it, and its writer completes the job with the saved body.
+     */
     public static app.coroutine.CoroutineScope createScope() {
-        return (app.coroutine.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return (app.coroutine.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.CompletableDeferredKt.<byte[]>CompletableDeferred(null));
     }
 
     public static long sized(float x, float y) {

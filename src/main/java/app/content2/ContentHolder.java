@@ -46,16 +46,16 @@ public final class ContentHolder {
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, null, (ContentSlot) valueRef.value)) {
                     ContentSlot contentSlot = (ContentSlot) valueRef.value;
-                    contentSlot.job = ByteWriteChannelOperationsKt.writer(scopeContext, Dispatchers.Default, false, new ContentWriter(contentSlot.owner, contentSlot, null), 2);
-                    return contentSlot.job.channel;
+                    contentSlot.job = ByteWriteChannelOperationsKt.writer(scopeContext, Dispatchers.Default, false, new ContentWriter(contentSlot.owner, contentSlot, null));
+                    return contentSlot.job.getChannel();
                 }
             } while (atomicReferenceFieldUpdater.get(this) == null);
             valueRef.value = this.content;
         }
         // Every caller except the installer gets a new channel, including callers that found a
         // slot already present.
-        WriterJob writerJob = ByteWriteChannelOperationsKt.writer(scopeContext, null, false, new ContentReader(valueRef, null), 3);
-        return writerJob.channel;
+        WriterJob writerJob = ByteWriteChannelOperationsKt.writer(scopeContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, false, new ContentReader(valueRef, null));
+        return writerJob.getChannel();
     }
 
     /**
