@@ -4,6 +4,7 @@ import app.portfolio3.PortfolioParam
 import app.ui.compose.ScreenComposables
 import app.report.flow.fetch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 // The order form's names as TradingViewModel.kt gives them (OrderState is Java).
@@ -231,3 +232,55 @@ object OrderDefaults {
     val defaultDetails: app.order3.OrderTerm
         get() = app.order3.OrderTerm.Default
 }
+
+/** The direction's server code (OrderDirection.code) as the order's send reads it (PlaceOrderAction.kt). */
+val app.order3.OrderDirection.kind: Int
+    get() = code
+
+/** The order kind's order type (OrderKind.type), as the order's send reads its code. */
+val OrderKind.kind: app.order3.OrderType
+    get() = type
+
+/** The order type's server code (OrderType.code). */
+val app.order3.OrderType.kind: Int
+    get() = code
+
+/** The value, or 0.0 when it is null (orZero), as the order's send reads the execution price. */
+fun unboxOrZero(value: Double?): Double = value.orZero()
+
+/**
+ * Whether the stop price is on (OrderState.stopPriceModified: the form's "stop price set" flag, which createState sets
+ * when the args bring a stop price), as the order's send includes the stop price only then.
+ */
+val OrderState.stopEnabled: Boolean
+    get() = stopPriceModified
+
+/** The order's term (OrderState.orderTerm) under the name the order's send reads it by. */
+val OrderState.orderExpiry: app.order3.OrderTerm
+    get() = orderTerm
+
+/**
+ * The term's time-in-force as the save-order body carries it (SaveOrderReqRequestDto.timeInForce, a text): the server's
+ * code (OrderTerm.code, by which the orders' time in force is read back, TimeInForceByCode).
+ */
+val app.order3.OrderTerm.kind: String
+    get() = code.toString()
+
+/**
+ * The order save (app.fetch.coroutines.QuoteSource: the RequestInfo's order sent through RemoteCallClient) under the name
+ * the order's send calls it by; the view model keeps its own private, so it is the one the app's container holds (a
+ * reading, as the instrument card's note save).
+ */
+internal val TradingViewModel.placeOrderUseCase: (remote.model.RequestInfo) -> kotlinx.coroutines.flow.Flow<Result<Int>>
+    get() = { request ->
+        val useCase: app.fetch.coroutines.QuoteSource =
+            org.koin.core.context.GlobalContext.get().get(app.fetch.coroutines.QuoteSource::class)
+        // The save answers with the new order's id (RemoteCallClient.sendRequest).
+        useCase(request).map { result -> result.map { it as Int } }
+    }
+
+/** A rejected order's HTTP status (app.net.ApiError, the failure PlaceOrderAction.kt reads it from). */
+fun app.network.HttpResponseException.statusCode(): Int = status
+
+/** The text the back end answered a rejected order with (the response body), shown to the user. */
+fun app.network.HttpResponseException.message(): String = body
