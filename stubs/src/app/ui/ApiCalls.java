@@ -147,6 +147,12 @@ public final class ApiCalls {
         return FlowKt.flowOn(useCase.positionHistory(params), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // The instrument card's note removal (app/actions/ReportContinuation.kt, called on the card's source it is given
+    // beside it): the request's own removal call.
+    public static Flow<kotlin.Result<kotlin.Unit>> execute(Object useCase, app.actions.ReportRequest request) {
+        return FlowKt.flowOn(request.send(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // The same call under the name the movers group screen's view model loads its group by (app.state3.SyncTask).
     public static <P, R> Flow<kotlin.Result<R>> buildFlowFor(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);
