@@ -24,6 +24,12 @@ abstract class IntentBaseViewModel<S : ScreenState, E> : base.TypedBaseViewModel
         val DeleteNote: AppIntent get() = app.actions.DeleteNote.INSTANCE
         val ViewCreatedLambda: AppIntent get() = ChangeFavoriteStatus.INSTANCE
     }
+
+    /** The state update and the intent under the names this package's Java frames call them by (R8 gave the two methods
+     *  the names of the fields pageStore and settings). */
+    @Suppress("UNCHECKED_CAST")
+    fun pageStore(update: (Any?) -> Any?) = updateState { update(it) as S }
+    fun settings(intent: E) = handleEvent(intent)
 }
 
 /** The instrument screen's tabs (BidsTab) under the view model's names. */

@@ -64,15 +64,15 @@ class TradeViewModel(
     val ordersSource: OrdersSource,
 ) : BaseViewModel<ScreenState, AppIntent, Nothing>() {
 
-    var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
     var closeRequested = false
-    var secondaryLoaded = false
+    @JvmField var secondaryLoaded = false
     /**
      * Only read here; while false, ViewCreated relaunches the accounts refresh.
      */
     var loadingPaused = false
     var pollJob: Job? = null
-    var initialized = false
+    @JvmField var initialized = false
 
     init {
         viewModelScope.launch {

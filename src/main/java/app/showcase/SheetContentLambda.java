@@ -240,7 +240,7 @@ public final class SheetContentLambda implements Function3 {
                     MutableState thirdState = (MutableState) scope;
                     Object rememberedAction = impl.rememberedValue();
                     if (changed3 || rememberedAction == empty) {
-                        rememberedAction = new ActionTask(inputText, secondState, thirdState, uiState, (app.actions.TradeViewModel) (Object) controller, logger);
+                        rememberedAction = new ActionTask((U.p0_2) inputText, (U.p0_2) secondState, (U.p0_2) thirdState, (U.s1_2) uiState, (app.actions.TradeViewModel) (Object) controller, logger);
                         impl.updateRememberedValue(rememberedAction);
                     }
                     Function0 onSearch = (Function0) rememberedAction;

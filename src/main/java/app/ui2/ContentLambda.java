@@ -393,7 +393,7 @@ public final class ContentLambda implements Function2 {
                     boolean viewModelChanged = impl.changedInstance(viewModel);
                     Object handler = impl.nextSlot();
                     if (viewModelChanged || handler == empty) {
-                        handler = new ValueHandler(viewModel, 0);
+                        handler = new ValueHandler((app.actions.TradeViewModel) (Object) viewModel, 0);
                         impl.updateValue(handler);
                     }
                     Function1 onValue = (Function1) handler;
