@@ -28,7 +28,7 @@ public final class SessionResetAction implements Function0 {
             default:
                 // The old job is cancelled and cleared before startPolling so at most one load job
                 // stays tracked; a null job is skipped.
-                p0_2 job = tradeViewModel.loadJob;
+                p0_2 job = (p0_2) tradeViewModel.loadJob;
                 if (job != null) {
                     job.h(null);
                 }
