@@ -72,11 +72,6 @@ public final class PagerLambda implements Function4 {
         this.onSelect = onSelect;
     }
 
-    /** Kind 1 as app.feed.ui.PaddedContentRenderer builds it, with the coroutine scope under its other name (the same object). */
-    public PagerLambda(PagerState pagerState, coroutines.CoroutineScope state, List data, boolean z, Function1 onSelect) {
-        this(pagerState, (CoroutineScope) state, data, z, onSelect);
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int page = ((Number) obj2).intValue();

@@ -228,7 +228,7 @@ public final class PaddedContentRenderer implements Function3 {
 					ComposerSet.set(composer, materialized, ComposeNodeFactories.SetModifier);
 					androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
 					// Swiping is enabled only when there is more than one page.
-					StyleLibrary.pager(pagerState, fillMax, null, null, 0, 0.0f, null, null, pages.size() > 1, false, null, null, null, LambdaFactory.composableLambda(1925991643, new PagerLambda(pagerState, scope, pages, enabled, onPageAction), composer), composer, 48, 3072, 7932);
+					StyleLibrary.pager(pagerState, fillMax, null, null, 0, 0.0f, null, null, pages.size() > 1, false, null, null, null, LambdaFactory.composableLambda(1925991643, new PagerLambda(pagerState, (app.scope.CoroutineScope) (Object) scope, pages, enabled, onPageAction), composer), composer, 48, 3072, 7932);
 					composerImpl.startReplaceableGroup(459277670);
 					// The page indicator is shown only for two or more pages, placed bottom-center
 					// with 96 bottom padding (64 + 32).

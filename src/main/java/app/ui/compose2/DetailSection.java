@@ -288,7 +288,7 @@ public final class DetailSection implements Function3 {
                     boolean invalid = portfolioChanged | composerImpl.changed(onSelect);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new ClickHandler(portfolio, onSelect);
+                        remembered = new ClickHandler(portfolio, (ka.c_2) (Object) onSelect);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -19,11 +19,6 @@ public final class ClickHandler implements ka.a_2 {
 		this.callback = callback;
 	}
 
-	/** Variant 0 as app.ui.compose2.DetailSection builds it: the callback under its app name. */
-	public ClickHandler(PortfolioParam param, app.functions.Function1 callback) {
-		this(param, (ka.c_2) (Object) callback);
-	}
-
 	public ClickHandler(ka.c_2 callback, PortfolioParam portfolioParam) {
 		variant = 1;
 		this.callback = callback;
