@@ -153,6 +153,17 @@ public final class ApiCalls {
         return FlowKt.flowOn(request.send(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // The instrument card's order cancellation (app/actions/UploadContinuation.kt, called on the card's accounts snapshot
+    // store it is given beside it, app.stream2.FlagStore, which cancels nothing): the order cancellation use case of the
+    // app's container (app.sync.SyncUseCase, KeySource's compile-time name, as orders.OrderActionTask takes it) called
+    // with the request.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<kotlin.Unit>> execute(Object store, requests.KeyRequest request) {
+        Object useCase = org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.sync.SyncUseCase.class), null, null);
+        return call((app.portfolio2.FlowUseCase<requests.KeyRequest, kotlin.Unit>) useCase, request);
+    }
+
     // The same call under the name the movers group screen's view model loads its group by (app.state3.SyncTask).
     public static <P, R> Flow<kotlin.Result<R>> buildFlowFor(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);
