@@ -2,12 +2,21 @@ package app.order;
 
 import account.profile.ProfileState;
 import app.core.UnitValue;
+import app.definitions.ModuleBuilder;
+import app.di.ScopeRegistry;
 import app.functions.Function1;
+import app.modules.KoinModules;
+import app.modules.ModuleDefinitions;
 import app.order2.OrderPreviewState;
+import app.order2.SyncViewModel;
 import app.otc.PortfolioState;
 import app.ui3.Intrinsics;
+import definitions.DefinitionKind;
+import definitions.ScopedDefinition;
+import instances.FactoryInstance;
 import portfolio.NullResult;
 import portfolio.SuccessResult;
+import reflection.Reflection;
 
 /**
  * App code written from its construction sites (missing from the first commit; R8 merged these one-argument
@@ -24,7 +33,12 @@ import portfolio.SuccessResult;
  * app.showcase.ShowcaseViewModel does for the same request: app.ui.compose2.StateUpdateLambda kind 10).
  * Kinds 28 and 29 are the change handlers of app.ui.compose2.SheetLambda's read-only reference and status fields:
  * they capture nothing, so they only take the String and return Unit.
- * Kind 1 (app.modules.KoinModules' module block) is not written: no file shapes which definitions it declares.
+ * Kind 1 is app.modules.KoinModules' module block. It declares one view model: the order preview's
+ * app.order2.SyncViewModel, which OrderPreviewScreen resolves from the container, built by
+ * app.modules.ModuleDefinitions kind 0. No other module declares SyncViewModel and no file constructs
+ * ModuleDefinitions(0). Like the view models of app.di.definitions.FactoryHolder's one module
+ * (unnamed.ActionHandler kind 12: app.di.definitions.DefinitionLambda kinds 0 to 2), that definition reads no
+ * module holder. ModuleDefinitions kinds 20 to 23 take two Strings and build nothing, so they are not definitions.
  */
 public final class ModuleInit implements Function1 {
     public final int $switch;
@@ -42,6 +56,15 @@ public final class ModuleInit implements Function1 {
                 // Mask: every bit but 4096 (loadingManual) keeps the state's value.
                 return OrderState.copy(orderState, null, null, null, null, null, null, null, null, 0.0d, null, 0.0d, null, false, null,
                         null, null, null, null, null, null, null, false, null, null, null, 33550335);
+            }
+            case 1: {
+                ModuleBuilder module = (ModuleBuilder) obj;
+                ModuleBuilder holderModule = KoinModules.module;
+                Intrinsics.checkNotNullParameter("$this$module", module);
+                ScopedDefinition definition = new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SyncViewModel.class),
+                        new ModuleDefinitions(0), DefinitionKind.Factory);
+                module.register(new FactoryInstance(definition));
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 OrderPreviewState previewState = (OrderPreviewState) obj;
