@@ -1,6 +1,0 @@
-// Compile-time name of the app's analytics logger (app.analytics.api.AnalyticsLogger), which code
-// names in full or under another simple name; build/remap.txt joins it onto that interface.
-package app.analytics;
-
-public interface Analytics extends app.analytics.api.AnalyticsLogger {
-}
