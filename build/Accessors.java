@@ -57,8 +57,8 @@ public class Accessors {
                         @Override
                         public void visitMethodInsn(int opcode, String owner, String method, String methodDesc, boolean itf) {
                             String[] p = fields.get(owner + "." + method);
-                            // The helper's own call of the served member stays as it is.
-                            if (p == null || !p[1].equals("call") || p[2].equals(self)) {
+                            // The helper's own call of the served member, and the owner's own, stay as they are.
+                            if (p == null || !p[1].equals("call") || p[2].equals(self) || owner.equals(self)) {
                                 super.visitMethodInsn(opcode, owner, method, methodDesc, itf);
                                 return;
                             }
