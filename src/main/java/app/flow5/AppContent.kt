@@ -6,11 +6,19 @@ package app.flow5
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import app.files.NetworkMonitor
+import app.report.SideEffectHandler
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.Navigator
+import org.koin.compose.koinInject
 import ui.visibility.VisibilityHost
 
 /**
@@ -20,6 +28,16 @@ import ui.visibility.VisibilityHost
  */
 @Composable
 fun AppContent() {
+    // The connectivity monitor's effect (app.report.SideEffectHandler kind 16) starts the monitor and fills the screen
+    // registry from the screen modules; the stack is built once that has run.
+    val monitor = koinInject<NetworkMonitor>()
+    var registered by remember { mutableStateOf(false) }
+    DisposableEffect(monitor) {
+        val started = SideEffectHandler(16, monitor).invoke(this) as DisposableEffectResult
+        registered = true
+        started
+    }
+    if (!registered) return
     val navigator = remember { Navigator(listOf(Closed.INSTANCE, Idle.INSTANCE).map { ScreenRegistry.get(it) }) }
     @Suppress("UNCHECKED_CAST")
     val localNavigator = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>

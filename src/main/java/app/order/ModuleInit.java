@@ -5,6 +5,7 @@ import app.core.UnitValue;
 import app.definitions.ModuleBuilder;
 import app.di.ScopeRegistry;
 import app.functions.Function1;
+import app.modules.AppDeclarationsKt;
 import app.modules.KoinModules;
 import app.modules.ModuleDefinitions;
 import app.order2.OrderPreviewState;
@@ -38,7 +39,8 @@ import reflection.Reflection;
  * app.modules.ModuleDefinitions kind 0. No other module declares SyncViewModel and no file constructs
  * ModuleDefinitions(0). Like the view models of app.di.definitions.FactoryHolder's one module
  * (unnamed.ActionHandler kind 12: app.di.definitions.DefinitionLambda kinds 0 to 2), that definition reads no
- * module holder. ModuleDefinitions kinds 20 to 23 take two Strings and build nothing, so they are not definitions.
+ * module holder. The block then runs app.modules.AppDeclarations on the module. ModuleDefinitions kinds 20 to 23
+ * take two Strings and build nothing, so they are not definitions.
  */
 public final class ModuleInit implements Function1 {
     public final int $switch;
@@ -64,6 +66,7 @@ public final class ModuleInit implements Function1 {
                 ScopedDefinition definition = new ScopedDefinition(ScopeRegistry.ROOT_SCOPE, Reflection.getOrCreateKotlinClass(SyncViewModel.class),
                         new ModuleDefinitions(0), DefinitionKind.Factory);
                 module.register(new FactoryInstance(definition));
+                AppDeclarationsKt.declareApp(module);
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -1,0 +1,18 @@
+// App code written from its callers (missing from the first commit): declarations of types that the app's code gets
+// from the container and that no module of the first commit declares. app.order.ModuleInit kind 1 (the start's
+// RepositoryModule block) runs it on its module (koin's Module at run time).
+package app.modules
+
+import android.content.Context
+import app.files.NetworkMonitor
+import app.portfolio2.CheckNetworkAvailabilityUseCase
+import org.koin.core.module.Module
+
+fun declareApp(module: Any) {
+    with(module as Module) {
+        // The connectivity monitor, one for the app on its context: the root composable starts it
+        // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
+        single { NetworkMonitor(get<Context>()) }
+        factory { CheckNetworkAvailabilityUseCase(get()) }
+    }
+}
