@@ -8,9 +8,10 @@ import cafe.adriel.voyager.core.screen.ScreenKt;
  * handed on where another is typed). Its screens override getKey() and one content method, under
  * the names and composer types declared here; each hands on to the one the screen declares, as
  * Screen.Content does. It extends B3.a_2 (voyager's Screen under its minified name), since the code
- * hands these screens on where that name is typed (e.g. a new back stack of B3.a_2).
+ * hands these screens on where that name is typed (e.g. a new back stack of B3.a_2), through B3.ActionKey (the same
+ * Screen under another name, which app.ui4.ActionRunner takes from the quick-entry screen, app.invest.ui2.ContentScreen).
  */
-public interface ActionKey extends B3.a_2 {
+public interface ActionKey extends B3.ActionKey {
     default void Content(runtime.Composer composer, int changed) {
         ScreenKt.dispatchContent(this, composer, changed);
     }

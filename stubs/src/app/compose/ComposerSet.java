@@ -15,6 +15,15 @@ public class ComposerSet {
         return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);
     }
 
+    /**
+     * Flow.collectAsState(initial) (as composeset.ComposerSet's; the quick-entry screen, app.invest.ui2.ContentScreen,
+     * collects its view model's effects with a null initial value).
+     */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object initial,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, initial, true, composer);
+    }
+
     /** collectAsState of a StateFlow under the name the profile screen (account.profile.ProfileScreen) collects its state by. */
     public static androidx.compose.runtime.SnapshotMutableStateImpl collectState(Object flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.collectAsState(flow, null, false, composer);

@@ -14,5 +14,9 @@ fun declareApp(module: Any) {
         // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
         single { NetworkMonitor(get<Context>()) }
         factory { CheckNetworkAvailabilityUseCase(get()) }
+        // The kept account record, one for the app: the account service's checker (account.links.ConnectivityChecker,
+        // app.injection.ServiceDefinitions kind 7) gets it; the sign-in screen's view model reaches it through its
+        // payment-link repository.
+        single { app.profile.ProfileStore() }
     }
 }

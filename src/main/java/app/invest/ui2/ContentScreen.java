@@ -45,7 +45,7 @@ import unnamed.DefaultProviderFactory;
 
 import app.sentinel.Empty;
 
-import base.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import app.modules.ScreenModuleBuilder;
 

@@ -2,7 +2,7 @@ package app.invest.ui2;
 
 import profile.ProfileSource;
 
-import base.BaseViewModel;
+import app.mvi.BaseViewModel;
 import mvi.ScreenState;
 
 /**
