@@ -23,3 +23,12 @@ operator fun flows.FlowTransform.invoke(param: Any?): Flow<Result<Any?>> =
 @JvmName("invokeDispatching")
 operator fun dispatching.FlowTransform.invoke(param: Any?): Flow<Result<Any?>> =
     (this as Any as account.FlowTransform).invoke(param)
+
+/**
+ * The push-token use case (network.AuthNetworkService, joined onto app.network.NamedRequestFactory by build/remap.txt)
+ * called with the token as the log-in view model calls it (app.auth2.AuthViewModel.refreshPushToken).
+ */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@JvmName("invokePushToken")
+operator fun network.AuthNetworkService.invoke(param: Any?): Flow<Result<Any?>> =
+    (this as Any as account.FlowTransform).invoke(param)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.AuthNetworkService as PushRepository
+import usecase.invoke
 import profile.ProfileSource
 
 @SuppressWarnings("MagicNumber")
