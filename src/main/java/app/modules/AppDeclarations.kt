@@ -14,5 +14,10 @@ fun declareApp(module: Any) {
         // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
         single { NetworkMonitor(get<Context>()) }
         factory { CheckNetworkAvailabilityUseCase(get()) }
+        // The signed-in client's account record, one for the app: the account service's checker
+        // (account.links.ConnectivityChecker, app.injection.ServiceDefinitions kind 7) keeps it there.
+        single { app.profile.ProfileStore() }
+        // The log-in screen's push-token call (app.auth2.AuthViewModel's pushRepository, DefinitionLambda kind 0).
+        factory { network.AuthNetworkService(get()) }
     }
 }
