@@ -18,10 +18,5 @@ fun declareApp(module: Any) {
         // app.injection.ServiceDefinitions kind 7) gets it; the sign-in screen's view model reaches it through its
         // payment-link repository.
         single { app.profile.ProfileStore() }
-        // The signed-in client's account record, one for the app: the account service's checker
-        // (account.links.ConnectivityChecker, app.injection.ServiceDefinitions kind 7) keeps it there.
-        single { app.profile.ProfileStore() }
-        // The log-in screen's push-token call (app.auth2.AuthViewModel's pushRepository, DefinitionLambda kind 0).
-        factory { network.AuthNetworkService(get()) }
     }
 }
