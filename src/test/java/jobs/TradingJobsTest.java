@@ -1,0 +1,206 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import app.chart.BarsSuccess;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import ru.d8.ae.DeviceStartRunner;
+import testing.Backend;
+import testing.Program;
+import testing.SignIn;
+
+/** The trading jobs (27-34) run through the started program, after a sign-in through the log-in screen's view model. */
+@RunWith(DeviceStartRunner.class)
+public class TradingJobsTest {
+
+    /** GET api/v1/trading/instrument's answer: one traded share, no accounts. */
+    static final String INSTRUMENT_DATA = "{\"data\":{\"Instrument\":{\"Id\":7,\"Ticker\":\"SBER\",\"ClassCode\":\"TQBR\",\"Name\":\"Sberbank\",\"FullName\":\"Sberbank PAO\",\"Description\":\"Bank\",\"Image\":\"\",\"AssetType\":1,\"AssetSubType\":1,\"State\":1,\"CurrencyName\":\"RUB\",\"FxPrice\":null,\"LotSize\":10.0,\"PriceStep\":0.01,\"UnderlyingAsset\":0.0,\"MidRate\":271.0,\"OpenPrice\":270.0,\"OpenPricePercent\":0.4,\"AI\":null,\"ClosePrice\":269.0,\"BuyDepo\":null,\"SellDepo\":null,\"MaturityDate\":null,\"CouponRate\":null,\"Perpetual\":0,\"BaseAssetName\":null,\"Notional\":0.0,\"IsFavorite\":false,\"Allowed\":true,\"AssetSubTypeName\":\"Share\",\"Exchange\":\"MOEX\",\"ISIN\":\"RU0009029540\",\"Change\":2.0,\"ChangePercent\":0.74},\"Accounts\":[]}}";
+
+    /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
+    @After
+    public void stopProgram() {
+        koinbridge.KoinBridge.setGlobalKoin(null);
+    }
+
+    static void await(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view model its screen gets from the container with the screen's argument (koin's parametersOf). */
+    static <T> T viewModel(Class<T> type, Object argument) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(argument));
+    }
+
+    static List<Object> collect(Object viewModel, Object flow) {
+        return collect(ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), flow);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> collect(kotlinx.coroutines.CoroutineScope where, Object flow) {
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(where, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> ((Flow<Object>) flow).collect((value, c) -> {
+                    seen.add(value);
+                    return Unit.INSTANCE;
+                }, (Continuation<? super Unit>) continuation));
+        return seen;
+    }
+
+    /** Job 28: the chart page's getBars call on the bridge fetches the range's history and hands the bars to the page. */
+    @Test
+    public void job28PriceChartGetsBarsForThePage() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/v1/history/", "{\"s\":\"ok\",\"results\":[{\"statement_id\":0,\"series\":[{\"name\":\"SBER\","
+                    + "\"columns\":[\"time\",\"o\",\"h\",\"l\",\"c\",\"v\"],"
+                    + "\"values\":[[\"2024-01-02T10:00:00Z\",270.1,271.5,269.8,271.0,1200]]}]}]}");
+            app.chart.ChartBridge bridge = Program.get(app.chart.ChartBridge.class);
+            List<Object> page = collect(bridge, bridge.effects);
+
+            bridge.getBars("1704153600", "1704240000", "1D", "TQBR", "SBER", 300, true);
+            await(() -> !page.isEmpty());
+
+            assertEquals(1, backend.asked("GET /v1/history/duration/securities/TQBR/SBER?").size());
+            Map<?, ?> bar = (Map<?, ?>) ((BarsSuccess) page.get(0)).bars.get(0);
+            assertEquals("271.0", bar.get("close"));
+        }
+    }
+
+    /** Job 33: the instrument's price-alerts list asks the alerts hub for its first page of active alerts and shows them. */
+    @Test
+    public void job33PriceAlertsListShowsTheHubsAlerts() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Alert/List", "[{\"AlertId\":5,\"Date\":\"2024-01-02T10:00:00Z\",\"TargetPrice\":300.0,"
+                    + "\"Currency\":{\"value\":\"RUB\"},\"ExerciseDate\":\"2024-01-03T10:00:00Z\",\"PriceStep\":0.01,"
+                    + "\"PointToTargetPrice\":29.0,\"Instrument\":{\"InstrumentId\":7,\"Name\":\"Sberbank\",\"AssetType\":1,"
+                    + "\"AssetSubType\":1,\"CanOrder\":1,\"LastPrice\":271.0,\"State\":1,\"TimeToOpenTradeSession\":null,"
+                    + "\"IsFavorite\":false,\"ClassCode\":\"TQBR\",\"SecureCode\":\"SBER\",\"Image\":{\"url\":\"https://img.example/sber.png\"}},"
+                    + "\"Status\":1,\"PercentToTargetPrice\":10.7,\"PercentFromStartPrice\":0.5,\"StartPrice\":270.0}]");
+            app.actions.PagedListModel alerts = viewModel(app.actions.PagedListModel.class, 7);
+            await(() -> !((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
+
+            assertEquals(1, backend.asked("GET /hub.axd/Alert/List?status=0&instrument_id=7&offset=0").size());
+            app.alert.AlertListItem alert = ((app.actions.State) alerts.getState()).activeAlertsRaw.get(0);
+            assertEquals(300.0, alert.targetPrice, 0.0);
+        }
+    }
+
+    /** Job 34: the security notes screen loads the client's notes when it opens. */
+    @Test
+    public void job34SecurityNotesListTheClientsNotes() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security-note-list", "{\"data\":[{\"board\":\"TQBR\",\"ticker\":\"SBER\",\"note\":\"Hold\"}]}");
+            app.notes.SyncViewModel notes = Program.get(app.notes.SyncViewModel.class);
+            await(() -> !((app.notes.NotesState) notes.getState()).loading);
+
+            assertEquals(1, backend.asked("GET /api/v1/security-note-list").size());
+            portfolio.NoteWrap note = (portfolio.NoteWrap) ((app.notes.NotesState) notes.getState()).notes.get(0);
+            assertEquals("SBER Hold", note.ticker + " " + note.note);
+        }
+    }
+
+    /**
+     * Job 29: the live order book. The subscriber opens its socket.io session for the ticker and listens to "orderbook";
+     * a snapshot message, as the stream sends it to that listener, reaches the order book's flow as its lines.
+     */
+    @Test
+    public void job29LiveOrderBookTakesTheStreamsSnapshot() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            app.socket.OrderbookSubscriber book = Program.get(app.socket.OrderbookSubscriber.class);
+            List<Object> seen = collect(kotlinx.coroutines.GlobalScope.INSTANCE, book.getFlow());
+            BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> book.subscribeOrderbook("SBER", "TQBR", new app.actions.ValueHandler(null, 1),
+                            (Continuation<? super Unit>) continuation));
+            await(() -> book.getSocketState().socket != null && book.getSocketState().socket.hasListeners("orderbook"));
+
+            book.getSocketState().socket.listeners("orderbook").get(0).call("{\"security\":{\"name\":\"SBER\",\"board\":\"TQBR\"},"
+                    + "\"lines\":[{\"buysell\":1,\"amount\":10,\"price\":270.5},{\"buysell\":2,\"amount\":4,\"price\":271.0}],"
+                    + "\"isSnapshot\":true}");
+            await(() -> !seen.isEmpty());
+
+            Set<?> lines = (Set<?>) seen.get(0);
+            assertEquals(2, lines.size());
+            assertTrue(lines.toString(), lines.contains(new orderbook.OrderBookLine(orderbook.BuySell.Buy, 10L, 270.5)));
+            book.getSocketState().disconnect();
+        }
+    }
+
+    /** Job 27: the instrument card loads its instrument from the trading service when it opens. */
+    @Test
+    public void job27InstrumentCardLoadsTheInstrument() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
+            app.actions.TradeViewModel card = viewModel(app.actions.TradeViewModel.class,
+                    new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
+            await(() -> ((app.actions.ProfileState) card.getState()).tradingInstrumentResult instanceof portfolio.SuccessResult);
+
+            assertEquals(1, backend.asked("GET /api/v1/trading/instrument?instrumentId=7&securCode=SBER").size());
+            app.portfolio5.TradingInstrumentData data = (app.portfolio5.TradingInstrumentData)
+                    ((portfolio.SuccessResult) ((app.actions.ProfileState) card.getState()).tradingInstrumentResult).value;
+            assertEquals("SBER", data.instrument.securCode);
+        }
+    }
+
+    /** Job 31: the order preview loads the order by its id and shows it. */
+    @Test
+    public void job31OrderPreviewShowsTheOrder() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/order", "{\"data\":{\"OrderId\":11,\"HumanOrderId\":\"A-11\",\"Created\":\"2024-01-02T10:00:00Z\",\"Date\":\"2024-01-02T10:00:00Z\",\"BS\":1,\"Amount\":3.0,\"Price\":270.5,\"Status\":2,\"Error\":null,\"TimeInForce\":1,\"LastUpdate\":\"2024-01-02T10:00:00Z\",\"Client\":\"C1\",\"Account\":\"A1\",\"AccountId\":5,\"Payment\":811.5,\"Board\":\"TQBR\",\"Type\":1,\"StopPrice\":0.0,\"TakeProfitPrice\":0,\"Instrument\":{\"InstrumentId\":7,\"Name\":\"Sberbank\",\"Currency\":{\"value\":\"RUB\"},\"PriceStep\":0.01,\"LotSize\":10.0,\"AssetType\":1,\"AssetSubType\":1,\"SecurCode\":\"SBER\",\"ClassCode\":\"TQBR\",\"Image\":{\"url\":\"https://img.example/sber.png\"},\"State\":1,\"Allowed\":true}}}");
+            app.order2.SyncViewModel preview = viewModel(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
+            await(() -> ((app.order2.OrderPreviewState) preview.getState()).tradingOrder != null);
+
+            assertEquals("GET /api/v1/trading/order?orderId=11", backend.asked("/api/v1/trading/order").get(0));
+            // The order as the screen shows it (OrderPreviewState's model of the loaded order).
+            app.order3.OrderModel order = ((app.order2.OrderPreviewState) preview.getState()).order;
+            assertEquals("11 270.5 3.0", order.orderId + " " + order.price + " " + order.amount);
+        }
+    }
+
+    /** Job 32: the over-the-counter instrument card loads its instrument from the trading service when it opens. */
+    @Test
+    public void job32OtcCardLoadsTheInstrument() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
+            app.otc.ToolViewModel card = viewModel(app.otc.ToolViewModel.class,
+                    new app.args.OtcInstrumentScreenArgs(8, "SU26238", "TQOB", null, app.dashboard.InstrumentType.FORWARD, false));
+            await(() -> ((app.otc.PortfolioState) card.getState()).tradingInstrumentData != null);
+
+            assertEquals(1, backend.asked("GET /api/v1/trading/instrument?instrumentId=8&securCode=SU26238").size());
+            assertEquals("SBER", ((app.otc.PortfolioState) card.getState()).tradingInstrumentData.instrument.securCode);
+        }
+    }
+}
