@@ -34,6 +34,17 @@ public class TradingJobsTest {
     /** GET api/v1/trading/instrument's answer: one traded share, no accounts. */
     static final String INSTRUMENT_DATA = "{\"data\":{\"Instrument\":{\"Id\":7,\"Ticker\":\"SBER\",\"ClassCode\":\"TQBR\",\"Name\":\"Sberbank\",\"FullName\":\"Sberbank PAO\",\"Description\":\"Bank\",\"Image\":\"\",\"AssetType\":1,\"AssetSubType\":1,\"State\":1,\"CurrencyName\":\"RUB\",\"FxPrice\":null,\"LotSize\":10.0,\"PriceStep\":0.01,\"UnderlyingAsset\":0.0,\"MidRate\":271.0,\"OpenPrice\":270.0,\"OpenPricePercent\":0.4,\"AI\":null,\"ClosePrice\":269.0,\"BuyDepo\":null,\"SellDepo\":null,\"MaturityDate\":null,\"CouponRate\":null,\"Perpetual\":0,\"BaseAssetName\":null,\"Notional\":0.0,\"IsFavorite\":false,\"Allowed\":true,\"AssetSubTypeName\":\"Share\",\"Exchange\":\"MOEX\",\"ISIN\":\"RU0009029540\",\"Change\":2.0,\"ChangePercent\":0.74},\"Accounts\":[]}}";
 
+    /** GET api/v1/trading/order's answer: order 11, a purchase of 3 at 270.5 on account 5. */
+    static final String ORDER_DATA = "{\"data\":{\"OrderId\":11,\"HumanOrderId\":\"A-11\",\"Created\":\"2024-01-02T10:00:00Z\",\"Date\":\"2024-01-02T10:00:00Z\",\"BS\":1,\"Amount\":3.0,\"Price\":270.5,\"Status\":2,\"Error\":null,\"TimeInForce\":1,\"LastUpdate\":\"2024-01-02T10:00:00Z\",\"Client\":\"C1\",\"Account\":\"A1\",\"AccountId\":5,\"Payment\":811.5,\"Board\":\"TQBR\",\"Type\":1,\"StopPrice\":0.0,\"TakeProfitPrice\":0,\"Instrument\":{\"InstrumentId\":7,\"Name\":\"Sberbank\",\"Currency\":{\"value\":\"RUB\"},\"PriceStep\":0.01,\"LotSize\":10.0,\"AssetType\":1,\"AssetSubType\":1,\"SecurCode\":\"SBER\",\"ClassCode\":\"TQBR\",\"Image\":{\"url\":\"https://img.example/sber.png\"},\"State\":1,\"Allowed\":true}}}";
+
+    /** GET hub.axd/Alert/List's answer: one active alert (5) at 300.0 on the share. */
+    static final String ALERTS = "[{\"AlertId\":5,\"Date\":\"2024-01-02T10:00:00Z\",\"TargetPrice\":300.0,"
+            + "\"Currency\":{\"value\":\"RUB\"},\"ExerciseDate\":\"2024-01-03T10:00:00Z\",\"PriceStep\":0.01,"
+            + "\"PointToTargetPrice\":29.0,\"Instrument\":{\"InstrumentId\":7,\"Name\":\"Sberbank\",\"AssetType\":1,"
+            + "\"AssetSubType\":1,\"CanOrder\":1,\"LastPrice\":271.0,\"State\":1,\"TimeToOpenTradeSession\":null,"
+            + "\"IsFavorite\":false,\"ClassCode\":\"TQBR\",\"SecureCode\":\"SBER\",\"Image\":{\"url\":\"https://img.example/sber.png\"}},"
+            + "\"Status\":1,\"PercentToTargetPrice\":10.7,\"PercentFromStartPrice\":0.5,\"StartPrice\":270.0}]";
+
     /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
     @After
     public void stopProgram() {
@@ -99,18 +110,32 @@ public class TradingJobsTest {
     public void job33PriceAlertsListShowsTheHubsAlerts() throws Exception {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
-            backend.answer("/hub.axd/Alert/List", "[{\"AlertId\":5,\"Date\":\"2024-01-02T10:00:00Z\",\"TargetPrice\":300.0,"
-                    + "\"Currency\":{\"value\":\"RUB\"},\"ExerciseDate\":\"2024-01-03T10:00:00Z\",\"PriceStep\":0.01,"
-                    + "\"PointToTargetPrice\":29.0,\"Instrument\":{\"InstrumentId\":7,\"Name\":\"Sberbank\",\"AssetType\":1,"
-                    + "\"AssetSubType\":1,\"CanOrder\":1,\"LastPrice\":271.0,\"State\":1,\"TimeToOpenTradeSession\":null,"
-                    + "\"IsFavorite\":false,\"ClassCode\":\"TQBR\",\"SecureCode\":\"SBER\",\"Image\":{\"url\":\"https://img.example/sber.png\"}},"
-                    + "\"Status\":1,\"PercentToTargetPrice\":10.7,\"PercentFromStartPrice\":0.5,\"StartPrice\":270.0}]");
+            backend.answer("/hub.axd/Alert/List", ALERTS);
             app.actions.PagedListModel alerts = viewModel(app.actions.PagedListModel.class, 7);
             await(() -> !((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
 
             assertEquals(1, backend.asked("GET /hub.axd/Alert/List?status=0&instrument_id=7&offset=0").size());
             app.alert.AlertListItem alert = ((app.actions.State) alerts.getState()).activeAlertsRaw.get(0);
             assertEquals(300.0, alert.targetPrice, 0.0);
+        }
+    }
+
+    /** Job 33: deleting an alert from the list (the list's delete, ComposeScreenLambda kind 4) asks the hub, then drops it. */
+    @Test
+    public void job33PriceAlertDeletedFromTheList() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Alert/List", ALERTS);
+            backend.answer("/hub.axd/Alert/Delete", "{}");
+            app.actions.PagedListModel alerts = viewModel(app.actions.PagedListModel.class, 7);
+            await(() -> !((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
+
+            BuildersKt.launch(ViewModelKt.getViewModelScope(alerts), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new app.actions.RemoveItemContinuation(alerts, 5, null));
+            await(() -> ((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
+
+            assertEquals("POST /hub.axd/Alert/Delete {\"alertIds\":[5]}", backend.asked("/hub.axd/Alert/Delete").get(0));
+            assertTrue(((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
         }
     }
 
@@ -178,7 +203,7 @@ public class TradingJobsTest {
     public void job31OrderPreviewShowsTheOrder() throws Exception {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
-            backend.answer("/api/v1/trading/order", "{\"data\":{\"OrderId\":11,\"HumanOrderId\":\"A-11\",\"Created\":\"2024-01-02T10:00:00Z\",\"Date\":\"2024-01-02T10:00:00Z\",\"BS\":1,\"Amount\":3.0,\"Price\":270.5,\"Status\":2,\"Error\":null,\"TimeInForce\":1,\"LastUpdate\":\"2024-01-02T10:00:00Z\",\"Client\":\"C1\",\"Account\":\"A1\",\"AccountId\":5,\"Payment\":811.5,\"Board\":\"TQBR\",\"Type\":1,\"StopPrice\":0.0,\"TakeProfitPrice\":0,\"Instrument\":{\"InstrumentId\":7,\"Name\":\"Sberbank\",\"Currency\":{\"value\":\"RUB\"},\"PriceStep\":0.01,\"LotSize\":10.0,\"AssetType\":1,\"AssetSubType\":1,\"SecurCode\":\"SBER\",\"ClassCode\":\"TQBR\",\"Image\":{\"url\":\"https://img.example/sber.png\"},\"State\":1,\"Allowed\":true}}}");
+            backend.answer("/api/v1/trading/order", ORDER_DATA);
             app.order2.SyncViewModel preview = viewModel(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
             await(() -> ((app.order2.OrderPreviewState) preview.getState()).tradingOrder != null);
 
@@ -186,6 +211,24 @@ public class TradingJobsTest {
             // The order as the screen shows it (OrderPreviewState's model of the loaded order).
             app.order3.OrderModel order = ((app.order2.OrderPreviewState) preview.getState()).order;
             assertEquals("11 270.5 3.0", order.orderId + " " + order.price + " " + order.amount);
+        }
+    }
+
+    /** Job 31: the preview's cancel (the screen's Delay event with the order's id) asks the back end to cancel the order. */
+    @Test
+    public void job31OrderPreviewCancelsTheOrder() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/order", ORDER_DATA);
+            backend.answer("/api/v1/order/", "{}");
+            app.order2.SyncViewModel preview = viewModel(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
+            await(() -> ((app.order2.OrderPreviewState) preview.getState()).order != null);
+
+            preview.onEvent(new app.order2.Delay(11L));
+            await(() -> ((app.order2.OrderPreviewState) preview.getState()).cancelOrderResult instanceof app.dashboard.SuccessState);
+
+            assertEquals("POST /api/v1/order/cancelOrder {\"orderId\":11}", backend.asked("/api/v1/order/").get(0));
+            assertTrue(((app.order2.OrderPreviewState) preview.getState()).cancelOrderResult instanceof app.dashboard.SuccessState);
         }
     }
 
@@ -201,6 +244,24 @@ public class TradingJobsTest {
 
             assertEquals(1, backend.asked("GET /api/v1/trading/instrument?instrumentId=8&securCode=SU26238").size());
             assertEquals("SBER", ((app.otc.PortfolioState) card.getState()).tradingInstrumentData.instrument.securCode);
+        }
+    }
+
+    /** Job 34, error path: when the notes list fails on the server, the app-wide alert shows the failure. */
+    @Test
+    public void job34SecurityNotesServerErrorShowsAnAlert() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            alerts.AlertPresenter.INSTANCE.alert.setValue(null);
+            backend.answer("/api/v1/security-note-list", 500, "{\"message\":\"Service unavailable\"}");
+            app.notes.SyncViewModel notes = Program.get(app.notes.SyncViewModel.class);
+            await(() -> alerts.AlertPresenter.INSTANCE.alert.getValue() != null);
+
+            alerts.AlertPresenter.Alert alert = alerts.AlertPresenter.INSTANCE.alert.getValue();
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            assertEquals("An error occurred: Something went wrong. Please try again",
+                    app.getString((Integer) alert.title) + ": " + app.getString((Integer) alert.message));
+            assertTrue(((app.notes.NotesState) notes.getState()).notes.isEmpty());
         }
     }
 }
