@@ -155,25 +155,86 @@ public class TradingJobsTest {
     }
 
     /**
-     * Job 29: the live order book. The subscriber opens its socket.io session for the ticker and listens to "orderbook";
-     * a snapshot message, as the stream sends it to that listener, reaches the order book's flow as its lines.
+     * The order book's stream on 127.0.0.1: a socket.io server (engine.io 4 over long polling, no upgrade) that the host
+     * setting points https://stream.example/ at; it notes what the client asked and sends the events a test queues once
+     * the client has joined.
+     */
+    static final class Stream implements AutoCloseable {
+        final List<String> asked = new CopyOnWriteArrayList<>();
+        final java.util.concurrent.BlockingQueue<String> outgoing = new java.util.concurrent.LinkedBlockingQueue<>();
+        final java.util.concurrent.ExecutorService threads = java.util.concurrent.Executors.newCachedThreadPool();
+        final com.sun.net.httpserver.HttpServer server;
+
+        Stream() throws java.io.IOException {
+            server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+            server.setExecutor(threads);
+            server.createContext("/", exchange -> {
+                String query = String.valueOf(exchange.getRequestURI().getRawQuery());
+                asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+                String answer;
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    String sent = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                    if (sent.startsWith("40")) {
+                        outgoing.add("40{\"sid\":\"socket-1\"}");
+                    }
+                    answer = "ok";
+                } else if (!query.contains("sid=")) {
+                    answer = "0{\"sid\":\"session-1\",\"upgrades\":[],\"pingInterval\":25000,\"pingTimeout\":20000,\"maxPayload\":1000000}";
+                } else {
+                    String next = null;
+                    try {
+                        next = outgoing.poll(1, java.util.concurrent.TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    answer = next == null ? "6" : next;
+                }
+                byte[] bytes = answer.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "text/plain; charset=UTF-8");
+                exchange.sendResponseHeaders(200, bytes.length);
+                try (java.io.OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+            });
+            server.start();
+            System.setProperty("host.stream.example", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        }
+
+        /** Sends a socket.io event with a JSON argument on the client's next poll. */
+        void send(String event, String json) {
+            outgoing.add("42[\"" + event + "\"," + json + "]");
+        }
+
+        @Override
+        public void close() {
+            server.stop(0);
+            threads.shutdownNow();
+            System.clearProperty("host.stream.example");
+        }
+    }
+
+    /**
+     * Job 29: the live order book. The instrument card subscribes to the ticker's order book over socket.io with the
+     * signed-in client's token; a snapshot the stream sends reaches the order book's flow as its lines.
      */
     @Test
     public void job29LiveOrderBookTakesTheStreamsSnapshot() throws Exception {
-        try (Backend backend = new Backend()) {
+        try (Backend backend = new Backend(); Stream stream = new Stream()) {
             SignIn.signIn(backend);
-            app.socket.OrderbookSubscriber book = Program.get(app.socket.OrderbookSubscriber.class);
-            List<Object> seen = collect(kotlinx.coroutines.GlobalScope.INSTANCE, book.getFlow());
-            BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> book.subscribeOrderbook("SBER", "TQBR", new app.actions.ValueHandler(null, 1),
-                            (Continuation<? super Unit>) continuation));
-            await(() -> book.getSocketState().socket != null && book.getSocketState().socket.hasListeners("orderbook"));
+            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
+            app.actions.TradeViewModel card = viewModel(app.actions.TradeViewModel.class,
+                    new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
+            app.socket.OrderbookSubscriber book = card.getSessionStore();
+            List<Object> seen = collect(card, book.getFlow());
+            await(() -> book.getSocketState().active);
 
-            book.getSocketState().socket.listeners("orderbook").get(0).call("{\"security\":{\"name\":\"SBER\",\"board\":\"TQBR\"},"
+            stream.send("orderbook", "{\"security\":{\"name\":\"SBER\",\"board\":\"TQBR\"},"
                     + "\"lines\":[{\"buysell\":1,\"amount\":10,\"price\":270.5},{\"buysell\":2,\"amount\":4,\"price\":271.0}],"
                     + "\"isSnapshot\":true}");
             await(() -> !seen.isEmpty());
 
+            String joined = stream.asked.get(0);
+            assertTrue(joined, joined.startsWith("GET /api/v1/md/orderbook/?ticker=SBER_TQBR&") && joined.endsWith("&auth=" + SignIn.ACCESS_TOKEN));
             Set<?> lines = (Set<?>) seen.get(0);
             assertEquals(2, lines.size());
             assertTrue(lines.toString(), lines.contains(new orderbook.OrderBookLine(orderbook.BuySell.Buy, 10L, 270.5)));

@@ -19,8 +19,8 @@ public class ApiClientBuilder {
         return builder;
     }
 
-    /** The URL with its scheme, host and port replaced by the setting for its host, if any. */
-    static String resolve(String url) {
+    /** The URL with its scheme, host and port replaced by the setting for its host, if any (also the socket stream host, app.socket.SocketSessionBase). */
+    public static String resolve(String url) {
         URI uri = URI.create(url);
         String target = uri.getHost() == null ? null : System.getProperty("host." + uri.getHost());
         if (target == null) {

@@ -29,7 +29,7 @@ abstract class SocketSessionBase(
     suspend fun fetchServerUrl(): String = if ("prod" == "internal")
         environment.configFlow.first().url
     else
-        "https://stream.example/"
+        app.client.ApiClientBuilder.resolve("https://stream.example/")
 
     suspend fun openSocket(
         request: SocketRequest,
