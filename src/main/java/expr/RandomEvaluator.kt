@@ -1,6 +1,6 @@
 package expr
 
-import app.expression.AnimatedProperty
+import app.expression.AnyProperty as AnimatedProperty
 import app.lottie.PropertyState
 import app.ui2.ComposerSet
 import eval.Environment2
