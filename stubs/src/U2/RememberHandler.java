@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose runtime helpers under the name U2.RememberHandler: each member hands on to
-// androidx.compose.runtime.ComposeHelpers or to remember.RememberHandler.
+// androidx.compose.runtime.ComposeHelpers, to remember.RememberHandler or (remember) to handlers.RememberHandler.
 package U2;
 
 public class RememberHandler {
@@ -22,5 +22,13 @@ public class RememberHandler {
     /** the base URL joined with an endpoint path as the URL (URLBuilder.takeFrom; remember.RememberHandler.appendPath). */
     public static void appendPath(String baseUrl, String path, Object builder) {
         remember.RememberHandler.appendPath(baseUrl, path, builder);
+    }
+
+    /**
+     * The navigator's remembered back lambda under the name the settings login screen uses (settings.state.LoginScreen):
+     * handlers.RememberHandler.rememberAction, which pops the top screen.
+     */
+    public static Object remember(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
+        return handlers.RememberHandler.rememberAction(navigator, kind, composer);
     }
 }

@@ -42,4 +42,12 @@ public final class LongHashing {
             androidx.compose.runtime.Composer composer) {
         return alert.CollectionFormatter.hideAction(state, kind, composer);
     }
+
+    /**
+     * An outlined remembered lambda with no captures (app.state.reducers.SummaryPanel's empty-state action), remembered
+     * in the current slot.
+     */
+    public static Object rememberEmptyLambda(int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, null, composer);
+    }
 }

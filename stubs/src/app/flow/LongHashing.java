@@ -19,4 +19,12 @@ public final class LongHashing extends app.core.HashOutline {
     public static Object open(navigation.ActionTarget navigator, int kind, androidx.compose.runtime.Composer composer) {
         return handlers.RememberHandler.rememberAction(navigator, kind, composer);
     }
+
+    /**
+     * An outlined remembered lambda with no captures (app.screen.ToolbarContent's search field confirm), remembered in
+     * the current slot.
+     */
+    public static Object rememberDefault(int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, null, composer);
+    }
 }

@@ -14,4 +14,12 @@ public final class LongHashing extends app.core.HashOutline {
     public static Object rememberStateAction(Object state, int kind, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberStateLambda(state, kind, composer);
     }
+
+    /**
+     * An outlined remembered lambda with no captures (app.flow5.ReplenishBottomSheetContent's dismiss), remembered in
+     * the current slot.
+     */
+    public static Object remember(int kind, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, null, composer);
+    }
 }
