@@ -55,7 +55,7 @@ class PagingAction(
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) : this(
         emitContext,
         threadContextElements(emitContext),
-        run {
+        kotlin.run {
             // Forwards every value to the downstream collector
             val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
             emitRef
@@ -102,10 +102,10 @@ class PagingAction(
                 // Emits only when the key differs from the previous one; the NULL marker makes the
                 // first value always pass.
                 val distinctFlow = source as DistinctFlowImpl<Any?>
-                val key = distinctFlow.keySelector(value)
+                val key = distinctFlow.keySelector.invoke(value)
                 val previousKey = scope as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
-                if (previous === NULL || !distinctFlow.areEquivalent(previous, key)) {
+                if (previous === NULL || !distinctFlow.areEquivalent.invoke(previous, key)) {
                     // The key is stored before emitting, so a value emitted again during
                     // downstream collection compares against the new key.
                     previousKey.element = key
