@@ -188,9 +188,12 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
                         .emit(value, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    /** Sends the effect the builder makes (setEffect under the name PinCodeViewModel and SessionViewModel use). */
+    /**
+     * Sends the one-shot value the builder makes (under the name PinCodeViewModel and SessionViewModel use), as it
+     * is: the SMS-code step's values (app.session2.RestoreError kinds) are not UiEffects.
+     */
     public final void sendAction(kotlin.jvm.functions.Function0 builder) {
-        setEffect((app.functions.Function0) builder);
+        sendEffect((app.functions.Function0) builder);
     }
 
     public final void showError(Throwable error, boolean markLoading) {

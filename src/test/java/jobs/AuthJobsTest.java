@@ -6,11 +6,22 @@ import static testing.SignIn.await;
 
 import app.auth2.AuthViewModel;
 import app.auth2.LoginStatus;
+import androidx.lifecycle.ViewModelKt;
+import app.auth.passwordrestore.PinViewModel;
+import app.auth.passwordrestore.State;
+import app.auth.passwordrestore.VerifyPhone;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import ru.d8.ae.DeviceStartRunner;
 import testing.Backend;
+import testing.Program;
 import testing.SignIn;
 
 /** The sign-in group's jobs, each run through the started program against a local back end. */
@@ -31,6 +42,70 @@ public class AuthJobsTest {
             assertEquals(LoginStatus.OtpStep.INSTANCE, SignIn.status(viewModel));
             assertTrue(backend.asked("POST " + SignIn.TOKEN_PATH).get(0)
                     .endsWith("grant_type=password&client_id=YOUR_CLIENT_ID&username=ivan&password=secret1"));
+        }
+    }
+
+    static final String COUNTRIES = "[{\"Id\":1,\"Name\":\"Россия\",\"EngName\":\"Russia\",\"IsoCode\":\"RU\",\"PhoneCode\":\"+7\"},"
+            + "{\"Id\":2,\"Name\":\"Казахстан\",\"EngName\":\"Kazakhstan\",\"IsoCode\":\"KZ\",\"PhoneCode\":\"+77\"}]";
+
+    /** What the started container gives for a type with the parameters its screen hands to the factory. */
+    static <T> T get(Class<T> type, Object... parameters) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters));
+    }
+
+    /** What a flow emits from now on, collected in scope. */
+    static List<Object> collect(Flow<?> flow, CoroutineScope scope) {
+        List<Object> seen = new ArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+            seen.add(value);
+            return Unit.INSTANCE;
+        }), scope);
+        return seen;
+    }
+
+    /** Job 8: the restore screen's view model loads the phone directory and picks Russia's code. */
+    @Test
+    public void job8_phoneCountryCodes() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/auth/phoneDirectory", COUNTRIES);
+            PinViewModel viewModel = get(PinViewModel.class, false); // RestorePasswordScreen(false, false, 3)'s flag
+            await(() -> ((State) viewModel.getTypedState()).phones.size() == 2);
+            State state = (State) viewModel.getTypedState();
+            assertEquals(2, state.phones.size());
+            assertEquals("+7", state.selectedPhone.phoneCode);
+        }
+    }
+
+    /** Job 11: the typed phone, after the picked country's code, asks for a restoration; its id opens the SMS-code step. */
+    @Test
+    public void job11_restorePasswordByPhone() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/auth/phoneDirectory", COUNTRIES);
+            backend.answer("/api/v1/user/request-restoration", "{\"data\":{\"requestId\":\"req-1\"}}");
+            PinViewModel viewModel = get(PinViewModel.class, false); // RestorePasswordScreen(false, false, 3)'s flag
+            List<Object> actions = collect(viewModel.actions, ViewModelKt.getViewModelScope(viewModel));
+            await(() -> ((State) viewModel.getTypedState()).selectedPhone != null);
+            new document.viewer.ViewModelActionLambda(viewModel, 11, snapshot.StateFactory.mutableStateOf("9001234567", null)).invoke();
+            await(() -> !actions.isEmpty());
+            VerifyPhone verify = (VerifyPhone) actions.get(0);
+            assertEquals("req-1", verify.requestId);
+            assertEquals("+79001234567", verify.phone);
+        }
+    }
+
+    /** Job 12: the SMS code typed in is checked against the restoration request; the client's person type opens the identity step. */
+    @Test
+    public void job12_restorePasswordSmsCode() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/user/verify-pincode", "{\"personType\":\"ten_digits\"}");
+            // PreviewTask kind 10: RestorePasswordUserValidationScreen's request id and phone.
+            app.session2.SessionViewModel viewModel = get(app.session2.SessionViewModel.class, "req-1", "+79001234567");
+            List<Object> effects = collect((Flow<?>) (Object) viewModel.effectFlow, ViewModelKt.getViewModelScope(viewModel));
+            new app.session2.CodeInputHandler(viewModel, 0).invoke("123456");
+            await(() -> !effects.isEmpty());
+            assertEquals(app.person.PersonType.TEN_DIGITS, ((app.session2.PersonTypeRequest) effects.get(0)).personType);
+            assertTrue(backend.asked("POST /api/v1/user/verify-pincode").get(0).contains("\"pinCode\":\"123456\""));
         }
     }
 }

@@ -19,5 +19,11 @@ fun declareApp(module: Any) {
         single { app.profile.ProfileStore() }
         // The log-in screen's push-token call (app.auth2.AuthViewModel's pushRepository, DefinitionLambda kind 0).
         factory { network.AuthNetworkService(get()) }
+        // The password restore's phone step (app.auth.passwordrestore.PinViewModel, ModuleDefinitions case 25): the
+        // phone directory load and the restoration request.
+        factory { app.profile.ProfileService(get()) }
+        factory { datasource.SessionDataSource(get()) }
+        // The password restore's SMS-code check (app.session2.SessionViewModel, ModuleDefinitions case 27).
+        factory { datasource.EventChannel(get()) }
     }
 }

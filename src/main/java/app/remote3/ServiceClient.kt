@@ -26,34 +26,34 @@ class ServiceClient(
      * Unit endpoints keep only success or failure; any response body is not returned.
      */
     override suspend fun sendPayload(body: SecretQuestionDto): Unit = rpc.execute {
-        transport.post("auth/update/question-answer", body)
+        transport.post("api/v1/user/set-question", body)
     }
 
     override suspend fun queryAccount(): DataDto<SecretQuestionDto> = rpc.execute {
-        transport.get("auth/get-request-question")
+        transport.get("api/v1/user/question")
     }
 
     override suspend fun queryByKey(body: RequestRestorationRequestDto): DataDto<RequestRestorationDto> = rpc.execute {
-        transport.post("auth/request-restoration", body)
+        transport.post("api/v1/user/request-restoration", body)
     }
 
     override suspend fun queryName(body: ResetPasswordRequestDto): DataDto<String> = rpc.execute {
         // This path and upn-search have no auth/ prefix, unlike the other endpoints.
-        transport.post("verify-upn", body)
+        transport.post("api/v1/user/reset-password", body)
     }
 
     override suspend fun sendEvent(body: RestorePasswordRequestDto): Unit = rpc.execute {
-        transport.post("auth/restore-password", body)
+        transport.post("api/v1/user/restore-password", body)
     }
 
     /**
      * The parameter name differs from the interface, so named arguments must use request.
      */
     override suspend fun fetchList(body: VerifyPersonRequestDto): VerifyPersonResponseDto = rpc.execute {
-        transport.post("upn-search", body)
+        transport.post("api/v1/user/verify-person", body)
     }
 
     override suspend fun resolveStatus(body: VerifyPinCodeRequestDto): VerifyCodeResponseDto = rpc.execute {
-        transport.post("auth/verify-code", body)
+        transport.post("api/v1/user/verify-pincode", body)
     }
 }

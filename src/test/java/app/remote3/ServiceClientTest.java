@@ -17,7 +17,7 @@ public class ServiceClientTest {
 
             DataDto<?> answer = (DataDto<?>) LocalApi.call(c -> service.queryByKey(new RequestRestorationRequestDto("+79990001122"), c));
 
-            assertEquals("POST /auth/request-restoration", api.asked);
+            assertEquals("POST /api/v1/user/request-restoration", api.asked);
             assertEquals("{\"phone\":\"+79990001122\"}", api.sent);
             assertEquals("r-1", ((RequestRestorationDto) answer.data).requestId);
         }

@@ -44,7 +44,7 @@ public class SecretQuestionViewModelTest {
             viewModel.sendEvent(NoSecretQuestion.INSTANCE);
             SecretQuestionState state = waitFor(viewModel, s -> s.secretQuestion != null && !s.loading);
 
-            assertEquals("GET /auth/get-request-question", api.asked);
+            assertEquals("GET /api/v1/user/question", api.asked);
             assertEquals("First pet?", state.secretQuestion.question);
             assertEquals("Rex", state.secretQuestion.answer);
             assertFalse(state.loading);
@@ -60,7 +60,7 @@ public class SecretQuestionViewModelTest {
             viewModel.sendEvent(new SetSecretQuestion("Favourite city?", "Kazan"));
             SecretQuestionState state = waitFor(viewModel, s -> s.isResultSuccess != null && !s.loading);
 
-            assertEquals("POST /auth/update/question-answer", api.asked);
+            assertEquals("POST /api/v1/user/set-question", api.asked);
             assertTrue(api.sent, api.sent.contains("\"question\":\"Favourite city?\""));
             assertTrue(api.sent, api.sent.contains("\"answer\":\"Kazan\""));
             assertEquals(Boolean.TRUE, state.isResultSuccess);
