@@ -18,5 +18,11 @@ fun declareApp(module: Any) {
         // app.injection.ServiceDefinitions kind 7) gets it; the sign-in screen's view model reaches it through its
         // payment-link repository.
         single { app.profile.ProfileStore() }
+        // The password restore's phone step (app.auth.passwordrestore.PinViewModel, ModuleDefinitions case 25): the
+        // phone directory load and the restoration request.
+        factory { app.profile.ProfileService(get()) }
+        factory { datasource.SessionDataSource(get()) }
+        // The password restore's SMS-code check (app.session2.SessionViewModel, ModuleDefinitions case 27).
+        factory { datasource.EventChannel(get()) }
     }
 }
