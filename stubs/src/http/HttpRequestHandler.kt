@@ -43,7 +43,8 @@ class HttpRequestHandler(client: ApiClient) {
 
     /** The block names the request (a builder block that sets method and full URL); the answer is decoded as type. */
     suspend fun execute(type: TypeInfo, block: () -> (HttpRequestBuilder.() -> Unit)): Any? {
-        val build = block()
-        return helper.suspendRequest<Any?>(TypeData.createTypeData("", type)) { build() }
+        val configure = block()
+        // configure(this), not build(): inside the builder block a bare build() is HttpRequestBuilder's own member.
+        return helper.suspendRequest<Any?>(TypeData.createTypeData("", type)) { configure(this) }
     }
 }

@@ -1,6 +1,7 @@
 package account.links
 
 import account2.OrderResult
+import app.account.AccountInfoDto
 import app.account.AccountPreferencesBodyDto
 import app.client.ApiClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -12,17 +13,17 @@ import io.ktor.util.reflect.typeInfo
 
 /**
  * The account service's client over the app's API client (the generated LinksApi implementation):
- * GET hub.axd/Account/Settings and POST hub.axd/Account/Preference, both under [environment]'s base
+ * GET hub.axd/Account/Settings (its AccountInfoDto as the account record, AccountInfoMapping.kt) and POST hub.axd/Account/Preference, both under [environment]'s base
  * URL (AccountUrlBuilder kinds 0 and 1; SideEffectHandler kind 4 is the GET's request block).
  * app.account.api.AccountApi is this class under the name another request block gives it.
  */
 open class AccountLinks(@JvmField val environment: ApiClient) : LinksApi {
     private val requests = http.HttpRequestHandler(environment)
 
-    override suspend fun fetch(): OrderResult = requests.request(typeInfo<OrderResult>()) {
+    override suspend fun fetch(): OrderResult = requests.request<AccountInfoDto>(typeInfo<AccountInfoDto>()) {
         method = HttpMethod.Get
         url { AccountUrlBuilder(this@AccountLinks, 0).invoke(this, this) }
-    }
+    }.toOrderResult()
 
     override suspend fun fetchWith(body: AccountPreferencesBodyDto?) {
         requests.request<Unit>(typeInfo<Unit>()) { preference(body) }

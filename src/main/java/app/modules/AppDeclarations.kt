@@ -14,5 +14,22 @@ fun declareApp(module: Any) {
         // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
         single { NetworkMonitor(get<Context>()) }
         factory { CheckNetworkAvailabilityUseCase(get()) }
+        // The signed-in client's account record, one for the app: the account service's checker
+        // (account.links.ConnectivityChecker, app.injection.ServiceDefinitions kind 7) keeps it there.
+        single { app.profile.ProfileStore() }
+        // The analytics dashboard's use case (app.data.AnalyticsRepository, got by ViewModelFactory kind 13's
+        // DashboardViewModel) reads the portfolio repository (ConfigurationLambda's domain.PortfolioRepository) as its sink.
+        factory<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
+        // The log-in screen's push-token call (app.auth2.AuthViewModel's pushRepository, DefinitionLambda kind 0).
+        factory { network.AuthNetworkService(get()) }
+        // The operations history's view model (ViewModelFactory kind 19's OrderListViewModel): its page use case over the
+        // orders page source (ConfigurationLambda's SaleFetcher), its settings (no members), clock and the kept account
+        // record (account.links.ConnectivityChecker is the AccountProvider).
+        factory { events.OrderEventsApi(get<app.pipeline2.SaleFetcher>()) }
+        single<settings.SettingsRepository> { object : settings.SettingsRepository {} }
+        single<kotlinx.datetime.Clock> { kotlinx.datetime.Clock.System }
+        factory<session.AccountProvider> { get<account.links.ConnectivityChecker>() }
+        // The movers list's load (ViewModelFactory kind 25's app.state3.SyncTask) over the security repository.
+        factory { app.domain.Transform(get()) }
     }
 }

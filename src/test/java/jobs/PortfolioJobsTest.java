@@ -1,0 +1,149 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import app.auth2.AuthViewModel;
+import app.auth2.LoginStatus;
+import app.auth2.LoginUiState;
+import app.auth2.UiEvent;
+import app.billing.DashboardState;
+import app.billing.DashboardViewModel;
+import app.dashboard.InstrumentSymbol;
+import app.dashboard.RecommendedGroupedData;
+import app.recommended.RecommendedType;
+import app.state3.SyncTask;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.Shadows;
+import ru.d8.ae.DeviceStartRunner;
+import testing.Backend;
+import testing.Program;
+
+/** The portfolio group's jobs (18-26), each run through the started program against a local back end, signed in. */
+@RunWith(DeviceStartRunner.class)
+public class PortfolioJobsTest {
+
+    /** Job 19: the dashboard loads the period's analytics on start and holds the profit block it was sent. */
+    @Test
+    public void job19_analyticsDashboard() throws Exception {
+        try (Backend backend = new Backend()) {
+            signIn(backend);
+            backend.answer("/api/v1/portfolio/online/analytics", "{\"data\":{\"PortfolioAnaliticsResult\":{\"PL\":[{\"data\":"
+                    + "[{\"amount\":1520.5,\"name\":{\"title_rus\":\"Доход\",\"tooltip_rus\":\"За год\"},\"currency\":\"RUB\"}]}]}}}");
+            DashboardViewModel viewModel = Program.get(DashboardViewModel.class);
+            await(() -> ((DashboardState) viewModel.getState()).analytics != null);
+
+            DashboardState state = (DashboardState) viewModel.getState();
+            assertNotNull("no analytics in the state; asked: " + backend.requests, state.analytics);
+            assertEquals(1520.5, state.analytics.pl.amount, 0.0);
+            assertEquals("Bearer " + ACCESS_TOKEN, backend.authorization);
+        }
+    }
+
+    /** Job 21: the account info screen opened with no record loads the client's account record. */
+    @Test
+    public void job21_accountInfo() throws Exception {
+        try (Backend backend = new Backend()) {
+            signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", "{\"Name\":\"Иванов Иван\",\"Email\":\"ivan@example.org\",\"Phone\":\"79990000000\","
+                    + "\"Login\":\"ivan\",\"UserAvatarUri\":\"\",\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Иван\",\"SurName\":\"Иванов\","
+                    + "\"MiddleName\":\"Иванович\",\"AgreementNo\":\"D-1\",\"AgreementDate\":\"2020-01-01\",\"OrderConfirmType\":\"sms\","
+                    + "\"ClientType\":\"Individual\",\"IsHFT\":\"false\"}}");
+            accountinfo.ui.AccountInfoViewModel viewModel = Program.get(accountinfo.ui.AccountInfoViewModel.class);
+            new accountinfo.ui.LoadAccountInfoContinuation(new accountinfo.ui.AccountInfoScreen(null), viewModel, null)
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
+            await(() -> ((accountinfo.ui.AccountInfoState) viewModel.getState()).accountInfo != null);
+
+            accountinfo.ui.AccountInfoState state = (accountinfo.ui.AccountInfoState) viewModel.getState();
+            assertNotNull("no record; asked: " + backend.requests, state.accountInfo);
+            assertEquals("D-1", state.accountInfo.agreementNo);
+        }
+    }
+
+    /** Jobs 22-23: the movers list (risers) loads its group from the markets overview and shows its instruments. */
+    @Test
+    public void job22_23_marketMovers() throws Exception {
+        try (Backend backend = new Backend()) {
+            signIn(backend);
+            backend.answer("/api/v1/security/recommends/ups", "{\"data\":[{\"InstrumentId\":7,\"Instrument\":\"SBER\",\"AssetTypeId\":1,"
+                    + "\"AssetSubTypeId\":1,\"Name\":\"Сбербанк\",\"MidRate\":301.5,\"ClassCode\":\"TQBR\",\"ClassName\":\"Акции\","
+                    + "\"SecurCode\":\"SBER\",\"Exchange\":\"MOEX\",\"Currency\":\"RUB\",\"Updated\":\"2026-12-15T10:00:00\",\"OpenPrice\":290.0,"
+                    + "\"OpenPricePercent\":3.9,\"HighPrice\":302.0,\"LowPrice\":289.0,\"Volume\":1000.0,\"VolumeMoney\":301500.0,"
+                    + "\"ClosePrice\":290.0,\"LotSize\":10.0,\"DailyPL\":11.5,\"DailyPLPerc\":3.9,\"Icon\":\"\",\"Status\":1}]}");
+            SyncTask task = (SyncTask) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SyncTask.class), null,
+                    () -> ParametersHolderKt.parametersOf(new RecommendedGroupedData(RecommendedType.Ups, List.of())));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.execute(continuation));
+            await(() -> !((app.state3.ScreenState) task.getState()).data.items.isEmpty());
+
+            List<?> items = ((app.state3.ScreenState) task.getState()).data.items;
+            assertEquals("asked: " + backend.requests, 1, items.size());
+            assertEquals("SBER", ((InstrumentSymbol) items.get(0)).securCode);
+        }
+    }
+
+    /** Job 26: the favourites list comes from the feed's favourite items; removing one unmarks it on the hub. */
+    @Test
+    public void job26_favourites() throws Exception {
+        try (Backend backend = new Backend()) {
+            signIn(backend);
+            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", true) + "," + feedItem(8, "GAZP", false) + "]}");
+            backend.answer("/hub.axd/Instrument/IsFavorite", "{}");
+            app.instruments.PageViewModel viewModel = Program.get(app.instruments.PageViewModel.class);
+            viewModel.onEvent(app.instruments.ViewCreatedEvent.INSTANCE);
+            await(() -> !((app.instruments.ScreenState) viewModel.getState()).instruments.isEmpty());
+            assertEquals("asked: " + backend.requests, 1, ((app.instruments.ScreenState) viewModel.getState()).instruments.size());
+
+            viewModel.onEvent(new app.instruments.RemoveFromFavouriteEvent(0));
+            await(() -> !backend.asked("/hub.axd/Instrument/IsFavorite").isEmpty());
+            assertEquals(List.of("POST /hub.axd/Instrument/IsFavorite {\"instrumentId\":7,\"classCode\":\"TQBR\",\"securCode\":\"SBER\",\"isFavorite\":false}"),
+                    backend.asked("/hub.axd/Instrument/IsFavorite"));
+        }
+    }
+
+    private static String feedItem(int id, String code, boolean favourite) {
+        return "{\"InstrumentId\":" + id + ",\"Name\":\"" + code + "\",\"Currency\":{\"value\":\"RUB\"},\"MidRate\":100.0,\"Change\":1.0,"
+                + "\"ChangePercent\":1.0,\"IsFavorite\":" + favourite + ",\"Type\":1,\"State\":1,\"OpenPrice\":99.0,\"OpenPricePercent\":1.0,"
+                + "\"Notional\":null,\"AssetType\":1,\"AssetSubType\":1,\"Image\":{\"url\":\"\"},\"ClassCode\":\"TQBR\",\"SecurCode\":\"" + code + "\"}";
+    }
+
+    /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
+    @After
+    public void stopProgram() {
+        koinbridge.KoinBridge.setGlobalKoin(null);
+    }
+
+    static final String TOKEN_PATH = "/hub.axd/auth/realms/EFTR/protocol/openid-connect/token";
+    static final String ACCESS_TOKEN = "access-1";
+
+    /** Signs in through the log-in screen's view model (its sign-in event), the Backend answering the token endpoint. */
+    static void signIn(Backend backend) throws InterruptedException {
+        backend.answer(TOKEN_PATH, "{\"access_token\":\"" + ACCESS_TOKEN + "\",\"refresh_token\":\"refresh-1\",\"expires_in\":300,"
+                + "\"refresh_expires_in\":1800,\"upn\":\"ivan\"}");
+        AuthViewModel viewModel = Program.get(AuthViewModel.class);
+        viewModel.onEvent((UiEvent) new UiEvent.SignInClicked("ivan", "secret1"));
+        await(() -> ((LoginUiState) viewModel.getTypedState()).getStatus() == LoginStatus.OtpStep.INSTANCE);
+        assertEquals(LoginStatus.OtpStep.INSTANCE, ((LoginUiState) viewModel.getTypedState()).getStatus());
+    }
+
+    /** Runs the main looper until done holds, or 5 s have passed. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean() || System.currentTimeMillis() > deadline) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+}
