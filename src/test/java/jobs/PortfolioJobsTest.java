@@ -2,12 +2,8 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static testing.SignIn.await;
 
-import android.os.Looper;
-import app.auth2.AuthViewModel;
-import app.auth2.LoginStatus;
-import app.auth2.LoginUiState;
-import app.auth2.UiEvent;
 import app.billing.DashboardState;
 import app.billing.DashboardViewModel;
 import app.dashboard.InstrumentSymbol;
@@ -15,7 +11,6 @@ import app.dashboard.RecommendedGroupedData;
 import app.recommended.RecommendedType;
 import app.state3.SyncTask;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
@@ -24,10 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
-import org.robolectric.Shadows;
 import ru.d8.ae.DeviceStartRunner;
 import testing.Backend;
 import testing.Program;
+import testing.SignIn;
 
 /** The portfolio group's jobs (18-26), each run through the started program against a local back end, signed in. */
 @RunWith(DeviceStartRunner.class)
@@ -37,7 +32,7 @@ public class PortfolioJobsTest {
     @Test
     public void job19_analyticsDashboard() throws Exception {
         try (Backend backend = new Backend()) {
-            signIn(backend);
+            SignIn.signIn(backend);
             backend.answer("/api/v1/portfolio/online/analytics", "{\"data\":{\"PortfolioAnaliticsResult\":{\"PL\":[{\"data\":"
                     + "[{\"amount\":1520.5,\"name\":{\"title_rus\":\"Доход\",\"tooltip_rus\":\"За год\"},\"currency\":\"RUB\"}]}]}}}");
             DashboardViewModel viewModel = Program.get(DashboardViewModel.class);
@@ -46,7 +41,7 @@ public class PortfolioJobsTest {
             DashboardState state = (DashboardState) viewModel.getState();
             assertNotNull("no analytics in the state; asked: " + backend.requests, state.analytics);
             assertEquals(1520.5, state.analytics.pl.amount, 0.0);
-            assertEquals("Bearer " + ACCESS_TOKEN, backend.authorization);
+            assertEquals("Bearer " + SignIn.ACCESS_TOKEN, backend.authorization);
         }
     }
 
@@ -54,7 +49,7 @@ public class PortfolioJobsTest {
     @Test
     public void job21_accountInfo() throws Exception {
         try (Backend backend = new Backend()) {
-            signIn(backend);
+            SignIn.signIn(backend);
             backend.answer("/hub.axd/Account/Settings", "{\"Name\":\"Иванов Иван\",\"Email\":\"ivan@example.org\",\"Phone\":\"79990000000\","
                     + "\"Login\":\"ivan\",\"UserAvatarUri\":\"\",\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Иван\",\"SurName\":\"Иванов\","
                     + "\"MiddleName\":\"Иванович\",\"AgreementNo\":\"D-1\",\"AgreementDate\":\"2020-01-01\",\"OrderConfirmType\":\"sms\","
@@ -74,7 +69,7 @@ public class PortfolioJobsTest {
     @Test
     public void job22_23_marketMovers() throws Exception {
         try (Backend backend = new Backend()) {
-            signIn(backend);
+            SignIn.signIn(backend);
             backend.answer("/api/v1/security/recommends/ups", "{\"data\":[{\"InstrumentId\":7,\"Instrument\":\"SBER\",\"AssetTypeId\":1,"
                     + "\"AssetSubTypeId\":1,\"Name\":\"Сбербанк\",\"MidRate\":301.5,\"ClassCode\":\"TQBR\",\"ClassName\":\"Акции\","
                     + "\"SecurCode\":\"SBER\",\"Exchange\":\"MOEX\",\"Currency\":\"RUB\",\"Updated\":\"2026-12-15T10:00:00\",\"OpenPrice\":290.0,"
@@ -95,7 +90,7 @@ public class PortfolioJobsTest {
     @Test
     public void job26_favourites() throws Exception {
         try (Backend backend = new Backend()) {
-            signIn(backend);
+            SignIn.signIn(backend);
             backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", true) + "," + feedItem(8, "GAZP", false) + "]}");
             backend.answer("/hub.axd/Instrument/IsFavorite", "{}");
             app.instruments.PageViewModel viewModel = Program.get(app.instruments.PageViewModel.class);
@@ -120,30 +115,5 @@ public class PortfolioJobsTest {
     @After
     public void stopProgram() {
         koinbridge.KoinBridge.setGlobalKoin(null);
-    }
-
-    static final String TOKEN_PATH = "/hub.axd/auth/realms/EFTR/protocol/openid-connect/token";
-    static final String ACCESS_TOKEN = "access-1";
-
-    /** Signs in through the log-in screen's view model (its sign-in event), the Backend answering the token endpoint. */
-    static void signIn(Backend backend) throws InterruptedException {
-        backend.answer(TOKEN_PATH, "{\"access_token\":\"" + ACCESS_TOKEN + "\",\"refresh_token\":\"refresh-1\",\"expires_in\":300,"
-                + "\"refresh_expires_in\":1800,\"upn\":\"ivan\"}");
-        AuthViewModel viewModel = Program.get(AuthViewModel.class);
-        viewModel.onEvent((UiEvent) new UiEvent.SignInClicked("ivan", "secret1"));
-        await(() -> ((LoginUiState) viewModel.getTypedState()).getStatus() == LoginStatus.OtpStep.INSTANCE);
-        assertEquals(LoginStatus.OtpStep.INSTANCE, ((LoginUiState) viewModel.getTypedState()).getStatus());
-    }
-
-    /** Runs the main looper until done holds, or 5 s have passed. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean() || System.currentTimeMillis() > deadline) {
-                return;
-            }
-            Thread.sleep(20);
-        }
     }
 }

@@ -14,14 +14,13 @@ fun declareApp(module: Any) {
         // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
         single { NetworkMonitor(get<Context>()) }
         factory { CheckNetworkAvailabilityUseCase(get()) }
-        // The signed-in client's account record, one for the app: the account service's checker
-        // (account.links.ConnectivityChecker, app.injection.ServiceDefinitions kind 7) keeps it there.
+        // The kept account record, one for the app: the account service's checker (account.links.ConnectivityChecker,
+        // app.injection.ServiceDefinitions kind 7) gets it; the sign-in screen's view model reaches it through its
+        // payment-link repository.
         single { app.profile.ProfileStore() }
         // The analytics dashboard's use case (app.data.AnalyticsRepository, got by ViewModelFactory kind 13's
         // DashboardViewModel) reads the portfolio repository (ConfigurationLambda's domain.PortfolioRepository) as its sink.
         factory<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
-        // The log-in screen's push-token call (app.auth2.AuthViewModel's pushRepository, DefinitionLambda kind 0).
-        factory { network.AuthNetworkService(get()) }
         // The operations history's view model (ViewModelFactory kind 19's OrderListViewModel): its page use case over the
         // orders page source (ConfigurationLambda's SaleFetcher), its settings (no members), clock and the kept account
         // record (account.links.ConnectivityChecker is the AccountProvider).
