@@ -24,5 +24,17 @@ fun declareApp(module: Any) {
         factory { datasource.SessionDataSource(get()) }
         // The password restore's SMS-code check (app.session2.SessionViewModel, ModuleDefinitions case 27).
         factory { datasource.EventChannel(get()) }
+        // The analytics dashboard's use case (app.data.AnalyticsRepository, got by ViewModelFactory kind 13's
+        // DashboardViewModel) reads the portfolio repository (ConfigurationLambda's domain.PortfolioRepository) as its sink.
+        factory<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
+        // The operations history's view model (ViewModelFactory kind 19's OrderListViewModel): its page use case over the
+        // orders page source (ConfigurationLambda's SaleFetcher), its settings (no members), clock and the kept account
+        // record (account.links.ConnectivityChecker is the AccountProvider).
+        factory { events.OrderEventsApi(get<app.pipeline2.SaleFetcher>()) }
+        single<settings.SettingsRepository> { object : settings.SettingsRepository {} }
+        single<kotlinx.datetime.Clock> { kotlinx.datetime.Clock.System }
+        factory<session.AccountProvider> { get<account.links.ConnectivityChecker>() }
+        // The movers list's load (ViewModelFactory kind 25's app.state3.SyncTask) over the security repository.
+        factory { app.domain.Transform(get()) }
     }
 }
