@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder of the app's composables under the minified name C6.w0_2. Written here: g, the app's
 // status box (picture, title, button, text; the support screen's info notice, the order screen's error) in the same
 // seventeen-argument form as placeholder.ContentBox.show, which it is under another name: it hands on there; and O,
-// kotlin.collections' toCollection(list, ArrayList()) merged in (the list's elements in a new ArrayList).
+// the accounts grouped by their portfolio group (the transfer form's two account lists, app.dispatch2.ListStateReducer,
+// which app.panel.FormViewModel reads as AccountGroups): app.components.ContentBox.mapAccounts.
 package C6;
 
 public final class w0_2 {
@@ -16,6 +17,6 @@ public final class w0_2 {
     }
 
     public static java.util.ArrayList O(java.util.List values) {
-        return app.collections.ListUtils.toArrayList(values);
+        return app.components.ContentBox.mapAccounts(values);
     }
 }

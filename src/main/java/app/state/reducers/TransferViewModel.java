@@ -62,7 +62,7 @@ public final class TransferViewModel extends BaseViewModel {
             Iterable<AccountGroup> iterable = ((TransferState) getState()).accounts;
             ArrayList arrayList = new ArrayList();
             for (AccountGroup accountGroup : iterable) {
-                CollectionsKt.addAll(accountGroup.items, arrayList);
+                CollectionsKt.addAll(arrayList, accountGroup.items);
             }
             // Picks the first portfolio whose id equals the event value, across all groups
             // flattened in order. If none matches, null is passed to the reducer.
