@@ -8,6 +8,9 @@ package app.event
 import kotlinx.coroutines.flow.Flow
 import profile.ProfileSource
 
-class EventFlowSource(private val profileSource: ProfileSource) : events.EventFlowSource {
+class EventFlowSource(private val profileSource: ProfileSource) : events.EventFlowSource, app.storage.Storage {
     override fun events(): Flow<Boolean> = profileSource.tradingRestricted
+
+    /** The same flag as the maintenance screen watches it (MaintenanceViewModel's Storage). */
+    override fun tradingRestricted(): Flow<Boolean> = events()
 }

@@ -5,7 +5,12 @@ package app.modules
 
 import android.content.Context
 import app.files.NetworkMonitor
+import app.gateway.Gateway
 import app.portfolio2.CheckNetworkAvailabilityUseCase
+import app.storage.Resolver
+import app.storage.Storage
+import app.storage.VersionResolver
+import app.sync4.ScreenContentState
 import org.koin.core.module.Module
 
 fun declareApp(module: Any) {
@@ -14,5 +19,10 @@ fun declareApp(module: Any) {
         // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
         single { NetworkMonitor(get<Context>()) }
         factory { CheckNetworkAvailabilityUseCase(get()) }
+        // The maintenance screen's sources (MaintenanceViewModel, built by DefinitionLambda 10): the maintenance event's
+        // use case, the trading-restricted flag's source, the version check.
+        factory<Gateway> { get<ScreenContentState>() }
+        factory<Storage> { get<events.EventFlowSource>() as Storage }
+        factory<Resolver> { VersionResolver(get(), get(), get()) }
     }
 }

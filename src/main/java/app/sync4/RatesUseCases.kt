@@ -7,6 +7,7 @@ package app.sync4
 
 import app.api2.RatesRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import model.BannerOnStart
 import model.CurrencyRate
@@ -62,8 +63,11 @@ class PushHistoryExecutedOrderData(val repository: RatesRepository) {
 }
 
 /** The maintenance event, null when there is none (SyncEmitter). */
-class ScreenContentState(val repository: RatesRepository) {
+class ScreenContentState(val repository: RatesRepository) : app.gateway.Gateway {
     operator fun invoke(): Flow<Result<ContentItem?>> = flow {
         with(SyncEmitter(this@ScreenContentState)) { this@flow.run() }
     }
+
+    /** The event as the maintenance screen polls it (MaintenanceViewModel's Gateway). */
+    override suspend fun fetchMaintenance(): MaintenanceModel? = invoke().first().getOrThrow()
 }

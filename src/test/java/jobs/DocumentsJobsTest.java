@@ -1,0 +1,143 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.files.NetworkMonitor;
+import app.maintenance.ui.MaintenanceViewModel;
+import model.EventType;
+import model.MaintenanceModel;
+import app.portfolio2.CheckNetworkAvailabilityUseCase;
+import app.report.SideEffectHandler;
+import app.maintenance.ui.ScreenState;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetwork;
+import ru.d8.ae.DeviceStartRunner;
+import ru.d8.ae.utils.InvestFCMService;
+import testing.Backend;
+import testing.Program;
+
+/** The documents group's jobs (3-5, 17, 45-53), each run through the started program. */
+@RunWith(DeviceStartRunner.class)
+public class DocumentsJobsTest {
+
+    /** The next test's App starts its own container; this one's is stopped (as ContainerStartTest leaves none). */
+    @After
+    public void stopTheContainer() {
+        koinbridge.KoinBridge.setGlobalKoin(null);
+    }
+
+    /** Idles the main looper until the condition holds, for up to 5 s. */
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The flow's current first value, as a screen collecting it would see it. */
+    @SuppressWarnings("unchecked")
+    private static <T> T first(kotlinx.coroutines.flow.Flow<T> flow) {
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation<T>) continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Job 4: the root composable's effect starts the monitor; the system's networks turn the app's connection state. */
+    @Test
+    public void job4_connectivityMonitorFollowsTheSystemsNetworks() throws Exception {
+        NetworkMonitor monitor = Program.get(NetworkMonitor.class);
+        CheckNetworkAvailabilityUseCase availability = Program.get(CheckNetworkAvailabilityUseCase.class);
+        new SideEffectHandler(16, monitor).invoke(new DisposableEffectScope());
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+
+        android.net.Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        assertTrue(waitFor(() -> availability.getNetworkStatus()));
+
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        assertTrue(waitFor(() -> !availability.getNetworkStatus()));
+    }
+
+    /** Job 3: the announced maintenance (api/v1/maintenance) reaches the maintenance screen's state. */
+    @Test
+    public void job3_announcedMaintenanceIsShown() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/maintenance", "{\"data\":{\"id\":7,\"maintenance_date\":\"16.12.2026 02:00\","
+                    + "\"reason\":\"Exchange maintenance\",\"planned\":true,\"updated\":\"2026-12-15T10:00:00Z\"}}");
+            MaintenanceViewModel viewModel = Program.get(MaintenanceViewModel.class);
+            // The view model polls the notice once a minute.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+            assertTrue(waitFor(() -> ((ScreenState) viewModel.getCurrentState()).maintenance != null));
+            MaintenanceModel shown = ((ScreenState) viewModel.getCurrentState()).maintenance;
+            assertEquals("Exchange maintenance", shown.reason);
+            assertEquals(EventType.PLANNED, shown.type);
+        }
+    }
+
+    /** Job 53: a new FCM token is registered with the back end (POST api/v1/push/set with the token). */
+    @Test
+    public void job53_newPushTokenIsRegistered() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/push/set", "{}");
+            InvestFCMService service = Robolectric.buildService(InvestFCMService.class).create().get();
+            service.onNewToken("token-53");
+            assertTrue(waitFor(() -> !backend.asked("POST /api/v1/push/set").isEmpty()));
+            assertTrue(backend.asked("POST /api/v1/push/set").get(0).contains("\"token\":\"token-53\""));
+            // Accepted by the back end, the token is kept as the device's push token.
+            profile.ProfileSource preferences = Program.get(profile.ProfileSource.class);
+            assertTrue(waitFor(() -> "token-53".equals(first(preferences.getPreferences()).getFcmToken())));
+        }
+    }
+
+    /** Job 53: a received push is shown as a notification, grouped by its category (an order push under "Bid"). */
+    @Test
+    public void job53_receivedPushIsShownInItsCategory() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Order placed");
+        bundle.putString("gcm.n.body", "Your order is in");
+        bundle.putString("notificationType", "RequestCreated");
+        bundle.putString("pushId", "p-1");
+        InvestFCMService service = Robolectric.buildService(InvestFCMService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        Notification push = null;
+        for (Notification notification : posted) {
+            if ("Order placed".equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                push = notification;
+            }
+        }
+        assertEquals("Bid", push.getGroup());
+        assertEquals(2, posted.size());
+    }
+}
