@@ -31,6 +31,15 @@ import ru.d8.ae.DeviceStartRunner;
 import ru.d8.ae.utils.InvestFCMService;
 import testing.Backend;
 import testing.Program;
+import testing.SignIn;
+import app.documents.DocumentViewModel;
+import app.documents.DocumentsState;
+import app.signing.DocumentModel;
+import app.signing.PackageDocuments;
+import app.reports.ReportsViewModel;
+import app.reports.ReportsState;
+import app.report.model.ReportModel;
+import app.report.model.ReportStatus;
 
 /** The documents group's jobs (3-5, 17, 45-53), each run through the started program. */
 @RunWith(DeviceStartRunner.class)
@@ -99,6 +108,38 @@ public class DocumentsJobsTest {
             MaintenanceModel shown = ((ScreenState) viewModel.getCurrentState()).maintenance;
             assertEquals("Exchange maintenance", shown.reason);
             assertEquals(EventType.PLANNED, shown.type);
+        }
+    }
+
+    /** Job 45: signed in, the documents screen lists the packages waiting for signature (GET api/v1/edo/unsignedPackages). */
+    @Test
+    public void job45_unsignedDocumentPackagesAreListed() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/edo/unsignedPackages", "{\"data\":{\"total\":1,\"offset\":0,\"limit\":20,\"items\":["
+                    + "{\"packageId\":\"p-45\",\"docs\":[{\"id\":\"d-45\",\"signed\":false,\"typeDescr\":\"Brokerage agreement\","
+                    + "\"type\":\"Agreement\",\"packageId\":\"p-45\",\"state\":\"AwaitingSign\"}]}]}}");
+            DocumentViewModel viewModel = Program.get(DocumentViewModel.class);
+            assertTrue(waitFor(() -> !((DocumentsState) viewModel.getCurrentState()).documents.isEmpty()));
+            PackageDocuments shown = (PackageDocuments) ((DocumentsState) viewModel.getCurrentState()).documents.get(0);
+            assertEquals("p-45", shown.packageId);
+            assertEquals("Brokerage agreement", ((DocumentModel) shown.items.get(0)).typeDescr);
+        }
+    }
+
+    /** Job 49: signed in, the reports screen lists the ready reports (GET api/v1/client/report/list). */
+    @Test
+    public void job49_reportsAreListed() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/client/report/list", "{\"data\":[{\"Uuid\":\"r-49\",\"TypeReport\":\"ReportByBroker\","
+                    + "\"DateFrom\":\"2026-11-01T00:00:00Z\",\"DateTo\":\"2026-11-30T00:00:00Z\",\"CreatedAt\":\"2026-12-01T09:00:00Z\","
+                    + "\"Status\":\"DONE\"}]}");
+            ReportsViewModel viewModel = Program.get(ReportsViewModel.class);
+            assertTrue(waitFor(() -> !((ReportsState) viewModel.getCurrentState()).reports.isEmpty()));
+            ReportModel report = (ReportModel) ((ReportsState) viewModel.getCurrentState()).reports.get(0);
+            assertEquals("r-49", report.uuid);
+            assertEquals(ReportStatus.Done, report.status);
         }
     }
 
