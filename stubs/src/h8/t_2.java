@@ -138,4 +138,12 @@ public class t_2 extends app.ui3.Intrinsics {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * s, the markets screen's view for a linked account (app.screen.MainScreen, ScreenState.accountLinked; its body is in no
+     * first-commit file; restart-only, no arguments): one plain node named after it.
+     */
+    public static void s(androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("s", composer);
+    }
 }

@@ -22,6 +22,12 @@ public abstract class OrderPreviewViewModel extends base.BaseViewModel {
     /** Applies a state reducer (mvi.BaseViewModel.setState), as the loading toggle hands one on. */
     public abstract void p(kotlin.jvm.functions.Function1 reducer);
 
+    /**
+     * The loading flag (mvi.BaseViewModel.isLoading) under the name the markets screen hands its content as the refreshing
+     * flag, beside the refresh action (app.params.ParametersLambda kind 13).
+     */
+    public abstract boolean g();
+
     /** The state flow of app.screen.ScreenState (getStateFlow). */
     public abstract Fa.r0_2 h();
 }

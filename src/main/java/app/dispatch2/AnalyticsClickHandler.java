@@ -36,6 +36,11 @@ public final class AnalyticsClickHandler implements Function1 {
         this.target = actionTarget;
     }
 
+    /** The markets screen (app.screen.MainScreen) reads the navigator from the composition under voyager's minified name (D3.d_2). */
+    public AnalyticsClickHandler(AnalyticsLogger analyticsLogger, D3.d_2 actionTarget, int i) {
+        this(analyticsLogger, (ActionTarget) actionTarget, i);
+    }
+
     @Override // app.functions.Function1
     public final Object invoke(Object obj) {
         String str;

@@ -3002,6 +3002,18 @@ abstract class CommonUtils : BoundaryIterator {
             }
         }
 
+        /**
+         * openInstrument with the navigator as the screens hold it (voyager's Navigator is both), under the name the
+         * portfolio list's instrument click (app.actions.ClickHandler, through app.screens.InstrumentScreens) calls it by.
+         */
+        @JvmStatic
+        fun openInstrument(
+            navigator: navigation.ActionTarget, assetType: AssetType, instrumentId: Int?, ticker: String?, market: String?,
+            lotSize: Long?, instrumentCode: String?, isSell: Boolean
+        ) {
+            openInstrument(navigator as Navigator, assetType, instrumentId, ticker, market, lotSize, instrumentCode, isSell)
+        }
+
         @JvmStatic
         fun openInstrumentDefault(navigator: Navigator, assetType: AssetType, instrumentId: Int?, ticker: String?, market: String?) {
             openInstrument(navigator, assetType, instrumentId, ticker, market, null, null, false)

@@ -96,4 +96,9 @@ public final class ClickEventAction implements Function0 {
         this.eventSink = target;
     }
 
+    /** The markets screen (app.screen.MainScreen) reads the navigator from the composition under voyager's minified name (D3.d_2). */
+    public ClickEventAction(AnalyticsLogger logger, D3.d_2 target, int i1) {
+        this(logger, (ActionTarget) target, i1);
+    }
+
 }
