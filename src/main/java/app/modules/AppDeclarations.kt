@@ -29,8 +29,10 @@ fun declareApp(module: Any) {
         factory { datasource.SessionDataSource(get()) }
         // The password restore's SMS-code check (app.session2.SessionViewModel, ModuleDefinitions case 27).
         factory { datasource.EventChannel(get()) }
-        // The analytics dashboard's use case (app.data.AnalyticsRepository, got by ViewModelFactory kind 13's
-        // DashboardViewModel) reads the portfolio repository (ConfigurationLambda's domain.PortfolioRepository) as its sink.
+        // The portfolio repository (domain.PortfolioRepository, ConfigurationLambda's definition over ServiceDefinitions 18)
+        // under the name the use cases take it by: the analytics dashboard's (app.data.AnalyticsRepository), the stream
+        // use cases (app.stream2.FlagStore and its siblings in app.di2.PresentationFactory / DataFactory), the transfer,
+        // withdraw, top-up and call-back use cases.
         factory<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
         // The operations history's view model (ViewModelFactory kind 19's OrderListViewModel): its page use case over the
         // orders page source (ConfigurationLambda's SaleFetcher), its settings (no members), clock and the kept account
@@ -41,9 +43,6 @@ fun declareApp(module: Any) {
         factory<session.AccountProvider> { get<account.links.ConnectivityChecker>() }
         // The movers list's load (ViewModelFactory kind 25's app.state3.SyncTask) over the security repository.
         factory { app.domain.Transform(get()) }
-        // The portfolio repository under the name the stream use cases take it by (app.stream2.FlagStore and
-        // its siblings in app.di2.PresentationFactory / DataFactory): domain.PortfolioRepository extends it.
-        single<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
         // The security notes' list, save and delete calls (app.notes.SyncViewModel, ModuleDefinitions kind 3).
         factory<source.DataSource> { source.DataSourceImpl(get()) }
         factory { channel.ActionChannel(get()) }
@@ -64,10 +63,6 @@ fun declareApp(module: Any) {
         factory<app.domain.SalesDataSource> { app.pipeline2.SaleFetcher(get()) }
         factory { alerts.AlertRepository(get(), get()) }
         factory { favorites.FavoritesRepository(get()) }
-        // The portfolio repository (domain.PortfolioRepository, ConfigurationLambda's definition over ServiceDefinitions 18)
-        // under the name the DI holders get it by (DataFactory, PresentationFactory: the transfer, withdraw, top-up and
-        // call-back use cases).
-        factory<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
         // The showcase detail's two sources (app.showcase.ShowcaseViewModel, DefinitionLambda's view model case), over
         // the products repository (ServiceDefinitions 9).
         factory { market.PriceSource(get()) }
