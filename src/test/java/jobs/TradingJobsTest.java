@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,6 +137,30 @@ public class TradingJobsTest {
 
             assertEquals("POST /hub.axd/Alert/Delete {\"alertIds\":[5]}", backend.asked("/hub.axd/Alert/Delete").get(0));
             assertTrue(((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
+        }
+    }
+
+    /** Job 32: the OTC card's call-back request for the time the client picks goes to the back end with the client's record. */
+    @Test
+    public void job32OtcCallBackRequestForTheChosenTime() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
+            backend.answer("/hub.axd/Account/Settings", "{\"Name\":\"Ivan Petrov\",\"Email\":\"ivan@example.com\",\"Phone\":\"+79990000000\",\"Login\":\"ivan\",\"UserAvatarUri\":null,\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Ivan\",\"SurName\":\"Petrov\",\"MiddleName\":\"I\",\"OrderConfirmType\":\"0\",\"ClientType\":\"Individual\",\"IsHFT\":\"false\"}}");
+            backend.answer("/api/v1/support/back-call", "{\"data\":\"ok\"}");
+            app.otc.ToolViewModel card = viewModel(app.otc.ToolViewModel.class,
+                    new app.args.OtcInstrumentScreenArgs(8, "SU26238", "TQOB", null, app.dashboard.InstrumentType.FORWARD, false));
+            await(() -> ((app.otc.PortfolioState) card.getState()).tradingInstrumentData != null);
+
+            app.dashboard.TimeFrame time = new app.dashboard.TimeFrame(2);
+            card.onEvent(new app.otc.TimeSelected(time));
+            await(() -> !backend.asked("/api/v1/support/back-call").isEmpty()
+                    && ((app.otc.PortfolioState) card.getState()).timeResult.getValue() == time);
+
+            assertEquals("POST /api/v1/support/back-call {\"id_widget\":10,\"name\":\"Ivan Petrov\",\"phone\":\"+79990000000\","
+                    + "\"email\":\"ivan@example.com\",\"consult\":1,\"operational_system\":\"Android\",\"time\":2}",
+                    backend.asked("/api/v1/support/back-call").get(0));
+            assertSame(time, ((app.otc.PortfolioState) card.getState()).timeResult.getValue());
         }
     }
 
