@@ -284,6 +284,25 @@ public class TradingJobsTest {
         }
     }
 
+    /**
+     * Job 27, its availability rule: a share that is not traded now (state 0) and not allowed to unqualified investors is
+     * marked on the card as not available and as for qualified investors only.
+     */
+    @Test
+    public void job27InstrumentCardMarksANotTradedQualifiedOnlyShare() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/instrument",
+                    INSTRUMENT_DATA.replace("\"State\":1,", "\"State\":0,").replace("\"Allowed\":true", "\"Allowed\":false"));
+            app.actions.TradeViewModel card = viewModel(app.actions.TradeViewModel.class,
+                    new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
+            await(() -> ((app.actions.ProfileState) card.getState()).statuses.size() == 2);
+
+            assertEquals(java.util.EnumSet.of(app.actions.Availability.NotAvailable, app.actions.Availability.AvailableOnlyToQualified),
+                    ((app.actions.ProfileState) card.getState()).statuses);
+        }
+    }
+
     /** Job 31: the order preview loads the order by its id and shows it. */
     @Test
     public void job31OrderPreviewShowsTheOrder() throws Exception {
