@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder under a minified name: AnimatedVisibility (androidx.compose.animation) with its
-// JVM arguments, and CornerRadius(x, y) as a packed long. Its other members are the app's own composables,
+// Stand-in for an R8-merged holder under a minified name: AnimatedVisibility and AnimatedEnterExitImpl
+// (androidx.compose.animation) with their JVM arguments, and CornerRadius(x, y) as a packed long. Its other members are the app's own composables,
 // merged in by R8; v is the order form (app.ui.ComposeSlot.PageScreen, the same twenty-two arguments), the others are
 // not written here.
 package D8;
@@ -15,6 +15,22 @@ public final class Q_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, (androidx.compose.ui.Modifier) modifier, enter, exit, label,
                 (kotlin.jvm.functions.Function3<androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content,
                 composer, changed, defaults);
+    }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content) with its JVM
+     * arguments (app.paging2.ChartType recomposes it): the content is shown while the transition's target or current
+     * state is visible. Transitions settle at once, so the exit is over as soon as the target is hidden and the
+     * content goes (shouldDisposeBlock's question is then always answered the same way).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(t.w0_2 transition, kotlin.jvm.functions.Function1<Object, ?> visible, Object modifier,
+            Object enter, Object exit, kotlin.jvm.functions.Function2<?, ?, ?> shouldDisposeBlock,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.getTargetState()))
+                || Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()));
+        e(shown, modifier, enter, exit, "AnimatedEnterExit", content, composer, 0, 0);
     }
 
     /** CornerRadius(x, y): the two radii packed in a long, x in the high half. */

@@ -3,7 +3,8 @@
 // destination size (packed floats).
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends scale.ContentScale, scale.ScaleMode, scaling.ContentScale, scaling.ScaleMode, app.graphics.TintFilter {
+public interface ContentScale extends scale.ContentScale, scale.ScaleMode, scaling.ContentScale, scaling.ScaleMode, app.graphics.TintFilter,
+        app.layout.ColorScheme {
     ContentScale Crop = new Named("Crop");
     ContentScale Fit = new Named("Fit");
     ContentScale FillHeight = new Named("FillHeight");
