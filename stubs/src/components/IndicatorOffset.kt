@@ -8,11 +8,11 @@ import kotlin.math.sign
 
 /**
  * Modifier.offset's block (a Density receiver, an IntOffset result): the page position, taken through
- * [pageIndexMapping] and moved part of the way to the next page by the scroll fraction, kept within the dots, times
+ * [pageIndexMapping] (none: the page itself, the indicator's default) and moved part of the way to the next page by the scroll fraction, kept within the dots, times
  * one dot's width plus the spacing.
  */
 class IndicatorOffset(
-    private val pageIndexMapping: Function1<*, *>,
+    private val pageIndexMapping: Function1<*, *>?,
     private val pagerState: pager.PagerStateModel,
     private val pageCount: Int,
     private val spacingPx: Int,
@@ -20,7 +20,7 @@ class IndicatorOffset(
 ) : (Any?) -> IntOffset {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(density: Any?): IntOffset {
-        val mapping = pageIndexMapping as (Int) -> Int
+        val mapping = (pageIndexMapping ?: { page: Int -> page }) as (Int) -> Int
         val state = pagerState as pager.PagerState
         val position = mapping(state.currentPage)
         val offset = state.currentPageOffsetFraction

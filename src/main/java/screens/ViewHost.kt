@@ -16,6 +16,7 @@ import bundles.BundleApi34
 import collections.ImmutableLists
 import com.google.crypto.tink.shaded.protobuf.Z_2
 import components.IndicatorOffset
+import components.Modifiers
 import components.PagerIndicatorRestart
 import components.PlayerCallback
 import components.VideoStateListener
