@@ -108,4 +108,66 @@ public class AuthJobsTest {
             assertTrue(backend.asked("POST /api/v1/user/verify-pincode").get(0).contains("\"pinCode\":\"123456\""));
         }
     }
+
+    /** Job 15: signed in, the secret question screen's view model loads the client's question. */
+    @Test
+    public void job15_secretQuestion() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/user/question", "{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}");
+            app.payment.flow.PaymentViewModel viewModel = Program.get(app.payment.flow.PaymentViewModel.class);
+            viewModel.sendEvent(app.payment.flow.NoSecretQuestion.INSTANCE);
+            await(() -> ((app.payment.flow.SecretQuestionState) viewModel.getState()).secretQuestion != null);
+            assertEquals("First pet?", ((app.payment.flow.SecretQuestionState) viewModel.getState()).secretQuestion.question);
+        }
+    }
+
+    /** Job 7: signed in, requests carry the bearer token; an expired one is refreshed with the refresh token first. */
+    @Test
+    public void job7_bearerTokenAndRefresh() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend, "ivan", "secret1", 0);
+            backend.answer(SignIn.TOKEN_PATH, SignIn.tokens("access-2", "refresh-2", 300, "ivan"));
+            backend.answer("/api/v1/user/question", "{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}");
+            app.payment.flow.PaymentViewModel viewModel = Program.get(app.payment.flow.PaymentViewModel.class);
+            viewModel.sendEvent(app.payment.flow.NoSecretQuestion.INSTANCE);
+            await(() -> !backend.asked("GET /api/v1/user/question").isEmpty());
+            assertTrue(backend.asked("POST " + SignIn.TOKEN_PATH).stream().anyMatch(r -> r.contains("grant_type=refresh_token")));
+            assertEquals("Bearer access-2", backend.authorization);
+        }
+    }
+
+    /** Job 14: a new password that keeps the rules, typed twice, is sent with the request id and the account; the step shows success. */
+    @Test
+    public void job14_restorePasswordNewPassword() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/user/restore-password", "{}");
+            // app.payment.DefaultValueFactory kind 2: RestorePasswordChangePasswordScreen's flags (no old password, compare both).
+            restore.RestorePasswordViewModel viewModel = get(restore.RestorePasswordViewModel.class, false, true);
+            viewModel.onEvent(new restore.ChangeEvent(app.dashboard.FormField.New, "Secret12!x"));
+            viewModel.onEvent(new restore.ChangeEvent(app.dashboard.FormField.RetryNew, "Secret12!x"));
+            viewModel.onEvent(new restore.RestoreSubmit("req-1", "ivan"));
+            await(() -> ((restore.RestoreScreenState) viewModel.getState()).success);
+            assertTrue(((restore.RestoreScreenState) viewModel.getState()).success);
+            assertTrue(backend.asked("POST /api/v1/user/restore-password").get(0).contains("\"requestId\":\"req-1\""));
+        }
+    }
+
+    /** Job 16: signed in, the profile's change-password form sends the old and the new password; the form shows success. */
+    @Test
+    public void job16_changePasswordInProfile() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/user/reset-password", "{\"data\":\"ok\"}");
+            // The profile's form: the old password asked for, the two new ones compared.
+            settings.state.FormReducer viewModel = get(settings.state.FormReducer.class, true, true);
+            viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.Old, "Secret12!x"));
+            viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.New, "Better34!y"));
+            viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.RetryNew, "Better34!y"));
+            viewModel.onEvent(settings.state.SaveAction.INSTANCE);
+            await(() -> ((settings.state.LoginState) viewModel.getState()).success);
+            assertTrue(((settings.state.LoginState) viewModel.getState()).success);
+            assertEquals(1, backend.asked("POST /api/v1/user/reset-password").size());
+        }
+    }
 }

@@ -28,8 +28,18 @@ public final class SignIn {
 
     /** Signs in with the login and password typed in; fails unless the log-in screen moves on to its code step. */
     public static AuthViewModel signIn(Backend backend, String login, String password) throws InterruptedException {
-        backend.answer(TOKEN_PATH, "{\"access_token\":\"" + ACCESS_TOKEN + "\",\"refresh_token\":\"" + REFRESH_TOKEN
-                + "\",\"expires_in\":300,\"refresh_expires_in\":1800,\"upn\":\"" + login + "\"}");
+        return signIn(backend, login, password, 300);
+    }
+
+    /** The token endpoint's answer: the tokens, the access token's lifetime in seconds. */
+    public static String tokens(String accessToken, String refreshToken, long expiresIn, String login) {
+        return "{\"access_token\":\"" + accessToken + "\",\"refresh_token\":\"" + refreshToken + "\",\"expires_in\":"
+                + expiresIn + ",\"refresh_expires_in\":1800,\"upn\":\"" + login + "\"}";
+    }
+
+    /** Signs in with an access token that lives expiresIn seconds (0: the next request refreshes it). */
+    public static AuthViewModel signIn(Backend backend, String login, String password, long expiresIn) throws InterruptedException {
+        backend.answer(TOKEN_PATH, tokens(ACCESS_TOKEN, REFRESH_TOKEN, expiresIn, login));
         AuthViewModel viewModel = Program.get(AuthViewModel.class);
         viewModel.onEvent((UiEvent) new UiEvent.SignInClicked(login, password));
         await(() -> status(viewModel) == LoginStatus.OtpStep.INSTANCE);

@@ -20,7 +20,7 @@ public class ApiClientBuilder {
     }
 
     /** The URL with its scheme, host and port replaced by the setting for its host, if any. */
-    static String resolve(String url) {
+    public static String resolve(String url) {
         URI uri = URI.create(url);
         String target = uri.getHost() == null ? null : System.getProperty("host." + uri.getHost());
         if (target == null) {

@@ -25,5 +25,13 @@ fun declareApp(module: Any) {
         factory { datasource.SessionDataSource(get()) }
         // The password restore's SMS-code check (app.session2.SessionViewModel, ModuleDefinitions case 27).
         factory { datasource.EventChannel(get()) }
+        // The secret question's load and save (app.payment.flow.PaymentViewModel, ModuleDefinitions case 14).
+        factory { data.PaymentRepository(get()) }
+        factory { data.EventChannel(get()) }
+        // The password restore's new password step (restore.RestorePasswordViewModel, ModuleDefinitions case 24).
+        factory { state.SessionConfig(get()) }
+        factory { state.SessionKey(get()) }
+        // The profile's change-password form (settings.state.FormReducer, ModuleDefinitions case 2).
+        factory { data.SettingsSource(get()) }
     }
 }

@@ -35,4 +35,9 @@ class ProfileValues(val oldPhone: PhoneValue?)
 
 class PhoneValue(val value: String?)
 
-fun Preferences.toServerConfig() = ServerConfig(this[SettingsKeys.API_URL] ?: "https://api.example/")
+/**
+ * The base URL the auth plugin builds the token endpoint's address from, pointed by the host settings as the HTTP
+ * client's base URL is (app.client.ApiClientBuilder.resolve).
+ */
+fun Preferences.toServerConfig() =
+    ServerConfig(app.client.ApiClientBuilder.resolve(this[SettingsKeys.API_URL] ?: "https://api.example/"))
