@@ -1,5 +1,6 @@
 // The order list's request names (app/dispatch2/OrderListViewModel.kt builds the events page's filter from them), joined
-// onto the first commit's orders page params: OrderEventFilter is app.order3.GetOrdersParams (clients, accounts, offset,
+// onto the first commit's orders page params: OrderEventFilter is app.order3.GetOrdersParams (clients, as the strings its
+// request sends, accounts, offset,
 // page size, order types, statuses, instrument, in the constructor's order; no defaults mask, so every value passed is
 // kept) and OrderEventType is app.order3.OrderType (All is the filter value for every type).
 package orderevent
@@ -19,4 +20,5 @@ fun OrderEventFilter(
     orderTypes: List<OrderType>?,
     statuses: List<OrderStatus>?,
     instrumentId: Int?,
-): GetOrdersParams = GetOrdersParams(clients, accounts, offset, pageSize, orderTypes, statuses, instrumentId, 0)
+): GetOrdersParams =
+    GetOrdersParams(clients.map { it.toString() }, accounts, offset, pageSize, orderTypes, statuses, instrumentId, 0)

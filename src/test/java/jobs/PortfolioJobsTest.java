@@ -65,6 +65,21 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 20: the operations history's refresh asks the orders table for the first page of every account's active orders. */
+    @Test
+    public void job20_operationsHistory() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Report/Portfel/TableOrder", "[]");
+            app.dispatch2.OrderListViewModel viewModel = Program.get(app.dispatch2.OrderListViewModel.class);
+            await(() -> !backend.asked("/api/v1/portfolio/params").isEmpty());
+            viewModel.refresh();
+            await(() -> !backend.asked("TableOrder").isEmpty());
+            assertEquals("GET /hub.axd/Report/Portfel/TableOrder?clients=-1&currencyName=RUR&offset=0&pagesize=20&orderTypes=0&statuses=1",
+                    backend.asked("TableOrder").get(0));
+        }
+    }
+
     /** Jobs 22-23: the movers list (risers) loads its group from the markets overview and shows its instruments. */
     @Test
     public void job22_23_marketMovers() throws Exception {

@@ -30,12 +30,12 @@ fun InstrumentRequest(offset: String?): Parameters = Parameters.build { optional
 
 /**
  * The order table's request (GET hub.axd/Report/Portfel/TableOrder): each list element goes out as
- * its own repeated parameter, null filters are left out, offset and page size always go.
+ * its own repeated parameter, null filters are left out (no accounts: every account's orders), offset and page size always go.
  */
 fun InstrumentRequest(
     clients: List<String>,
     currencyName: String,
-    accounts: List<String>,
+    accounts: List<String>?,
     offset: Int,
     pageSize: Int,
     instrumentId: Int?,
@@ -47,7 +47,7 @@ fun InstrumentRequest(
     Parameters.build {
         appendAll("clients", clients)
         append("currencyName", currencyName)
-        appendAll("accounts", accounts)
+        accounts?.let { appendAll("accounts", it) }
         append("offset", offset.toString())
         append("pagesize", pageSize.toString())
         optional("instrumentId", instrumentId?.toString())

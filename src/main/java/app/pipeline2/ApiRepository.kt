@@ -19,7 +19,7 @@ class ApiRepository(@JvmField val client: ApiClient) {
     suspend fun request(
         clients: List<String>,
         currencyName: String,
-        accounts: List<String>,
+        accounts: List<String>?,
         offset: Int,
         pageSize: Int,
         instrumentId: Int?,
