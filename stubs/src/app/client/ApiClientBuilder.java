@@ -19,7 +19,7 @@ public class ApiClientBuilder {
         return builder;
     }
 
-    /** The URL with its scheme, host and port replaced by the setting for its host, if any. */
+    /** The URL with its scheme, host and port replaced by the setting for its host, if any (also the socket stream host, app.socket.SocketSessionBase). */
     public static String resolve(String url) {
         URI uri = URI.create(url);
         String target = uri.getHost() == null ? null : System.getProperty("host." + uri.getHost());
