@@ -197,12 +197,48 @@ public class MoneyJobsTest {
             vm.onEvent(new app.panel.PortfolioToggledEvent(102));
             vm.onEvent(new form.SumEntered("1000"));
             waitFor(() -> ((app.panel.ListState) vm.getState()).amount != null);
+            // The top-up button (app.ui4.ContextAction kind 6) sends the chosen accounts' codes and the amount.
             app.panel.ListState state = (app.panel.ListState) vm.getState();
-            System.out.println("JOB44 " + state.primaryAccount + " / " + state.secondaryAccount + " / " + state.amount);
             launch(vm, new panel.TopUpAction(vm, state.primaryAccount.code, state.secondaryAccount.code, state.amount, null));
             waitFor(() -> !backend.asked("/api/v1/portfolio/transfer").isEmpty());
-            System.out.println("JOB44 " + backend.requests);
-            assertEquals(1, backend.asked("POST /api/v1/portfolio/transfer").size());
+            assertEquals("[POST /api/v1/portfolio/transfer {\"source\":\"7501\",\"destination\":\"7502\",\"amount\":1000.0,\"note\":\"\"}]",
+                    backend.asked("POST /api/v1/portfolio/transfer").toString());
+        }
+    }
+
+    // Rules the jobs rest on.
+
+    /** Job 38's fee: the fast-payment form shows the fee as the settings' per cent of the sum typed in. */
+    @Test
+    public void job38_theFeeIsTheSettingsPerCentOfTheSum() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/portfolio/params", PARAMS);
+            backend.answer("/api/v1/sbp/paymentSettings", "{\"data\":{\"sbp_system_fee\":0.5,\"card_system_fee\":1.0,\"sbp_min_value\":100.0,\"sbp_max_value\":600000.0}}");
+            app.form.AmountViewModel vm = (app.form.AmountViewModel) vm(app.form.AmountViewModel.class,
+                    new deposit.SbpSettings(1.0, 0.5, 100.0, 600000.0), null);
+            waitFor(() -> !((app.form.SbpScreenState) vm.getState()).accounts.isEmpty()
+                    && !((app.form.SbpScreenState) vm.getState()).settingsLoading);
+            vm.onEvent(new app.form.SumText("2000"));
+            assertEquals(Double.valueOf(10.0), ((app.form.SbpScreenState) vm.getState()).tax);
+        }
+    }
+
+    /** Job 43's removal: a saved recipient removed on the server leaves the list. */
+    @Test
+    public void job43_aRemovedRecipientLeavesTheList() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/templates/list", "{\"data\":[{\"id\":1,\"type\":\"withdrawal\",\"name\":\"Rent\"},"
+                    + "{\"id\":3,\"type\":\"withdrawal\",\"name\":\"Loan\"}]}");
+            backend.answer("/api/v1/templates/remove", "{\"data\":null}");
+            app.sync2.TemplatesViewModel vm = Program.get(app.sync2.TemplatesViewModel.class);
+            launch(vm, new app.sync2.ListLoader(vm, null));
+            waitFor(() -> ((app.sync2.TemplateState) vm.getState()).templates.size() == 2);
+            launch(vm, new app.sync2.ItemLoader(vm, 1));
+            waitFor(() -> ((app.sync2.TemplateState) vm.getState()).templates.size() == 1);
+            assertEquals("[DELETE /api/v1/templates/remove/1]", backend.asked("/api/v1/templates/remove").toString());
+            assertEquals("Loan", ((app.sync2.TemplateState) vm.getState()).templates.get(0).title);
         }
     }
 }
