@@ -75,9 +75,9 @@ public class MoneyJobsTest {
         }
     }
 
-    /** Job 36: the product detail loads the product by its ISIN. */
+    /** Job 36: the product detail loads the product by its ISIN; a picked call-back time sends the call-back request. */
     @Test
-    public void job36_productDetailLoadsTheProductByItsIsin() throws Exception {
+    public void job36_productDetailAndCallBackRequest() throws Exception {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
             backend.answer("/api/v1/products/info/", "{\"data\":{\"Id\":\"17\",\"Name\":\"Bond basket\",\"ISIN\":\"RU000A0JX0J2\","
@@ -86,6 +86,14 @@ public class MoneyJobsTest {
             app.showcase.ShowcaseViewModel vm = (app.showcase.ShowcaseViewModel) vm(app.showcase.ShowcaseViewModel.class, "RU000A0JX0J2");
             waitFor(() -> ((app.showcase.ShowcaseState) vm.getState()).product != null);
             assertEquals("Bond basket", ((app.showcase.ShowcaseState) vm.getState()).product.name);
+            backend.answer("/hub.axd/Account/Settings", ACCOUNT);
+            backend.answer("/api/v1/support/back-call", "{\"data\":\"ok\"}");
+            vm.onEvent(new app.showcase.ShowTimeResult(new schedule.TimeSlot(2), null));
+            waitFor(() -> !backend.asked("/api/v1/support/back-call").isEmpty());
+            assertEquals("[POST /api/v1/support/back-call {\"id_widget\":5,\"name\":\"Ivan Petrov\",\"phone\":\"79990000001\","
+                    + "\"email\":\"ivan@example.org\",\"consult\":1,\"message\":\"Name: Bond basket, ISIN: RU000A0JX0J2\","
+                    + "\"product_id\":\"Name: Bond basket, ISIN: RU000A0JX0J2\",\"operational_system\":\"Android\",\"time\":2}]",
+                    backend.asked("POST /api/v1/support/back-call").toString());
         }
     }
 
@@ -125,6 +133,26 @@ public class MoneyJobsTest {
             assertEquals(app.consent.ScreenPhase.DONE, ((app.consent.ScreenState) vm.getState()).phase);
         } finally {
             System.clearProperty("host.qr.nspk.ru");
+        }
+    }
+
+    /** Job 40: the card top-up asks for the card payment page of the sum typed in, for the account chosen. */
+    @Test
+    public void job40_cardTopUpAsksForThePaymentPage() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/portfolio/params", PARAMS);
+            backend.answer("/hub.axd/Account/Settings", ACCOUNT);
+            backend.answer("/api/v1/card-payment", "{\"mess\":\"https://pay.example/card/1\"}");
+            app.portfolio4.PageViewModel vm = (app.portfolio4.PageViewModel) vm(app.portfolio4.PageViewModel.class,
+                    new deposit.SbpSettings(1.0, 0.5, 100.0, 600000.0), null);
+            waitFor(() -> !((app.portfolio4.ReplenishState) vm.getState()).accounts.isEmpty());
+            vm.onEvent(new app.portfolio4.AmountEvent(102));
+            vm.onEvent(new app.portfolio4.SumEvent("1000"));
+            launch(vm, new app.portfolio4.LoadSettingsContinuation(vm, null));
+            waitFor(() -> ((app.portfolio4.ReplenishState) vm.getState()).linkForCard != null);
+            assertEquals("[GET /api/v1/card-payment?account=7502&amount=1000.0]", backend.asked("card-payment").toString());
+            assertEquals("https://pay.example/card/1", ((app.portfolio4.ReplenishState) vm.getState()).linkForCard);
         }
     }
 
