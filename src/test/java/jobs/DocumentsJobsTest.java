@@ -32,6 +32,10 @@ import ru.d8.ae.utils.InvestFCMService;
 import testing.Backend;
 import testing.Program;
 import testing.SignIn;
+import app.inbox.NotificationsViewModel;
+import app.pushhistory.NotificationDataItem;
+import app.sign.screen.SignDocumentJob;
+import app.sign.screen.VerificationViewModel;
 import app.documents.DocumentViewModel;
 import app.documents.DocumentsState;
 import app.signing.DocumentModel;
@@ -124,6 +128,42 @@ public class DocumentsJobsTest {
             PackageDocuments shown = (PackageDocuments) ((DocumentsState) viewModel.getCurrentState()).documents.get(0);
             assertEquals("p-45", shown.packageId);
             assertEquals("Brokerage agreement", ((DocumentModel) shown.items.get(0)).typeDescr);
+        }
+    }
+
+    /** Job 47: signed in, a package is sent for signature (its SMS code sent), then signed with the code typed in. */
+    @Test
+    public void job47_packageIsSignedWithTheSmsCode() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/edo/resendToSignature", "{\"data\":{\"package\":\"p-47\",\"docs\":[]}}");
+            backend.answer("/api/v1/edo/signDocsPackage", "{\"data\":\"signed\"}");
+            VerificationViewModel viewModel = Program.get(VerificationViewModel.class);
+            viewModel.sendSmsCode("p-47");
+            assertTrue(waitFor(() -> viewModel.profile != null));
+            // The code typed in is signed with as the signing screen's code field does (LambdaHandler's default kind).
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new SignDocumentJob(viewModel, viewModel.profile, "1234", null, null));
+            assertTrue(waitFor(() -> !backend.asked("POST /api/v1/edo/signDocsPackage").isEmpty()));
+            String sent = backend.asked("POST /api/v1/edo/signDocsPackage").get(0);
+            assertTrue(sent, sent.contains("\"package\":\"p-47\"") && sent.contains("\"pincode\":\"1234\""));
+        }
+    }
+
+    /** Job 52: signed in, the notification inbox lists the push history (GET api/v1/push/history). */
+    @Test
+    public void job52_notificationInboxListsThePushHistory() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/push/history", "{\"data\":[{\"PushId\":\"n-52\",\"UnreadCount\":1,\"Type\":\"Notification\","
+                    + "\"Title\":\"Statement ready\",\"Body\":\"Your statement is ready\",\"Icon\":null,"
+                    + "\"SentDate\":\"2026-12-15T10:00:00Z\",\"ReadDate\":null}]}");
+            NotificationsViewModel viewModel = Program.get(NotificationsViewModel.class);
+            assertTrue(waitFor(() -> !viewModel.getNotifications().getValue().isEmpty()));
+            NotificationDataItem shown = viewModel.getNotifications().getValue().get(0);
+            assertEquals("n-52", shown.id);
+            assertEquals("Statement ready", shown.title);
         }
     }
 
