@@ -32,6 +32,11 @@ import ru.d8.ae.utils.InvestFCMService;
 import testing.Backend;
 import testing.Program;
 import testing.SignIn;
+import app.attachment.AttachmentViewModel;
+import app.attachment.PreviewState;
+import app.document.SearchState;
+import app.document.SearchViewModel;
+import app.items.Item;
 import app.inbox.NotificationsViewModel;
 import app.pushhistory.NotificationDataItem;
 import app.sign.screen.SignDocumentJob;
@@ -131,6 +136,29 @@ public class DocumentsJobsTest {
         }
     }
 
+    /** Job 46: signed in, a document's preview fetches its content (api/v1/edo/documentContent), saves it and shows the file. */
+    @Test
+    public void job46_documentIsDownloadedForItsPreview() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            // "%PDF-1.4\n" in base64.
+            backend.answer("/api/v1/edo/documentContent", "{\"data\":{\"name\":\"Agreement\",\"type\":\"pdf\",\"base64\":\"JVBERi0xLjQK\",\"ext\":\"pdf\"}}");
+            backend.answer("/api/v1/edo/packagesList", "{\"data\":{\"total\":0,\"offset\":0,\"limit\":20,\"items\":[]}}");
+            // As on a device, the public Downloads folder lies in the external storage (the file provider's external-path).
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                    .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+            // The preview screen's view model, for the document it was opened with.
+            AttachmentViewModel viewModel = (AttachmentViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(AttachmentViewModel.class), null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf("d-46"));
+            assertTrue(waitFor(() -> ((PreviewState) viewModel.getCurrentState()).uri != null));
+            assertTrue(backend.asked("/api/v1/edo/documentContent").get(0).contains("d-46"));
+            java.io.InputStream saved = RuntimeEnvironment.getApplication().getContentResolver()
+                    .openInputStream(((PreviewState) viewModel.getCurrentState()).uri);
+            assertEquals("%PDF-1.4\n", new String(saved.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
     /** Job 47: signed in, a package is sent for signature (its SMS code sent), then signed with the code typed in. */
     @Test
     public void job47_packageIsSignedWithTheSmsCode() throws Exception {
@@ -164,6 +192,19 @@ public class DocumentsJobsTest {
             NotificationDataItem shown = viewModel.getNotifications().getValue().get(0);
             assertEquals("n-52", shown.id);
             assertEquals("Statement ready", shown.title);
+        }
+    }
+
+    /** Job 48: signed in, the new-document screen lists the document types that can be requested (GET api/v1/document/type/list). */
+    @Test
+    public void job48_documentTypesToRequestAreListed() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/document/type/list", "{\"message\":[{\"id\":48,\"title\":\"Certificate of account\",\"kind\":\"Certificates\"}]}");
+            SearchViewModel viewModel = Program.get(SearchViewModel.class);
+            assertTrue(waitFor(() -> !((SearchState) viewModel.getCurrentState()).documentTypes.isEmpty()));
+            Item shown = (Item) ((SearchState) viewModel.getCurrentState()).documentTypes.get(0);
+            assertEquals("Certificate of account", shown.getTitle());
         }
     }
 
