@@ -32,6 +32,8 @@ import ru.d8.ae.utils.InvestFCMService;
 import testing.Backend;
 import testing.Program;
 import testing.SignIn;
+import app.report.TaxViewModel;
+import app.report.ReportState;
 import app.attachment.AttachmentViewModel;
 import app.attachment.PreviewState;
 import app.document.SearchState;
@@ -221,6 +223,22 @@ public class DocumentsJobsTest {
             ReportModel report = (ReportModel) ((ReportsState) viewModel.getCurrentState()).reports.get(0);
             assertEquals("r-49", report.uuid);
             assertEquals(ReportStatus.Done, report.status);
+        }
+    }
+
+    /** Job 50: signed in, the tax screen shows this year's tax amounts (POST api/v1/client/report/tax with the year). */
+    @Test
+    public void job50_taxReportIsShown() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            backend.answer("/api/v1/client/report/tax", "{\"data\":{\"TaxBase\":1000.0,\"Withholded\":130.0,\"Tax\":130.0,"
+                    + "\"TaxDisclaimer\":\"As of today\"}}");
+            TaxViewModel viewModel = Program.get(TaxViewModel.class);
+            assertTrue(waitFor(() -> ((ReportState) viewModel.getCurrentState()).taxReport != null));
+            assertEquals(1000.0, ((ReportState) viewModel.getCurrentState()).taxReport.taxBase.value, 0.001);
+            int year = ((ReportState) viewModel.getCurrentState()).currentYear;
+            assertTrue(backend.asked("POST /api/v1/client/report/tax").get(0).contains("\"year\":" + year));
         }
     }
 
