@@ -32,6 +32,17 @@ import ru.d8.ae.utils.InvestFCMService;
 import testing.Backend;
 import testing.Program;
 import testing.SignIn;
+import app.report.TaxViewModel;
+import app.report.ReportState;
+import app.attachment.AttachmentViewModel;
+import app.attachment.PreviewState;
+import app.document.SearchState;
+import app.document.SearchViewModel;
+import app.items.Item;
+import app.inbox.NotificationsViewModel;
+import app.pushhistory.NotificationDataItem;
+import app.sign.screen.SignDocumentJob;
+import app.sign.screen.VerificationViewModel;
 import app.documents.DocumentViewModel;
 import app.documents.DocumentsState;
 import app.signing.DocumentModel;
@@ -127,6 +138,78 @@ public class DocumentsJobsTest {
         }
     }
 
+    /** Job 46: signed in, a document's preview fetches its content (api/v1/edo/documentContent), saves it and shows the file. */
+    @Test
+    public void job46_documentIsDownloadedForItsPreview() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            // "%PDF-1.4\n" in base64.
+            backend.answer("/api/v1/edo/documentContent", "{\"data\":{\"name\":\"Agreement\",\"type\":\"pdf\",\"base64\":\"JVBERi0xLjQK\",\"ext\":\"pdf\"}}");
+            backend.answer("/api/v1/edo/packagesList", "{\"data\":{\"total\":0,\"offset\":0,\"limit\":20,\"items\":[]}}");
+            // As on a device, the public Downloads folder lies in the external storage (the file provider's external-path).
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                    .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+            // The preview screen's view model, for the document it was opened with.
+            AttachmentViewModel viewModel = (AttachmentViewModel) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(AttachmentViewModel.class), null,
+                    () -> org.koin.core.parameter.ParametersHolderKt.parametersOf("d-46"));
+            assertTrue(waitFor(() -> ((PreviewState) viewModel.getCurrentState()).uri != null));
+            assertTrue(backend.asked("/api/v1/edo/documentContent").get(0).contains("d-46"));
+            java.io.InputStream saved = RuntimeEnvironment.getApplication().getContentResolver()
+                    .openInputStream(((PreviewState) viewModel.getCurrentState()).uri);
+            assertEquals("%PDF-1.4\n", new String(saved.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Job 47: signed in, a package is sent for signature (its SMS code sent), then signed with the code typed in. */
+    @Test
+    public void job47_packageIsSignedWithTheSmsCode() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/edo/resendToSignature", "{\"data\":{\"package\":\"p-47\",\"docs\":[]}}");
+            backend.answer("/api/v1/edo/signDocsPackage", "{\"data\":\"signed\"}");
+            VerificationViewModel viewModel = Program.get(VerificationViewModel.class);
+            viewModel.sendSmsCode("p-47");
+            assertTrue(waitFor(() -> viewModel.profile != null));
+            // The code typed in is signed with as the signing screen's code field does (LambdaHandler's default kind).
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new SignDocumentJob(viewModel, viewModel.profile, "1234", null, null));
+            assertTrue(waitFor(() -> !backend.asked("POST /api/v1/edo/signDocsPackage").isEmpty()));
+            String sent = backend.asked("POST /api/v1/edo/signDocsPackage").get(0);
+            assertTrue(sent, sent.contains("\"package\":\"p-47\"") && sent.contains("\"pincode\":\"1234\""));
+        }
+    }
+
+    /** Job 52: signed in, the notification inbox lists the push history (GET api/v1/push/history). */
+    @Test
+    public void job52_notificationInboxListsThePushHistory() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/push/history", "{\"data\":[{\"PushId\":\"n-52\",\"UnreadCount\":1,\"Type\":\"Notification\","
+                    + "\"Title\":\"Statement ready\",\"Body\":\"Your statement is ready\",\"Icon\":null,"
+                    + "\"SentDate\":\"2026-12-15T10:00:00Z\",\"ReadDate\":null}]}");
+            NotificationsViewModel viewModel = Program.get(NotificationsViewModel.class);
+            assertTrue(waitFor(() -> !viewModel.getNotifications().getValue().isEmpty()));
+            NotificationDataItem shown = viewModel.getNotifications().getValue().get(0);
+            assertEquals("n-52", shown.id);
+            assertEquals("Statement ready", shown.title);
+        }
+    }
+
+    /** Job 48: signed in, the new-document screen lists the document types that can be requested (GET api/v1/document/type/list). */
+    @Test
+    public void job48_documentTypesToRequestAreListed() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/document/type/list", "{\"message\":[{\"id\":48,\"title\":\"Certificate of account\",\"kind\":\"Certificates\"}]}");
+            SearchViewModel viewModel = Program.get(SearchViewModel.class);
+            assertTrue(waitFor(() -> !((SearchState) viewModel.getCurrentState()).documentTypes.isEmpty()));
+            Item shown = (Item) ((SearchState) viewModel.getCurrentState()).documentTypes.get(0);
+            assertEquals("Certificate of account", shown.getTitle());
+        }
+    }
+
     /** Job 49: signed in, the reports screen lists the ready reports (GET api/v1/client/report/list). */
     @Test
     public void job49_reportsAreListed() throws Exception {
@@ -140,6 +223,22 @@ public class DocumentsJobsTest {
             ReportModel report = (ReportModel) ((ReportsState) viewModel.getCurrentState()).reports.get(0);
             assertEquals("r-49", report.uuid);
             assertEquals(ReportStatus.Done, report.status);
+        }
+    }
+
+    /** Job 50: signed in, the tax screen shows this year's tax amounts (POST api/v1/client/report/tax with the year). */
+    @Test
+    public void job50_taxReportIsShown() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            backend.answer("/api/v1/client/report/tax", "{\"data\":{\"TaxBase\":1000.0,\"Withholded\":130.0,\"Tax\":130.0,"
+                    + "\"TaxDisclaimer\":\"As of today\"}}");
+            TaxViewModel viewModel = Program.get(TaxViewModel.class);
+            assertTrue(waitFor(() -> ((ReportState) viewModel.getCurrentState()).taxReport != null));
+            assertEquals(1000.0, ((ReportState) viewModel.getCurrentState()).taxReport.taxBase.value, 0.001);
+            int year = ((ReportState) viewModel.getCurrentState()).currentYear;
+            assertTrue(backend.asked("POST /api/v1/client/report/tax").get(0).contains("\"year\":" + year));
         }
     }
 
