@@ -269,4 +269,36 @@ public class MoneyJobsTest {
             assertEquals("Loan", ((app.sync2.TemplateState) vm.getState()).templates.get(0).title);
         }
     }
+
+    /** Job 39's end on a refusal: a payment the bank rejects is a final status, so its status is not asked again. */
+    @Test
+    public void job39_aRejectedPaymentIsNotAskedAgain() throws Exception {
+        try (Backend backend = new Backend()) {
+            System.setProperty("host.qr.nspk.ru", System.getProperty("host.backend.example"));
+            SignIn.signIn(backend);
+            backend.answer("/proxyapp/c2bmembers.json", "{\"version\":\"1\",\"dictionary\":[]}");
+            backend.answer("/api/v1/sbp/paymentStatus", "{\"data\":{\"status\":2}}");
+            app.consent.ConsentViewModel vm = (app.consent.ConsentViewModel) vm(app.consent.ConsentViewModel.class,
+                    new deposit.SBPPayment("https://qr.nspk.ru/AS1000", "pay-1", 1000.0, "7502"));
+            waitFor(() -> backend.asked("paymentStatus").size() > 1);
+            assertEquals(1, backend.asked("paymentStatus").size());
+            assertTrue(vm.activeJob.isCancelled());
+        } finally {
+            System.clearProperty("host.qr.nspk.ru");
+        }
+    }
+
+    /** Job 44's amount: text that is not a number leaves the amount empty, and the top-up has nothing to send. */
+    @Test
+    public void job44_anAmountThatIsNotANumberIsNotTaken() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/portfolio/params", PARAMS);
+            app.panel.FormViewModel vm = Program.get(app.panel.FormViewModel.class);
+            waitFor(() -> !((app.panel.ListState) vm.getState()).primaryGroups.isEmpty());
+            vm.onEvent(new form.SumEntered("1000"));
+            vm.onEvent(new form.SumEntered("10o0"));
+            assertNull(((app.panel.ListState) vm.getState()).amount);
+        }
+    }
 }
