@@ -3,8 +3,12 @@ package androidx.compose.foundation.layout;
 
 /** A layout's content scope; the one scope object, LayoutScopeImpl, implements this name too. */
 public interface b_2 extends androidx.compose.foundation.layout.BoxScope {
-    /** The scope object (BoxScopeInstance). */
-    b_2 a = androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE;
+    /**
+     * The scope object (BoxScopeInstance). A scope of its own, not LayoutScopeImpl.INSTANCE: when LayoutScopeImpl is
+     * initialized first, it initializes this interface (it has default methods) before its INSTANCE is set, which left
+     * this field null (app.invest.ui2.ContentSlot kind 0 aligns its column and button with it). The scope holds nothing.
+     */
+    b_2 a = new androidx.compose.foundation.layout.LayoutScopeImpl();
 
     /** BoxScope.align under its minified name. */
     default g0.q_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
