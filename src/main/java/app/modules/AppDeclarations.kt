@@ -5,7 +5,12 @@ package app.modules
 
 import android.content.Context
 import app.files.NetworkMonitor
+import app.gateway.Gateway
 import app.portfolio2.CheckNetworkAvailabilityUseCase
+import app.storage.Resolver
+import app.storage.Storage
+import app.storage.VersionResolver
+import app.sync4.ScreenContentState
 import org.koin.core.module.Module
 
 fun declareApp(module: Any) {
@@ -18,5 +23,80 @@ fun declareApp(module: Any) {
         // app.injection.ServiceDefinitions kind 7) gets it; the sign-in screen's view model reaches it through its
         // payment-link repository.
         single { app.profile.ProfileStore() }
+        // The password restore's phone step (app.auth.passwordrestore.PinViewModel, ModuleDefinitions case 25): the
+        // phone directory load and the restoration request.
+        factory { app.profile.ProfileService(get()) }
+        factory { datasource.SessionDataSource(get()) }
+        // The password restore's SMS-code check (app.session2.SessionViewModel, ModuleDefinitions case 27).
+        factory { datasource.EventChannel(get()) }
+        // The portfolio repository (domain.PortfolioRepository, ConfigurationLambda's definition over ServiceDefinitions 18)
+        // under the name the use cases take it by: the analytics dashboard's (app.data.AnalyticsRepository), the stream
+        // use cases (app.stream2.FlagStore and its siblings in app.di2.PresentationFactory / DataFactory), the transfer,
+        // withdraw, top-up and call-back use cases.
+        factory<app.profile.ProfileSink> { get<domain.PortfolioRepository>() }
+        // The operations history's view model (ViewModelFactory kind 19's OrderListViewModel): its page use case over the
+        // orders page source (ConfigurationLambda's SaleFetcher), its settings (no members), clock and the kept account
+        // record (account.links.ConnectivityChecker is the AccountProvider).
+        factory { events.OrderEventsApi(get<app.pipeline2.SaleFetcher>()) }
+        single<settings.SettingsRepository> { object : settings.SettingsRepository {} }
+        single<kotlinx.datetime.Clock> { kotlinx.datetime.Clock.System }
+        factory<session.AccountProvider> { get<account.links.ConnectivityChecker>() }
+        // The movers list's load (ViewModelFactory kind 25's app.state3.SyncTask) over the security repository.
+        factory { app.domain.Transform(get()) }
+        // The security notes' list, save and delete calls (app.notes.SyncViewModel, ModuleDefinitions kind 3).
+        factory<source.DataSource> { source.DataSourceImpl(get()) }
+        factory { channel.ActionChannel(get()) }
+        factory { channel.CommandChannel(get()) }
+        // The order form's view model (app.order.OrderScreen, its args as the parameter, ParametersLambda kind 21).
+        factory {
+            app.order.TradingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
+        // The instrument card's history store (app.actions.TradeViewModel's cacheStore, DefinitionLambda kind 15).
+        factory { trading.TradingRepository() }
+        // The OTC card's product position source (app.otc.ToolViewModel, DefinitionLambda kind 18).
+        factory { instrumentdata.OtcInstrumentSource(get()) }
+        // The instrument card's sources (app.actions.TradeViewModel, DefinitionLambda kind 15): its coupons, favourite
+        // toggle and options holders, its active orders (over the orders page source) and its favourite use case.
+        factory { trade.TradeDataSource() }
+        factory { trade.TradeFormSource() }
+        factory<trade.TradeOptionsSource> { object : trade.TradeOptionsSource {} }
+        factory<app.domain.SalesDataSource> { app.pipeline2.SaleFetcher(get()) }
+        factory { alerts.AlertRepository(get(), get()) }
+        factory { favorites.FavoritesRepository(get()) }
+        // The showcase detail's two sources (app.showcase.ShowcaseViewModel, DefinitionLambda's view model case), over
+        // the products repository (ServiceDefinitions 9).
+        factory { market.PriceSource(get()) }
+        factory { market.AssetRepository(get()) }
+        // The call-back screen's two lists (unnamed.CallViewModel, DefinitionLambda's view model case): the showcase's
+        // product groups and the products' settings entries, each one call of the products repository (ServiceDefinitions 9) as a
+        // flow of one Result (the second list is a reading: the screen's second slot, which no file fills otherwise).
+        factory {
+            val products = get<app.products2.RemoteRepository>()
+            calls.CallsRepository { kotlinx.coroutines.flow.flow { emit(runCatching<List<Any?>> { products.fetchGroups() }) } }
+        }
+        factory {
+            val products = get<app.products2.RemoteRepository>()
+            calls.HistoryRepository { kotlinx.coroutines.flow.flow { emit(runCatching<List<Any?>> { products.fetchEntries().orEmpty() }) } }
+        }
+        // The call-back screen's products of a kind (portfolio.PortfolioSource: the default products list) and the log of
+        // its request's outcome (portfolio.DetailSource: the app's analytics logger).
+        factory {
+            val products = get<app.products2.RemoteRepository>()
+            portfolio.PortfolioSource { kotlinx.coroutines.flow.flow { emit(runCatching<List<Any?>> { products.fetchAll() }) } }
+        }
+        factory<portfolio.DetailSource> { object : portfolio.DetailSource, app.analytics.api.AnalyticsLogger by get() {} }
+        // The maintenance screen's sources (MaintenanceViewModel, built by DefinitionLambda 10): the maintenance event's
+        // use case, the trading-restricted flag's source, the version check.
+        factory<Gateway> { get<ScreenContentState>() }
+        factory<Storage> { get<events.EventFlowSource>() as Storage }
+        factory<Resolver> { VersionResolver(get(), get(), get()) }
+        // The secret question's load and save (app.payment.flow.PaymentViewModel, ModuleDefinitions case 14).
+        factory { data.PaymentRepository(get()) }
+        factory { data.EventChannel(get()) }
+        // The password restore's new password step (restore.RestorePasswordViewModel, ModuleDefinitions case 24).
+        factory { state.SessionConfig(get()) }
+        factory { state.SessionKey(get()) }
+        // The profile's change-password form (settings.state.FormReducer, ModuleDefinitions case 2).
+        factory { data.SettingsSource(get()) }
     }
 }
