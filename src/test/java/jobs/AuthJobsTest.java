@@ -170,4 +170,62 @@ public class AuthJobsTest {
             assertEquals(1, backend.asked("POST /api/v1/user/reset-password").size());
         }
     }
+
+    /** The log-in screen's view model after signing in is refused with the token endpoint's status and error body. */
+    static app.auth2.LoginUiState refusedSignIn(Backend backend, int status, String error) throws Exception {
+        backend.answer(SignIn.TOKEN_PATH, status, error);
+        AuthViewModel viewModel = testing.Program.get(AuthViewModel.class);
+        viewModel.onEvent((app.auth2.UiEvent) new app.auth2.UiEvent.SignInClicked("ivan", "wrong1"));
+        await(() -> SignIn.status(viewModel) != LoginStatus.MainStep.INSTANCE && SignIn.status(viewModel) != LoginStatus.Loading.INSTANCE
+                && SignIn.status(viewModel) != LoginStatus.Error.INSTANCE);
+        return (app.auth2.LoginUiState) viewModel.getTypedState();
+    }
+
+    /** Job 6, a wrong password: the attempts left before the lockout show (few are left). */
+    @Test
+    public void job6_wrongPasswordShowsAttemptsLeft() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer(SignIn.TOKEN_PATH, 401, "{\"error\":\"invalid_grant\",\"error_description\":\"Invalid user credentials\",\"remaining_attempts\":2}");
+            AuthViewModel viewModel = testing.Program.get(AuthViewModel.class);
+            viewModel.onEvent((app.auth2.UiEvent) new app.auth2.UiEvent.SignInClicked("ivan", "wrong1"));
+            await(() -> ((app.auth2.LoginUiState) viewModel.getTypedState()).getAttemptsLeft() != null);
+            assertEquals(Integer.valueOf(2), ((app.auth2.LoginUiState) viewModel.getTypedState()).getAttemptsLeft());
+        }
+    }
+
+    /** Job 6, too many wrong passwords: the account is locked and the form counts down the seconds to its opening. */
+    @Test
+    public void job6_lockoutCountsDown() throws Exception {
+        try (Backend backend = new Backend()) {
+            app.auth2.LoginUiState state = refusedSignIn(backend, 401,
+                    "{\"error\":\"invalid_grant\",\"error_description\":\"Account locked\",\"remaining_attempts\":0,\"time_to_unlock\":120}");
+            assertTrue(state.remainingSeconds != null && state.remainingSeconds > 0 && state.remainingSeconds <= 120);
+        }
+    }
+
+    /** Job 6, a disabled account: the form says so. */
+    @Test
+    public void job6_disabledAccount() throws Exception {
+        try (Backend backend = new Backend()) {
+            app.auth2.LoginUiState state = refusedSignIn(backend, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Account disabled\"}");
+            assertEquals(LoginStatus.AccountDisabled.INSTANCE, state.getStatus());
+        }
+    }
+
+    /** Job 13: the identity step sends the birth date or INN with the request id; the accounts found show on the step. */
+    @Test
+    public void job13_restorePasswordIdentity() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/user/verify-person", "{\"upns\":[\"ivan\"]}");
+            // PreviewTask kind 7: RestorePasswordConfirmDataScreen's request id.
+            app.restorepassword.ScreenReducer reducer = get(app.restorepassword.ScreenReducer.class, "req-1");
+            // What the step's button launches (app.portfolio2.ActionLambda kind 4): person type, birth date, INN.
+            app.restorepassword.LoadRemoteDataLambda check = new app.restorepassword.LoadRemoteDataLambda(reducer, 0, "01011990", "7700000000");
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reducer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> check.invoke(continuation));
+            await(() -> !((app.restorepassword.ScreenState) reducer.getState()).upns.isEmpty());
+            assertEquals(List.of("ivan"), ((app.restorepassword.ScreenState) reducer.getState()).upns);
+            assertTrue(backend.asked("POST /api/v1/user/verify-person").get(0).contains("\"requestId\":\"req-1\""));
+        }
+    }
 }

@@ -33,5 +33,7 @@ fun declareApp(module: Any) {
         factory { state.SessionKey(get()) }
         // The profile's change-password form (settings.state.FormReducer, ModuleDefinitions case 2).
         factory { data.SettingsSource(get()) }
+        // The password restore's identity check (app.restorepassword.ScreenReducer, ModuleDefinitions case 26).
+        factory { core.Dispatcher(get()) }
     }
 }
