@@ -228,4 +228,19 @@ public class AuthJobsTest {
             assertTrue(backend.asked("POST /api/v1/user/verify-person").get(0).contains("\"requestId\":\"req-1\""));
         }
     }
+
+    /** Job 7, a refresh the server refuses: the session ends (the stored tokens are dropped). */
+    @Test
+    public void job7_refusedRefreshLogsOut() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend, "ivan", "secret1", 0);
+            backend.answer(SignIn.TOKEN_PATH, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Token is not active\"}");
+            backend.answer("/api/v1/user/question", "{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}");
+            profile.ProfileSource session = Program.get(profile.ProfileSource.class);
+            app.payment.flow.PaymentViewModel viewModel = Program.get(app.payment.flow.PaymentViewModel.class);
+            viewModel.sendEvent(app.payment.flow.NoSecretQuestion.INSTANCE);
+            await(() -> session.loadAccessToken() == null);
+            assertEquals(null, session.loadAccessToken());
+        }
+    }
 }
