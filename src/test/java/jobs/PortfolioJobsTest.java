@@ -120,6 +120,44 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 21's failure path: a refused account record ends the loading and shows no record. */
+    @Test
+    public void job21_accountInfoFailureEndsLoading() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", 500, "{}");
+            accountinfo.ui.AccountInfoViewModel viewModel = Program.get(accountinfo.ui.AccountInfoViewModel.class);
+            int asked = backend.asked("/hub.axd/Account/Settings").size();
+            new accountinfo.ui.LoadAccountInfoContinuation(new accountinfo.ui.AccountInfoScreen(null), viewModel, null)
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
+            await(() -> backend.asked("/hub.axd/Account/Settings").size() > asked
+                    && !((accountinfo.ui.AccountInfoState) viewModel.getState()).loading);
+
+            accountinfo.ui.AccountInfoState state = (accountinfo.ui.AccountInfoState) viewModel.getState();
+            assertEquals(false, state.loading);
+            assertEquals(null, state.accountInfo);
+        }
+    }
+
+    /** Job 26's failure path: when the hub refuses to unmark a favourite, it stays on the list. */
+    @Test
+    public void job26_favouriteKeptWhenRemovalFails() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", true) + "]}");
+            backend.answer("/hub.axd/Instrument/IsFavorite", 500, "{}");
+            app.instruments.PageViewModel viewModel = Program.get(app.instruments.PageViewModel.class);
+            viewModel.onEvent(app.instruments.ViewCreatedEvent.INSTANCE);
+            await(() -> !((app.instruments.ScreenState) viewModel.getState()).instruments.isEmpty());
+
+            viewModel.onEvent(new app.instruments.RemoveFromFavouriteEvent(0));
+            await(() -> !backend.asked("/hub.axd/Instrument/IsFavorite").isEmpty());
+            await(() -> false);
+            assertEquals(1, backend.asked("/hub.axd/Instrument/IsFavorite").size());
+            assertEquals(1, ((app.instruments.ScreenState) viewModel.getState()).instruments.size());
+        }
+    }
+
     private static String feedItem(int id, String code, boolean favourite) {
         return "{\"InstrumentId\":" + id + ",\"Name\":\"" + code + "\",\"Currency\":{\"value\":\"RUB\"},\"MidRate\":100.0,\"Change\":1.0,"
                 + "\"ChangePercent\":1.0,\"IsFavorite\":" + favourite + ",\"Type\":1,\"State\":1,\"OpenPrice\":99.0,\"OpenPricePercent\":1.0,"
