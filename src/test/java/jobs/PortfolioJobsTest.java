@@ -45,6 +45,22 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 19's tab rule: the composition tab asks for the balance analytics over the year, whatever the profit period. */
+    @Test
+    public void job19_compositionTabAsksForBalanceOverTheYear() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/portfolio/online/analytics", "{\"data\":{\"PortfolioAnaliticsResult\":{}}}");
+            DashboardViewModel viewModel = Program.get(DashboardViewModel.class);
+            await(() -> !backend.asked("/api/v1/portfolio/online/analytics").isEmpty() && !((DashboardState) viewModel.getState()).loading);
+
+            viewModel.onEvent(new app.billing.ChangeTabAction((app.dashboard.PushHistoryType) (Object) app.dashboard.AnalyticsTab.Balance));
+            await(() -> backend.asked("mode=Balance").size() > 0);
+            assertEquals(List.of("GET /api/v1/portfolio/online/analytics?currency=RUB&mode=Balance&period_type=year"),
+                    backend.asked("mode=Balance"));
+        }
+    }
+
     /** Job 21: the account info screen opened with no record loads the client's account record. */
     @Test
     public void job21_accountInfo() throws Exception {
