@@ -1,8 +1,9 @@
 // Stand-in for kotlin.text.Regex under a minified name (pattern is the compiled java.util.regex.Pattern); the
-// other names of Regex (strings.TextRegex, strings.PatternRegex, regex.PatternHolder) extend it.
+// other names of Regex (strings.TextRegex, strings.PatternRegex, regex.PatternHolder) extend it; another
+// (patterns.InputPattern) is an interface it implements.
 package ta;
 
-public class p_2 implements text.Pattern, text.CompiledPattern, app.text.TextPredicate {
+public class p_2 implements text.Pattern, text.CompiledPattern, app.text.TextPredicate, patterns.InputPattern {
     public final java.util.regex.Pattern pattern;
 
     public p_2(String pattern) {
