@@ -27,7 +27,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.scope.CoroutineScope;
-import app.ui.groups.BuiltinSerializers;
+import app.ui.BuiltinSerializers;
 import app.ui.UiUtils;
 import app.ui3.Intrinsics;
 

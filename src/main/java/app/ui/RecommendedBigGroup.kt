@@ -12,6 +12,6 @@ fun RecommendedBigGroup(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
-) = app.ui.groups.BuiltinSerializers.renderRecommendedBigGroup(
+) = BuiltinSerializers.renderRecommendedBigGroup(
     group as app.dashboard.RecommendedBigGroupData, onBookmarkClick, onLongClick, modifier, showEmptyState, composer, changed, defaults
 )

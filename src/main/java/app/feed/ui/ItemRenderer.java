@@ -10,7 +10,7 @@ import app.collections.ReadOnlyList;
 import app.content.ContentComposables;
 import app.dashboard.RecommendedBigGroupData;
 import app.order3.OrderModel;
-import app.ui.groups.BuiltinSerializers;
+import app.ui.BuiltinSerializers;
 import atomics.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import app.orders.OrderResult;
 
 import app.paging.ClassUtils;
 
-import app.ui.groups.BuiltinSerializers;
+import app.ui.BuiltinSerializers;
 
 import app.ui3.Intrinsics;
 
