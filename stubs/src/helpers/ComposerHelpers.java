@@ -393,7 +393,7 @@ public class ComposerHelpers {
     }
 
     /**
-     * The R8-merged remember of unnamed.StateUpdateFunction (state, kind) (app/plugin/ComposerHelpers.2.java's
+     * The R8-merged remember of unnamed.StateUpdateFunction (state, kind) (app/plugin/ComposerHelpers.java's
      * rememberStateUpdate: built and remembered), as unnamed.ContentLambda's history map calls it with kind 26, the one
      * kind passed here: a handler that stores the tapped entry in the state (StateUpdateFunction kind 26's body).
      */

@@ -11,6 +11,8 @@ import app.runtime.ScopeObserver;
 
 import app.ui.compose2.ContentFactory;
 
+import unnamed.StateUpdateFunction;
+
 import app.di.ScopeDefinition;
 
 import app.di.compose.ScopeFactory;
@@ -419,6 +421,12 @@ public abstract class ComposerHelpers {
     /** changedInGroup under the name the replenishment screen calls. */
     public static boolean nextGroupChangedInstance(ComposerImpl composer, boolean flag, int key, AnalyticsLogger value) {
         return changedInGroup(composer, flag, key, value);
+    }
+
+    public static StateUpdateFunction rememberStateUpdate(ScopeObserver observer, int value, ComposerImpl composer) {
+        StateUpdateFunction function = new StateUpdateFunction(observer, value);
+        composer.updateRememberedValue(function);
+        return function;
     }
 
     public static ContentFactory rememberContentFactory(int value, ComposerImpl composer) {
