@@ -660,41 +660,6 @@ fun StateScreen(
     @JvmStatic
     fun BufferedSink.asFlow() = KotlinHelpers.transform(SinkSource(this@asFlow), SinkMapper(1))
     @JvmStatic
-    fun BitReader.readVariableInt(offsetBits: Int, scaleFactorBits: Int, countMapMaxValue: Int): Int {
-        // Widths above 31 would overflow the Int shifts below.
-        AbstractEncoder.checkArgumentValid(Math.max(Math.max(offsetBits, scaleFactorBits), countMapMaxValue) <= 31)
-
-        // An all-ones field of each width is the escape marker.
-        val pad = (1 shl offsetBits) - 1
-        val e = (1 shl scaleFactorBits) - 1
-
-        // Result discarded; called for its range check.
-        CheckedMath.checkedAdd(CheckedMath.checkedAdd(pad, e), 1 shl countMapMaxValue)
-
-        // Checked before each read, so a short stream yields -1 instead of a partial value.
-        if(bitsLeft() < offsetBits) return -1
-        var readValue = readBits(offsetBits)
-
-        if(readValue != pad) return readValue
-
-        if(bitsLeft() < scaleFactorBits) return -1
-
-        val readScale = readBits(scaleFactorBits)
-        readValue += readScale
-
-        if(readScale != e) return readValue
-
-        if(bitsLeft() < countMapMaxValue) return -1
-
-        val readCount = readBits(countMapMaxValue)
-        readValue += readCount
-
-        return readValue
-    }
-    // Composables for screens, cards and lists, plus string, URL and buffer helpers.
-    // Declared elsewhere in this object:
-    //   fun readVariableInt(reader: ParsableBitArray, bits1: Int, bits2: Int, bits3: Int): Int
-    @JvmStatic
     @Composable
     @JvmOverloads
     public fun SelectionSheet(
@@ -706,65 +671,6 @@ fun StateScreen(
     ) {
         He.d_2.a(Cd.d_2.f(AppColors.textPrimary, d0_2.a)) {
             SelectionSheetContent(items, enabled, onDismiss, onConfirm, onSelect)
-        }
-    }
-    @JvmStatic
-    public fun skipLayout(reader: ParsableBitArray) {
-        // The first 2 bits pick the layout: 0 is a fixed 6-bit field, 1 is a list of 7-bit
-        // entries, 2 is a list of variable entries, and 3 reads only the count.
-        val layoutType: Int = reader.readBits(2)
-        var angleBits = 6
-        if (layoutType == 0) {
-            reader.skipBits(6)
-            return
-        }
-        var elevationBits = 5
-        // The count is stored minus one, so a list always holds at least one entry; with layout 1
-        // and a stored 2, this skips 3 * 7 = 21 bits.
-        val count: Int = reader.readVariableInt(5, 8, 16) + 1
-        if (layoutType == 1) {
-            reader.skipBits(count * 7)
-        } else if (layoutType == 2) {
-            // The precise flag widens the elevation field from 5 to 7 bits and the angle field
-            // from 6 to 8, and drops the scale from 5 to 1; a coarse raw angle of 18 is read as
-            // 90.
-            val precise: Boolean = reader.readBit()
-            val scale: Int = if (precise) 1 else 5
-            if (precise) {
-                elevationBits = 7
-            }
-            if (precise) {
-                angleBits = 8
-            }
-            var index = 0
-            while (index < count) {
-                var angle: Int
-                if (reader.readBit()) {
-                    reader.skipBits(7)
-                    // Setting the angle to 0 keeps the mirror bit below from being read for this
-                    // short form.
-                    angle = 0
-                } else {
-                    // The elevation field is read only when the 2-bit value is 3, because of
-                    // short-circuit evaluation; since the scale is never zero, the extra bit
-                    // depends only on the raw elevation being nonzero.
-                    if (reader.readBits(2) == 3 && reader.readBits(elevationBits) * scale != 0) {
-                        reader.skipBit()
-                    }
-                    angle = reader.readBits(angleBits) * scale
-                    if (angle != 0 && angle != 180) {
-                        reader.skipBit()
-                    }
-                    reader.skipBit()
-                }
-                // A mirrored entry covers the next index as well.
-                if (angle != 0 && angle != 180 && reader.readBit()) {
-                    // The loop tests index < count, so a mirror on the last entry still ends the
-                    // loop.
-                    index++
-                }
-                index++
-            }
         }
     }
     @JvmStatic

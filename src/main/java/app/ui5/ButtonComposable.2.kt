@@ -558,35 +558,6 @@ import io.ktor.utils.io.ByteReadChannel
     }
 
 @Composable
-fun showChangeBadge(
-    change: Double,
-    value: Double,
-    compact: Boolean = false,
-    highlighted: Boolean = false,
-    decimals: Int? = 2,
-) {
-    // A change of exactly zero gets the neutral color and no icon.
-    val textColor = when {
-        change < 0.0 -> AppThemeLocalAppColors.current.negative
-        change > 0.0 -> AppThemeLocalAppColors.current.positive
-        else -> AppThemeLocalAppColors.current.neutral
-    }
-    val iconRes = when {
-        change > 0.0 -> R.drawable.icon_homepage_chg_inc
-        change < 0.0 -> R.drawable.icon_homepage_chg_dec
-        else -> null
-    }
-    // Compact badges are never highlighted, even when highlighted is true.
-    val showBadge = highlighted && !compact
-    BadgeBox(
-        highlighted = showBadge,
-        size = badgeSize(160, 18),
-    ) {
-        AmountLabel(compact, iconRes, textColor, change, decimals, value)
-    }
-}
-
-@Composable
 fun showAccountDetails(
     onShowAccounts: () -> Unit,
     portfolio: PortfolioParam?,
