@@ -200,6 +200,7 @@ import app.ui.compose2.DetailSection
 import app.ui.util.ParcelUtils
 import app.ui5.ButtonComposableCalls as ButtonComposable
 import formatting.Formatters
+import app.dashboard.InstrumentSymbol
 
 
 fun elementListSerializer(elementSerializer: Xa.c_2<*>): ab.d_2 {
@@ -2737,3 +2738,85 @@ fun hostAndPort(url: NetUrl): String {
  * form copyFromUrl puts into a builder's encodedParameters.
  */
 private fun parseQuery(query: String): io.ktor.http.Parameters = io.ktor.http.parseQueryString(query, decode = false)
+
+
+/**
+ * Builds fixed placeholder data and draws each group with RecommendedBigGroup. There is an
+ * UpsAndDowns group holding Ups and Downs lists, and a BigVolumes group. Each list holds three
+ * InstrumentSymbol.DEFAULT entries.
+ */
+fun UpsAndDownsContent(composer: U.o_2, changed: Int) {
+    val composerImpl = composer as U.s_2
+    composerImpl.X(-364848370)
+    // A changed of 0 lets the body be skipped if z() agrees. Any nonzero value forces it to run.
+    if (changed == 0 && composerImpl.z()) {
+        composerImpl.P()
+    } else {
+        val placeholder = InstrumentSymbol.DEFAULT
+        val upsAndDownsType = RecommendedBigGroupType.UpsAndDowns
+        val ups = RecommendedGroupedData(RecommendedGroupType.Ups, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val downs = RecommendedGroupedData(RecommendedGroupType.Downs, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val upsAndDownsGroups = h5.f_2.v0(m0.d_2.l0(ups, downs))
+        val upsAndDowns = RecommendedBigGroupData(upsAndDownsType, upsAndDownsGroups)
+        val bigVolumesType = RecommendedBigGroupType.BigVolumes
+        val bigVolumesGroup =
+            RecommendedGroupedData(RecommendedGroupType.BigVolumes, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val bigVolumesGroups = h5.f_2.v0(m0.d_2.k0(bigVolumesGroup))
+        val bigVolumes = RecommendedBigGroupData(bigVolumesType, bigVolumesGroups)
+        val groups = m0.d_2.l0(upsAndDowns, bigVolumes)
+        val modifier = g0.n_2.c
+        val measurePolicy = z.x_2.a(z.m_2.c, g0.b_2.U, composerImpl, 0)
+        val compositeKeyHash = composerImpl.P
+        val localMap: A0_2 = composerImpl.n()
+        val materializedModifier = UiHelpers.S(composerImpl, modifier)
+        val nodeConstructor = E0.k_2.b
+        if (composerImpl.a !is U.f_2) {
+            wc.c_2.m0()
+            throw NullPointerException()
+        }
+        composerImpl.Z()
+        if (composerImpl.O_2) {
+            composerImpl.m(nodeConstructor)
+        } else {
+            composerImpl.i0()
+        }
+        U3.g_2.f1(composerImpl, measurePolicy, E0.k_2.f)
+        U3.g_2.f1(composerImpl, localMap, E0.k_2.e)
+        val setCompositeKeyHash = E0.k_2.g
+        if (composerImpl.O_2 || composerImpl.K() != compositeKeyHash) {
+            Q8.f_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        U3.g_2.f1(composerImpl, materializedModifier, E0.k_2.d)
+        composerImpl.V(-949183561)
+        // groups always holds two entries, so this loop runs twice, and each item gets its own
+        // padded modifier.
+        for (group in groups) {
+            val itemModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0f, 32f, 0.0f, 0.0f, 13)
+            composerImpl.V(-1705660285)
+            // Each callback is created only while the stored value is still the empty marker. It
+            // is then stored with f0, so later passes reuse the same instance.
+            var firstCallback = composerImpl.K()
+            val empty: h7.b_2 = U.n_2.I
+            if (firstCallback === empty) {
+                firstCallback = ob.t_2(28)
+                composerImpl.f0(firstCallback)
+            }
+            val onFirst = firstCallback as ka.c_2
+            var secondCallback = Z_2.p(composerImpl, false, -1705659197)
+            if (secondCallback === empty) {
+                secondCallback = ob.t_2(29)
+                composerImpl.f0(secondCallback)
+            }
+            val onSecond = secondCallback as ka.c_2
+            composerImpl.r(false)
+            RecommendedBigGroup(group, onFirst, onSecond, itemModifier, true, composerImpl, 28088, 0)
+        }
+        composerImpl.r(false)
+        composerImpl.r(true)
+    }
+    // Registers the recomposition entry for this group.
+    val scope: F0_2? = composerImpl.t()
+    if (scope != null) {
+        scope.d = K7.c_2(changed, 12)
+    }
+}
