@@ -1,8 +1,8 @@
 // The rest of app/ui/BuiltinSerializers.kt (R8's merged holder): the pieces that do not compile yet, moved here
 // unchanged so that the rest of the file comes in (WORKFLOW.md: a piece file holds the rest of class A until its
 // lines can stand in A). Listed in build/left-out.txt. Each piece goes back into BuiltinSerializers.kt when its
-// names exist (the group cards, drawStatusHeader and drawVolumeDetails, are in app/ui/groups/BuiltinSerializers.kt,
-// which comes in with the cycle): the pieces at the left margin are top-level functions, the indented ones members of
+// names exist (the group cards, drawStatusHeader and drawVolumeDetails, already stand there): the pieces at the left
+// margin are top-level functions, the indented ones members of
 // BuiltinSerializers' companion object. What each piece misses: README.md, "Left out", and APP-API.md section BUILTIN4.
 package app.ui
 import ru.d8.ae.R
