@@ -122,6 +122,20 @@ public class DocumentsJobsTest {
         }
     }
 
+    /** Job 17: signed in, the tab shell's session shows the start banner when there is nothing new (api/v1/promote/bannerOnStart). */
+    @Test
+    public void job17_sessionShowsTheStartBanner() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            backend.answer("/api/v1/info/whatsNew", "{}");
+            backend.answer("/api/v1/promote/bannerOnStart", "{\"data\":[{\"Id\":17,\"Title\":\"Bonds are here\",\"ButtonText\":\"Open\"}]}");
+            app.flow5.SessionViewModel viewModel = Program.get(app.flow5.SessionViewModel.class);
+            assertTrue(waitFor(() -> ((app.flow5.State) viewModel.currentState()).startedBanner != null));
+            assertEquals("Bonds are here", ((app.flow5.State) viewModel.currentState()).startedBanner.title);
+        }
+    }
+
     /** Job 45: signed in, the documents screen lists the packages waiting for signature (GET api/v1/edo/unsignedPackages). */
     @Test
     public void job45_unsignedDocumentPackagesAreListed() throws Exception {
@@ -239,6 +253,20 @@ public class DocumentsJobsTest {
             assertEquals(1000.0, ((ReportState) viewModel.getCurrentState()).taxReport.taxBase.value, 0.001);
             int year = ((ReportState) viewModel.getCurrentState()).currentYear;
             assertTrue(backend.asked("POST /api/v1/client/report/tax").get(0).contains("\"year\":" + year));
+        }
+    }
+
+    /** Job 51: signed in, the profile screen shows the client's account record (GET hub.axd/Account/Settings). */
+    @Test
+    public void job51_profileShowsTheAccountRecord() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            account.profile.SessionViewModel viewModel = Program.get(account.profile.SessionViewModel.class);
+            assertTrue(waitFor(() -> ((account.profile.ProfileState) viewModel.getCurrentState()).info != null));
+            account2.OrderResult shown = ((account.profile.ProfileState) viewModel.getCurrentState()).info;
+            assertEquals("Ivan Petrov", shown.fullName);
+            assertEquals("A-7501", shown.agreementNo);
         }
     }
 

@@ -53,7 +53,10 @@ fun State(
     restricted: Boolean?,
     adminAgreement: BannerOnStart?,
     merge: List<WhatsNew>,
-): State = State(client, error, banner, status, restricted, adminAgreement, merge)
+): State =
+    // The list passed as List<Any?> picks the (Java) constructor: typed as this function's List<WhatsNew>, the call would
+    // resolve to this function again.
+    State(client, error, banner, status, restricted, adminAgreement, merge as List<Any?>)
 
 /** Applies one of the reducers above (the view model names the argument action). */
 fun SessionViewModel.reduce(action: (State) -> State) = reduce(reducer = action)

@@ -90,5 +90,12 @@ fun declareApp(module: Any) {
         factory<Gateway> { get<ScreenContentState>() }
         factory<Storage> { get<events.EventFlowSource>() as Storage }
         factory<Resolver> { VersionResolver(get(), get(), get()) }
+        // The session screens' use cases (app.flow5.SessionViewModel, DefinitionLambda 9; the profile's
+        // account.profile.SessionViewModel, ModuleDefinitions): the start banner, its close, the what's-new items and their
+        // shown report, over the rates repository's use cases (app.sync4, SingleDefinitions 5, 11, 8, 10).
+        factory<state.StateReader> { val banner = get<app.sync4.PushHistoryAlertData>(); state.StateReader { banner() } }
+        factory<state.StateWriter> { val close = get<app.sync4.PushHistoryType>(); state.StateWriter { close(it) } }
+        factory<state.StateStore> { val items = get<app.sync4.PushHistoryExecutedOrderData>(); state.StateStore { items(it) } }
+        factory<state.StateObserver> { val shown = get<app.sync4.RequestOwner>(); state.StateObserver { shown(it) } }
     }
 }
