@@ -125,11 +125,13 @@ public class DocumentsJobsTest {
     /** Job 5: with the main screen up, a night-mode choice on the app's event bus turns the app's night mode on. */
     @Test
     public void job5_nightModeChoiceIsApplied() throws Exception {
-        ru.d8.ae.MainActivity activity = Robolectric.buildActivity(ru.d8.ae.MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ru.d8.ae.MainActivity> screen =
+                Robolectric.buildActivity(ru.d8.ae.MainActivity.class).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         events.EventBus.INSTANCE.post(new events.NightModeEvent(portfolio.ThemeType.DARK));
         assertTrue(waitFor(() -> theming.NightModeDelegate.defaultNightMode == 2));
-        assertFalse(activity.isFinishing());
+        assertFalse(screen.get().isFinishing());
+        screen.pause().stop().destroy();
     }
 
     /** Job 17: signed in, the tab shell's session shows the start banner when there is nothing new (api/v1/promote/bannerOnStart). */

@@ -13,9 +13,15 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
+// Where no provider gives one, the root scope of the container started now: read anew each time (not kept as the first
+// default), so a composition after the app's container was started again (a test's next start in the same process)
+// gets the new one.
 @OptIn(KoinInternalApi::class)
+@Suppress("UNCHECKED_CAST")
 val LocalKoinScope: ProvidableCompositionLocal<Scope> =
-    staticCompositionLocalOf { GlobalContext.get().scopeRegistry.rootScope }
+    object : app.core.CompositionLocal({ GlobalContext.get().scopeRegistry.rootScope }) {
+        override fun valueWithout(locals: androidx.compose.runtime.LocalMap): Any? = GlobalContext.get().scopeRegistry.rootScope
+    } as ProvidableCompositionLocal<Scope>
 
 @Composable
 fun currentKoinScope(): Scope = LocalKoinScope.current
