@@ -108,4 +108,139 @@ public class AuthJobsTest {
             assertTrue(backend.asked("POST /api/v1/user/verify-pincode").get(0).contains("\"pinCode\":\"123456\""));
         }
     }
+
+    /** Job 15: signed in, the secret question screen's view model loads the client's question. */
+    @Test
+    public void job15_secretQuestion() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/user/question", "{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}");
+            app.payment.flow.PaymentViewModel viewModel = Program.get(app.payment.flow.PaymentViewModel.class);
+            viewModel.sendEvent(app.payment.flow.NoSecretQuestion.INSTANCE);
+            await(() -> ((app.payment.flow.SecretQuestionState) viewModel.getState()).secretQuestion != null);
+            assertEquals("First pet?", ((app.payment.flow.SecretQuestionState) viewModel.getState()).secretQuestion.question);
+        }
+    }
+
+    /** Job 7: signed in, requests carry the bearer token; an expired one is refreshed with the refresh token first. */
+    @Test
+    public void job7_bearerTokenAndRefresh() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend, "ivan", "secret1", 0);
+            backend.answer(SignIn.TOKEN_PATH, SignIn.tokens("access-2", "refresh-2", 300, "ivan"));
+            backend.answer("/api/v1/user/question", "{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}");
+            app.payment.flow.PaymentViewModel viewModel = Program.get(app.payment.flow.PaymentViewModel.class);
+            viewModel.sendEvent(app.payment.flow.NoSecretQuestion.INSTANCE);
+            await(() -> !backend.asked("GET /api/v1/user/question").isEmpty());
+            assertTrue(backend.asked("POST " + SignIn.TOKEN_PATH).stream().anyMatch(r -> r.contains("grant_type=refresh_token")));
+            assertEquals("Bearer access-2", backend.authorization);
+        }
+    }
+
+    /** Job 14: a new password that keeps the rules, typed twice, is sent with the request id and the account; the step shows success. */
+    @Test
+    public void job14_restorePasswordNewPassword() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/user/restore-password", "{}");
+            // app.payment.DefaultValueFactory kind 2: RestorePasswordChangePasswordScreen's flags (no old password, compare both).
+            restore.RestorePasswordViewModel viewModel = get(restore.RestorePasswordViewModel.class, false, true);
+            viewModel.onEvent(new restore.ChangeEvent(app.dashboard.FormField.New, "Secret12!x"));
+            viewModel.onEvent(new restore.ChangeEvent(app.dashboard.FormField.RetryNew, "Secret12!x"));
+            viewModel.onEvent(new restore.RestoreSubmit("req-1", "ivan"));
+            await(() -> ((restore.RestoreScreenState) viewModel.getState()).success);
+            assertTrue(((restore.RestoreScreenState) viewModel.getState()).success);
+            assertTrue(backend.asked("POST /api/v1/user/restore-password").get(0).contains("\"requestId\":\"req-1\""));
+        }
+    }
+
+    /** Job 16: signed in, the profile's change-password form sends the old and the new password; the form shows success. */
+    @Test
+    public void job16_changePasswordInProfile() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/user/reset-password", "{\"data\":\"ok\"}");
+            // The profile's form: the old password asked for, the two new ones compared.
+            settings.state.FormReducer viewModel = get(settings.state.FormReducer.class, true, true);
+            viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.Old, "Secret12!x"));
+            viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.New, "Better34!y"));
+            viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.RetryNew, "Better34!y"));
+            viewModel.onEvent(settings.state.SaveAction.INSTANCE);
+            await(() -> ((settings.state.LoginState) viewModel.getState()).success);
+            assertTrue(((settings.state.LoginState) viewModel.getState()).success);
+            assertEquals(1, backend.asked("POST /api/v1/user/reset-password").size());
+        }
+    }
+
+    /** The log-in screen's view model after signing in is refused with the token endpoint's status and error body. */
+    static app.auth2.LoginUiState refusedSignIn(Backend backend, int status, String error) throws Exception {
+        backend.answer(SignIn.TOKEN_PATH, status, error);
+        AuthViewModel viewModel = testing.Program.get(AuthViewModel.class);
+        viewModel.onEvent((app.auth2.UiEvent) new app.auth2.UiEvent.SignInClicked("ivan", "wrong1"));
+        await(() -> SignIn.status(viewModel) != LoginStatus.MainStep.INSTANCE && SignIn.status(viewModel) != LoginStatus.Loading.INSTANCE
+                && SignIn.status(viewModel) != LoginStatus.Error.INSTANCE);
+        return (app.auth2.LoginUiState) viewModel.getTypedState();
+    }
+
+    /** Job 6, a wrong password: the attempts left before the lockout show (few are left). */
+    @Test
+    public void job6_wrongPasswordShowsAttemptsLeft() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer(SignIn.TOKEN_PATH, 401, "{\"error\":\"invalid_grant\",\"error_description\":\"Invalid user credentials\",\"remaining_attempts\":2}");
+            AuthViewModel viewModel = testing.Program.get(AuthViewModel.class);
+            viewModel.onEvent((app.auth2.UiEvent) new app.auth2.UiEvent.SignInClicked("ivan", "wrong1"));
+            await(() -> ((app.auth2.LoginUiState) viewModel.getTypedState()).getAttemptsLeft() != null);
+            assertEquals(Integer.valueOf(2), ((app.auth2.LoginUiState) viewModel.getTypedState()).getAttemptsLeft());
+        }
+    }
+
+    /** Job 6, too many wrong passwords: the account is locked and the form counts down the seconds to its opening. */
+    @Test
+    public void job6_lockoutCountsDown() throws Exception {
+        try (Backend backend = new Backend()) {
+            app.auth2.LoginUiState state = refusedSignIn(backend, 401,
+                    "{\"error\":\"invalid_grant\",\"error_description\":\"Account locked\",\"remaining_attempts\":0,\"time_to_unlock\":120}");
+            assertTrue(state.remainingSeconds != null && state.remainingSeconds > 0 && state.remainingSeconds <= 120);
+        }
+    }
+
+    /** Job 6, a disabled account: the form says so. */
+    @Test
+    public void job6_disabledAccount() throws Exception {
+        try (Backend backend = new Backend()) {
+            app.auth2.LoginUiState state = refusedSignIn(backend, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Account disabled\"}");
+            assertEquals(LoginStatus.AccountDisabled.INSTANCE, state.getStatus());
+        }
+    }
+
+    /** Job 13: the identity step sends the birth date or INN with the request id; the accounts found show on the step. */
+    @Test
+    public void job13_restorePasswordIdentity() throws Exception {
+        try (Backend backend = new Backend()) {
+            backend.answer("/api/v1/user/verify-person", "{\"upns\":[\"ivan\"]}");
+            // PreviewTask kind 7: RestorePasswordConfirmDataScreen's request id.
+            app.restorepassword.ScreenReducer reducer = get(app.restorepassword.ScreenReducer.class, "req-1");
+            // What the step's button launches (app.portfolio2.ActionLambda kind 4): person type, birth date, INN.
+            app.restorepassword.LoadRemoteDataLambda check = new app.restorepassword.LoadRemoteDataLambda(reducer, 0, "01011990", "7700000000");
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reducer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> check.invoke(continuation));
+            await(() -> !((app.restorepassword.ScreenState) reducer.getState()).upns.isEmpty());
+            assertEquals(List.of("ivan"), ((app.restorepassword.ScreenState) reducer.getState()).upns);
+            assertTrue(backend.asked("POST /api/v1/user/verify-person").get(0).contains("\"requestId\":\"req-1\""));
+        }
+    }
+
+    /** Job 7, a refresh the server refuses: the session ends (the stored tokens are dropped). */
+    @Test
+    public void job7_refusedRefreshLogsOut() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend, "ivan", "secret1", 0);
+            backend.answer(SignIn.TOKEN_PATH, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"Token is not active\"}");
+            backend.answer("/api/v1/user/question", "{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}");
+            profile.ProfileSource session = Program.get(profile.ProfileSource.class);
+            app.payment.flow.PaymentViewModel viewModel = Program.get(app.payment.flow.PaymentViewModel.class);
+            viewModel.sendEvent(app.payment.flow.NoSecretQuestion.INSTANCE);
+            await(() -> session.loadAccessToken() == null);
+            assertEquals(null, session.loadAccessToken());
+        }
+    }
 }

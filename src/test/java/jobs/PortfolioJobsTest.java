@@ -45,6 +45,22 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 19's tab rule: the composition tab asks for the balance analytics over the year, whatever the profit period. */
+    @Test
+    public void job19_compositionTabAsksForBalanceOverTheYear() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/portfolio/online/analytics", "{\"data\":{\"PortfolioAnaliticsResult\":{}}}");
+            DashboardViewModel viewModel = Program.get(DashboardViewModel.class);
+            await(() -> !backend.asked("/api/v1/portfolio/online/analytics").isEmpty() && !((DashboardState) viewModel.getState()).loading);
+
+            viewModel.onEvent(new app.billing.ChangeTabAction((app.dashboard.PushHistoryType) (Object) app.dashboard.AnalyticsTab.Balance));
+            await(() -> backend.asked("mode=Balance").size() > 0);
+            assertEquals(List.of("GET /api/v1/portfolio/online/analytics?currency=RUB&mode=Balance&period_type=year"),
+                    backend.asked("mode=Balance"));
+        }
+    }
+
     /** Job 21: the account info screen opened with no record loads the client's account record. */
     @Test
     public void job21_accountInfo() throws Exception {
@@ -62,6 +78,21 @@ public class PortfolioJobsTest {
             accountinfo.ui.AccountInfoState state = (accountinfo.ui.AccountInfoState) viewModel.getState();
             assertNotNull("no record; asked: " + backend.requests, state.accountInfo);
             assertEquals("D-1", state.accountInfo.agreementNo);
+        }
+    }
+
+    /** Job 20: the operations history's refresh asks the orders table for the first page of every account's active orders. */
+    @Test
+    public void job20_operationsHistory() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Report/Portfel/TableOrder", "[]");
+            app.dispatch2.OrderListViewModel viewModel = Program.get(app.dispatch2.OrderListViewModel.class);
+            await(() -> !backend.asked("/api/v1/portfolio/params").isEmpty());
+            viewModel.refresh();
+            await(() -> !backend.asked("TableOrder").isEmpty());
+            assertEquals("GET /hub.axd/Report/Portfel/TableOrder?clients=-1&currencyName=RUR&offset=0&pagesize=20&orderTypes=0&statuses=1",
+                    backend.asked("TableOrder").get(0));
         }
     }
 
@@ -102,6 +133,44 @@ public class PortfolioJobsTest {
             await(() -> !backend.asked("/hub.axd/Instrument/IsFavorite").isEmpty());
             assertEquals(List.of("POST /hub.axd/Instrument/IsFavorite {\"instrumentId\":7,\"classCode\":\"TQBR\",\"securCode\":\"SBER\",\"isFavorite\":false}"),
                     backend.asked("/hub.axd/Instrument/IsFavorite"));
+        }
+    }
+
+    /** Job 21's failure path: a refused account record ends the loading and shows no record. */
+    @Test
+    public void job21_accountInfoFailureEndsLoading() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", 500, "{}");
+            accountinfo.ui.AccountInfoViewModel viewModel = Program.get(accountinfo.ui.AccountInfoViewModel.class);
+            int asked = backend.asked("/hub.axd/Account/Settings").size();
+            new accountinfo.ui.LoadAccountInfoContinuation(new accountinfo.ui.AccountInfoScreen(null), viewModel, null)
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
+            await(() -> backend.asked("/hub.axd/Account/Settings").size() > asked
+                    && !((accountinfo.ui.AccountInfoState) viewModel.getState()).loading);
+
+            accountinfo.ui.AccountInfoState state = (accountinfo.ui.AccountInfoState) viewModel.getState();
+            assertEquals(false, state.loading);
+            assertEquals(null, state.accountInfo);
+        }
+    }
+
+    /** Job 26's failure path: when the hub refuses to unmark a favourite, it stays on the list. */
+    @Test
+    public void job26_favouriteKeptWhenRemovalFails() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", true) + "]}");
+            backend.answer("/hub.axd/Instrument/IsFavorite", 500, "{}");
+            app.instruments.PageViewModel viewModel = Program.get(app.instruments.PageViewModel.class);
+            viewModel.onEvent(app.instruments.ViewCreatedEvent.INSTANCE);
+            await(() -> !((app.instruments.ScreenState) viewModel.getState()).instruments.isEmpty());
+
+            viewModel.onEvent(new app.instruments.RemoveFromFavouriteEvent(0));
+            await(() -> !backend.asked("/hub.axd/Instrument/IsFavorite").isEmpty());
+            await(() -> false);
+            assertEquals(1, backend.asked("/hub.axd/Instrument/IsFavorite").size());
+            assertEquals(1, ((app.instruments.ScreenState) viewModel.getState()).instruments.size());
         }
     }
 

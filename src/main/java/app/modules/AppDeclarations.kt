@@ -90,6 +90,16 @@ fun declareApp(module: Any) {
         factory<Gateway> { get<ScreenContentState>() }
         factory<Storage> { get<events.EventFlowSource>() as Storage }
         factory<Resolver> { VersionResolver(get(), get(), get()) }
+        // The secret question's load and save (app.payment.flow.PaymentViewModel, ModuleDefinitions case 14).
+        factory { data.PaymentRepository(get()) }
+        factory { data.EventChannel(get()) }
+        // The password restore's new password step (restore.RestorePasswordViewModel, ModuleDefinitions case 24).
+        factory { state.SessionConfig(get()) }
+        factory { state.SessionKey(get()) }
+        // The profile's change-password form (settings.state.FormReducer, ModuleDefinitions case 2).
+        factory { data.SettingsSource(get()) }
+        // The password restore's identity check (app.restorepassword.ScreenReducer, ModuleDefinitions case 26).
+        factory { core.Dispatcher(get()) }
         // The session screens' use cases (app.flow5.SessionViewModel, DefinitionLambda 9; the profile's
         // account.profile.SessionViewModel, ModuleDefinitions): the start banner, its close, the what's-new items and their
         // shown report, over the rates repository's use cases (app.sync4, SingleDefinitions 5, 11, 8, 10).

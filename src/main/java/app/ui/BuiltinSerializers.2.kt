@@ -1,8 +1,8 @@
 // The rest of app/ui/BuiltinSerializers.kt (R8's merged holder): the pieces that do not compile yet, moved here
 // unchanged so that the rest of the file comes in (WORKFLOW.md: a piece file holds the rest of class A until its
 // lines can stand in A). Listed in build/left-out.txt. Each piece goes back into BuiltinSerializers.kt when its
-// names exist (the group cards, drawStatusHeader and drawVolumeDetails, are in app/ui/groups/BuiltinSerializers.kt,
-// which comes in with the cycle): the pieces at the left margin are top-level functions, the indented ones members of
+// names exist (the group cards, drawStatusHeader and drawVolumeDetails, already stand there): the pieces at the left
+// margin are top-level functions, the indented ones members of
 // BuiltinSerializers' companion object. What each piece misses: README.md, "Left out", and APP-API.md section BUILTIN4.
 package app.ui
 import ru.d8.ae.R
@@ -204,86 +204,6 @@ import net.Url as NetUrl
 import status.StatusRow
 
 lateinit var sharedInstance: t0.f_2
-/**
- * Builds fixed placeholder data and draws each group with RecommendedBigGroup. There is an
- * UpsAndDowns group holding Ups and Downs lists, and a BigVolumes group. Each list holds three
- * InstrumentSymbol.DEFAULT entries.
- */
-fun UpsAndDownsContent(composer: U.o_2, changed: Int) {
-    val composerImpl = composer as U.s_2
-    composerImpl.X(-364848370)
-    // A changed of 0 lets the body be skipped if z() agrees. Any nonzero value forces it to run.
-    if (changed == 0 && composerImpl.z()) {
-        composerImpl.P()
-    } else {
-        val placeholder = InstrumentSymbol.DEFAULT
-        val upsAndDownsType = RecommendedBigGroupType.UpsAndDowns
-        val ups = RecommendedGroupedData(RecommendedGroupType.Ups, m0.d_2.l0(placeholder, placeholder, placeholder))
-        val downs = RecommendedGroupedData(RecommendedGroupType.Downs, m0.d_2.l0(placeholder, placeholder, placeholder))
-        val upsAndDownsGroups = h5.f_2.v0(m0.d_2.l0(ups, downs))
-        val upsAndDowns = RecommendedBigGroupData(upsAndDownsType, upsAndDownsGroups)
-        val bigVolumesType = RecommendedBigGroupType.BigVolumes
-        val bigVolumesGroup =
-            RecommendedGroupedData(RecommendedGroupType.BigVolumes, m0.d_2.l0(placeholder, placeholder, placeholder))
-        val bigVolumesGroups = h5.f_2.v0(m0.d_2.k0(bigVolumesGroup))
-        val bigVolumes = RecommendedBigGroupData(bigVolumesType, bigVolumesGroups)
-        val groups = m0.d_2.l0(upsAndDowns, bigVolumes)
-        val modifier = g0.n_2.c
-        val measurePolicy = z.x_2.a(z.m_2.c, g0.b_2.U, composerImpl, 0)
-        val compositeKeyHash = composerImpl.P
-        val localMap: A0_2 = composerImpl.n()
-        val materializedModifier = UiHelpers.S(composerImpl, modifier)
-        val nodeConstructor = E0.k_2.b
-        if (composerImpl.a !is U.f_2) {
-            wc.c_2.m0()
-            throw NullPointerException()
-        }
-        composerImpl.Z()
-        if (composerImpl.O_2) {
-            composerImpl.m(nodeConstructor)
-        } else {
-            composerImpl.i0()
-        }
-        U3.g_2.f1(composerImpl, measurePolicy, E0.k_2.f)
-        U3.g_2.f1(composerImpl, localMap, E0.k_2.e)
-        val setCompositeKeyHash = E0.k_2.g
-        if (composerImpl.O_2 || composerImpl.K() != compositeKeyHash) {
-            Q8.f_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
-        }
-        U3.g_2.f1(composerImpl, materializedModifier, E0.k_2.d)
-        composerImpl.V(-949183561)
-        // groups always holds two entries, so this loop runs twice, and each item gets its own
-        // padded modifier.
-        for (group in groups) {
-            val itemModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0f, 32f, 0.0f, 0.0f, 13)
-            composerImpl.V(-1705660285)
-            // Each callback is created only while the stored value is still the empty marker. It
-            // is then stored with f0, so later passes reuse the same instance.
-            var firstCallback = composerImpl.K()
-            val empty: h7.b_2 = U.n_2.I
-            if (firstCallback === empty) {
-                firstCallback = ob.t_2(28)
-                composerImpl.f0(firstCallback)
-            }
-            val onFirst = firstCallback as ka.c_2
-            var secondCallback = Z_2.p(composerImpl, false, -1705659197)
-            if (secondCallback === empty) {
-                secondCallback = ob.t_2(29)
-                composerImpl.f0(secondCallback)
-            }
-            val onSecond = secondCallback as ka.c_2
-            composerImpl.r(false)
-            RecommendedBigGroup(group, onFirst, onSecond, itemModifier, true, composerImpl, 28088, 0)
-        }
-        composerImpl.r(false)
-        composerImpl.r(true)
-    }
-    // Registers the recomposition entry for this group.
-    val scope: F0_2? = composerImpl.t()
-    if (scope != null) {
-        scope.d = K7.c_2(changed, 12)
-    }
-}
 /**
  * Each parameter owns a 3-bit field in changed: state uses mask 6, scrollState 0x30, onNavigateUp
  * 0x180, and so on up to 0x6000000. A set bit in defaults marks that argument as omitted.
@@ -660,41 +580,6 @@ fun StateScreen(
     @JvmStatic
     fun BufferedSink.asFlow() = KotlinHelpers.transform(SinkSource(this@asFlow), SinkMapper(1))
     @JvmStatic
-    fun BitReader.readVariableInt(offsetBits: Int, scaleFactorBits: Int, countMapMaxValue: Int): Int {
-        // Widths above 31 would overflow the Int shifts below.
-        AbstractEncoder.checkArgumentValid(Math.max(Math.max(offsetBits, scaleFactorBits), countMapMaxValue) <= 31)
-
-        // An all-ones field of each width is the escape marker.
-        val pad = (1 shl offsetBits) - 1
-        val e = (1 shl scaleFactorBits) - 1
-
-        // Result discarded; called for its range check.
-        CheckedMath.checkedAdd(CheckedMath.checkedAdd(pad, e), 1 shl countMapMaxValue)
-
-        // Checked before each read, so a short stream yields -1 instead of a partial value.
-        if(bitsLeft() < offsetBits) return -1
-        var readValue = readBits(offsetBits)
-
-        if(readValue != pad) return readValue
-
-        if(bitsLeft() < scaleFactorBits) return -1
-
-        val readScale = readBits(scaleFactorBits)
-        readValue += readScale
-
-        if(readScale != e) return readValue
-
-        if(bitsLeft() < countMapMaxValue) return -1
-
-        val readCount = readBits(countMapMaxValue)
-        readValue += readCount
-
-        return readValue
-    }
-    // Composables for screens, cards and lists, plus string, URL and buffer helpers.
-    // Declared elsewhere in this object:
-    //   fun readVariableInt(reader: ParsableBitArray, bits1: Int, bits2: Int, bits3: Int): Int
-    @JvmStatic
     @Composable
     @JvmOverloads
     public fun SelectionSheet(
@@ -706,65 +591,6 @@ fun StateScreen(
     ) {
         He.d_2.a(Cd.d_2.f(AppColors.textPrimary, d0_2.a)) {
             SelectionSheetContent(items, enabled, onDismiss, onConfirm, onSelect)
-        }
-    }
-    @JvmStatic
-    public fun skipLayout(reader: ParsableBitArray) {
-        // The first 2 bits pick the layout: 0 is a fixed 6-bit field, 1 is a list of 7-bit
-        // entries, 2 is a list of variable entries, and 3 reads only the count.
-        val layoutType: Int = reader.readBits(2)
-        var angleBits = 6
-        if (layoutType == 0) {
-            reader.skipBits(6)
-            return
-        }
-        var elevationBits = 5
-        // The count is stored minus one, so a list always holds at least one entry; with layout 1
-        // and a stored 2, this skips 3 * 7 = 21 bits.
-        val count: Int = reader.readVariableInt(5, 8, 16) + 1
-        if (layoutType == 1) {
-            reader.skipBits(count * 7)
-        } else if (layoutType == 2) {
-            // The precise flag widens the elevation field from 5 to 7 bits and the angle field
-            // from 6 to 8, and drops the scale from 5 to 1; a coarse raw angle of 18 is read as
-            // 90.
-            val precise: Boolean = reader.readBit()
-            val scale: Int = if (precise) 1 else 5
-            if (precise) {
-                elevationBits = 7
-            }
-            if (precise) {
-                angleBits = 8
-            }
-            var index = 0
-            while (index < count) {
-                var angle: Int
-                if (reader.readBit()) {
-                    reader.skipBits(7)
-                    // Setting the angle to 0 keeps the mirror bit below from being read for this
-                    // short form.
-                    angle = 0
-                } else {
-                    // The elevation field is read only when the 2-bit value is 3, because of
-                    // short-circuit evaluation; since the scale is never zero, the extra bit
-                    // depends only on the raw elevation being nonzero.
-                    if (reader.readBits(2) == 3 && reader.readBits(elevationBits) * scale != 0) {
-                        reader.skipBit()
-                    }
-                    angle = reader.readBits(angleBits) * scale
-                    if (angle != 0 && angle != 180) {
-                        reader.skipBit()
-                    }
-                    reader.skipBit()
-                }
-                // A mirrored entry covers the next index as well.
-                if (angle != 0 && angle != 180 && reader.readBit()) {
-                    // The loop tests index < count, so a mirror on the last entry still ends the
-                    // loop.
-                    index++
-                }
-                index++
-            }
         }
     }
     @JvmStatic

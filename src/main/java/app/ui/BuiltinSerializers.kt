@@ -185,6 +185,22 @@ import app.search.StringUtils
 import buffer.BoundedTextBuffer
 import buffer.TextBuffer
 import net.Url as NetUrl
+import app.billing.ActionLambda
+import app.dashboard.GroupItem
+import app.dashboard.amount
+import app.dashboard.changeMode
+import app.dashboard.changeUnit
+import app.dashboard.icon
+import app.dashboard.subtitle
+import app.dashboard.symbol
+import app.invest.ui.ComposableWrapper
+import app.ui.UiUtils
+import app.ui.volumeKind
+import app.ui.compose2.DetailSection
+import app.ui.util.ParcelUtils
+import app.ui5.ButtonComposableCalls as ButtonComposable
+import formatting.Formatters
+import app.dashboard.InstrumentSymbol
 
 
 fun elementListSerializer(elementSerializer: Xa.c_2<*>): ab.d_2 {
@@ -2073,8 +2089,590 @@ companion object {
     @JvmStatic
     fun investPlaceholder(modifier: Modifier, placeholder: Boolean): Modifier =
         (modifier as g0.q_2).investPlaceholder(placeholder, 0L, null, androidx.compose.runtime.currentComposer as U.o_2, 6)
+
+    @JvmStatic
+    fun drawStatusHeader(
+        book: RecommendedBigGroupData,
+        onBookmarkClick: (RecommendedBigGroupData) -> Unit,
+        onLongClick: (GroupItem) -> Unit,
+        modifier: AtomicsModifier,
+        showEmptyState: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        var showEmptyState2 = showEmptyState
+        val c = composer as ComposerCore
+        c.startRestartGroup(1683218229)
+        // Bit flags recording which arguments changed since the previous composition
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) c.changed(book) else c.changedInstance(book)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (c.changedInstance(onBookmarkClick)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (c.changedInstance(onLongClick)) 256 else 128)
+        }
+        val defaultModifier = defaults and 8
+        var modifier2 = modifier
+        if (defaultModifier != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (c.changed(modifier)) 2048 else 1024)
+        }
+        val defaultShow = defaults and 0x10
+        if (defaultShow != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (c.changedBoolean(showEmptyState2)) 16384 else 8192)
+        }
+        // Skipping needs bit 0 clear and the low bit of every parameter slot set. That bit is set
+        // only for "unchanged" (2) or "default/static" (6), so any argument marked changed (4)
+        // forces a full recomposition.
+        if ((dirty and 0x2493) == 9362 && c.isSkipping()) {
+            c.skipToGroupEnd()
+        } else {
+            // Defaults are substituted only on the composing path. In the skip path, modifier2 and
+            // showEmptyState2 keep the passed values.
+            val empty = ModifierCompanion.instance
+            if (defaultModifier != 0) {
+                modifier2 = empty
+            }
+            if (defaultShow != 0) {
+                showEmptyState2 = false
+            }
+            val columnPolicy = ColumnLayout.columnPolicy(Arrangement.columnArrangement, AtomicsAlignment.columnAlignment, c, 0)
+            val keyHash = c.compoundKeyHash
+            val localMap = c.currentLocalMap()
+            val materialized = UiUtils.composedModifier(c, modifier2)
+            val constructor = ComposeNodeFactories.constructor
+            if (c.applier !is ApplyNode) {
+                ComposerError.invalidApplier()
+            }
+            // Every startReusableNode here must be closed by an endGroup(true) after the node's
+            // content, or the group structure falls out of step.
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(constructor)
+            } else {
+                c.useNode()
+            }
+            ComposerSet.set(c, columnPolicy, ComposeNodeFactories.setMeasurePolicy)
+            ComposerSet.set(c, localMap, ComposeNodeFactories.setLocalMap)
+            val setKeyHash = ComposeNodeFactories.setKeyHash
+            // The key hash is written only for a new node or when it differs from the remembered
+            // value.
+            if (c.inserting || c.rememberedValue() != keyHash) {
+                ComposerHelpers.updateKeyHash(keyHash, c, keyHash, setKeyHash)
+            }
+            ComposerSet.set(c, materialized, ComposeNodeFactories.setModifier)
+            val spacing = 16f
+            val textModifier = androidx.compose.foundation.layout.a_2.w(empty, spacing, 0.0f, 2)
+            val type = book.type
+            c.startReplaceGroup(2124442513)
+            // Only ordinals 0 and 1 are mapped; any other type throws
+            // NoWhenBranchMatchedException.
+            val titleRes = when (type.ordinal) {
+                0 -> 2131887203
+                1 -> 2131887153
+                else -> throw NoWhenBranchMatchedException()
+            }
+            val valueforType = StringResources.stringFor(titleRes, c)
+            c.endGroup(false)
+            val style = (c.consume(LocalTypography.typography) as Typography).titleLarge
+            TextLabel.show(
+                valueforType,
+                textModifier,
+                (c.consume(LocalTheme.colors) as ThemeColors).onPrimaryFixedVariant(),
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                style,
+                c,
+                48,
+                0,
+                65528
+            )
+            androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(empty, spacing), c)
+            androidx.compose.foundation.layout.a_2.a(
+                null, null, false,
+                LambdaFactory.create(
+                    -1853859095,
+                    StatusHeaderCard(book, onBookmarkClick, onLongClick, showEmptyState2, 4),
+                    c
+                ),
+                c, 3072, 7
+            )
+            c.endGroup(true)
+        }
+        // The restart block recomposes with the original changed and defaults masks, so defaulted
+        // arguments are resolved again on restart.
+        val scope = c.endRestartGroup()
+        if (scope != null) {
+            scope.block = ComposableWrapper(
+                book,
+                onBookmarkClick,
+                onLongClick,
+                modifier2,
+                showEmptyState2,
+                changed,
+                defaults,
+                1
+            )
+        }
+    }
+    @JvmStatic
+    fun drawVolumeDetails(
+        group: RecommendedGroupedData,
+        onSetBargainTarget: (RecommendedGroupedData) -> Unit,
+        onBookmarkClick: (GroupItem) -> Unit,
+        modifier: AtomicsModifier,
+        showEmptyState: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        var showEmptyState2 = showEmptyState
+        val c = composer as ComposerCore
+        c.startRestartGroup(-1677462396)
+        var dirty = if ((defaults and 1) != 0) {
+            changed or 6
+        } else if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) c.changed(group) else c.changedInstance(group)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (c.changedInstance(onSetBargainTarget)) 32 else 16)
+        }
+        if ((defaults and 4) != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (c.changedInstance(onBookmarkClick)) 256 else 128)
+        }
+        val defaultModifier = defaults and 8
+        var modifier2 = modifier
+        if (defaultModifier != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (c.changed(modifier)) 2048 else 1024)
+        }
+        val defaultShow = defaults and 0x10
+        if (defaultShow != 0) {
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (c.changedBoolean(showEmptyState2)) 16384 else 8192)
+        }
+        if ((dirty and 0x2493) != 9362 || !c.isSkipping()) {
+            val empty = ModifierCompanion.instance
+            if (defaultModifier != 0) {
+                modifier2 = empty
+            }
+            if (defaultShow != 0) {
+                showEmptyState2 = false
+            }
+            val colorsLocal = LocalTheme.colors
+            val background = (c.consume(colorsLocal) as ThemeColors).border()
+            val large = 24f
+            val cardModifier = androidx.compose.foundation.a_2.d(modifier2, background, CornerShapeHelper.rounded(large))
+            val small = 16f
+            val paddedModifier = androidx.compose.foundation.layout.a_2.y(cardModifier, 0.0f, large, 0.0f, small, 5)
+            val col = Arrangement.columnArrangement
+            val horizontal = AtomicsAlignment.columnAlignment
+            val policy = ColumnLayout.columnPolicy(col, horizontal, c, 0)
+            val h = c.compoundKeyHash
+            val q = c.currentLocalMap()
+            val k = UiUtils.composedModifier(c, paddedModifier)
+            val node = ComposeNodeFactories.constructor
+            // The applier is checked once and the result is reused for all three nodes created
+            // below.
+            val validApplier = c.applier is ApplyNode
+            if (!validApplier) {
+                ComposerError.invalidApplier()
+            }
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(node)
+            } else {
+                c.useNode()
+            }
+            val setPolicy = ComposeNodeFactories.setMeasurePolicy
+            ComposerSet.set(c, policy, setPolicy)
+            val setLocals = ComposeNodeFactories.setLocalMap
+            ComposerSet.set(c, q, setLocals)
+            val composeUiNode = ComposeNodeFactories.setKeyHash
+            if (c.inserting || c.rememberedValue() != h) {
+                ComposerHelpers.updateKeyHash(h, c, h, composeUiNode)
+            }
+            val setModifier = ComposeNodeFactories.setModifier
+            ComposerSet.set(c, k, setModifier)
+
+            // Title for the volume kind, none for big volumes
+            val kind = group.volumeKind
+            c.startReplaceGroup(-2038327307)
+            val valueforType = if (kind == VolumeKind.BigVolumes) {
+                null
+            } else {
+                Formatters.volumeKindLabel(kind, c)
+            }
+            c.endGroup(false)
+            // The optional label sits in its own replace group so that its presence or absence
+            // does not disturb the rows that follow.
+            c.startReplaceGroup(1828214216)
+            if (valueforType != null) {
+                val labelModifier = androidx.compose.foundation.layout.a_2.x(empty, small, 0f, small, small)
+                val style = (c.consume(LocalTypography.typography) as Typography).titleMedium
+                TextLabel.show(
+                    valueforType,
+                    labelModifier,
+                    (c.consume(colorsLocal) as ThemeColors).placeholder(),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    style,
+                    c,
+                    48,
+                    0,
+                    65528
+                )
+            }
+            c.endGroup(false)
+
+            // Key metrics rows
+            val policy2 = ColumnLayout.columnPolicy(col, horizontal, c, 0)
+            val h2 = c.compoundKeyHash
+            val q2 = c.currentLocalMap()
+            val k2 = UiUtils.composedModifier(c, empty)
+            if (!validApplier) {
+                ComposerError.invalidApplier()
+            }
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(node)
+            } else {
+                c.useNode()
+            }
+            ComposerSet.set(c, policy2, setPolicy)
+            ComposerSet.set(c, q2, setLocals)
+            if (c.inserting || c.rememberedValue() != h2) {
+                ComposerHelpers.updateKeyHash(h2, c, h2, composeUiNode)
+            }
+            ComposerSet.set(c, k2, setModifier)
+            val items = group.items
+            val size = items.size
+            // At most three items are shown. Five items give three rows, and two items give two
+            // rows.
+            val shown = items.subList(0, if (3 <= size) 3 else size).toList()
+            c.startReplaceGroup(-2068489644)
+            shown.forEachIndexed { index, element ->
+                val item = element as GroupItem
+                c.startReplaceGroup(-2068488035)
+                // 0x380 is onBookmarkClick's slot; 256 means it changed. The remembered click
+                // lambda is rebuilt only then, when the item changed, or on first use. Otherwise
+                // the same instance is reused, so rows do not see a new callback every pass.
+                val invalid = ((dirty and 0x380) == 256) or c.changed(item)
+                var onClick = c.rememberedValue()
+                if (invalid || onClick === ComposerEmpty.Empty) {
+                    onClick = ItemClickLambda(onBookmarkClick, item, 1)
+                    c.updateRememberedValue(onClick)
+                }
+                val onItemClick = onClick as () -> Unit
+                c.endGroup(false)
+                // A null or non-String title or subtitle is shown as an empty string.
+                val title = (item.title as? String) ?: ""
+                val subtitle = (item.subtitle as? String) ?: ""
+                c.startReplaceGroup(-2068477420)
+                val change = item.change
+                val changeText = if (change == null) {
+                    null
+                } else {
+                    ComposerError.formatChange(item.changeMode, 0, c, item.changeUnit, change)
+                }
+                c.endGroup(false)
+                // A missing change is colored as an amount of 0.0.
+                val changeColor = Formatters.changeColor(if (change != null) change.amount else 0.0, c)
+                c.startReplaceGroup(-2068468955)
+                val price = item.price
+                var priceText = ""
+                // A null price is shown as an empty price text, not omitted.
+                val formattedPrice = if (price == null) {
+                    null
+                } else {
+                    ComposerError.formatAmount(price, null, c, 0, 1)
+                }
+                c.endGroup(false)
+                if (formattedPrice != null) {
+                    priceText = formattedPrice
+                }
+                // Only the row at index 2 drops its divider. With fewer than three items, every
+                // row keeps one.
+                val showDivider = index != 2
+                // Shifting left by 3 moves showEmptyState's slot (0xe000) to 0x70000. That is the
+                // slot of the callee's sixth parameter, where showEmptyState2 is passed.
+                val rowChanged = dirty shl 3 and 0x70000
+                val symbol = item.symbol
+                ParcelUtils.LoadingIndicatorSection(
+                    null,
+                    title,
+                    subtitle,
+                    changeText,
+                    item.icon,
+                    showEmptyState2,
+                    null,
+                    priceText,
+                    changeColor,
+                    showDivider,
+                    symbol,
+                    onItemClick,
+                    c,
+                    rowChanged,
+                    0,
+                    65
+                )
+            }
+            // This closes the per-item replace group and then the inner column node.
+            c.endGroup(false)
+            c.endGroup(true)
+
+            // Action button below the rows
+            val buttonModifier = androidx.compose.foundation.layout.a_2.y(
+                androidx.compose.foundation.layout.a_2.w(empty, small, 0.0f, 2),
+                0.0f, large, 0.0f, 0.0f, 13
+            )
+            val boxPolicy = BoxLayout.boxPolicy(AtomicsAlignment.boxAlignment, false)
+            val h4 = c.compoundKeyHash
+            val q6 = c.currentLocalMap()
+            val k5 = UiUtils.composedModifier(c, buttonModifier)
+            val boxNode = ComposeNodeFactories.constructor
+            if (!validApplier) {
+                ComposerError.invalidApplier()
+            }
+            c.startReusableNode()
+            if (c.inserting) {
+                c.createNode(boxNode)
+            } else {
+                c.useNode()
+            }
+            ComposerSet.set(c, boxPolicy, ComposeNodeFactories.setMeasurePolicy)
+            ComposerSet.set(c, q6, ComposeNodeFactories.setLocalMap)
+            val boxKeyHashSetter = ComposeNodeFactories.setKeyHash
+            if (c.inserting || c.rememberedValue() != h4) {
+                ComposerHelpers.updateKeyHash(h4, c, h4, boxKeyHashSetter)
+            }
+            ComposerSet.set(c, k5, ComposeNodeFactories.setModifier)
+            val operator2 = IconType.Primary
+            val themeLocal = LocalTheme.colors
+            val textColor2 = (c.consume(themeLocal) as ThemeColors).onSecondaryContainer()
+            val fll = (c.consume(themeLocal) as ThemeColors).accent()
+            c.startReplaceGroup(-2068449194)
+            // The action lambda is rebuilt when onSetBargainTarget's slot reads changed (32) or
+            // group's slot reads changed (4). It is also rebuilt when bit 3 asks for an instance
+            // check and that check reports a change.
+            val actionInvalid = (if ((dirty and 0x70) == 32) 1 else 0) or
+                (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !c.changedInstance(group))) 0 else 1)
+            var value8 = c.rememberedValue()
+            if (actionInvalid != 0 || value8 === ComposerEmpty.Empty) {
+                value8 = ActionLambda(15, group, onSetBargainTarget)
+                c.updateRememberedValue(value8)
+            }
+            val onAction = value8 as () -> Unit
+            c.endGroup(false)
+            ButtonComposable.styledText(
+                R.string.add_to_watchlist,
+                null,
+                null,
+                false,
+                false,
+                showEmptyState2,
+                operator2,
+                fll,
+                textColor2,
+                null,
+                null,
+                onAction,
+                c,
+                dirty shl 3 and 0x70000 or 0x180000,
+                0,
+                1566
+            )
+            // This closes the button's box node and then the outer column node.
+            c.endGroup(true)
+            c.endGroup(true)
+        } else {
+            c.skipToGroupEnd()
+        }
+        val scope = c.endRestartGroup()
+        if (scope != null) {
+            scope.block = ComposableWrapper(
+                group,
+                onSetBargainTarget,
+                onBookmarkClick,
+                modifier2,
+                showEmptyState2,
+                changed,
+                defaults,
+                2
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedBigGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawStatusHeader(book, onBookmarkClick as (RecommendedBigGroupData) -> Unit, onLongClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+    @JvmStatic
+    fun renderGroup(book: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderRecommendedBigGroup(book, onBookmarkClick, onLongClick, modifier, showEmptyState, composer, changed, defaults)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun renderRecommendedGroup(group: RecommendedGroupedData, onSetBargainTarget: Any?, onBookmarkClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        drawVolumeDetails(group, onSetBargainTarget as (RecommendedGroupedData) -> Unit, onBookmarkClick as (GroupItem) -> Unit,
+            modifier as AtomicsModifier, showEmptyState, composer as Composer, changed, defaults)
+    /** renderRecommendedGroup under the name the markets overview's pager (app.screen.PagerLambda) calls it by. */
+    @JvmStatic
+    fun groupCard(group: RecommendedGroupedData, onSetBargainTarget: Any?, onBookmarkClick: Any?, modifier: Any?,
+            showEmptyState: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        renderRecommendedGroup(group, onSetBargainTarget, onBookmarkClick, modifier, showEmptyState, composer, changed, defaults)
+    @JvmStatic
+    fun BitReader.readVariableInt(offsetBits: Int, scaleFactorBits: Int, countMapMaxValue: Int): Int {
+        // Widths above 31 would overflow the Int shifts below.
+        AbstractEncoder.checkArgumentValid(Math.max(Math.max(offsetBits, scaleFactorBits), countMapMaxValue) <= 31)
+
+        // An all-ones field of each width is the escape marker.
+        val pad = (1 shl offsetBits) - 1
+        val e = (1 shl scaleFactorBits) - 1
+
+        // Result discarded; called for its range check.
+        CheckedMath.checkedAdd(CheckedMath.checkedAdd(pad, e), 1 shl countMapMaxValue)
+
+        // Checked before each read, so a short stream yields -1 instead of a partial value.
+        if(bitsLeft() < offsetBits) return -1
+        var readValue = readBits(offsetBits)
+
+        if(readValue != pad) return readValue
+
+        if(bitsLeft() < scaleFactorBits) return -1
+
+        val readScale = readBits(scaleFactorBits)
+        readValue += readScale
+
+        if(readScale != e) return readValue
+
+        if(bitsLeft() < countMapMaxValue) return -1
+
+        val readCount = readBits(countMapMaxValue)
+        readValue += readCount
+
+        return readValue
+    }
+    // Composables for screens, cards and lists, plus string, URL and buffer helpers.
+    // Declared elsewhere in this object:
+    //   fun readVariableInt(reader: ParsableBitArray, bits1: Int, bits2: Int, bits3: Int): Int
+    @JvmStatic
+    public fun skipLayout(reader: ParsableBitArray) {
+        // The first 2 bits pick the layout: 0 is a fixed 6-bit field, 1 is a list of 7-bit
+        // entries, 2 is a list of variable entries, and 3 reads only the count.
+        val layoutType: Int = reader.readBits(2)
+        var angleBits = 6
+        if (layoutType == 0) {
+            reader.skipBits(6)
+            return
+        }
+        var elevationBits = 5
+        // The count is stored minus one, so a list always holds at least one entry; with layout 1
+        // and a stored 2, this skips 3 * 7 = 21 bits.
+        val count: Int = reader.readVariableInt(5, 8, 16) + 1
+        if (layoutType == 1) {
+            reader.skipBits(count * 7)
+        } else if (layoutType == 2) {
+            // The precise flag widens the elevation field from 5 to 7 bits and the angle field
+            // from 6 to 8, and drops the scale from 5 to 1; a coarse raw angle of 18 is read as
+            // 90.
+            val precise: Boolean = reader.readBit()
+            val scale: Int = if (precise) 1 else 5
+            if (precise) {
+                elevationBits = 7
+            }
+            if (precise) {
+                angleBits = 8
+            }
+            var index = 0
+            while (index < count) {
+                var angle: Int
+                if (reader.readBit()) {
+                    reader.skipBits(7)
+                    // Setting the angle to 0 keeps the mirror bit below from being read for this
+                    // short form.
+                    angle = 0
+                } else {
+                    // The elevation field is read only when the 2-bit value is 3, because of
+                    // short-circuit evaluation; since the scale is never zero, the extra bit
+                    // depends only on the raw elevation being nonzero.
+                    if (reader.readBits(2) == 3 && reader.readBits(elevationBits) * scale != 0) {
+                        reader.skipBit()
+                    }
+                    angle = reader.readBits(angleBits) * scale
+                    if (angle != 0 && angle != 180) {
+                        reader.skipBit()
+                    }
+                    reader.skipBit()
+                }
+                // A mirrored entry covers the next index as well.
+                if (angle != 0 && angle != 180 && reader.readBit()) {
+                    // The loop tests index < count, so a mirror on the last entry still ends the
+                    // loop.
+                    index++
+                }
+                index++
+            }
+        }
+    }
     }
 }
+
+/**
+ * The big group's row of group cards (drawStatusHeader's BoxWithConstraints content): the first commit's merged lambda
+ * app.ui.compose2.DetailSection kind 4 (its constructor takes the same five values in this order; its kind 4 lays the
+ * group's cards out in a lazy row), under the name drawStatusHeader builds it by.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun StatusHeaderCard(group: RecommendedBigGroupData, onBookmarkClick: Any?, onLongClick: Any?,
+        showEmptyState: Boolean, kind: Int) = DetailSection(group, onBookmarkClick, onLongClick as app.functions.Function1, showEmptyState, kind)
+
 
 
 fun clampToLength(buffer: TextBuffer, s: String): Int {
@@ -2140,3 +2738,85 @@ fun hostAndPort(url: NetUrl): String {
  * form copyFromUrl puts into a builder's encodedParameters.
  */
 private fun parseQuery(query: String): io.ktor.http.Parameters = io.ktor.http.parseQueryString(query, decode = false)
+
+
+/**
+ * Builds fixed placeholder data and draws each group with RecommendedBigGroup. There is an
+ * UpsAndDowns group holding Ups and Downs lists, and a BigVolumes group. Each list holds three
+ * InstrumentSymbol.DEFAULT entries.
+ */
+fun UpsAndDownsContent(composer: U.o_2, changed: Int) {
+    val composerImpl = composer as U.s_2
+    composerImpl.X(-364848370)
+    // A changed of 0 lets the body be skipped if z() agrees. Any nonzero value forces it to run.
+    if (changed == 0 && composerImpl.z()) {
+        composerImpl.P()
+    } else {
+        val placeholder = InstrumentSymbol.DEFAULT
+        val upsAndDownsType = RecommendedBigGroupType.UpsAndDowns
+        val ups = RecommendedGroupedData(RecommendedGroupType.Ups, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val downs = RecommendedGroupedData(RecommendedGroupType.Downs, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val upsAndDownsGroups = h5.f_2.v0(m0.d_2.l0(ups, downs))
+        val upsAndDowns = RecommendedBigGroupData(upsAndDownsType, upsAndDownsGroups)
+        val bigVolumesType = RecommendedBigGroupType.BigVolumes
+        val bigVolumesGroup =
+            RecommendedGroupedData(RecommendedGroupType.BigVolumes, m0.d_2.l0(placeholder, placeholder, placeholder))
+        val bigVolumesGroups = h5.f_2.v0(m0.d_2.k0(bigVolumesGroup))
+        val bigVolumes = RecommendedBigGroupData(bigVolumesType, bigVolumesGroups)
+        val groups = m0.d_2.l0(upsAndDowns, bigVolumes)
+        val modifier = g0.n_2.c
+        val measurePolicy = z.x_2.a(z.m_2.c, g0.b_2.U, composerImpl, 0)
+        val compositeKeyHash = composerImpl.P
+        val localMap: A0_2 = composerImpl.n()
+        val materializedModifier = UiHelpers.S(composerImpl, modifier)
+        val nodeConstructor = E0.k_2.b
+        if (composerImpl.a !is U.f_2) {
+            wc.c_2.m0()
+            throw NullPointerException()
+        }
+        composerImpl.Z()
+        if (composerImpl.O_2) {
+            composerImpl.m(nodeConstructor)
+        } else {
+            composerImpl.i0()
+        }
+        U3.g_2.f1(composerImpl, measurePolicy, E0.k_2.f)
+        U3.g_2.f1(composerImpl, localMap, E0.k_2.e)
+        val setCompositeKeyHash = E0.k_2.g
+        if (composerImpl.O_2 || composerImpl.K() != compositeKeyHash) {
+            Q8.f_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        U3.g_2.f1(composerImpl, materializedModifier, E0.k_2.d)
+        composerImpl.V(-949183561)
+        // groups always holds two entries, so this loop runs twice, and each item gets its own
+        // padded modifier.
+        for (group in groups) {
+            val itemModifier = androidx.compose.foundation.layout.a_2.y(modifier, 0.0f, 32f, 0.0f, 0.0f, 13)
+            composerImpl.V(-1705660285)
+            // Each callback is created only while the stored value is still the empty marker. It
+            // is then stored with f0, so later passes reuse the same instance.
+            var firstCallback = composerImpl.K()
+            val empty: h7.b_2 = U.n_2.I
+            if (firstCallback === empty) {
+                firstCallback = ob.t_2(28)
+                composerImpl.f0(firstCallback)
+            }
+            val onFirst = firstCallback as ka.c_2
+            var secondCallback = Z_2.p(composerImpl, false, -1705659197)
+            if (secondCallback === empty) {
+                secondCallback = ob.t_2(29)
+                composerImpl.f0(secondCallback)
+            }
+            val onSecond = secondCallback as ka.c_2
+            composerImpl.r(false)
+            RecommendedBigGroup(group, onFirst, onSecond, itemModifier, true, composerImpl, 28088, 0)
+        }
+        composerImpl.r(false)
+        composerImpl.r(true)
+    }
+    // Registers the recomposition entry for this group.
+    val scope: F0_2? = composerImpl.t()
+    if (scope != null) {
+        scope.d = K7.c_2(changed, 12)
+    }
+}
