@@ -320,4 +320,20 @@ public class DocumentsJobsTest {
         assertEquals("Bid", push.getGroup());
         assertEquals(2, posted.size());
     }
+
+    /** Job 53's rule: a push of a type the app does not know is shown alone, with no group and no summary. */
+    @Test
+    public void job53_unknownPushTypeGetsNoGroup() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Hello");
+        bundle.putString("notificationType", "SomethingNew");
+        InvestFCMService service = Robolectric.buildService(InvestFCMService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(null, posted.get(0).getGroup());
+    }
 }
