@@ -122,6 +122,32 @@ public class DocumentsJobsTest {
         }
     }
 
+    /** Job 5: with the main screen up, a night-mode choice on the app's event bus turns the app's night mode on. */
+    @Test
+    public void job5_nightModeChoiceIsApplied() throws Exception {
+        org.robolectric.android.controller.ActivityController<ru.d8.ae.MainActivity> screen =
+                Robolectric.buildActivity(ru.d8.ae.MainActivity.class).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        events.EventBus.INSTANCE.post(new events.NightModeEvent(portfolio.ThemeType.DARK));
+        assertTrue(waitFor(() -> theming.NightModeDelegate.defaultNightMode == 2));
+        assertFalse(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+    }
+
+    /** Job 17: signed in, the tab shell's session shows the start banner when there is nothing new (api/v1/promote/bannerOnStart). */
+    @Test
+    public void job17_sessionShowsTheStartBanner() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            backend.answer("/api/v1/info/whatsNew", "{}");
+            backend.answer("/api/v1/promote/bannerOnStart", "{\"data\":[{\"Id\":17,\"Title\":\"Bonds are here\",\"ButtonText\":\"Open\"}]}");
+            app.flow5.SessionViewModel viewModel = Program.get(app.flow5.SessionViewModel.class);
+            assertTrue(waitFor(() -> ((app.flow5.State) viewModel.currentState()).startedBanner != null));
+            assertEquals("Bonds are here", ((app.flow5.State) viewModel.currentState()).startedBanner.title);
+        }
+    }
+
     /** Job 45: signed in, the documents screen lists the packages waiting for signature (GET api/v1/edo/unsignedPackages). */
     @Test
     public void job45_unsignedDocumentPackagesAreListed() throws Exception {
@@ -242,6 +268,20 @@ public class DocumentsJobsTest {
         }
     }
 
+    /** Job 51: signed in, the profile screen shows the client's account record (GET hub.axd/Account/Settings). */
+    @Test
+    public void job51_profileShowsTheAccountRecord() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            account.profile.SessionViewModel viewModel = Program.get(account.profile.SessionViewModel.class);
+            assertTrue(waitFor(() -> ((account.profile.ProfileState) viewModel.getCurrentState()).info != null));
+            account2.OrderResult shown = ((account.profile.ProfileState) viewModel.getCurrentState()).info;
+            assertEquals("Ivan Petrov", shown.fullName);
+            assertEquals("A-7501", shown.agreementNo);
+        }
+    }
+
     /** Job 53: a new FCM token is registered with the back end (POST api/v1/push/set with the token). */
     @Test
     public void job53_newPushTokenIsRegistered() throws Exception {
@@ -279,5 +319,21 @@ public class DocumentsJobsTest {
         }
         assertEquals("Bid", push.getGroup());
         assertEquals(2, posted.size());
+    }
+
+    /** Job 53's rule: a push of a type the app does not know is shown alone, with no group and no summary. */
+    @Test
+    public void job53_unknownPushTypeGetsNoGroup() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Hello");
+        bundle.putString("notificationType", "SomethingNew");
+        InvestFCMService service = Robolectric.buildService(InvestFCMService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals(null, posted.get(0).getGroup());
     }
 }
