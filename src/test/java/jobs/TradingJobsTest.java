@@ -86,6 +86,37 @@ public class TradingJobsTest {
         return seen;
     }
 
+    /**
+     * Job 30: the order form loads the instrument and the client's accounts, and its Proceed places the order: a new order
+     * id, then the order request saved with it on the selected account.
+     */
+    @Test
+    public void job30OrderFormPlacesTheOrder() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA.replace("\"Accounts\":[]", "\"Accounts\":[{\"AccountId\":101,"
+                    + "\"AccountName\":\"7501\",\"AccountType\":\"Broker\",\"AccountDescr\":\"\",\"MarketValue\":0.0,\"MarketValueInstr\":0.0,"
+                    + "\"Amount\":0.0,\"AvgCostPrice\":0.0,\"ChangePercent\":0.0,\"VarMargin\":null,\"TotalPLInstr\":null,\"AquisitionInstr\":null,"
+                    + "\"Guarantee\":0.0}]"));
+            backend.answer("/api/v1/portfolio/params", MoneyJobsTest.PARAMS);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            backend.answer("/api/v1/order/newOrderId", "{\"OrderId\":77}");
+            backend.answer("/api/v1/order/saveOrderReq", "{\"OrderRequestId\":900}");
+            app.order.TradingViewModel form = viewModel(app.order.TradingViewModel.class, new app.args.OrderScreenArgs(
+                    app.order3.OrderDirection.Purchase, 7, null, app.order3.OrderType.LimitOrder, app.order3.OrderTerm.TillCancelled, 3.0, 270.5, null));
+            await(() -> ((app.order.OrderState) form.getState()).portfolioState != null && ((app.order.OrderState) form.getState()).account() != null);
+
+            form.onEvent(app.order.Proceed.instance);
+            await(() -> !backend.asked("/api/v1/order/saveOrderReq").isEmpty());
+
+            // 3 lots of 10 shares at 270.5 on account 101 (Ctpt_ID), under the new order id, till cancelled.
+            assertEquals(1, backend.asked("POST /api/v1/order/newOrderId").size());
+            assertEquals("POST /api/v1/order/saveOrderReq {\"accountId\":101,\"bs\":1,\"amount\":30.0,\"price\":270.5,\"stopPrice\":null,"
+                    + "\"type\":2,\"instrumentId\":7,\"ticker\":\"SBER\",\"classcode\":\"TQBR\",\"orderId\":77,\"timeInForce\":\"2\"}",
+                    backend.asked("/api/v1/order/saveOrderReq").get(0));
+        }
+    }
+
     /** Job 28: the chart page's getBars call on the bridge fetches the range's history and hands the bars to the page. */
     @Test
     public void job28PriceChartGetsBarsForThePage() throws Exception {

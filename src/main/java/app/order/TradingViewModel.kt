@@ -300,10 +300,10 @@ internal class TradingViewModel(
         }
     }
 
-    suspend fun initialize() { loadAccounts() }
+    suspend fun initialize() { loadAccounts(); loadFlags(); fetchOrderAction(this) }
 
     private suspend fun fetchOrder(state: OrderState, instrument: Instrument, accountId: Long) {
-        loadFlags()
+        placeOrderAction(this, state, instrument, accountId)
     }
 
     private suspend fun submitRequest(intent: IndexFlagIntent) {
