@@ -88,7 +88,7 @@ public class TradingJobsTest {
 
     /**
      * Job 30: the order form loads the instrument and the client's accounts, and its Proceed places the order: a new order
-     * id, then the order request saved with it on the selected account.
+     * id, the order request saved with it on the selected account, then the saved request confirmed.
      */
     @Test
     public void job30OrderFormPlacesTheOrder() throws Exception {
@@ -102,18 +102,21 @@ public class TradingJobsTest {
             backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
             backend.answer("/api/v1/order/newOrderId", "{\"OrderId\":77}");
             backend.answer("/api/v1/order/saveOrderReq", "{\"OrderRequestId\":900}");
+            backend.answer("/api/v1/order/confirmOrderReq", "{}");
             app.order.TradingViewModel form = viewModel(app.order.TradingViewModel.class, new app.args.OrderScreenArgs(
                     app.order3.OrderDirection.Purchase, 7, null, app.order3.OrderType.LimitOrder, app.order3.OrderTerm.TillCancelled, 3.0, 270.5, null));
             await(() -> ((app.order.OrderState) form.getState()).portfolioState != null && ((app.order.OrderState) form.getState()).account() != null);
 
             form.onEvent(app.order.Proceed.instance);
-            await(() -> !backend.asked("/api/v1/order/saveOrderReq").isEmpty());
+            await(() -> !backend.asked("/api/v1/order/confirmOrderReq").isEmpty());
 
-            // 3 lots of 10 shares at 270.5 on account 101 (Ctpt_ID), under the new order id, till cancelled.
-            assertEquals(1, backend.asked("POST /api/v1/order/newOrderId").size());
+            // 3 lots of 10 shares at 270.5 on account 101 (Ctpt_ID), under the new order id (77), till cancelled; the account
+            // record does not ask for confirming (OrderConfirmType is not "1"), so the saved request (900) is confirmed at once.
             assertEquals("POST /api/v1/order/saveOrderReq {\"accountId\":101,\"bs\":1,\"amount\":30.0,\"price\":270.5,\"stopPrice\":null,"
                     + "\"type\":2,\"instrumentId\":7,\"ticker\":\"SBER\",\"classcode\":\"TQBR\",\"orderId\":77,\"timeInForce\":\"2\"}",
                     backend.asked("/api/v1/order/saveOrderReq").get(0));
+            assertEquals("POST /api/v1/order/confirmOrderReq {\"orderRequestId\":900,\"code\":\"\",\"agreement\":\"\"}",
+                    backend.asked("/api/v1/order/confirmOrderReq").get(0));
         }
     }
 

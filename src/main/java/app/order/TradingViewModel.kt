@@ -84,7 +84,7 @@ internal class TradingViewModel(
                 onError(it, false)
             }
 
-    private suspend fun placeOrder(requestId: Int) {
+    internal suspend fun placeOrder(requestId: Int) {
         // On success, the instrument is refreshed and the connector is notified after the screen
         // update.
         val result = positionSource(PositionRequest(requestId)).first()
@@ -117,7 +117,7 @@ internal class TradingViewModel(
         }
     }
 
-    private suspend fun cancelOrder() {
+    internal suspend fun cancelOrder() {
         val request = OrderRequest("0")
         orderSender(request).first().onFailure { onError(it, false) }
     }
@@ -307,7 +307,7 @@ internal class TradingViewModel(
     }
 
     private suspend fun submitRequest(intent: IndexFlagIntent) {
-        cancelOrder()
+        syncAllAction(viewModelScope, this, intent)
     }
 
     private suspend fun fetchBalance(instrument: String?) {

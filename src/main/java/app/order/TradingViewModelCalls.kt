@@ -284,3 +284,12 @@ fun app.network.HttpResponseException.statusCode(): Int = status
 
 /** The text the back end answered a rejected order with (the response body), shown to the user. */
 fun app.network.HttpResponseException.message(): String = body
+
+/**
+ * The confirmation's "don't ask again" (SyncAllAction.kt, IndexFlagIntent.enabled): the client's order-confirmation setting
+ * saved as "0" (TradingViewModel.cancelOrder, OrderSender), so later orders go without confirming.
+ */
+internal suspend fun TradingViewModel.startTradingUseCase() = cancelOrder()
+
+/** The saved order request confirmed by its id (SyncAllAction.kt; TradingViewModel.placeOrder, the position use case). */
+internal suspend fun TradingViewModel.subscribeIndexDataUseCase(index: Int) = placeOrder(index)
