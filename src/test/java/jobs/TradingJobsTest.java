@@ -86,6 +86,21 @@ public class TradingJobsTest {
         return seen;
     }
 
+    /** The order form for a limit purchase of 3 lots of SBER at 270.5, once its instrument and account have loaded. */
+    static app.order.TradingViewModel orderForm(Backend backend) {
+        backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA.replace("\"Accounts\":[]", "\"Accounts\":[{\"AccountId\":101,"
+                + "\"AccountName\":\"7501\",\"AccountType\":\"Broker\",\"AccountDescr\":\"\",\"MarketValue\":0.0,\"MarketValueInstr\":0.0,"
+                + "\"Amount\":0.0,\"AvgCostPrice\":0.0,\"ChangePercent\":0.0,\"VarMargin\":null,\"TotalPLInstr\":null,\"AquisitionInstr\":null,"
+                + "\"Guarantee\":0.0}]"));
+        backend.answer("/api/v1/portfolio/params", MoneyJobsTest.PARAMS);
+        backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+        backend.answer("/api/v1/order/newOrderId", "{\"OrderId\":77}");
+        app.order.TradingViewModel form = viewModel(app.order.TradingViewModel.class, new app.args.OrderScreenArgs(
+                app.order3.OrderDirection.Purchase, 7, null, app.order3.OrderType.LimitOrder, app.order3.OrderTerm.TillCancelled, 3.0, 270.5, null));
+        await(() -> ((app.order.OrderState) form.getState()).portfolioState != null && ((app.order.OrderState) form.getState()).account() != null);
+        return form;
+    }
+
     /**
      * Job 30: the order form loads the instrument and the client's accounts, and its Proceed places the order: a new order
      * id, the order request saved with it on the selected account, then the saved request confirmed.
@@ -94,18 +109,9 @@ public class TradingJobsTest {
     public void job30OrderFormPlacesTheOrder() throws Exception {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
-            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA.replace("\"Accounts\":[]", "\"Accounts\":[{\"AccountId\":101,"
-                    + "\"AccountName\":\"7501\",\"AccountType\":\"Broker\",\"AccountDescr\":\"\",\"MarketValue\":0.0,\"MarketValueInstr\":0.0,"
-                    + "\"Amount\":0.0,\"AvgCostPrice\":0.0,\"ChangePercent\":0.0,\"VarMargin\":null,\"TotalPLInstr\":null,\"AquisitionInstr\":null,"
-                    + "\"Guarantee\":0.0}]"));
-            backend.answer("/api/v1/portfolio/params", MoneyJobsTest.PARAMS);
-            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
-            backend.answer("/api/v1/order/newOrderId", "{\"OrderId\":77}");
             backend.answer("/api/v1/order/saveOrderReq", "{\"OrderRequestId\":900}");
             backend.answer("/api/v1/order/confirmOrderReq", "{}");
-            app.order.TradingViewModel form = viewModel(app.order.TradingViewModel.class, new app.args.OrderScreenArgs(
-                    app.order3.OrderDirection.Purchase, 7, null, app.order3.OrderType.LimitOrder, app.order3.OrderTerm.TillCancelled, 3.0, 270.5, null));
-            await(() -> ((app.order.OrderState) form.getState()).portfolioState != null && ((app.order.OrderState) form.getState()).account() != null);
+            app.order.TradingViewModel form = orderForm(backend);
 
             form.onEvent(app.order.Proceed.instance);
             await(() -> !backend.asked("/api/v1/order/confirmOrderReq").isEmpty());
@@ -117,6 +123,22 @@ public class TradingJobsTest {
                     backend.asked("/api/v1/order/saveOrderReq").get(0));
             assertEquals("POST /api/v1/order/confirmOrderReq {\"orderRequestId\":900,\"code\":\"\",\"agreement\":\"\"}",
                     backend.asked("/api/v1/order/confirmOrderReq").get(0));
+        }
+    }
+
+    /** Job 30, error path: an order the back end rejects with a 400 shows the back end's message in the form, unconfirmed. */
+    @Test
+    public void job30RejectedOrderShowsTheServersMessage() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/order/saveOrderReq", 400, "Not enough funds");
+            app.order.TradingViewModel form = orderForm(backend);
+
+            form.onEvent(app.order.Proceed.instance);
+            await(() -> ((app.order.OrderState) form.getState()).error != null);
+
+            assertEquals(new app.order.OrderContract.Error.TextError("Not enough funds"), ((app.order.OrderState) form.getState()).error);
+            assertTrue(backend.asked("/api/v1/order/confirmOrderReq").isEmpty());
         }
     }
 
