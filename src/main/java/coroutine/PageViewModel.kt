@@ -25,7 +25,7 @@ class PageViewModel(
     @JvmField internal var activeRequest: Job? = null
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main) {
             // Null and repeated queries are dropped, so each distinct query starts one load.
             stateFlow
                 .filterNotNull()

@@ -185,4 +185,19 @@ public class PortfolioJobsTest {
     public void stopProgram() {
         koinbridge.KoinBridge.setGlobalKoin(null);
     }
+
+    /** Job 25: text typed into the security search asks the feed for it and the state holds the securities found. */
+    @Test
+    public void job25_securitySearch() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", false) + "]}");
+            coroutine.PageViewModel viewModel = Program.get(coroutine.PageViewModel.class);
+            new app.state.reducers.StateLambda(8, viewModel).invoke("SBER");
+            await(() -> !((coroutine.SearchState) viewModel.getState()).instruments.isEmpty());
+
+            assertEquals(List.of("GET /api/v1/security/feed?search=SBER"), backend.asked("/api/v1/security/feed"));
+            assertEquals("SBER", ((app.securities.model.Security) ((coroutine.SearchState) viewModel.getState()).instruments.get(0)).securCode);
+        }
+    }
 }

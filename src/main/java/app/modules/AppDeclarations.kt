@@ -100,5 +100,10 @@ fun declareApp(module: Any) {
         factory { data.SettingsSource(get()) }
         // The password restore's identity check (app.restorepassword.ScreenReducer, ModuleDefinitions case 26).
         factory { core.Dispatcher(get()) }
+        // The security search (coroutine.SearchScreen's coroutine.PageViewModel): its feed source and the quote socket
+        // (socket.QuoteSubscriber as the search's SocketClient, the catalog's QuoteChannel).
+        factory { portfolio.FormViewModel(get()) }
+        factory<socket.SocketClient> { socket.QuoteSocket(get()) }
+        factory { coroutine.PageViewModel(get(), get()) }
     }
 }
