@@ -200,4 +200,21 @@ public class PortfolioJobsTest {
             assertEquals("SBER", ((app.securities.model.Security) ((coroutine.SearchState) viewModel.getState()).instruments.get(0)).securCode);
         }
     }
+
+    /** Job 25's failure path: a refused search shows the error alert, ends the loading and shows no securities. */
+    @Test
+    public void job25_searchFailureShowsAlert() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security/feed", 500, "{}");
+            alerts.AlertPresenter.INSTANCE.alert.setValue(null);
+            coroutine.PageViewModel viewModel = Program.get(coroutine.PageViewModel.class);
+            new app.state.reducers.StateLambda(8, viewModel).invoke("SBER");
+            await(() -> !backend.asked("/api/v1/security/feed").isEmpty() && alerts.AlertPresenter.INSTANCE.alert.getValue() != null
+                    && !((coroutine.SearchState) viewModel.getState()).loading);
+
+            assertNotNull("no alert; asked: " + backend.requests, alerts.AlertPresenter.INSTANCE.alert.getValue());
+            assertEquals(List.of(), ((coroutine.SearchState) viewModel.getState()).instruments);
+        }
+    }
 }
