@@ -185,4 +185,36 @@ public class PortfolioJobsTest {
     public void stopProgram() {
         koinbridge.KoinBridge.setGlobalKoin(null);
     }
+
+    /** Job 25: text typed into the security search asks the feed for it and the state holds the securities found. */
+    @Test
+    public void job25_securitySearch() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", false) + "]}");
+            coroutine.PageViewModel viewModel = Program.get(coroutine.PageViewModel.class);
+            new app.state.reducers.StateLambda(8, viewModel).invoke("SBER");
+            await(() -> !((coroutine.SearchState) viewModel.getState()).instruments.isEmpty());
+
+            assertEquals(List.of("GET /api/v1/security/feed?search=SBER"), backend.asked("/api/v1/security/feed"));
+            assertEquals("SBER", ((app.securities.model.Security) ((coroutine.SearchState) viewModel.getState()).instruments.get(0)).securCode);
+        }
+    }
+
+    /** Job 25's failure path: a refused search shows the error alert, ends the loading and shows no securities. */
+    @Test
+    public void job25_searchFailureShowsAlert() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/api/v1/security/feed", 500, "{}");
+            alerts.AlertPresenter.INSTANCE.alert.setValue(null);
+            coroutine.PageViewModel viewModel = Program.get(coroutine.PageViewModel.class);
+            new app.state.reducers.StateLambda(8, viewModel).invoke("SBER");
+            await(() -> !backend.asked("/api/v1/security/feed").isEmpty() && alerts.AlertPresenter.INSTANCE.alert.getValue() != null
+                    && !((coroutine.SearchState) viewModel.getState()).loading);
+
+            assertNotNull("no alert; asked: " + backend.requests, alerts.AlertPresenter.INSTANCE.alert.getValue());
+            assertEquals(List.of(), ((coroutine.SearchState) viewModel.getState()).instruments);
+        }
+    }
 }

@@ -146,5 +146,10 @@ fun declareApp(module: Any) {
         factory<state.StateWriter> { val close = get<app.sync4.PushHistoryType>(); state.StateWriter { close(it) } }
         factory<state.StateStore> { val items = get<app.sync4.PushHistoryExecutedOrderData>(); state.StateStore { items(it) } }
         factory<state.StateObserver> { val shown = get<app.sync4.RequestOwner>(); state.StateObserver { shown(it) } }
+        // The security search (coroutine.SearchScreen's coroutine.PageViewModel): its feed source and the quote socket
+        // (socket.QuoteSubscriber as the search's SocketClient, the catalog's QuoteChannel).
+        factory { portfolio.FormViewModel(get()) }
+        factory<socket.SocketClient> { socket.QuoteSocket(get()) }
+        factory { coroutine.PageViewModel(get(), get()) }
     }
 }
