@@ -3,6 +3,7 @@
 // composeutil.ComposerSet.AppContent.
 package app.flow5
 
+import android.content.res.Configuration
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,22 +13,35 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
 import app.files.NetworkMonitor
 import app.report.SideEffectHandler
+import app.ui.theme.ThemedContent
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.Navigator
 import org.koin.compose.koinInject
 import ui.visibility.VisibilityHost
 
 /**
- * The app's screen stack: it starts as a signed-out session does (the routes the log-out sets again,
+ * The app's screen stack under the app theme: it starts as a signed-out session does (the routes the log-out sets again,
  * [Closed] under [Idle], i.e. the sign-in screen on top), each route's screen built by the screen registry that
  * the screen modules fill. The navigator is the screens' LocalNavigator; the back key pops it while it can.
  */
 @Composable
 fun AppContent() {
+    // The app theme around it all (app.ui.theme.ThemedContent kind 1, which nothing else builds): its state is true for
+    // the light colours, i.e. unless the configuration is in night mode (the mode NightModeApplier sets).
+    val night = (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+    val light = remember(night) { mutableStateOf(!night) }
+    val content: @Composable () -> Unit = { AppStack() }
+    ThemedContent(light as runtime.CoroutineScope, content as app.functions.Function2).invoke(currentComposer, 0)
+}
+
+@Composable
+private fun AppStack() {
     // The connectivity monitor's effect (app.report.SideEffectHandler kind 16) starts the monitor and fills the screen
     // registry from the screen modules; the stack is built once that has run.
     val monitor = koinInject<NetworkMonitor>()
