@@ -107,4 +107,26 @@ public class ResultKt extends app.result.ResultKt {
         }
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /**
+     * The confirm dialog (app.flow5.ReplenishBottomSheetContent, the replenish sheet's confirm step: dismiss, confirm,
+     * message, colour, title, the confirm button's text, the texts' alignment; restart-only, its body is in no
+     * first-commit file; bit 3 of defaults: the colour not given): one plain node showing the title, carrying the
+     * message, the confirm button's text and the alignment, with one clickable node per action.
+     */
+    public static void showConfirmDialog(Object onDismiss, Object onConfirm, String message, long color, String title,
+            int confirmRes, atomics.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(confirmRes, composer, 0);
+        material.MaterialNodes.begin(composer, "showConfirmDialog", null, node -> {
+            node.text = title;
+            node.props.put("message", message);
+            node.props.put("confirmText", confirmText);
+            node.props.put("alignment", alignment);
+            if ((defaults & 8) == 0) node.props.put("color", color);
+        });
+        app.invest.ui.RestartOnlyNodes.node("onDismiss", composer, onDismiss, null, false);
+        app.invest.ui.RestartOnlyNodes.node("onConfirm", composer, onConfirm, null, false);
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -97,6 +97,48 @@ public class MoneyJobsTest {
         }
     }
 
+    /**
+     * Job 37: on the order form's "not enough money" dialog, top-up opens the chooser sheet (app.invest.ui2.DispatchAction
+     * kind 5, from the form's account record and fees); its card option opens the card top-up screen and hides the sheet.
+     */
+    @Test
+    public void job37_chooserSheetOpensTheCardTopUp() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", ACCOUNT);
+            app.order.TradingViewModel vm = (app.order.TradingViewModel) vm(app.order.TradingViewModel.class,
+                    new app.args.OrderScreenArgs(app.order3.OrderDirection.Purchase, 17, null, null, 252));
+            waitFor(() -> ((app.order.OrderState) vm.getState()).accountInfo != null);
+            vm.send(new app.flow5.ScreenSetup(22));
+            // The screens' registration, as the main activity's content runs it when it starts (app.flow5.AppContent's
+            // network effect: app.report.SideEffectHandler kind 16).
+            new app.sign.screen.SignScreenModuleLambda(5).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE);
+            androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                    vm.getState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            cafe.adriel.voyager.navigator.Navigator navigator = new cafe.adriel.voyager.navigator.Navigator(
+                    app.bottomsheet.BottomSheetPreviewState.INSTANCE);
+            ui.visibility.VisibilityController sheet = new ui.visibility.VisibilityController(new M.k1_2(M.l1_2.Hidden),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+            new app.invest.ui2.DispatchAction(sheet, vm, state, navigator, 5).invoke();
+            cafe.adriel.voyager.core.screen.Screen shown = sheet.getLastItem();
+            androidx.compose.runtime.CompositionImpl composition = androidx.compose.runtime.CompositionImpl.Companion.compose(
+                    (composer, changed) -> {
+                        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                                androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext.provides(
+                                        org.robolectric.RuntimeEnvironment.getApplication())});
+                        cafe.adriel.voyager.core.screen.ScreenKt.dispatchContent(shown, composer, 0);
+                        composer.endProviders();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            composition.getRoot().findAll(n -> "cardAction".equals(n.kind)).get(0).click();
+            waitFor(() -> navigator.getLastItem() instanceof app.portfolio4.ReplenishByCardScreen);
+            composition.dispose();
+            assertEquals(new app.portfolio4.ReplenishByCardScreen(((app.order.OrderState) vm.getState()).sbpSettings, null),
+                    navigator.getLastItem());
+            assertEquals(ui.visibility.HiddenEvent.INSTANCE, sheet.getLastItem());
+        }
+    }
+
     /** Job 38: the fast-payment top-up creates the payment for the sum typed in, from the account chosen. */
     @Test
     public void job38_fastPaymentCreatesThePaymentForTheSumFromTheChosenAccount() throws Exception {
