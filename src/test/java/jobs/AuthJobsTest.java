@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import ru.d8.ae.DeviceStartRunner;
+import ru.d8.ae.MainActivity;
 import testing.Backend;
 import testing.Program;
 import testing.SignIn;
@@ -242,5 +243,34 @@ public class AuthJobsTest {
             await(() -> session.loadAccessToken() == null);
             assertEquals(null, session.loadAccessToken());
         }
+    }
+
+    /** Job 2: MainActivity, five minutes with no touch after the last one: the screen closes and starts itself again, marked stopSession. */
+    @Test
+    public void job2_sessionLocksAfterFiveMinutesAway() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onUserInteraction();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(5).plusSeconds(1));
+        assertTrue(activity.isFinishing());
+        android.content.Intent restart = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra("stopSession", false));
+    }
+
+    /**
+     * Job 10: the Closed route's quick-entry screen; its enable button on a device whose key store gives no biometric
+     * cipher (as here) shows no prompt and goes on to the home screen.
+     */
+    @Test
+    public void job10_quickEntryGoesOnWithoutBiometricKey() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the screen modules fill the registry
+        Object quickEntry = cafe.adriel.voyager.core.registry.ScreenRegistry.get(app.flow5.Closed.INSTANCE);
+        assertTrue(quickEntry instanceof app.invest.ui2.ContentScreen);
+        cafe.adriel.voyager.navigator.Navigator navigator = new cafe.adriel.voyager.navigator.Navigator((cafe.adriel.voyager.core.screen.Screen) quickEntry);
+        Object home = cafe.adriel.voyager.core.registry.ScreenRegistry.get(app.flow5.Home.INSTANCE); // ScreenModuleBuilder.build(Home)
+        // The screen's bottom button (ContentBox's onEnable): DispatchAction kind 0 over the screen's view model.
+        new app.invest.ui2.DispatchAction((Object) activity, (Object) Program.get(app.invest.ui2.ScreenFactory.class), (Object) navigator, home, 0).invoke();
+        assertEquals(home, navigator.getLastItem());
     }
 }
