@@ -110,9 +110,9 @@ public class MoneyJobsTest {
                     new app.args.OrderScreenArgs(app.order3.OrderDirection.Purchase, 17, null, null, 252));
             waitFor(() -> ((app.order.OrderState) vm.getState()).accountInfo != null);
             vm.send(new app.flow5.ScreenSetup(22));
-            // The screens' registration, as the main activity's content runs it when it starts (app.flow5.AppContent's
-            // network effect: app.report.SideEffectHandler kind 16).
-            new app.sign.screen.SignScreenModuleLambda(5).invoke(cafe.adriel.voyager.core.registry.ScreenRegistry.INSTANCE);
+            // The main activity's content registers the screens as it starts (app.flow5.AppContent's network effect).
+            org.robolectric.Robolectric.buildActivity(ru.d8.ae.MainActivity.class).setup();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
                     vm.getState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             cafe.adriel.voyager.navigator.Navigator navigator = new cafe.adriel.voyager.navigator.Navigator(
