@@ -4,3 +4,6 @@
 package unnamed
 
 typealias PinAction = DefaultProviderFactory
+
+/** The PIN screen's warnings as PinSubmitContinuation sets them (PinMessage(kind)): unnamed.ActionHandler kinds 20-26. */
+typealias PinMessage = ActionHandler

@@ -273,4 +273,31 @@ public class AuthJobsTest {
         new app.invest.ui2.DispatchAction((Object) activity, (Object) Program.get(app.invest.ui2.ScreenFactory.class), (Object) navigator, home, 0).invoke();
         assertEquals(home, navigator.getLastItem());
     }
+
+    /** A five-digit PIN typed in on the PIN screen in the given mode, as PinCodeSubmitAction launches it. */
+    static void enterPin(app.ui4.PinCodeViewModel viewModel, app.ui4.CheckMode mode, String pin) {
+        app.ui4.PinCodeEnteredCoroutine entered = new app.ui4.PinCodeEnteredCoroutine(viewModel, mode,
+                snapshot.StateFactory.mutableStateOf(pin, null), snapshot.StateFactory.mutableStateOf(false, null), null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> entered.invoke(scope, continuation));
+    }
+
+    /** Job 9: a PIN typed twice is created; on the check a wrong PIN counts an attempt and the right one lets the user in. */
+    @Test
+    public void job9_pinCreateThenCheck() throws Exception {
+        try (Backend backend = new Backend()) {
+            app.ui4.PinCodeViewModel viewModel = Program.get(app.ui4.PinCodeViewModel.class);
+            List<Object> effects = collect((Flow<?>) (Object) viewModel.effectFlow, ViewModelKt.getViewModelScope(viewModel));
+            enterPin(viewModel, app.ui4.CheckMode.CREATE, "13579");
+            await(() -> ((app.ui4.PinCodeState) viewModel.getCurrentState()).codes.size() == 1);
+            enterPin(viewModel, app.ui4.CheckMode.CREATE, "13579");
+            await(() -> effects.contains(app.ui4.X_2.a)); // PinAction(5): the PIN is set
+            enterPin(viewModel, app.ui4.CheckMode.CHECK, "24680");
+            await(() -> viewModel.failedAttempts == 1);
+            enterPin(viewModel, app.ui4.CheckMode.CHECK, "13579");
+            await(() -> effects.contains(app.ui4.W_2.a)); // PinAction(6): the check passed
+            assertEquals(1, viewModel.failedAttempts);
+            assertTrue(effects.contains(app.ui4.W_2.a));
+        }
+    }
 }

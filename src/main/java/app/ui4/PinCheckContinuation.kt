@@ -7,7 +7,7 @@ class PinCheckContinuation(
 ) {
     suspend operator fun invoke() {
         with(viewModel) {
-            (sessionRepository as SessionStore).reset()
+            (analytics as SessionStore).logout()
         }
     }
 }

@@ -2,7 +2,8 @@
 // scope (its init, EnableBiometricEvent, DisableBiometricEvent). A reading from the view model and the settings it keeps
 // (security.SecuritySettings): the biometrics switch is the app settings' (app/settings2/SettingsWrites.kt, AUTO_ENTER,
 // the settings screen's biometrics switch); its start keeps the switch in the view model's state as it changes, and the
-// two events store it on or off. The PIN itself and its check are the view model's other jobs, untouched here.
+// two events store it on or off. The PIN itself and its check are the view model's other jobs, untouched here; a typed
+// PIN (PinCodeSubmitAction) is handed to PinSubmitContinuation by PinCodeEnteredCoroutine.
 package app.ui4
 
 import androidx.compose.runtime.MutableState
@@ -42,4 +43,15 @@ class DisableBiometricCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.analytics.setAutoEnter(false)
     }
+}
+
+/** A five-digit PIN typed in (PinCodeSubmitAction): PinSubmitContinuation checks or keeps it in the screen's mode. */
+class PinCodeEnteredCoroutine(
+    private val viewModel: PinCodeViewModel,
+    private val mode: CheckMode,
+    private val pinCode: MutableState<String>,
+    private val errorState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PinSubmitContinuation(viewModel, mode, pinCode, errorState)()
 }

@@ -148,6 +148,11 @@ public final class PinCodeViewModel extends BaseViewModel {
         this.setState(new ListStateReducer(4, arrayList));
     }
 
+    /** Drops the codes entered so far (PinSubmitContinuation, after a refused PIN); the warning stays. */
+    public final void resetInput() {
+        this.setState(new ListStateReducer(4, new ArrayList()));
+    }
+
     /**
      * Overwrites timerJob without cancelling an earlier job, so callers cancel the old one first.
      */

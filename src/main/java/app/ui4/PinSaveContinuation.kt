@@ -2,6 +2,8 @@ package app.ui4
 
 import android.content.SharedPreferences
 import app.settings.sync.SessionStore
+import app.settings2.setFastConnection
+import app.settings2.setKeyEntry
 
 class PinSaveContinuation(
     private val viewModel: PinCodeViewModel,
@@ -9,11 +11,11 @@ class PinSaveContinuation(
 ) {
     suspend operator fun invoke() {
         with(viewModel) {
-            (sessionRepository as SessionStore).setSaved(isSaved = false)
-            (sessionRepository as SessionStore).update(forceUpdate = false)
-            val settings = (sessionRepository as SessionStore).settings
+            (analytics as SessionStore).setFastConnection(enabled = false)
+            (analytics as SessionStore).setKeyEntry(enabled = false)
+            val settings = (analytics as SessionStore).tokenStorage
             if (pin != null) {
-                (settings.preferences.sharedPreferences as SharedPreferences).edit().putString("pref_pin", pin).commit()
+                (settings.holder.preferences as SharedPreferences).edit().putString("pref_pin", pin).commit()
             }
         }
     }

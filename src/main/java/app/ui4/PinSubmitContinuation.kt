@@ -18,40 +18,40 @@ class PinSubmitContinuation(
 ){
     suspend operator fun invoke() {
         val value = valueState.value
-        val enteredPins = (viewModel.currentState() as PinCodeState).enteredPins
-        val sessionRepository = viewModel.sessionRepository
+        val enteredPins = (viewModel.currentState() as PinCodeState).codes
+        val sessionRepository = viewModel.analytics
         when (mode) {
             CheckMode.CREATE -> {
                 if (enteredPins.isEmpty()) {
-                    if (PinCodeViewModel.isValidPin(value)) {
-                        viewModel.acceptPin(value)
+                    if (PinCodeViewModel.isSafePin(value)) {
+                        viewModel.addCode(value)
                     } else {
-                        viewModel.showMessage(PinMessage(20))
+                        viewModel.setState(PinMessage(20))
                         viewModel.resetInput()
                         errorState.value = true
                     }
                 } else if (enteredPins.last() == value) {
-                    val preferences = (sessionRepository as SessionStore).settings.preferences
-                    (preferences.sharedPreferences as SharedPreferences).edit().putString("pref_pin", value).commit()
+                    val preferences = (sessionRepository as SessionStore).tokenStorage.holder
+                    (preferences.preferences as SharedPreferences).edit().putString("pref_pin", value).commit()
                     viewModel.sendAction(PinAction(5))
-                    ApiCalls.logEvent(viewModel.eventLogger, "set a password")
+                    ApiCalls.logEvent(viewModel.cryptoHelper, "set a password")
                 } else {
-                    viewModel.showMessage(PinMessage(22))
+                    viewModel.setState(PinMessage(22))
                     viewModel.resetInput()
                     errorState.value = true
                 }
             }
             CheckMode.UPDATE -> {
                 if (enteredPins.isEmpty()) {
-                    if (((sessionRepository as SessionStore).settings.preferences.sharedPreferences as SharedPreferences)
+                    if (((sessionRepository as SessionStore).tokenStorage.holder.preferences as SharedPreferences)
                             .getString("pref_pin", null) == value
                     ) {
-                        viewModel.acceptPin(value)
+                        viewModel.addCode(value)
                     } else {
                         val pinFailCount = viewModel.failedAttempts + 1
                         when (pinFailCount) {
                             2 -> {
-                                viewModel.showMessage(PinMessage(24))
+                                viewModel.setState(PinMessage(24))
                                 viewModel.resetInput()
                             }
                             3 -> {
@@ -59,7 +59,7 @@ class PinSubmitContinuation(
                                 viewModel.sendAction(PinAction(8))
                             }
                             else -> {
-                                viewModel.showMessage(PinMessage(25))
+                                viewModel.setState(PinMessage(25))
                                 viewModel.resetInput()
                             }
                         }
@@ -67,10 +67,10 @@ class PinSubmitContinuation(
                         errorState.value = true
                     }
                 } else if (enteredPins.size == 1) {
-                    if (PinCodeViewModel.isValidPin(value)) {
-                        viewModel.acceptPin(value)
+                    if (PinCodeViewModel.isSafePin(value)) {
+                        viewModel.addCode(value)
                     } else {
-                        viewModel.showMessage(PinMessage(26))
+                        viewModel.setState(PinMessage(26))
                         viewModel.resetInput()
                         errorState.value = true
                     }
@@ -78,13 +78,13 @@ class PinSubmitContinuation(
                     viewModel.viewModelScope.launch { PinSaveContinuation(viewModel, value)() }
                     viewModel.sendAction(PinAction(4))
                 } else {
-                    viewModel.showMessage(PinMessage(21))
+                    viewModel.setState(PinMessage(21))
                     viewModel.resetInput()
                     errorState.value = true
                 }
             }
             CheckMode.CHECK -> {
-                if (((sessionRepository as SessionStore).settings.preferences.sharedPreferences as SharedPreferences)
+                if (((sessionRepository as SessionStore).tokenStorage.holder.preferences as SharedPreferences)
                         .getString("pref_pin", null) == value
                 ) {
                     viewModel.sendAction(PinAction(6))
@@ -92,7 +92,7 @@ class PinSubmitContinuation(
                     val pinFailCount = viewModel.failedAttempts + 1
                     when (pinFailCount) {
                         2 -> {
-                            viewModel.showMessage(PinMessage(23))
+                            viewModel.setState(PinMessage(23))
                             viewModel.resetInput()
                         }
                         3 -> {

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.Json
  */
 open class SessionStore(
     val prefs: DataStore<Preferences>,
-    private val tokenStorage: TokenStorage
+    val tokenStorage: TokenStorage
 ) : ProfileStore(), ProfileSource {
     /**
      * Each getter takes a single snapshot with first(), so later edits do not reach a value
