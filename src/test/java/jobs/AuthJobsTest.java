@@ -300,4 +300,26 @@ public class AuthJobsTest {
             assertTrue(effects.contains(app.ui4.W_2.a));
         }
     }
+
+    /** Job 9, the lockout: the third wrong PIN on the check ends the session (the saved tokens dropped) and leaves the screen. */
+    @Test
+    public void job9_thirdWrongPinEndsSession() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            app.ui4.PinCodeViewModel viewModel = Program.get(app.ui4.PinCodeViewModel.class);
+            List<Object> effects = collect((Flow<?>) (Object) viewModel.effectFlow, ViewModelKt.getViewModelScope(viewModel));
+            enterPin(viewModel, app.ui4.CheckMode.CREATE, "13579");
+            await(() -> ((app.ui4.PinCodeState) viewModel.getCurrentState()).codes.size() == 1);
+            enterPin(viewModel, app.ui4.CheckMode.CREATE, "13579");
+            await(() -> effects.contains(app.ui4.X_2.a));
+            for (int attempt = 1; attempt <= 3; attempt++) {
+                int attempts = attempt;
+                enterPin(viewModel, app.ui4.CheckMode.CHECK, "24680");
+                await(() -> viewModel.failedAttempts == attempts);
+            }
+            profile.ProfileSource session = Program.get(profile.ProfileSource.class);
+            await(() -> effects.contains(app.ui4.U_2.a) && session.loadAccessToken() == null); // PinAction(7)
+            assertEquals(null, session.loadAccessToken());
+        }
+    }
 }
