@@ -336,4 +336,62 @@ public class DocumentsJobsTest {
         assertEquals(1, posted.size());
         assertEquals(null, posted.get(0).getGroup());
     }
+
+    /**
+     * Job 17: a push's link (its data, put into the notification's intent by InvestFCMService) opens the screen it names:
+     * the tab shell reads the main activity's intent extras (content.ContentBox.parseTarget) and pushes the target's
+     * screens on top of Main (helpers.IntentScreens.screensFor), here a product push's showcase detail.
+     */
+    @Test
+    public void job17_pushLinkOpensTheScreenItNames() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "New bonds");
+        bundle.putString("notificationType", "MarketingProduct");
+        bundle.putString("productId", "prod-17");
+        bundle.putString("pushId", "p-17");
+        Robolectric.buildService(InvestFCMService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Notification push = null;
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if ("New bonds".equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                push = notification;
+            }
+        }
+        android.content.Intent tapped = Shadows.shadowOf(push.contentIntent).getSavedIntent();
+        ru.d8.ae.MainActivity activity = Robolectric.buildActivity(ru.d8.ae.MainActivity.class, tapped).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        java.util.ArrayList<?> opened = helpers.IntentScreens.screensFor(
+                content.ContentBox.parseTarget(activity.getIntent().getExtras()), false);
+        assertEquals(new app.showcase.ShowcaseDetailScreen("prod-17", "p-17"), opened.get(opened.size() - 1));
+    }
+
+    /** Job 51: signed in, the support screen's call-back request for a chosen time is sent (POST api/v1/support/back-call). */
+    @Test
+    public void job51_supportCallBackIsRequested() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            backend.answer("/api/v1/support/back-call", "{\"data\":\"ok\"}");
+            app.support.SupportViewModel viewModel = Program.get(app.support.SupportViewModel.class);
+            viewModel.onEvent(new app.support.ScheduleIntent(new app.dashboard.ScheduleTime(3)));
+            assertTrue(waitFor(() -> !backend.asked("POST /api/v1/support/back-call").isEmpty()));
+            assertEquals("POST /api/v1/support/back-call {\"id_widget\":10,\"closeIIS\":1,\"name\":\"Ivan Petrov\","
+                    + "\"phone\":\"79990000001\",\"email\":\"ivan@example.org\",\"consult\":1,\"operational_system\":\"Android\","
+                    + "\"time\":3}", backend.asked("POST /api/v1/support/back-call").get(0));
+        }
+    }
+
+    /** Job 51: signed in, a theme chosen on the settings screen is stored in the app settings (read back as the app reads them). */
+    @Test
+    public void job51_settingsChangeIsStored() throws Exception {
+        try (Backend backend = new Backend()) {
+            SignIn.signIn(backend);
+            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
+            app.settings2.CheckoutViewModel viewModel = Program.get(app.settings2.CheckoutViewModel.class);
+            viewModel.onEvent(new app.settings2.SetAppThemeEvent(theme.AppTheme.Dark));
+            profile.ProfileSource settings = Program.get(profile.ProfileSource.class);
+            assertTrue(waitFor(() -> first(app.settings2.SettingsWritesKt.getSettingsFlow(settings)).appTheme == theme.AppTheme.Dark));
+        }
+    }
 }
