@@ -49,12 +49,6 @@ public class AuthJobsTest {
     static final String COUNTRIES = "[{\"Id\":1,\"Name\":\"Россия\",\"EngName\":\"Russia\",\"IsoCode\":\"RU\",\"PhoneCode\":\"+7\"},"
             + "{\"Id\":2,\"Name\":\"Казахстан\",\"EngName\":\"Kazakhstan\",\"IsoCode\":\"KZ\",\"PhoneCode\":\"+77\"}]";
 
-    /** What the started container gives for a type with the parameters its screen hands to the factory. */
-    static <T> T get(Class<T> type, Object... parameters) {
-        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
-                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters));
-    }
-
     /** What a flow emits from now on, collected in scope. */
     static List<Object> collect(Flow<?> flow, CoroutineScope scope) {
         List<Object> seen = new ArrayList<>();
@@ -70,7 +64,7 @@ public class AuthJobsTest {
     public void job8_phoneCountryCodes() throws Exception {
         try (Backend backend = new Backend()) {
             backend.answer("/api/v1/auth/phoneDirectory", COUNTRIES);
-            PinViewModel viewModel = get(PinViewModel.class, false); // RestorePasswordScreen(false, false, 3)'s flag
+            PinViewModel viewModel = Program.get(PinViewModel.class, false); // RestorePasswordScreen(false, false, 3)'s flag
             await(() -> ((State) viewModel.getTypedState()).phones.size() == 2);
             State state = (State) viewModel.getTypedState();
             assertEquals(2, state.phones.size());
@@ -84,7 +78,7 @@ public class AuthJobsTest {
         try (Backend backend = new Backend()) {
             backend.answer("/api/v1/auth/phoneDirectory", COUNTRIES);
             backend.answer("/api/v1/user/request-restoration", "{\"data\":{\"requestId\":\"req-1\"}}");
-            PinViewModel viewModel = get(PinViewModel.class, false); // RestorePasswordScreen(false, false, 3)'s flag
+            PinViewModel viewModel = Program.get(PinViewModel.class, false); // RestorePasswordScreen(false, false, 3)'s flag
             List<Object> actions = collect(viewModel.actions, ViewModelKt.getViewModelScope(viewModel));
             await(() -> ((State) viewModel.getTypedState()).selectedPhone != null);
             new document.viewer.ViewModelActionLambda(viewModel, 11, snapshot.StateFactory.mutableStateOf("9001234567", null)).invoke();
@@ -101,7 +95,7 @@ public class AuthJobsTest {
         try (Backend backend = new Backend()) {
             backend.answer("/api/v1/user/verify-pincode", "{\"personType\":\"ten_digits\"}");
             // PreviewTask kind 10: RestorePasswordUserValidationScreen's request id and phone.
-            app.session2.SessionViewModel viewModel = get(app.session2.SessionViewModel.class, "req-1", "+79001234567");
+            app.session2.SessionViewModel viewModel = Program.get(app.session2.SessionViewModel.class, "req-1", "+79001234567");
             List<Object> effects = collect((Flow<?>) (Object) viewModel.effectFlow, ViewModelKt.getViewModelScope(viewModel));
             new app.session2.CodeInputHandler(viewModel, 0).invoke("123456");
             await(() -> !effects.isEmpty());
@@ -144,7 +138,7 @@ public class AuthJobsTest {
         try (Backend backend = new Backend()) {
             backend.answer("/api/v1/user/restore-password", "{}");
             // app.payment.DefaultValueFactory kind 2: RestorePasswordChangePasswordScreen's flags (no old password, compare both).
-            restore.RestorePasswordViewModel viewModel = get(restore.RestorePasswordViewModel.class, false, true);
+            restore.RestorePasswordViewModel viewModel = Program.get(restore.RestorePasswordViewModel.class, false, true);
             viewModel.onEvent(new restore.ChangeEvent(app.dashboard.FormField.New, "Secret12!x"));
             viewModel.onEvent(new restore.ChangeEvent(app.dashboard.FormField.RetryNew, "Secret12!x"));
             viewModel.onEvent(new restore.RestoreSubmit("req-1", "ivan"));
@@ -161,7 +155,7 @@ public class AuthJobsTest {
             SignIn.signIn(backend);
             backend.answer("/api/v1/user/reset-password", "{\"data\":\"ok\"}");
             // The profile's form: the old password asked for, the two new ones compared.
-            settings.state.FormReducer viewModel = get(settings.state.FormReducer.class, true, true);
+            settings.state.FormReducer viewModel = Program.get(settings.state.FormReducer.class, true, true);
             viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.Old, "Secret12!x"));
             viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.New, "Better34!y"));
             viewModel.onEvent(new settings.state.FieldChanged(app.dashboard.FormField.RetryNew, "Better34!y"));
@@ -219,7 +213,7 @@ public class AuthJobsTest {
         try (Backend backend = new Backend()) {
             backend.answer("/api/v1/user/verify-person", "{\"upns\":[\"ivan\"]}");
             // PreviewTask kind 7: RestorePasswordConfirmDataScreen's request id.
-            app.restorepassword.ScreenReducer reducer = get(app.restorepassword.ScreenReducer.class, "req-1");
+            app.restorepassword.ScreenReducer reducer = Program.get(app.restorepassword.ScreenReducer.class, "req-1");
             // What the step's button launches (app.portfolio2.ActionLambda kind 4): person type, birth date, INN.
             app.restorepassword.LoadRemoteDataLambda check = new app.restorepassword.LoadRemoteDataLambda(reducer, 0, "01011990", "7700000000");
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reducer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Shadows;
 import ru.d8.ae.DeviceStartRunner;
 import testing.Backend;
@@ -47,11 +44,6 @@ public class MoneyJobsTest {
         SignIn.await(done);
     }
 
-    /** The view model as its screen gets it from the container, with the screen's parameters. */
-    static Object vm(Class<?> type, Object... params) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, () -> ParametersHolderKt.parametersOf(params));
-    }
-
     /** Launches a view model's job in its scope, as the screen's click or effect does. */
     @SuppressWarnings("unchecked")
     static void launch(Object viewModel, Object block) {
@@ -68,7 +60,7 @@ public class MoneyJobsTest {
             backend.answer("/api/v1/products/info-by-types", "{\"data\":[{\"Name\":\"Bonds\",\"Code\":\"Bonds\",\"items\":[{\"Id\":\"17\","
                     + "\"Name\":\"Bond basket\",\"ISIN\":\"RU000A0JX0J2\",\"YearlyYield\":12.5,\"Price\":1000.0,\"Discount\":0.0,\"Upside\":0.0,"
                     + "\"Coupon\":10.0,\"CouponPaymentDate\":null,\"PortfolioDuration\":2.0}]}]}");
-            unnamed.CallViewModel vm = (unnamed.CallViewModel) vm(unnamed.CallViewModel.class);
+            unnamed.CallViewModel vm = (unnamed.CallViewModel) Program.get(unnamed.CallViewModel.class);
             waitFor(() -> ((unnamed.ScreenState) vm.getState()).bundlesRes instanceof portfolio.PendingResult);
             String groups = String.valueOf(((unnamed.ScreenState) vm.getState()).bundlesRes.getValue());
             assertTrue(groups, groups.contains("name=Bonds") && groups.contains("name=Bond basket"));
@@ -83,7 +75,7 @@ public class MoneyJobsTest {
             backend.answer("/api/v1/products/info/", "{\"data\":{\"Id\":\"17\",\"Name\":\"Bond basket\",\"ISIN\":\"RU000A0JX0J2\","
                     + "\"YearlyYield\":12.5,\"Price\":1000.0,\"TypeCode\":\"Bonds\",\"Discount\":0.0,\"Upside\":0.0,\"Coupon\":10.0,"
                     + "\"CouponPaymentDate\":null,\"PortfolioDuration\":2.0,\"id_widget_for_bitrix\":5}}");
-            app.showcase.ShowcaseViewModel vm = (app.showcase.ShowcaseViewModel) vm(app.showcase.ShowcaseViewModel.class, "RU000A0JX0J2");
+            app.showcase.ShowcaseViewModel vm = (app.showcase.ShowcaseViewModel) Program.get(app.showcase.ShowcaseViewModel.class, "RU000A0JX0J2");
             waitFor(() -> ((app.showcase.ShowcaseState) vm.getState()).product != null);
             assertEquals("Bond basket", ((app.showcase.ShowcaseState) vm.getState()).product.name);
             backend.answer("/hub.axd/Account/Settings", ACCOUNT);
@@ -106,7 +98,7 @@ public class MoneyJobsTest {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
             backend.answer("/hub.axd/Account/Settings", ACCOUNT);
-            app.order.TradingViewModel vm = (app.order.TradingViewModel) vm(app.order.TradingViewModel.class,
+            app.order.TradingViewModel vm = (app.order.TradingViewModel) Program.get(app.order.TradingViewModel.class,
                     new app.args.OrderScreenArgs(app.order3.OrderDirection.Purchase, 17, null, null, 252));
             waitFor(() -> ((app.order.OrderState) vm.getState()).accountInfo != null);
             vm.send(new app.flow5.ScreenSetup(22));
@@ -146,7 +138,7 @@ public class MoneyJobsTest {
             SignIn.signIn(backend);
             backend.answer("/api/v1/portfolio/params", PARAMS);
             backend.answer("/api/v1/sbp/createPayment", "{\"data\":{\"SBP_URL\":\"https://qr.nspk.ru/AS1000\",\"payment_id\":\"pay-1\"}}");
-            app.form.AmountViewModel vm = (app.form.AmountViewModel) vm(app.form.AmountViewModel.class,
+            app.form.AmountViewModel vm = (app.form.AmountViewModel) Program.get(app.form.AmountViewModel.class,
                     new deposit.SbpSettings(1.0, 0.5, 100.0, 600000.0), null);
             waitFor(() -> !((app.form.SbpScreenState) vm.getState()).accounts.isEmpty());
             vm.onEvent(new app.form.SumEntered(102));
@@ -168,7 +160,7 @@ public class MoneyJobsTest {
             SignIn.signIn(backend);
             backend.answer("/proxyapp/c2bmembers.json", "{\"version\":\"1\",\"dictionary\":[]}");
             backend.answer("/api/v1/sbp/paymentStatus", "{\"data\":{\"status\":1}}");
-            app.consent.ConsentViewModel vm = (app.consent.ConsentViewModel) vm(app.consent.ConsentViewModel.class,
+            app.consent.ConsentViewModel vm = (app.consent.ConsentViewModel) Program.get(app.consent.ConsentViewModel.class,
                     new deposit.SBPPayment("https://qr.nspk.ru/AS1000", "pay-1", 1000.0, "7502"));
             waitFor(() -> ((app.consent.ScreenState) vm.getState()).phase == app.consent.ScreenPhase.DONE);
             assertEquals("[POST /api/v1/sbp/paymentStatus {\"payment_id\":\"pay-1\"}]", backend.asked("paymentStatus").toString());
@@ -186,7 +178,7 @@ public class MoneyJobsTest {
             backend.answer("/api/v1/portfolio/params", PARAMS);
             backend.answer("/hub.axd/Account/Settings", ACCOUNT);
             backend.answer("/api/v1/card-payment", "{\"mess\":\"https://pay.example/card/1\"}");
-            app.portfolio4.PageViewModel vm = (app.portfolio4.PageViewModel) vm(app.portfolio4.PageViewModel.class,
+            app.portfolio4.PageViewModel vm = (app.portfolio4.PageViewModel) Program.get(app.portfolio4.PageViewModel.class,
                     new deposit.SbpSettings(1.0, 0.5, 100.0, 600000.0), null);
             waitFor(() -> !((app.portfolio4.ReplenishState) vm.getState()).accounts.isEmpty());
             vm.onEvent(new app.portfolio4.AmountEvent(102));
@@ -208,7 +200,7 @@ public class MoneyJobsTest {
                     + "\"beneficiaryBIC\":\"044525001\",\"beneficiaryCustomer\":\"D8 Broker\",\"paymentPurpose\":\"Top-up of 7501\","
                     + "\"correspondentAccount\":\"30101810000000000001\",\"beneficiaryINN\":\"7700000001\",\"beneficiaryKPP\":\"770001001\","
                     + "\"qrCode\":\"UVI=\"}}");
-            app.listing.ListViewModel vm = (app.listing.ListViewModel) vm(app.listing.ListViewModel.class);
+            app.listing.ListViewModel vm = (app.listing.ListViewModel) Program.get(app.listing.ListViewModel.class);
             waitFor(() -> !((app.listing.DepositState) vm.getState()).fields.isEmpty());
             assertEquals("[GET /api/v1/topup/currency?bank=044525001&currency=RUB]", backend.asked("/api/v1/topup/currency").toString());
             String fields = String.valueOf(((app.listing.DepositState) vm.getState()).fields);
@@ -225,7 +217,7 @@ public class MoneyJobsTest {
             backend.answer("/hub.axd/Account/Settings", ACCOUNT);
             backend.answer("/api/v1/templates/list", "{\"data\":[{\"id\":1,\"type\":\"withdrawal\",\"name\":\"Rent\"}]}");
             backend.answer("/api/v1/portfolio/withdraw", "{\"data\":{\"docId\":\"d-1\",\"packageId\":\"p-1\"}}");
-            app.state.reducers.TransferViewModel vm = (app.state.reducers.TransferViewModel) vm(app.state.reducers.TransferViewModel.class);
+            app.state.reducers.TransferViewModel vm = (app.state.reducers.TransferViewModel) Program.get(app.state.reducers.TransferViewModel.class);
             waitFor(() -> !((app.state.reducers.TransferState) vm.getState()).accounts.isEmpty()
                     && !((app.state.reducers.TransferState) vm.getState()).templates.isEmpty());
             vm.onEvent(new app.state.reducers.AmountChanged(101));
@@ -285,7 +277,7 @@ public class MoneyJobsTest {
             SignIn.signIn(backend);
             backend.answer("/api/v1/portfolio/params", PARAMS);
             backend.answer("/api/v1/sbp/paymentSettings", "{\"data\":{\"sbp_system_fee\":0.5,\"card_system_fee\":1.0,\"sbp_min_value\":100.0,\"sbp_max_value\":600000.0}}");
-            app.form.AmountViewModel vm = (app.form.AmountViewModel) vm(app.form.AmountViewModel.class,
+            app.form.AmountViewModel vm = (app.form.AmountViewModel) Program.get(app.form.AmountViewModel.class,
                     new deposit.SbpSettings(1.0, 0.5, 100.0, 600000.0), null);
             waitFor(() -> !((app.form.SbpScreenState) vm.getState()).accounts.isEmpty()
                     && !((app.form.SbpScreenState) vm.getState()).settingsLoading);
@@ -320,7 +312,7 @@ public class MoneyJobsTest {
             SignIn.signIn(backend);
             backend.answer("/proxyapp/c2bmembers.json", "{\"version\":\"1\",\"dictionary\":[]}");
             backend.answer("/api/v1/sbp/paymentStatus", "{\"data\":{\"status\":2}}");
-            app.consent.ConsentViewModel vm = (app.consent.ConsentViewModel) vm(app.consent.ConsentViewModel.class,
+            app.consent.ConsentViewModel vm = (app.consent.ConsentViewModel) Program.get(app.consent.ConsentViewModel.class,
                     new deposit.SBPPayment("https://qr.nspk.ru/AS1000", "pay-1", 1000.0, "7502"));
             waitFor(() -> backend.asked("paymentStatus").size() > 1);
             assertEquals(1, backend.asked("paymentStatus").size());

@@ -65,12 +65,6 @@ public class TradingJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The view model its screen gets from the container with the screen's argument (koin's parametersOf). */
-    static <T> T viewModel(Class<T> type, Object argument) {
-        return org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null,
-                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(argument));
-    }
-
     static List<Object> collect(Object viewModel, Object flow) {
         return collect(ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel), flow);
     }
@@ -95,7 +89,7 @@ public class TradingJobsTest {
         backend.answer("/api/v1/portfolio/params", MoneyJobsTest.PARAMS);
         backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
         backend.answer("/api/v1/order/newOrderId", "{\"OrderId\":77}");
-        app.order.TradingViewModel form = viewModel(app.order.TradingViewModel.class, new app.args.OrderScreenArgs(
+        app.order.TradingViewModel form = Program.get(app.order.TradingViewModel.class, new app.args.OrderScreenArgs(
                 app.order3.OrderDirection.Purchase, 7, null, app.order3.OrderType.LimitOrder, app.order3.OrderTerm.TillCancelled, 3.0, 270.5, null));
         await(() -> ((app.order.OrderState) form.getState()).portfolioState != null && ((app.order.OrderState) form.getState()).account() != null);
         return form;
@@ -168,7 +162,7 @@ public class TradingJobsTest {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
             backend.answer("/hub.axd/Alert/List", ALERTS);
-            app.actions.PagedListModel alerts = viewModel(app.actions.PagedListModel.class, 7);
+            app.actions.PagedListModel alerts = Program.get(app.actions.PagedListModel.class, 7);
             await(() -> !((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
 
             assertEquals(1, backend.asked("GET /hub.axd/Alert/List?status=0&instrument_id=7&offset=0").size());
@@ -184,7 +178,7 @@ public class TradingJobsTest {
             SignIn.signIn(backend);
             backend.answer("/hub.axd/Alert/List", ALERTS);
             backend.answer("/hub.axd/Alert/Delete", "{}");
-            app.actions.PagedListModel alerts = viewModel(app.actions.PagedListModel.class, 7);
+            app.actions.PagedListModel alerts = Program.get(app.actions.PagedListModel.class, 7);
             await(() -> !((app.actions.State) alerts.getState()).activeAlertsRaw.isEmpty());
 
             BuildersKt.launch(ViewModelKt.getViewModelScope(alerts), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -204,7 +198,7 @@ public class TradingJobsTest {
             backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
             backend.answer("/hub.axd/Account/Settings", "{\"Name\":\"Ivan Petrov\",\"Email\":\"ivan@example.com\",\"Phone\":\"+79990000000\",\"Login\":\"ivan\",\"UserAvatarUri\":null,\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Ivan\",\"SurName\":\"Petrov\",\"MiddleName\":\"I\",\"OrderConfirmType\":\"0\",\"ClientType\":\"Individual\",\"IsHFT\":\"false\"}}");
             backend.answer("/api/v1/support/back-call", "{\"data\":\"ok\"}");
-            app.otc.ToolViewModel card = viewModel(app.otc.ToolViewModel.class,
+            app.otc.ToolViewModel card = Program.get(app.otc.ToolViewModel.class,
                     new app.args.OtcInstrumentScreenArgs(8, "SU26238", "TQOB", null, app.dashboard.InstrumentType.FORWARD, false));
             await(() -> ((app.otc.PortfolioState) card.getState()).tradingInstrumentData != null);
 
@@ -303,7 +297,7 @@ public class TradingJobsTest {
         try (Backend backend = new Backend(); Stream stream = new Stream()) {
             SignIn.signIn(backend);
             backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
-            app.actions.TradeViewModel card = viewModel(app.actions.TradeViewModel.class,
+            app.actions.TradeViewModel card = Program.get(app.actions.TradeViewModel.class,
                     new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
             app.socket.OrderbookSubscriber book = card.getSessionStore();
             List<Object> seen = collect(card, book.getFlow());
@@ -329,7 +323,7 @@ public class TradingJobsTest {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
             backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
-            app.actions.TradeViewModel card = viewModel(app.actions.TradeViewModel.class,
+            app.actions.TradeViewModel card = Program.get(app.actions.TradeViewModel.class,
                     new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
             await(() -> ((app.actions.ProfileState) card.getState()).tradingInstrumentResult instanceof portfolio.SuccessResult);
 
@@ -350,7 +344,7 @@ public class TradingJobsTest {
             SignIn.signIn(backend);
             backend.answer("/api/v1/trading/instrument",
                     INSTRUMENT_DATA.replace("\"State\":1,", "\"State\":0,").replace("\"Allowed\":true", "\"Allowed\":false"));
-            app.actions.TradeViewModel card = viewModel(app.actions.TradeViewModel.class,
+            app.actions.TradeViewModel card = Program.get(app.actions.TradeViewModel.class,
                     new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
             await(() -> ((app.actions.ProfileState) card.getState()).statuses.size() == 2);
 
@@ -365,7 +359,7 @@ public class TradingJobsTest {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
             backend.answer("/api/v1/trading/order", ORDER_DATA);
-            app.order2.SyncViewModel preview = viewModel(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
+            app.order2.SyncViewModel preview = Program.get(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
             await(() -> ((app.order2.OrderPreviewState) preview.getState()).tradingOrder != null);
 
             assertEquals("GET /api/v1/trading/order?orderId=11", backend.asked("/api/v1/trading/order").get(0));
@@ -382,7 +376,7 @@ public class TradingJobsTest {
             SignIn.signIn(backend);
             backend.answer("/api/v1/trading/order", ORDER_DATA);
             backend.answer("/api/v1/order/", "{}");
-            app.order2.SyncViewModel preview = viewModel(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
+            app.order2.SyncViewModel preview = Program.get(app.order2.SyncViewModel.class, new app.args.OrderPreviewScreenArgs(11L, app.portfolio3.PortfolioGroup.IIS));
             await(() -> ((app.order2.OrderPreviewState) preview.getState()).order != null);
 
             preview.onEvent(new app.order2.Delay(11L));
@@ -399,7 +393,7 @@ public class TradingJobsTest {
         try (Backend backend = new Backend()) {
             SignIn.signIn(backend);
             backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
-            app.otc.ToolViewModel card = viewModel(app.otc.ToolViewModel.class,
+            app.otc.ToolViewModel card = Program.get(app.otc.ToolViewModel.class,
                     new app.args.OtcInstrumentScreenArgs(8, "SU26238", "TQOB", null, app.dashboard.InstrumentType.FORWARD, false));
             await(() -> ((app.otc.PortfolioState) card.getState()).tradingInstrumentData != null);
 
