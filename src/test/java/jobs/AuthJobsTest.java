@@ -276,7 +276,7 @@ public class AuthJobsTest {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> entered.invoke(scope, continuation));
     }
 
-    /** Job 9: a PIN typed twice is created; on the check a wrong PIN counts an attempt and the right one lets the user in. */
+    /** Job 9: a PIN typed twice is created; on the check a wrong PIN counts an attempt and the right one lets the user in; biometrics turned on show in the screen's state. */
     @Test
     public void job9_pinCreateThenCheck() throws Exception {
         try (Backend backend = new Backend()) {
@@ -292,6 +292,10 @@ public class AuthJobsTest {
             await(() -> effects.contains(app.ui4.W_2.a)); // PinAction(6): the check passed
             assertEquals(1, viewModel.failedAttempts);
             assertTrue(effects.contains(app.ui4.W_2.a));
+            viewModel.onEvent(app.ui4.EnableBiometricEvent.INSTANCE); // the switch stored on comes back into the state
+            java.util.function.BooleanSupplier biometricsShown = () -> ((security.SecuritySettings) viewModel.uiState.getValue()).biometricEnabled;
+            await(biometricsShown);
+            assertTrue(biometricsShown.getAsBoolean());
         }
     }
 

@@ -8,21 +8,15 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.settings2.setAutoEnter
-import app.settings2.settingsFlow
 import kotlinx.coroutines.CoroutineScope
-import security.SecuritySettings
 import kotlin.coroutines.Continuation
 
-/** The view model's start: the biometrics switch, again on every change, into its state. */
+/** The view model's start: the biometrics switch, again on every change, into its state (PinLoadContinuation). */
 class PinCodeInitCoroutine(
     private val viewModel: PinCodeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState as MutableState<Any?>
-        viewModel.analytics.settingsFlow.collect { state.value = SecuritySettings(it.useBiometric) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = PinLoadContinuation(viewModel)()
 }
 
 /** Biometric unlock turned on (EnableBiometricEvent): the switch stored on. */

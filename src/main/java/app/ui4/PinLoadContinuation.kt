@@ -8,8 +8,8 @@ class PinLoadContinuation(
 ) {
     suspend operator fun invoke() {
         with(viewModel) {
-            (sessionRepository as SessionStore)
-                .updates
+            (analytics as SessionStore)
+                .changes
                 .collect(PinCollector(3, viewModel))
         }
     }
