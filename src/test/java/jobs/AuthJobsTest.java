@@ -16,7 +16,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import ru.d8.ae.DeviceStartRunner;
@@ -28,12 +27,6 @@ import testing.SignIn;
 /** The sign-in group's jobs, each run through the started program against a local back end. */
 @RunWith(DeviceStartRunner.class)
 public class AuthJobsTest {
-
-    /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
-    @After
-    public void stopProgram() {
-        koinbridge.KoinBridge.setGlobalKoin(null);
-    }
 
     /** Job 6: the login and password go to the token endpoint; its tokens move the form on to the code step. */
     @Test

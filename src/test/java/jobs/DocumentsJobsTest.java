@@ -20,7 +20,6 @@ import app.maintenance.ui.ScreenState;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,12 +54,6 @@ import app.report.model.ReportStatus;
 /** The documents group's jobs (3-5, 17, 45-53), each run through the started program. */
 @RunWith(DeviceStartRunner.class)
 public class DocumentsJobsTest {
-
-    /** The next test's App starts its own container; this one's is stopped (as ContainerStartTest leaves none). */
-    @After
-    public void stopTheContainer() {
-        koinbridge.KoinBridge.setGlobalKoin(null);
-    }
 
     /** Idles the main looper until the condition holds, for up to 5 s. */
     private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {

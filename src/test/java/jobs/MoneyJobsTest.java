@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
@@ -32,12 +31,6 @@ public class MoneyJobsTest {
     static final String ACCOUNT = "{\"Name\":\"Ivan Petrov\",\"Email\":\"ivan@example.org\",\"Phone\":\"79990000001\",\"Login\":\"ivan\","
             + "\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Ivan\",\"SurName\":\"Petrov\",\"MiddleName\":\"\",\"AgreementNo\":\"A-7501\","
             + "\"AgreementDate\":\"2020-01-01\",\"OrderConfirmType\":\"sms\",\"ClientType\":\"Individual\"}}";
-
-    /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
-    @After
-    public void stopProgram() {
-        koinbridge.KoinBridge.setGlobalKoin(null);
-    }
 
     /** Runs the main looper until done holds, or 5 s have passed. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -178,12 +177,6 @@ public class PortfolioJobsTest {
         return "{\"InstrumentId\":" + id + ",\"Name\":\"" + code + "\",\"Currency\":{\"value\":\"RUB\"},\"MidRate\":100.0,\"Change\":1.0,"
                 + "\"ChangePercent\":1.0,\"IsFavorite\":" + favourite + ",\"Type\":1,\"State\":1,\"OpenPrice\":99.0,\"OpenPricePercent\":1.0,"
                 + "\"Notional\":null,\"AssetType\":1,\"AssetSubType\":1,\"Image\":{\"url\":\"\"},\"ClassCode\":\"TQBR\",\"SecurCode\":\"" + code + "\"}";
-    }
-
-    /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
-    @After
-    public void stopProgram() {
-        koinbridge.KoinBridge.setGlobalKoin(null);
     }
 
     /** Job 25: text typed into the security search asks the feed for it and the state holds the securities found. */

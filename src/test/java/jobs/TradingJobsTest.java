@@ -20,7 +20,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import ru.d8.ae.DeviceStartRunner;
@@ -45,12 +44,6 @@ public class TradingJobsTest {
             + "\"AssetSubType\":1,\"CanOrder\":1,\"LastPrice\":271.0,\"State\":1,\"TimeToOpenTradeSession\":null,"
             + "\"IsFavorite\":false,\"ClassCode\":\"TQBR\",\"SecureCode\":\"SBER\",\"Image\":{\"url\":\"https://img.example/sber.png\"}},"
             + "\"Status\":1,\"PercentToTargetPrice\":10.7,\"PercentFromStartPrice\":0.5,\"StartPrice\":270.0}]";
-
-    /** Each test's App starts the container anew: the last one is stopped (it lives in statics across tests). */
-    @After
-    public void stopProgram() {
-        koinbridge.KoinBridge.setGlobalKoin(null);
-    }
 
     static void await(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 5000;

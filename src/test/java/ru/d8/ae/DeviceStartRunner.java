@@ -10,6 +10,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 /**
  * Robolectric as the host, with the one step of a device's start that it leaves out by default: the manifest's content
  * providers are installed before Application.onCreate (FirebaseInitProvider sets up the default FirebaseApp there).
+ * After each test the container that its App started is stopped: it lives in statics, and the next test's App starts
+ * its own.
  */
 public class DeviceStartRunner extends RobolectricTestRunner {
 
@@ -22,5 +24,18 @@ public class DeviceStartRunner extends RobolectricTestRunner {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        try {
+            ClassLoader loader = bootstrappedMethod.getDeclaringClass().getClassLoader();
+            Class<?> holder = loader.loadClass("app.core3.TypedHolder");
+            loader.loadClass("koinbridge.KoinBridge").getMethod("setGlobalKoin", holder).invoke(null, (Object) null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            super.afterTest(method, bootstrappedMethod);
+        }
     }
 }
