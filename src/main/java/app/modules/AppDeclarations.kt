@@ -12,10 +12,6 @@ import app.storage.Storage
 import app.storage.VersionResolver
 import app.sync4.ScreenContentState
 import org.koin.core.module.Module
-import account.loadAccounts
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 
 fun declareApp(module: Any) {
     with(module as Module) {
@@ -104,41 +100,6 @@ fun declareApp(module: Any) {
         factory { data.SettingsSource(get()) }
         // The password restore's identity check (app.restorepassword.ScreenReducer, ModuleDefinitions case 26).
         factory { core.Dispatcher(get()) }
-        // The portfolio home's view model (app.portfolio2.PortfolioViewModel, ViewModelFactory kind 15): the use cases of it that
-        // a first-commit class does the work of. The fast-payment banks: the NSPK bank list (app.flow6.FlowFactory over
-        // BankListLoader; the list is the same for every account, none is sent). The client's fast-payment settings
-        // (app.flow4.Emitter: api/v1/sbp/paymentSettings), null when the load fails. The network status: the app's monitor.
-        // The accounts: the portfolio's accounts (account.BooleanTransform's load, api/v1/portfolio/params), each under its
-        // code, the one the server marks last open as the active one; no file names an account's division, so none is set
-        // and a division filter keeps the accounts of that division only.
-        factory {
-            val banks = get<app.flow6.FlowFactory>()
-            app.portfolio2.PaymentBanksLoadUseCase {
-                @Suppress("UNCHECKED_CAST")
-                (banks.transform(Unit) as kotlinx.coroutines.flow.Flow<Result<List<bank.NSPKBank>?>>).map { r -> r.map { it.orEmpty() } }
-            }
-        }
-        factory {
-            val settings = get<app.flow4.Emitter>()
-            app.portfolio2.GetClientProfileUseCase { settings.observe(Unit).first().getOrNull() }
-        }
-        factory {
-            val network = get<CheckNetworkAvailabilityUseCase>()
-            app.portfolio2.SbpPaymentAccountUseCase { flow { emit(Result.success(network.networkStatus)) } }
-        }
-        factory {
-            val portfolio = get<app.profile.ProfileSink>()
-            app.portfolio2.ThirdPartyTransferUseCase { division ->
-                flow {
-                    emit(runCatching {
-                        val loaded = portfolio.loadAccounts(false)
-                        val accounts = loaded.items.map { app.portfolio2.Account(it.code, it.code, null) }
-                            .filter { division == null || it.divisionId == division }
-                        app.portfolio2.AccountsData(accounts, accounts.firstOrNull { it.id == loaded.selected?.code })
-                    })
-                }
-            }
-        }
         // The session screens' use cases (app.flow5.SessionViewModel, DefinitionLambda 9; the profile's
         // account.profile.SessionViewModel, ModuleDefinitions): the start banner, its close, the what's-new items and their
         // shown report, over the rates repository's use cases (app.sync4, SingleDefinitions 5, 11, 8, 10).
