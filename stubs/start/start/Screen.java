@@ -1,0 +1,270 @@
+// The host's part of the start: a device's screen and touch for the program under Robolectric. It starts MainActivity
+// (the launcher), follows the activities the app starts and finishes, prints the screen (the composition's node tree,
+// texts first) and takes a user's steps on it. It holds no app logic.
+package start;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import com.google.firebase.messaging.RemoteMessage;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import ru.d8.ae.MainActivity;
+import ru.d8.ae.PdfActivity;
+import ru.d8.ae.utils.InvestFCMService;
+
+public final class Screen {
+    /** The activities on the device's back stack, the one shown last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** What the device did outside the app (another app opened, a call dialled), since the last look. */
+    public final List<String> outside = new ArrayList<>();
+
+    /** Starts the launcher activity, as a tap on the app's icon does, and waits for its first screen. */
+    public static Screen launch() {
+        Screen screen = new Screen();
+        screen.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        screen.settle();
+        return screen;
+    }
+
+    /** The activity shown. */
+    public Activity activity() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The root of the shown activity's composition, or an empty node before it has content. */
+    public LayoutNode root() {
+        androidx.compose.runtime.CompositionImpl composition = d.e_2.composition(activity());
+        return composition == null ? new LayoutNode("Root") : composition.getRoot();
+    }
+
+    /** Every text the screen shows, in order. */
+    public List<String> texts() {
+        return root().texts();
+    }
+
+    /** The first node showing text (exactly, else as a part of its text), or null. */
+    public LayoutNode find(String text) {
+        LayoutNode exact = root().findByText(text);
+        if (exact != null) return exact;
+        List<LayoutNode> found = root().findAll(n -> n.text != null && n.text.contains(text));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Taps the first node showing text, or its nearest clickable parent. */
+    public void click(String text) {
+        LayoutNode node = find(text);
+        if (node == null) {
+            for (Notification notification : notifications()) {
+                if (title(notification).contains(text) && notification.contentIntent != null) {
+                    try {
+                        notification.contentIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    settle();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
+        }
+        node.click();
+        settle();
+    }
+
+    /** The screen's text fields, in order. */
+    public List<LayoutNode> fields() {
+        return root().findAll(n -> n.onValueChange != null);
+    }
+
+    /** Types text into the nth text field (from 1), as its whole new value. */
+    public void type(int n, String text) {
+        List<LayoutNode> fields = fields();
+        if (n < 1 || n > fields.size()) throw new IllegalArgumentException("the screen has " + fields.size() + " text fields");
+        fields.get(n - 1).input(text);
+        settle();
+    }
+
+    /** The system back. */
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /** Lets seconds pass with no touch: the clock moves and the timers due run. */
+    public void waitSeconds(long seconds) {
+        for (long i = 0; i < seconds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        settle();
+    }
+
+    /** Switches the device's network off or on, as its settings would: the registered callbacks hear of it. */
+    public void network(boolean on) {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
+        Network network = manager.getActiveNetwork() != null ? manager.getActiveNetwork()
+                : org.robolectric.shadows.ShadowNetwork.newInstance(100);
+        if (on) {
+            shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                    android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                    android.net.NetworkInfo.State.CONNECTED));
+            shadow.setDefaultNetworkActive(true);
+        } else {
+            shadow.setActiveNetworkInfo(null);
+            shadow.setDefaultNetworkActive(false);
+        }
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
+            if (on) callback.onAvailable(network);
+            else callback.onLost(network);
+        }
+        settle();
+    }
+
+    /**
+     * Runs the main looper and waits for the app's background work, until the screen has stayed the same a while
+     * (at most a few seconds), and follows the activities started and finished meanwhile.
+     */
+    public void settle() {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 8000;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            followActivities();
+            String now = root().dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                return;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Shows the activities the app started (its own) or notes the other apps it opened; drops the finished ones. */
+    private void followActivities() {
+        ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        Intent next;
+        while ((next = application.getNextStartedActivity()) != null) {
+            ComponentName component = next.getComponent();
+            if (component != null && component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                open(next);
+            } else {
+                outside.add("opened outside the app: " + next.toUri(0));
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+            if (stack.get(i).get().isFinishing()) {
+                boolean top = i == stack.size() - 1;
+                ActivityController<? extends Activity> finished = stack.remove(i);
+                (top ? finished.pause() : finished).stop().destroy();
+                if (top) stack.get(stack.size() - 1).resume();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The screen as a user reads it: its texts first, then its tree of nodes that show or take something. */
+    public String show() {
+        StringBuilder out = new StringBuilder();
+        out.append("== ").append(activity().getClass().getSimpleName()).append(" ==\n");
+        for (String line : outside) out.append("[device] ").append(line).append('\n');
+        outside.clear();
+        for (Notification notification : notifications()) {
+            out.append("[notification] ").append(title(notification)).append('\n');
+        }
+        out.append("texts: ").append(String.join(" | ", texts())).append('\n');
+        List<LayoutNode> fields = fields();
+        for (int i = 0; i < fields.size(); i++) {
+            out.append("field ").append(i + 1).append(": ").append(describe(fields.get(i))).append('\n');
+        }
+        tree(root(), 0, out);
+        return out.toString();
+    }
+
+    /** A node as the tree prints it. */
+    private static String describe(LayoutNode node) {
+        StringBuilder b = new StringBuilder(node.kind);
+        if (node.text != null) b.append(" \"").append(node.text).append('"');
+        if (node.imageId != 0) b.append(" image=").append(node.imageId);
+        if (node.onClick != null) b.append(" [click]");
+        if (node.onValueChange != null) b.append(" [input]");
+        for (String key : new String[] {"label", "value", "placeholder", "contentDescription", "enabled", "selected", "checked"}) {
+            Object value = node.props.get(key);
+            if (value != null && !(value instanceof kotlin.Function)) b.append(' ').append(key).append('=').append(value);
+        }
+        return b.toString();
+    }
+
+    /** Prints the nodes that show or take something, indented by how many such nodes stand above them. */
+    private static void tree(LayoutNode node, int depth, StringBuilder out) {
+        boolean shows = node.text != null || node.imageId != 0 || node.onClick != null || node.onValueChange != null
+                || !"Layout".equals(node.kind) && !"Root".equals(node.kind);
+        if (shows) {
+            out.append("  ".repeat(depth)).append(describe(node)).append('\n');
+        }
+        for (LayoutNode child : node.children) tree(child, shows ? depth + 1 : depth, out);
+    }
+
+    /** A push message with the given data, handed to the app's messaging service as FCM delivers it. */
+    public void push(Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        data.forEach(bundle::putString);
+        Robolectric.buildService(InvestFCMService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        settle();
+    }
+
+    /** Opens the PDF screen on a file, as the app does with a downloaded document. */
+    public void pdf(String path) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class);
+        intent.putExtra("uri", Uri.fromFile(new File(path).getAbsoluteFile()).toString());
+        open(intent);
+        settle();
+    }
+
+    /** The notifications the device shows, newest last. */
+    public List<Notification> notifications() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    private static String title(Notification notification) {
+        Object title = notification.extras.get(Notification.EXTRA_TITLE);
+        Object text = notification.extras.get(Notification.EXTRA_TEXT);
+        return title + (text == null ? "" : ": " + text);
+    }
+}
