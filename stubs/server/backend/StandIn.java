@@ -242,9 +242,13 @@ public final class StandIn implements AutoCloseable {
         routes.add(new Route(method, pattern, true, false, handler));
     }
 
-    /** A new access token for login that lives seconds; the refresh token is given by the caller. */
+    /** A new token for login that lives seconds. */
     public synchronized String giveToken(String login, long seconds) {
-        String token = UUID.randomUUID().toString();
+        return giveToken(UUID.randomUUID().toString(), login, seconds);
+    }
+
+    /** Makes token a token for login that lives seconds. */
+    public synchronized String giveToken(String token, String login, long seconds) {
         tokens.put(token, new Object[] {login, System.currentTimeMillis() + seconds * 1000});
         return token;
     }
