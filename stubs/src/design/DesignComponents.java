@@ -35,8 +35,9 @@ public final class DesignComponents {
     }
 
     /**
-     * modifier, initially expanded, header, content: an ExpandableSection node; a click on it opens or closes
-     * it (the state is remembered), its header always shows and its content while open.
+     * modifier, initially expanded, header, content: an ExpandableSection node whose open state is remembered; its
+     * header (a @Composable (expanded, toggle) slot) always shows and gets the state and the toggle, its content
+     * shows while open.
      */
     @SuppressWarnings("unchecked")
     public static void expandableSection(Object modifier, boolean initiallyExpanded, Object header, Object content,
@@ -52,15 +53,13 @@ public final class DesignComponents {
             composer.updateRememberedValue(expanded);
         }
         boolean open = expanded.getValue();
-        material.MaterialNodes.begin(composer, "ExpandableSection", modifier, node -> {
-            node.props.put("expanded", open);
-            node.onClick = () -> {
-                expanded.setValue(!expanded.getValue());
-                return kotlin.Unit.INSTANCE;
-            };
-        });
-        material.KitNodes.slot(header, composer);
-        if (open) material.MaterialNodes.column(content, composer);
+        kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
+            expanded.setValue(!expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        material.MaterialNodes.begin(composer, "ExpandableSection", modifier, node -> node.props.put("expanded", open));
+        if (header != null) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) header).invoke(open, toggle, composer, 0);
+        if (open) material.MaterialNodes.slot(content, composer);
         material.MaterialNodes.end(composer);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's surface container (a material3 Surface in the theme's surface colour) under the
+// Stand-in for the app's surface container (a material3 Surface in the Material theme's surface colour) under the
 // holder name surfaces.SurfaceContainer: a Surface node with its content composed inside.
 package surfaces;
 
@@ -10,7 +10,7 @@ public final class SurfaceContainer {
 
     /** modifier, content; default mask bit 0 leaves the modifier out. */
     public static void show(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        long color = design.ThemeAccess.colors(composer).surface();
+        long color = androidx.compose.material3.JavaColors.surface(composer);
         material.MaterialNodes.begin(composer, "Surface", modifier, node -> node.props.put("color", color));
         material.KitNodes.slot(content, composer);
         material.MaterialNodes.end(composer);

@@ -606,17 +606,50 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
     }
 
     /**
-     * The catalog's section dropdown (app/catalog/ContentLambda; its body is in no first-commit file; restart-only): one
-     * plain node carrying the items, the selected index and the loading flag (the other arguments as given, null where
-     * defaulted: bit i of defaults), the selection handler carried.
+     * The documents screen's list dropdown (app/catalog/ContentLambda's default kind; its body is in no first-commit file):
+     * a Dropdown node showing the selected item's label (the label above it where given); a click opens or closes the
+     * menu (not while loading), whose items each show their label and hand their index to onSelect, closing it.
+     * Bit i of defaults: argument i not given.
      */
+    @SuppressWarnings("unchecked")
     public static void renderDropdown(Object modifier, Object items, Object label, Integer selected, boolean flag4,
             boolean flag5, Object placeholder, boolean loading, Object icon, Object contentPadding, Object style,
             Object colors, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderDropdown", composer, null, null, false, "items", items, "selected", selected,
-                "loading", loading, "label", (defaults & 4) != 0 ? null : label, "contentPadding", contentPadding,
-                "onSelect", onSelect);
+        java.util.List<?> labels = (java.util.List<?>) items;
+        Object remembered = composer.rememberedValue();
+        androidx.compose.runtime.MutableState<Boolean> open;
+        if (remembered instanceof androidx.compose.runtime.MutableState) {
+            open = (androidx.compose.runtime.MutableState<Boolean>) remembered;
+        } else {
+            open = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(open);
+        }
+        int index = selected == null ? -1 : selected;
+        material.MaterialNodes.begin(composer, "Dropdown", modifier, node -> {
+            node.text = index >= 0 && index < labels.size() ? String.valueOf(labels.get(index)) : null;
+            if ((defaults & 4) == 0 && label != null) node.props.put("label", label);
+            node.props.put("loading", loading);
+            if (!loading) {
+                node.onClick = () -> {
+                    open.setValue(!open.getValue());
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        });
+        if (open.getValue()) {
+            for (int i = 0; i < labels.size(); i++) {
+                int chosen = i;
+                material.MaterialNodes.textNode(composer, "DropdownItem", null, String.valueOf(labels.get(i)), true, i == index,
+                        (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            open.setValue(false);
+                            ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(chosen);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
+        material.MaterialNodes.end(composer);
     }
 
     /** The lists' load-more effect (the operations list): app.paging.PaginationEffects.LoadMoreEffect. */

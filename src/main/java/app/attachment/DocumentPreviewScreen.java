@@ -109,7 +109,7 @@ public final class DocumentPreviewScreen implements ActionKey {
         slotComposer.endGroup(false);
         OrdersViewModel ordersViewModel = (OrdersViewModel) viewModel2;
         State screenState = ComposerSet.collectAsState(attachmentViewModel.getStateFlow(), slotComposer);
-        State events = ComposerSet.collectWithLifecycle(attachmentViewModel.events, null, slotComposer, 48);
+        State events = ComposerSet.collectWithLifecycle(attachmentViewModel.effectFlow, null, slotComposer, 48);
         ActionTarget actionTarget = (ActionTarget) slotComposer.consume(ActionTargets.local);
         String okText = StringResources.stringResource(R.string.action_ok, slotComposer);
         String pushTitle = StringResources.stringResource(R.string.push_title, slotComposer);

@@ -91,7 +91,7 @@ public final class DocumentSubmitWebviewScreen implements ActionKey {
         ViewModel viewModel = BuiltinSerializers.viewModel(TypeRefs.classOf(DocumentViewModel.class), storeOwner.getViewModelStore(), extras, currentScope, null);
         composerImpl.endReplaceableGroup(false);
         DocumentViewModel documentViewModel = (DocumentViewModel) viewModel;
-        ObservedState state = ComposerSet.collectState(documentViewModel.getState(), composerImpl);
+        ObservedState state = ComposerSet.collectState(documentViewModel.getStateFlow(), composerImpl);
         ObservedState collectStateWith = ComposerSet.collectStateWith(documentViewModel.effects, null, composerImpl, 48);
         DocumentSubmitState submitState = (DocumentSubmitState) collectStateWith.getValue();
         composerImpl.startReplaceableGroup(977478271);

@@ -45,8 +45,8 @@ public final class DocumentsScreen implements B3.a_2 {
             ViewModel resolved = D8.e_2.O0(la.x_2.a(DocumentViewModel.class), owner.getViewModelStore(), factory, scope, null);
             composerImpl.r(false);
             DocumentViewModel viewModel = (DocumentViewModel) resolved;
-            p0_2 state = U3.g_2.G(viewModel.getState(), composerImpl);
-            s1_2 eventState = U3.g_2.E(viewModel.events, null, composerImpl, 48);
+            p0_2 state = U3.g_2.G(viewModel.getStateFlow(), composerImpl);
+            s1_2 eventState = U3.g_2.E(viewModel.effectFlow, null, composerImpl, 48);
             String title = m0.d_2.R0(2131887125, composerImpl);
             String secondTitle = m0.d_2.R0(2131887126, composerImpl);
             String message = m0.d_2.R0(2131887124, composerImpl);

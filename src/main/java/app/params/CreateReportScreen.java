@@ -104,7 +104,7 @@ public final class CreateReportScreen implements ActionKey {
         composerImpl.end(false);
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) resolvedLogger;
         State screenState = FlowKt.collectAsState(createReportViewModel.uiState(), composerImpl);
-        State eventState = FlowKt.collectAsStateOrNull(createReportViewModel.events, null, composerImpl, 48);
+        State eventState = FlowKt.collectAsStateOrNull(createReportViewModel.effectFlow, null, composerImpl, 48);
         composerImpl.startReplaceGroup(-762156281);
         Object firstDialogValue = composerImpl.rememberedValue();
         SnapshotPolicy policy = SnapshotPolicy.INSTANCE;

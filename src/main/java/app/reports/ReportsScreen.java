@@ -128,7 +128,7 @@ public final class ReportsScreen implements Screen {
         MutableState stateValue = FlowStates.collectAsState(reportsViewModel.getStateFlow(), composerImpl);
         // Events start as null; the event effect below is keyed on the current event value, so
         // each new event restarts it.
-        MutableState eventValue = FlowStates.collectWithInitial(reportsViewModel.events, null, composerImpl, 48);
+        MutableState eventValue = FlowStates.collectWithInitial(reportsViewModel.effectFlow, null, composerImpl, 48);
         String errorText = StringResources.stringResource(2131886501, composerImpl);
         composerImpl.startReplaceGroup(-762646334);
         Object snackbarValue = composerImpl.rememberedValue();

@@ -106,7 +106,7 @@ public final class SignDocumentScreen implements ActionKey {
         VerificationViewModel verificationViewModel = (VerificationViewModel) viewModel;
         State stateState = FlowStates.collectAsState(verificationViewModel.getStateFlow(), impl);
         SheetState sheetState = SheetStates.remember(1, impl, null);
-        State eventState = FlowStates.collectAsStateWithLifecycle(verificationViewModel.events, null, impl, 48);
+        State eventState = FlowStates.collectAsStateWithLifecycle(verificationViewModel.effectFlow, null, impl, 48);
         impl.startReplaceGroup(-2116156901);
         Object rememberedValue2 = impl.rememberedValue();
         if (rememberedValue2 == empty) {
