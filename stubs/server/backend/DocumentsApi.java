@@ -81,6 +81,257 @@ final class DocumentsApi {
             }
             return Response.data(new JsonPrimitive("Документы подписаны"));
         });
+        // The account closure: a request for it is a document to sign, in a package of its own.
+        server.route("POST", "api/v1/client/close-agreement", request -> {
+            JsonObject pkg = newPackage(server, request.login, "Заявление о расторжении договора", "CloseAgreement");
+            JsonObject info = new JsonObject();
+            info.addProperty("docId", str(docs(pkg).get(0), "id"));
+            info.addProperty("packageId", str(pkg, "packageId"));
+            return Response.data(info);
+        });
+        server.route("GET", "api/v1/document/type/list", request -> {
+            JsonObject answer = new JsonObject();
+            answer.add("message", server.list("documentTypes"));
+            return Response.ok(answer);
+        });
+
+        // Reports: the list by status, a new report for a period (ready a few seconds after it is asked for), its file.
+        server.route("GET", "api/v1/client/report/list", request -> {
+            boolean ready = "0".equals(request.param("reportStatus", "0"));
+            JsonArray items = new JsonArray();
+            for (JsonObject report : owned(server, "reports", request.login)) {
+                JsonObject shown = reportItem(report);
+                if (!"IN_PROGRESS".equals(str(shown, "Status")) == ready) items.add(shown);
+            }
+            return Response.data(items);
+        });
+        server.route("POST", "api/v1/client/report", request -> {
+            JsonObject body = request.json();
+            JsonObject report = new JsonObject();
+            report.addProperty("Uuid", java.util.UUID.randomUUID().toString());
+            report.addProperty("owner", request.login);
+            report.addProperty("TypeReport", str(body, "typeReport"));
+            report.addProperty("DateFrom", str(body, "dateFrom"));
+            report.addProperty("DateTo", str(body, "dateTo"));
+            report.addProperty("Format", body.has("format") ? str(body, "format") : "pdf");
+            report.addProperty("CreatedAt", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+            server.list("reports").add(report);
+            return Response.data(new JsonPrimitive(str(report, "Uuid")));
+        });
+        server.route("GET", "api/v1/client/report", request -> {
+            for (JsonObject report : owned(server, "reports", request.login)) {
+                if (str(report, "Uuid").equals(request.param("uuid", "")) && "DONE".equals(str(reportItem(report), "Status"))) {
+                    return new Response(200, "application/pdf", pdf(List.of("Report " + str(report, "TypeReport"),
+                            "Period: " + str(report, "DateFrom") + " - " + str(report, "DateTo"), "Client: " + request.login)));
+                }
+            }
+            return Response.error(404, "Отчёт не найден");
+        });
+        server.route("POST", "api/v1/client/report/tax", request -> {
+            String year = request.json().get("year").getAsString();
+            JsonObject tax = section(server, "taxReports", request.login).getAsJsonObject(year);
+            if (tax == null) return Response.data(null);
+            return Response.data(tax);
+        });
+
+        // The client's account record and settings.
+        server.route("GET", "hub.axd/Account/Settings", request -> {
+            JsonObject client = client(server, request);
+            JsonObject account = new JsonObject();
+            account.addProperty("Name", str(client, "surname") + " " + str(client, "firstName") + " " + str(client, "middleName"));
+            account.addProperty("Email", str(client, "email"));
+            account.addProperty("Phone", str(client, "phone").replaceAll("\\D", ""));
+            account.addProperty("Login", str(client, "login"));
+            JsonObject preferences = section(server, "profileSettings", request.login).deepCopy();
+            preferences.addProperty("UserName", str(client, "login"));
+            preferences.addProperty("FirstName", str(client, "firstName"));
+            preferences.addProperty("SurName", str(client, "surname"));
+            preferences.addProperty("MiddleName", str(client, "middleName"));
+            preferences.addProperty("AgreementNo", str(client, "agreementNo"));
+            preferences.addProperty("AgreementDate", str(client, "agreementDate"));
+            account.add("Preferences", preferences);
+            return Response.ok(account);
+        });
+        server.route("POST", "hub.axd/Account/Preference", request -> {
+            JsonObject body = request.json();
+            section(server, "profileSettings", request.login).addProperty(str(body, "settingId"), str(body, "value"));
+            return Response.ok(new JsonObject());
+        });
+        server.route("POST", "api/v1/support/back-call", request -> {
+            JsonObject call = request.json();
+            call.addProperty("owner", request.login);
+            server.list("backCalls").add(call);
+            server.out.println("[stand-in] call-back request from " + str(call, "name") + ", " + str(call, "phone"));
+            return Response.data(new JsonPrimitive("ok"));
+        });
+
+        // Notifications: the inbox by type, unread counts, marking read, the device's push token.
+        server.route("GET", "api/v1/push/history", request -> {
+            List<String> types = new ArrayList<>();
+            for (String type : request.param("type", "").split(",")) {
+                if (!type.isBlank()) types.add(type.trim());
+            }
+            int offset = Integer.parseInt(request.param("offset", "0"));
+            int limit = Integer.parseInt(request.param("limit", "20"));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject push : owned(server, "notifications", request.login)) {
+                if (types.isEmpty() || types.contains(str(push, "Type"))) found.add(push);
+            }
+            JsonArray items = new JsonArray();
+            for (int i = offset; i < Math.min(found.size(), offset + limit); i++) items.add(without(found.get(i), "owner"));
+            return Response.data(items);
+        });
+        server.route("GET", "api/v1/push/unreadcount", request -> {
+            int unread = 0;
+            for (JsonObject push : owned(server, "notifications", request.login)) {
+                if (push.get("ReadDate").isJsonNull()) unread++;
+            }
+            return Response.data(new JsonPrimitive(unread));
+        });
+        server.route("GET", "api/v1/push/unreadcounts", request -> {
+            JsonObject counts = new JsonObject();
+            for (JsonObject push : owned(server, "notifications", request.login)) {
+                String type = str(push, "Type");
+                int unread = counts.has(type) ? counts.get(type).getAsInt() : 0;
+                counts.addProperty(type, unread + (push.get("ReadDate").isJsonNull() ? 1 : 0));
+            }
+            return Response.data(counts);
+        });
+        server.route("POST", "api/v1/push/read", request -> {
+            JsonObject body = request.json();
+            boolean all = body.has("all") && body.get("all").getAsBoolean();
+            List<String> ids = strings(body.get("ids"));
+            List<String> types = strings(body.get("typesNotify"));
+            String now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+            for (JsonObject push : owned(server, "notifications", request.login)) {
+                if (push.get("ReadDate").isJsonNull()
+                        && (all || ids.contains(str(push, "PushId")) || types.contains(str(push, "Type")))) {
+                    push.addProperty("ReadDate", now);
+                    push.addProperty("UnreadCount", 0);
+                }
+            }
+            return Response.ok(new JsonObject());
+        });
+        server.route("POST", "api/v1/push/set", request -> {
+            JsonObject body = request.json();
+            section(server, "pushTokens", request.login).addProperty(str(body, "os"), str(body, "token"));
+            return Response.ok(new JsonObject());
+        });
+        server.route("DELETE", "api/v1/push/delete", request -> {
+            JsonObject body = request.json();
+            section(server, "pushTokens", request.login).remove(str(body, "os"));
+            return Response.ok(new JsonObject());
+        });
+
+        // What's new (once: the slides of this version until they are marked shown) and the banners.
+        server.route("GET", "api/v1/info/whatsNew", request -> {
+            JsonObject shown = section(server, "whatsNewShown", request.login);
+            String version = request.param("version", "");
+            JsonArray slides = new JsonArray();
+            if (!shown.has(version) || "true".equals(request.param("isRepeat", "false"))) {
+                for (JsonElement slide : server.list("whatsNew")) slides.add(slide);
+            }
+            JsonObject release = new JsonObject();
+            release.add("ReleaseSlides", slides);
+            JsonObject answer = new JsonObject();
+            answer.add("Release", release);
+            return Response.data(answer);
+        });
+        server.route("POST", "api/v1/info/whatsNew/showed", request -> {
+            JsonObject body = request.json();
+            section(server, "whatsNewShown", request.login).addProperty(body.has("version") ? str(body, "version") : "", true);
+            return Response.ok(new JsonObject());
+        });
+        server.route("GET", "api/v1/promote/bannerOnStart", request -> {
+            JsonObject closed = section(server, "bannersClosed", request.login);
+            JsonArray banners = new JsonArray();
+            for (JsonElement banner : server.list("banners")) {
+                JsonObject shown = banner.getAsJsonObject();
+                if ("start".equals(str(shown, "place")) && !closed.has(str(shown, "Id"))) banners.add(without(shown, "place"));
+            }
+            return Response.data(banners);
+        });
+        server.route("*", "api/v1/promote/bannerOnStart/{id}/close-banner", request -> {
+            section(server, "bannersClosed", request.login).addProperty(request.query.get("id"), true);
+            return Response.ok(new JsonObject());
+        });
+        server.route("*", "api/v1/promote/triggerBanners/{screen}", request -> {
+            JsonArray banners = new JsonArray();
+            for (JsonElement banner : server.list("banners")) {
+                if (request.query.get("screen").equals(str(banner.getAsJsonObject(), "place"))) {
+                    banners.add(without(banner.getAsJsonObject(), "place"));
+                }
+            }
+            return Response.data(banners);
+        });
+    }
+
+    /** The seed's list name, the entries whose owner is login. */
+    static List<JsonObject> owned(StandIn server, String name, String login) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : server.list(name)) {
+            JsonObject entry = element.getAsJsonObject();
+            if (str(entry, "owner").equals(login)) found.add(entry);
+        }
+        return found;
+    }
+
+    /** The seed's section name, the object kept for login in it (made empty where there is none). */
+    static JsonObject section(StandIn server, String name, String login) {
+        JsonObject section = server.section(name);
+        if (!section.has(login)) section.add(login, new JsonObject());
+        return section.getAsJsonObject(login);
+    }
+
+    private static List<String> strings(JsonElement array) {
+        List<String> found = new ArrayList<>();
+        if (array != null && array.isJsonArray()) {
+            for (JsonElement element : array.getAsJsonArray()) found.add(element.getAsString());
+        }
+        return found;
+    }
+
+    /** A copy of entry without the stand-in's own keys. */
+    static JsonObject without(JsonObject entry, String... keys) {
+        JsonObject copy = entry.deepCopy();
+        for (String key : keys) copy.remove(key);
+        return copy;
+    }
+
+    /** A report as the list shows it: in progress until REPORT_SECONDS after it was asked for, then done. */
+    static JsonObject reportItem(JsonObject report) {
+        JsonObject item = without(report, "owner", "Format");
+        if (!item.has("Status")) {
+            long age = java.time.Duration.between(java.time.Instant.parse(str(report, "CreatedAt")), java.time.Instant.now()).getSeconds();
+            item.addProperty("Status", age < REPORT_SECONDS ? "IN_PROGRESS" : "DONE");
+        }
+        return item;
+    }
+
+    /** How long a new report takes to be made, in seconds (setting standin.reportSeconds). */
+    static final long REPORT_SECONDS = Long.getLong("standin.reportSeconds", 3);
+
+    /** A new package of one document awaiting the client's signature. */
+    static JsonObject newPackage(StandIn server, String login, String title, String type) {
+        int next = server.list("documentPackages").size() + 1;
+        JsonObject doc = new JsonObject();
+        doc.addProperty("id", "D-" + (3000 + next));
+        doc.addProperty("signed", false);
+        doc.addProperty("typeDescr", title);
+        doc.addProperty("type", type);
+        doc.addProperty("created", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+        doc.addProperty("state", "AwaitingSign");
+        JsonArray docs = new JsonArray();
+        docs.add(doc);
+        JsonObject pkg = new JsonObject();
+        pkg.addProperty("packageId", "P-" + (2000 + next));
+        pkg.addProperty("owner", login);
+        pkg.add("docs", docs);
+        JsonArray packages = new JsonArray();
+        packages.add(pkg);
+        packages.addAll(server.list("documentPackages"));
+        server.data.add("documentPackages", packages);
+        return pkg;
     }
 
     /** The signed-in client's record. */

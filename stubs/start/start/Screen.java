@@ -227,7 +227,22 @@ public final class Screen {
             Object value = node.props.get(key);
             if (value != null && !(value instanceof kotlin.Function)) b.append(' ').append(key).append('=').append(value);
         }
+        if (node.props.get("view") instanceof android.view.View) {
+            List<String> shown = new ArrayList<>();
+            viewTexts((android.view.View) node.props.get("view"), shown);
+            b.append(" view=").append(shown);
+        }
         return b.toString();
+    }
+
+    /** What an Android view shows a user: its texts and, for pictures, their descriptions, in order. */
+    private static void viewTexts(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        else if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
+        }
     }
 
     /** Prints the nodes that show or take something, indented by how many such nodes stand above them. */

@@ -29,39 +29,24 @@ public final class Closeables {
     }
 
     /**
-     * The settings screen's content (app.settings2.RouteScreen, and its restart ScreenContentState). Its body is in
-     * no first-commit file: written plainly by the restart-only composable policy, one node carrying the switches'
-     * states (biometric entry, auto enter, order confirmation, hidden balance, fast connection) and the theme, with
-     * the switches' change handlers, the navigation and sheet actions and the search handler wired as given.
+     * The settings screen's content (app.settings2.RouteScreen, and its restart ScreenContentState). Its body is in no
+     * first-commit file: it hands on to app.settings2.SettingsBody with the back action (firstNavigation), the switches'
+     * handlers (biometric entry, automatic entry, and SettingsEventEmitter kinds 0 and 2: hidden balance, order
+     * confirmation), their states, the fast connection, the theme and the theme sheet's opening (onShowSheet).
      */
+    @SuppressWarnings("unchecked")
     public static void settingsContent(Object action, Object firstNavigation, Object secondNavigation,
             Object onBiometricChange, Object onAutoEnterChange, Object onFirstToggle, Object onSecondToggle,
             Object onThirdToggle, boolean useBiometric, boolean autoEnter, boolean orderConfirm, boolean hideBalance,
             boolean fastConnection, Object appTheme, Object onShowSheet, Object thirdNavigation,
             Object fourthNavigation, Object searchHandler, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
-        material.MaterialNodes.begin(composer, "settingsContent", null, node -> {
-            node.props.put("action", action);
-            node.props.put("useBiometric", useBiometric);
-            node.props.put("autoEnter", autoEnter);
-            node.props.put("orderConfirm", orderConfirm);
-            node.props.put("hideBalance", hideBalance);
-            node.props.put("fastConnection", fastConnection);
-            node.props.put("appTheme", appTheme);
-            node.props.put("onBiometricChange", onBiometricChange);
-            node.props.put("onAutoEnterChange", onAutoEnterChange);
-            node.props.put("onFirstToggle", onFirstToggle);
-            node.props.put("onSecondToggle", onSecondToggle);
-            node.props.put("onThirdToggle", onThirdToggle);
-            node.props.put("firstNavigation", firstNavigation);
-            node.props.put("secondNavigation", secondNavigation);
-            node.props.put("thirdNavigation", thirdNavigation);
-            node.props.put("fourthNavigation", fourthNavigation);
-            node.props.put("onShowSheet", onShowSheet);
-            node.props.put("searchHandler", searchHandler);
-        });
-        material.MaterialNodes.end(composer);
+        app.settings2.SettingsBodyKt.SettingsBody(f(firstNavigation), (kotlin.jvm.functions.Function1<Object, Object>) onBiometricChange,
+                (kotlin.jvm.functions.Function1<Object, Object>) onAutoEnterChange, (kotlin.jvm.functions.Function1<Object, Object>) onFirstToggle,
+                (kotlin.jvm.functions.Function1<Object, Object>) onThirdToggle, useBiometric, autoEnter, orderConfirm, hideBalance,
+                fastConnection, appTheme, f(onShowSheet), composer, 0, 0);
     }
+
     /**
      * The start banner's first page (app/loading/ScreenLambda2's banner pager, page 0; its body is in no first-commit
      * file): one plain node named after it carrying the banner's title, subtitle and image URL.
@@ -536,41 +521,46 @@ public final class Closeables {
     }
 
     /**
-     * The profile screen's body (account/profile/ProfileScreen; its body is in no first-commit file; restart-only): one
-     * plain node carrying the theme callback, the loading and individual-person flags, the profile state and its fifteen
-     * row actions, its click wired to onReload (restarted by account.profile.ProfileScreenContent).
+     * The profile screen's body (account/profile/ProfileScreen; its body is in no first-commit file): hands on to
+     * account.profile.ProfileBody with the profile state, the loading and individual-person flags and the fifteen row
+     * actions, under what each opens (the names ProfileScreen gives them are its own guesses: onSave opens the notes,
+     * onDeleteAccount the document request, onLogout the reports, onContact the margin-call documents, onHelp goes back,
+     * onShowDetails the help sheet, onTerms the privacy policy, onPrivacy the account-closure request, onSupport the
+     * about sheet). onReload (a reload of the profile) has no row: the screen loads it when it opens.
      */
     public static void ProfileContent(Object theme, boolean loading, Object onReload, Object onProfileSettings,
             Object onPersonalInfo, Object onShowDetails, Object onDocuments, Object onSave, Object onBankingDetails,
             Object onWhatsNew, Object onDeleteAccount, Object onLogout, Object onContact, Object onHelp, Object onTerms,
             Object onPrivacy, Object onSupport, boolean individual, Object state,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("ProfileContent", composer, onReload, null, false, "theme", theme,
-                "loading", loading, "individual", individual, "state", state, "onProfileSettings", onProfileSettings,
-                "onPersonalInfo", onPersonalInfo, "onShowDetails", onShowDetails, "onDocuments", onDocuments,
-                "onSave", onSave, "onBankingDetails", onBankingDetails, "onWhatsNew", onWhatsNew,
-                "onDeleteAccount", onDeleteAccount, "onLogout", onLogout, "onContact", onContact, "onHelp", onHelp,
-                "onTerms", onTerms, "onPrivacy", onPrivacy, "onSupport", onSupport);
+        account.profile.ProfileBodyKt.ProfileBody((account.profile.ProfileState) state, loading, individual, f(onHelp),
+                f(onProfileSettings), f(onPersonalInfo), f(onBankingDetails), f(onDocuments), f(onLogout), f(onContact),
+                f(onSave), f(onDeleteAccount), f(onWhatsNew), f(onShowDetails), f(onTerms), f(onSupport), f(onPrivacy),
+                composer, 0, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function0<Object> f(Object action) {
+        return (kotlin.jvm.functions.Function0<Object>) action;
     }
 
     /**
      * NotificationItem (one row of the notification inbox, app/inbox/InvestListRenderer kind 0; its body is in no
-     * first-commit file; restart-only): one plain node carrying the notification, its has-target and selected flags and
-     * the second handler, its click wired to onClick. Bit i of defaults: argument i not given (bit 0: the modifier).
+     * first-commit file): hands on to app.inbox.NotificationRow with the notification, its click, the second handler
+     * (a link's opening), the has-target and selected flags. Bit i of defaults: argument i not given (bit 0: the modifier).
      */
     public static void NotificationItem(Object modifier, Object item, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onSecondClick, boolean hasTarget, boolean selected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("NotificationItem", composer, onClick, null, false,
-                "modifier", (defaults & 1) != 0 ? null : modifier, "item", item, "onSecondClick", onSecondClick,
-                "hasTarget", hasTarget, "selected", selected);
+        app.inbox.InboxContentKt.NotificationRow((app.pushhistory.NotificationDataItem) item, onClick, onSecondClick, hasTarget,
+                selected, composer, 0);
     }
 
     /**
      * The notification inbox's content (app.inbox.NotificationsScreen; app.inbox.InvestSheetContent restarts it; its body is
-     * in no first-commit file; restart-only): one plain node carrying the inbox state and the margin call, its enabled flag
-     * and every handler under the name InvestSheetContent keeps, its click wired to onDismiss. Bit i of defaults: argument i
-     * not given (null).
+     * in no first-commit file): hands on to app.inbox.InboxContent with the inbox state and the handlers under the names
+     * InvestSheetContent keeps: back (onDismiss), mark the picked ones read (onConfirm), a filter tab (onSelect), pick one
+     * (onItemSelect), next page (onTap) and open a link (onCancel). Bit i of defaults: argument i not given (null).
      */
     public static void renderInvestSheet(app.inbox.InboxState state, Object theme, Object summary, boolean enabled,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onSelect,
@@ -578,12 +568,7 @@ public final class Closeables {
             kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function1 onCancel, Object onOpen,
             kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 accounts, kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderInvestSheet", composer, onDismiss, null, false,
-                "state", state, "theme", (defaults & 2) != 0 ? null : theme, "summary", (defaults & 4) != 0 ? null : summary,
-                "enabled", enabled, "onConfirm", onConfirm, "onSelect", onSelect, "strings", strings, "onRetry", onRetry,
-                "onItemSelect", onItemSelect, "onTap", onTap, "onCancel", onCancel,
-                "onOpen", (defaults & 4096) != 0 ? null : onOpen, "onLoad", onLoad, "accounts", accounts, "onShare", onShare,
-                "onClose", onClose);
+        app.inbox.InboxContentKt.InboxContent(state, onDismiss, onConfirm, onSelect, onItemSelect, onTap, onCancel, composer, 0);
     }
     /**
      * A lazy list's row (app.ui2.ComposableLambda kind 11; restart-only, its body in no first-commit file): one plain node

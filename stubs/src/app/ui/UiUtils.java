@@ -414,19 +414,20 @@ public class UiUtils {
     }
 
     /**
-     * renderActionCard (the document-signing sheet of app.sign.screen.SignDocumentScreen, restarted by
-     * SignDocumentScreenLambda; its body is in no first-commit file): one plain node showing the description and the
-     * clickable text, carrying the sheet state, the view state, the loading and risks-info flags and the other handlers,
-     * its click wired to onSign.
+     * renderActionCard (the document-signing screen's body, app.sign.screen.SignDocumentScreen, restarted by
+     * SignDocumentScreenLambda; its body is in no first-commit file): hands on to app.sign.screen.SignDocumentContent
+     * with the code handler, the resend, view-document, phone-call, disclosure and back actions, the state and flags.
      */
-    public static void renderActionCard(Object sheetState, kotlin.jvm.functions.Function0<?> onSign, Object onItemChange,
-            Object onCancel, Object onDismiss, Object viewState, boolean isLoading, boolean showRisksInfo, Object onInfo,
-            Object onItemClick, Object onLink, Object onRetry, String descriptionText, String clickableText, Composer composer,
+    @SuppressWarnings("unchecked")
+    public static void renderActionCard(Object sheetState, kotlin.jvm.functions.Function0<?> onDismissSheet, Object onCodeEntered,
+            Object onResend, Object onViewDocument, Object viewState, boolean isLoading, boolean showRisksInfo, Object onRequest,
+            Object onPhoneCall, Object onDisclosure, Object onBack, String descriptionText, String clickableText, Composer composer,
             int changed, int changed1, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderActionCard", composer, onSign, null, false, "description", descriptionText,
-                "clickableText", clickableText, "sheetState", sheetState, "viewState", viewState, "isLoading", isLoading,
-                "showRisksInfo", showRisksInfo, "onItemChange", onItemChange, "onCancel", onCancel, "onDismiss", onDismiss,
-                "onInfo", onInfo, "onItemClick", onItemClick, "onLink", onLink, "onRetry", onRetry);
+        app.sign.screen.SignDocumentContentKt.SignDocumentContent((kotlin.jvm.functions.Function1<? super String, ?>) onCodeEntered,
+                (kotlin.jvm.functions.Function0<?>) onResend, (kotlin.jvm.functions.Function0<?>) onViewDocument,
+                (app.sign.screen.VerificationState) viewState, isLoading, showRisksInfo,
+                (kotlin.jvm.functions.Function1<? super String, ?>) onPhoneCall, (kotlin.jvm.functions.Function0<?>) onDisclosure,
+                (kotlin.jvm.functions.Function0<?>) onBack, descriptionText, clickableText, composer, 0, 0);
     }
 
     /**

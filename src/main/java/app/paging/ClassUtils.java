@@ -295,24 +295,16 @@ public final class ClassUtils {
     }
 
     /**
-     * The document preview's content (app/attachment/DocumentPreviewScreen; its body is in no first-commit file, so it is
-     * written plainly, restart-only composable policy): one node carrying the document's uri, its title, the loading and
-     * can-sign flags of the preview state and the download callback, with the close action (onDismiss) and the
-     * screen's push action; its click is the push action.
+     * The document preview's body (app.attachment.DocumentPreviewScreen; its body is in no first-commit file): hands on to
+     * app.attachment.DocumentPreviewBody with the saved file's uri, the title, the loading and can-sign flags of the
+     * preview state, the close action (onDismiss) and the screen's sign action (onPush).
      */
+    @SuppressWarnings("unchecked")
     public static void PreviewContent(android.net.Uri uri, String title, boolean loading, boolean canSign, Object onDismiss,
             Object onPush, Object actionCallback, Object composer, int changed, int defaults) {
-        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "PreviewContent", null, node -> {
-            node.text = title;
-            node.props.put("uri", uri);
-            node.props.put("loading", loading);
-            node.props.put("canSign", canSign);
-            node.props.put("onDismiss", onDismiss);
-            node.props.put("onPush", onPush);
-            node.props.put("actionCallback", actionCallback);
-            material.MaterialNodes.click(node, onPush);
-        });
-        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+        app.attachment.DocumentPreviewBodyKt.DocumentPreviewBody(uri, title, loading, canSign,
+                (kotlin.jvm.functions.Function0<?>) onDismiss, (kotlin.jvm.functions.Function0<?>) onPush,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**

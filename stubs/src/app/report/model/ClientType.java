@@ -3,6 +3,7 @@
 package app.report.model;
 
 public enum ClientType {
+    Individual,
     JuridicalPerson,
     Unknown
 }
