@@ -43,7 +43,7 @@ final class DocumentsApi {
         });
         server.route("GET", "api/v1/edo/documentContent", request -> {
             JsonObject doc = findDocument(server, request.login, request.param("id", ""));
-            if (doc == null) return Response.error(404, "Документ не найден");
+            if (doc == null) return failed(404, "Не найдено", "Документ не найден");
             JsonObject content = new JsonObject();
             content.addProperty("name", str(doc, "typeDescr"));
             content.addProperty("type", "application/pdf");
@@ -59,20 +59,20 @@ final class DocumentsApi {
                     if (document(p, id.getAsString()) != null) pkg = p;
                 }
             }
-            return pkg == null ? Response.error(404, "Документ не найден") : toSignature(server, request, pkg);
+            return pkg == null ? failed(404, "Не найдено", "Документ не найден") : toSignature(server, request, pkg);
         });
         server.route("POST", "api/v1/edo/resendToSignature", request -> {
             String id = request.json().get("package").getAsString();
             List<JsonObject> found = packages(server, request, p -> str(p, "packageId").equals(id));
-            return found.isEmpty() ? Response.error(404, "Пакет не найден") : toSignature(server, request, found.get(0));
+            return found.isEmpty() ? failed(404, "Не найдено", "Пакет не найден") : toSignature(server, request, found.get(0));
         });
         server.route("POST", "api/v1/edo/signDocsPackage", request -> {
             JsonObject body = request.json();
             String id = body.get("package").getAsString();
             List<JsonObject> found = packages(server, request, p -> str(p, "packageId").equals(id));
-            if (found.isEmpty()) return Response.error(404, "Пакет не найден");
+            if (found.isEmpty()) return failed(404, "Не найдено", "Пакет не найден");
             if (!server.checkSms("sign:" + id, body.has("pincode") ? body.get("pincode").getAsString() : null)) {
-                return Response.error(400, "Неверный код подтверждения");
+                return failed(400, "Неверный код", "Неверный код подтверждения");
             }
             for (JsonObject doc : docs(found.get(0))) {
                 doc.addProperty("signed", true);
@@ -121,11 +121,22 @@ final class DocumentsApi {
         server.route("GET", "api/v1/client/report", request -> {
             for (JsonObject report : owned(server, "reports", request.login)) {
                 if (str(report, "Uuid").equals(request.param("uuid", "")) && "DONE".equals(str(reportItem(report), "Status"))) {
-                    return new Response(200, "application/pdf", pdf(List.of("Report " + str(report, "TypeReport"),
-                            "Period: " + str(report, "DateFrom") + " - " + str(report, "DateTo"), "Client: " + request.login)));
+                    // The file as the app's ReportDetailDto reads it: its bytes as a JSON array (a Buffer's JSON form).
+                    JsonArray bytes = new JsonArray();
+                    for (byte b : pdf(List.of("Report " + str(report, "TypeReport"), "Period: " + str(report, "DateFrom")
+                            + " - " + str(report, "DateTo"), "Client: " + request.login))) {
+                        bytes.add(b);
+                    }
+                    JsonObject file = new JsonObject();
+                    file.addProperty("type", "Buffer");
+                    file.add("data", bytes);
+                    JsonObject detail = new JsonObject();
+                    detail.add("Report", file);
+                    detail.addProperty("FileFormat", str(report, "Format"));
+                    return Response.data(detail);
                 }
             }
-            return Response.error(404, "Отчёт не найден");
+            return failed(404, "Не найдено", "Отчёт не найден");
         });
         server.route("POST", "api/v1/client/report/tax", request -> {
             String year = request.json().get("year").getAsString();
@@ -235,7 +246,7 @@ final class DocumentsApi {
             release.add("ReleaseSlides", slides);
             JsonObject answer = new JsonObject();
             answer.add("Release", release);
-            return Response.data(answer);
+            return Response.ok(answer);
         });
         server.route("POST", "api/v1/info/whatsNew/showed", request -> {
             JsonObject body = request.json();
@@ -291,6 +302,11 @@ final class DocumentsApi {
         return found;
     }
 
+    /** A refused request, in the shape of the app's ApiErrorDto: its error (the alert's title) and description. */
+    static Response failed(int status, String error, String description) {
+        return AuthApi.refused(status, error, description, null, null);
+    }
+
     /** A copy of entry without the stand-in's own keys. */
     static JsonObject without(JsonObject entry, String... keys) {
         JsonObject copy = entry.deepCopy();
@@ -315,7 +331,7 @@ final class DocumentsApi {
     static JsonObject newPackage(StandIn server, String login, String title, String type) {
         int next = server.list("documentPackages").size() + 1;
         JsonObject doc = new JsonObject();
-        doc.addProperty("id", "D-" + (3000 + next));
+        doc.addProperty("id", String.valueOf(3000 + next));
         doc.addProperty("signed", false);
         doc.addProperty("typeDescr", title);
         doc.addProperty("type", type);
@@ -324,7 +340,7 @@ final class DocumentsApi {
         JsonArray docs = new JsonArray();
         docs.add(doc);
         JsonObject pkg = new JsonObject();
-        pkg.addProperty("packageId", "P-" + (2000 + next));
+        pkg.addProperty("packageId", String.valueOf(2000 + next));
         pkg.addProperty("owner", login);
         pkg.add("docs", docs);
         JsonArray packages = new JsonArray();

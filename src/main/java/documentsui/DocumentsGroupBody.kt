@@ -35,7 +35,7 @@ fun DocumentsGroupBody(
             val doc = item as DocumentModel
             Row {
                 Switch(checked = checked.contains(doc), onCheckedChange = { onCheck(doc) })
-                Button(onClick = { onDocumentClick(doc) }) { Text(doc.typeDescr ?: doc.id) }
+                Button(onClick = { onDocumentClick(doc.id) }) { Text(doc.typeDescr ?: doc.id) }
                 Text(if (doc.signed) "Signed" else doc.status?.name ?: "")
             }
         }

@@ -8,6 +8,7 @@ import app.signing.PackageDocuments
 import app.state.reducers.StateLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -34,7 +35,7 @@ class InitialLoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.onPick.transform(viewModel.sourceId) as Flow<Result<Any?>>)
+        (viewModel.onPick.transform(viewModel.sourceId) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(EventSendCoroutine(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(ResultCallbackCoroutine(viewModel, null, 0) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()
@@ -48,7 +49,7 @@ class InitialLoadCoroutine(
             }
             .onFailure { viewModel.handleError(it, false) }
 
-        (viewModel.onClose.transform(GetPackagesListParam(null, viewModel.sourceId, null, null, null, 29)) as Flow<Result<Any?>>)
+        (viewModel.onClose.transform(GetPackagesListParam(null, viewModel.sourceId, null, null, null, 29)) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(ShowEventCoroutine(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(ResultCallbackCoroutine(viewModel, null, 1) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

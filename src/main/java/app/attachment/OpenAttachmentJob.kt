@@ -7,6 +7,7 @@ package app.attachment
 import app.signing.DocumentContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -28,7 +29,7 @@ class OpenAttachmentJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.onPick.transform(id) as Flow<Result<Any?>>)
+        (viewModel.onPick.transform(id) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(EventSendCoroutine(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(ResultCallbackCoroutine(viewModel, null, 0) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

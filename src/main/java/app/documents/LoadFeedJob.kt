@@ -10,6 +10,7 @@ import app.signing.PackageDocuments
 import app.signing.SearchDocsParam
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -35,7 +36,7 @@ class LoadFeedJob(
             // The filter names neither a package nor a document and leaves the archive flag to the server.
             else -> viewModel.openUseCase.transform(GetPackagesListParam(null, null, shown.size, state.searchValue, null, 19))
         } as Flow<Result<Any?>>
-        pages.first()
+        pages.catch { emit(Result.failure(it)) }.first()
             .onSuccess { page ->
                 val items = (page as List<Any?>).map { (it as PackageDocuments).toListItem() }
                 viewModel.page++

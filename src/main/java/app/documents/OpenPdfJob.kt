@@ -13,6 +13,7 @@ import app.signing.DocumentContent
 import app.steps.FlowStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -33,7 +34,7 @@ class OpenPdfJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        ((viewModel.shareUseCase as Any as NameLookupService).transform(id) as Flow<Result<Any?>>)
+        ((viewModel.shareUseCase as Any as NameLookupService).transform(id) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(ResetStateCoroutine(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(FlowStep(viewModel, null, 11) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

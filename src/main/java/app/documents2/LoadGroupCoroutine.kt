@@ -4,6 +4,7 @@ import app.otc.StateReducer
 import app.remote.IdentifierService
 import app.signing.GetPackagesListParam
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -27,7 +28,7 @@ class LoadGroupCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val packages = viewModel.groupDocumentsSource as Any as IdentifierService
         // Mask 30: only the package id goes into the request.
-        (packages.transform(GetPackagesListParam(viewModel.params.packageId, null, null, null, null, 30)) as Flow<Result<Any?>>)
+        (packages.transform(GetPackagesListParam(viewModel.params.packageId, null, null, null, null, 30)) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(StartProcessingCoroutine(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(CompletionCoroutine(viewModel, null, 1) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

@@ -13,6 +13,7 @@ import app.files.FileSaver
 import app.remote.NameLookupService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -34,7 +35,7 @@ class OpenGroupJob(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        ((viewModel.documentsSource as Any as NameLookupService).transform(id) as Flow<Result<Any?>>)
+        ((viewModel.documentsSource as Any as NameLookupService).transform(id) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(StartLoadingCoroutine(viewModel, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(CompletionCoroutine(viewModel, null, 0) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

@@ -65,6 +65,8 @@ private fun AppStack() {
             key(screen.key) {
                 screen.Content()
             }
+            // The app-wide alert view models show (alerts.AlertPresenter), over the screen.
+            alerts.AlertHost()
         }
     }
 }

@@ -7,7 +7,7 @@ import app.material.SnackbarController
 // joined by what each carries and who sends it: a report ordered (ErrorLoadContinuation's success,
 // ServiceFactory 23) is the plain message; one not ordered (its failure, ServiceFactory 24) the error message
 // with the erase icon; a saved report to show (ReportsEventHandler kind 2, UriDestinationFactory 3) the PDF;
-// a report that could not be opened (ReportsViewModel.openReport, ServiceFactory 22) the error snack.
+// a report downloaded, not opened (ReportsViewModel.openReport, ServiceFactory 22) the snack saying it is saved in Downloads.
 typealias ShowMessageEffect = RetryAction
 typealias ShowErrorEffect = RefreshAction
 typealias ShowPdf = OpenFileAction

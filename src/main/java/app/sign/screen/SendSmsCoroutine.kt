@@ -10,6 +10,7 @@ import app.documents.UriDestinationFactory
 import app.signing.DocumentContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -31,7 +32,7 @@ class SendSmsCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        (vm.documentUseCase.transform(id) as Flow<Result<Any?>>)
+        (vm.documentUseCase.transform(id) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(SignDocumentLoadEffect(vm, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(SignErrorHandler(vm, null, 0) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

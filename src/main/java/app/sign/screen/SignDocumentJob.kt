@@ -12,6 +12,7 @@ import app.payment.DefaultValueFactory
 import app.signing.SentSignature
 import app.signing.SignDocsPackageParams
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -31,7 +32,7 @@ class SignDocumentJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         val params = SignDocsPackageParams(profile.pkg, code, checks, null)
-        (vm.signingUseCase.transform(params) as Flow<Result<Any?>>)
+        (vm.signingUseCase.transform(params) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(SignDocumentLoadEffect(vm, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(SignErrorHandler(vm, null, 0) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()

@@ -11,6 +11,7 @@ package app.sign.screen
 import account2.OrderResult
 import app.signing.SentSignature
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -27,7 +28,7 @@ class LoadDocumentJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        (vm.sendCodeUseCase.transform(pkg) as Flow<Result<Any?>>)
+        (vm.sendCodeUseCase.transform(pkg) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(ResendSmsCoroutine(vm, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(SignErrorHandler(vm, null, 2) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()
@@ -45,7 +46,7 @@ class DocumentLoadJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        (vm.verifyCodeUseCase.transform(docId) as Flow<Result<Any?>>)
+        (vm.verifyCodeUseCase.transform(docId) as Flow<Result<Any?>>).catch { emit(Result.failure(it)) }
             .onStart(ResendTimerCoroutine(vm, null) as suspend FlowCollector<Result<Any?>>.() -> Unit)
             .onCompletion(SignErrorHandler(vm, null, 1) as suspend FlowCollector<Result<Any?>>.(Throwable?) -> Unit)
             .first()
