@@ -688,6 +688,17 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
     }
 
     /**
+     * A change as the analytics score row shows it (BuiltinSerializers.DetailRow: the change, no unit, not absolute): the
+     * signed percent of a relative change, or, given a unit, the signed amount in it; absolute drops the sign.
+     */
+    public static String formatChange(Double change, portfolio.Currency2 unit, boolean absolute) {
+        if (change == null) return null;
+        double value = absolute ? Math.abs(change) : change;
+        return unit == null ? display.PercentTextKt.formatPercent(value)
+                : formatPrice(new portfolio.PriceData(value, unit, null));
+    }
+
+    /**
      * formatAmount for a price held as money.Amount (InstrumentSymbol.price, which the group card reads; build/remap.txt
      * makes an Amount a PriceData, so this is the same text).
      */

@@ -9,16 +9,16 @@ import app.ui3.Checks;
  */
 public final class PageStateUpdater implements Function1 {
     public final int classId;
-    public final BidsTab update;
+    public final AccountsEvent update;
 
-    public PageStateUpdater(BidsTab bidsTab, int i) {
+    public PageStateUpdater(AccountsEvent bidsTab, int i) {
         this.classId = i;
         this.update = bidsTab;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        BidsTab update = this.update;
+        AccountsEvent update = this.update;
         switch (this.classId) {
             case 0: {
                 BalanceState $this$setState = (BalanceState) obj;

@@ -1,6 +1,6 @@
 package app.portfolio2;
 
-import app.portfolio.PortfolioValue;
+import app.transfer.model.PortfolioValue;
 import app.ui3.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.portfolio2;
 
 import androidx.lifecycle.Lifecycle;
-import app.portfolio3.AccountType;
+import app.portfolio3.PortfolioType;
 
 /**
  * Maps enum ordinals to dense switch indexes; missing constants are caught so the table stays
@@ -11,22 +11,22 @@ public abstract class StateSwitchMap {
     public static final int[] lifecycleEventMap;
 
     static {
-        int[] accountTypeMap = new int[AccountType.values().length];
+        int[] accountTypeMap = new int[PortfolioType.values().length];
         try {
             // The account type entries are filled but never stored in a field, so only
             // lifecycleEventMap is visible.
             accountTypeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountType type = AccountType.IIS;
+            PortfolioType type = PortfolioType.IIS;
             accountTypeMap[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountType type = AccountType.IIS;
+            PortfolioType type = PortfolioType.IIS;
             accountTypeMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AccountType type = AccountType.IIS;
+            PortfolioType type = PortfolioType.IIS;
             accountTypeMap[0] = 4;
         } catch (NoSuchFieldError e) {}
         int[] eventMap = new int[Lifecycle.Event.values().length];

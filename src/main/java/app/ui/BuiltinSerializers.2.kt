@@ -1,7 +1,7 @@
 // The rest of app/ui/BuiltinSerializers.kt (R8's merged holder): the pieces that do not compile yet, moved here
 // unchanged so that the rest of the file comes in (WORKFLOW.md: a piece file holds the rest of class A until its
 // lines can stand in A). Listed in build/left-out.txt. Each piece goes back into BuiltinSerializers.kt when its
-// names exist (the group cards, drawStatusHeader and drawVolumeDetails, already stand there): the pieces at the left
+// names exist (the group cards, drawStatusHeader, drawVolumeDetails, canWrap, wrap, DetailRow and both sharedInstance fields already stand there): the pieces at the left
 // margin are top-level functions, the indented ones members of
 // BuiltinSerializers' companion object. What each piece misses: README.md, "Left out", and APP-API.md section BUILTIN4.
 package app.ui
@@ -203,7 +203,6 @@ import formatting.changeColor
 import net.Url as NetUrl
 import status.StatusRow
 
-lateinit var sharedInstance: t0.f_2
 /**
  * Each parameter owns a 3-bit field in changed: state uses mask 6, scrollState 0x30, onNavigateUp
  * 0x180, and so on up to 0x6000000. A set bit in defaults marks that argument as omitted.
@@ -357,35 +356,6 @@ fun ScrollToolbarContent(
             onOverflowItemClick, onTabSelectClick, itemAction, changed, defaults
         )
     }
-}
-/**
- * Accepts exactly the shapes wrap handles: a G8.g_2 whose b is null, or a G8.h_2 whose a is a
- * G8.g_2. Check this first, because wrap throws for anything else.
- */
-fun canWrap(node: v8.f_2): Boolean {
-    return node is G8.g_2 && node.b == null ||
-        node is G8.h_2 && node.a is G8.g_2
-}
-fun wrap(node: v8.f_2, transform: ka.c_2, operation: String): v8.f_2 {
-    if (node is G8.g_2) {
-        if (node.b == null) {
-            val wrapped = w8.c_2(transform, node, 1)
-            val name = node.a
-            return G8.a_2(null, name, wrapped, null)
-        }
-    }
-    if (node is G8.h_2) {
-        val inner = node.a
-        if (inner is G8.g_2) {
-            val name = inner.a
-            // Here the transform wraps the whole G8.h_2 node, not only its inner G8.g_2.
-            val wrapped = w8.c_2(transform, node, 2)
-            val second = node.b
-            return G8.b_2(name, null, second, wrapped, null)
-        }
-    }
-    // operation is used only in this message.
-    throw IllegalStateException("Can't $operation $node")
 }
 fun SubmitScreenContent(
     scrollState: A.G_2,
@@ -575,8 +545,6 @@ fun StateScreen(
         scope.d = G7.j_2(state, text, back, eventHandler, changed, defaults)
     }
 }
-    @JvmField
-    var sharedInstance: SharedState? = null
     @JvmStatic
     fun BufferedSink.asFlow() = KotlinHelpers.transform(SinkSource(this@asFlow), SinkMapper(1))
     @JvmStatic
@@ -634,48 +602,6 @@ fun StateScreen(
                 showCallRequestForm(if (defaults and 1 != 0) null else message, titleRes, send)
             }
         }
-@Composable
-fun DetailRow(modifier: Modifier = Modifier, row: StatusRow) {
-    Column(modifier) {
-        Row {
-            // Labels are picked by ordinal, so reordering the status constants silently changes
-            // which label shows. Ordinals 0 to 3 are mapped; any other ordinal throws
-            // NoWhenBranchMatchedException.
-            val text = when (row.status.ordinal) {
-                0 -> stringResource(Res.string.title_analytics_score)
-                1 -> stringResource(Res.string.red)
-                2 -> stringResource(Res.string.green)
-                3 -> "-"
-                else -> throw NoWhenBranchMatchedException()
-            }
-            Text(
-                text = text,
-                color = LocalTypography.current.onPrimaryFixedVariant,
-                style = LocalTheme.current.bodyLarge
-            )
-            Spacer(Modifier.width(4.dp))
-            Text(
-                text = row.label,
-                color = LocalTypography.current.placeholder,
-                style = LocalTheme.current.bodyLarge
-            )
-        }
-        Spacer(Modifier.height(4.dp))
-        Row {
-            Text(
-                text = NumberFormats.formatNumber(row.value, 2, 0, false, null, 30),
-                color = LocalTypography.current.onPrimaryFixedVariant,
-                style = LocalTheme.current.bodyMedium
-            )
-            Spacer(Modifier.width(4.dp))
-            Text(
-                text = ComposerError.formatChange(row.change, null, false),
-                color = changeColor(row.change),
-                style = LocalTheme.current.bodyMedium
-            )
-        }
-    }
-}
 @Composable
 fun showCallRequestForm(
     message: String? = null,

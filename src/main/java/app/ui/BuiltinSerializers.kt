@@ -179,6 +179,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import app.collections.ReadOnlyList
+import status.StatusRow
+import colors.changeColor
+import shared.SharedState
 import app.files.NumberFormats
 import app.math.sizeOrDefault
 import app.search.StringUtils
@@ -414,6 +417,9 @@ abstract class BuiltinSerializers : D8.e_2() {
     override fun Q0(tokens: kc.c_2, iterator: kc.h_2, delimiters: ArrayList<*>): Int = countItems(tokens, iterator, delimiters)
 
 companion object {
+
+    @JvmField
+    var sharedInstance: SharedState? = null
 
     /**
      * A state's text resource as the text to show (unnamed.ScreenContent's call-back result message), resolved in the
@@ -2818,5 +2824,77 @@ fun UpsAndDownsContent(composer: U.o_2, changed: Int) {
     val scope: F0_2? = composerImpl.t()
     if (scope != null) {
         scope.d = K7.c_2(changed, 12)
+    }
+}
+lateinit var sharedInstance: t0.f_2
+/**
+ * Accepts exactly the shapes wrap handles: a G8.g_2 whose b is null, or a G8.h_2 whose a is a
+ * G8.g_2. Check this first, because wrap throws for anything else.
+ */
+fun canWrap(node: v8.f_2): Boolean {
+    return node is G8.g_2 && node.b == null ||
+        node is G8.h_2 && node.a is G8.g_2
+}
+fun wrap(node: v8.f_2, transform: ka.c_2, operation: String): v8.f_2 {
+    if (node is G8.g_2) {
+        if (node.b == null) {
+            val wrapped = w8.c_2(transform, node, 1)
+            val name = node.a
+            return G8.a_2(null, name, wrapped, null)
+        }
+    }
+    if (node is G8.h_2) {
+        val inner = node.a
+        if (inner is G8.g_2) {
+            val name = inner.a
+            // Here the transform wraps the whole G8.h_2 node, not only its inner G8.g_2.
+            val wrapped = w8.c_2(transform, node, 2)
+            val second = node.b
+            return G8.b_2(name, null, second, wrapped, null)
+        }
+    }
+    // operation is used only in this message.
+    throw IllegalStateException("Can't $operation $node")
+}
+@Composable
+fun DetailRow(modifier: Modifier = Modifier, row: StatusRow) {
+    Column(modifier) {
+        Row {
+            // Labels are picked by ordinal, so reordering the status constants silently changes
+            // which label shows. Ordinals 0 to 3 are mapped; any other ordinal throws
+            // NoWhenBranchMatchedException.
+            val text = when (row.status.ordinal) {
+                0 -> stringResource(Res.string.title_analytics_score)
+                1 -> stringResource(Res.string.red)
+                2 -> stringResource(Res.string.green)
+                3 -> "-"
+                else -> throw NoWhenBranchMatchedException()
+            }
+            Text(
+                text = text,
+                color = LocalTypography.current.onPrimaryFixedVariant,
+                style = LocalTheme.current.bodyLarge
+            )
+            Spacer(Modifier.width(4.dp))
+            Text(
+                text = row.label,
+                color = LocalTypography.current.placeholder,
+                style = LocalTheme.current.bodyLarge
+            )
+        }
+        Spacer(Modifier.height(4.dp))
+        Row {
+            Text(
+                text = NumberFormats.formatNumber(row.value, 2, 0, false, null, 30),
+                color = LocalTypography.current.onPrimaryFixedVariant,
+                style = LocalTheme.current.bodyMedium
+            )
+            Spacer(Modifier.width(4.dp))
+            Text(
+                text = ComposerError.formatChange(row.change, null, false),
+                color = changeColor(row.change),
+                style = LocalTheme.current.bodyMedium
+            )
+        }
     }
 }

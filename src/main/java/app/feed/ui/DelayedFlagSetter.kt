@@ -3,7 +3,7 @@ package app.feed.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui.ComposeSlot
+import app.ui.ComposeSlotCalls as ComposeSlot
 import kotlinx.coroutines.CoroutineScope
 
 public final class DelayedFlagSetter(

@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import androidx.compose.foundation.lazy.LazyListState
-import app.ui.ComposeSlot
+import app.ui.ComposeSlotCalls as ComposeSlot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
