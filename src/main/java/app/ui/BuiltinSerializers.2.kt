@@ -550,20 +550,6 @@ fun StateScreen(
     @JvmStatic
     @Composable
     @JvmOverloads
-    public fun SelectionSheet(
-        items: wa.c_2<*>,
-        enabled: Boolean = false,
-        onDismiss: () -> Unit,
-        onConfirm: () -> Unit,
-        onSelect: (Any) -> Unit,
-    ) {
-        He.d_2.a(Cd.d_2.f(AppColors.textPrimary, d0_2.a)) {
-            SelectionSheetContent(items, enabled, onDismiss, onConfirm, onSelect)
-        }
-    }
-    @JvmStatic
-    @Composable
-    @JvmOverloads
     public fun LinkText(
         startLink: String,
         title: String? = null,

@@ -418,6 +418,21 @@ abstract class BuiltinSerializers : D8.e_2() {
 
 companion object {
 
+    @JvmStatic
+    @Composable
+    @JvmOverloads
+    public fun SelectionSheet(
+        items: wa.c_2<*>,
+        enabled: Boolean = false,
+        onDismiss: () -> Unit,
+        onConfirm: () -> Unit,
+        onSelect: (Any) -> Unit,
+    ) {
+        He.d_2.a(Cd.d_2.f(AppColors.textPrimary.value.toLong(), d0_2.a)) {
+            SelectionSheetContent(items, enabled, onDismiss, onConfirm, onSelect)
+        }
+    }
+
     @JvmField
     var sharedInstance: SharedState? = null
 
