@@ -90,7 +90,7 @@ public final class ActionLambda implements Function2 {
      * Push-history request builder: limit and offset reuse the changed and defaults fields, and
      * variant is fixed at 14 so it reaches the default branch.
      */
-    public ActionLambda(ApiServiceImpl service, String type, int limit, int offset, QueryParameters parameters) {
+    public ActionLambda(ApiServiceImpl service, String type, int limit, int offset, f9.c_2 parameters) {
         this.variant = 14;
         this.first = service;
         this.second = type;

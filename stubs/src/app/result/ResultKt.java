@@ -49,6 +49,11 @@ public class ResultKt {
         return mutableStateOf(value, policy);
     }
 
+    /** koin's module { } in the Module name app.session4.ModuleBuilder (app.resources.ResourceDefaults' lazy(declaration)). */
+    public static app.session4.ModuleBuilder lazy(app.functions.Function1 declaration) {
+        return app.modules.ModuleFactory.create(declaration);
+    }
+
     /** koin's module { } (ModuleDSLKt.module), as dsl.ModuleDsl makes it; R8 merged it into this holder. */
     public static modules.ModuleBuilder module(Object declaration) {
         return dsl.ModuleDsl.module(declaration);
