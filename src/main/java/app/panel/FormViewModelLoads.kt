@@ -15,19 +15,21 @@ import app.dispatch2.ListStateReducer
 import app.portfolio3.PortfolioParams
 import app.stream2.FlagStore
 import app.stream2.StreamRepository
+import app.stream2.TickerLoader
 import app.transfer.model.QuikScheduleModel
-import domain.PortfolioRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import portfolio.PortfolioAccountsData
 import tls.TlsBlockFunction
 
-/** The QUIK trading hours (the portfolio repository's loadLimits) as a flow of one Result. */
+/** The QUIK trading hours (the portfolio repository's loadLimits, its first-commit flow body TickerLoader) as a flow of one Result. */
+@Suppress("UNCHECKED_CAST")
 operator fun StreamRepository.invoke(params: Unit): Flow<Result<QuikScheduleModel>> =
-    flow { emit(runCatching { (repository as PortfolioRepository).loadLimits() }) }
+    flow<Result<Any?>> { TickerLoader(this@invoke).run(this) }.catch { emit(Result.failure(it)) } as Flow<Result<QuikScheduleModel>>
 
 /**
  * The form's accounts: the client's accounts with the active one and the accounts snapshot, both loaded, go to the
