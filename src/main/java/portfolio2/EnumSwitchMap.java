@@ -1,6 +1,6 @@
 package portfolio2;
 
-import portfolio.PortfolioTab;
+import portfolio.AssetClass;
 
 // Lookup table from PortfolioTab ordinals to switch case labels.
 public abstract class EnumSwitchMap {
@@ -13,7 +13,7 @@ public abstract class EnumSwitchMap {
     static {
         // Sized from the live enum so ordinals 0 to 5 fit; a NoSuchFieldError on any entry only
         // leaves that slot at 0.
-        int[] iArr = new int[PortfolioTab.values().length];
+        int[] iArr = new int[AssetClass.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
