@@ -6,7 +6,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.ChangedBits;
 import app.runtime.Composer;
-import app.screen.ScreenActions;
+import b8.a_2;
 import app.ui.ComposeSlot;
 
 /**
@@ -14,7 +14,7 @@ import app.ui.ComposeSlot;
  */
 public final class PageScreenUpdater implements Function2 {
     public final OrderState uiState;
-    public final ScreenActions menuItems;
+    public final a_2 menuItems;
     public final Function0 onBack;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
@@ -39,7 +39,7 @@ public final class PageScreenUpdater implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public PageScreenUpdater(OrderState orderState, ScreenActions screenActions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function0 function08, Function0 function09, boolean z, Function0 function010, int i, int i2, int i3) {
+    public PageScreenUpdater(OrderState orderState, a_2 screenActions, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function0 function08, Function0 function09, boolean z, Function0 function010, int i, int i2, int i3) {
         this.uiState = orderState;
         this.menuItems = screenActions;
         this.onBack = function0;
