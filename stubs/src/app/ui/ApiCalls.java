@@ -275,6 +275,23 @@ public final class ApiCalls {
     }
 
     /**
+     * The app's option selector (the log-in form's login kinds, app.auth2.SearchItemContent): one row of the options'
+     * texts, the one at index selected marked; a click hands the option's index to onSelect. Bits 3, 5 and 6 of defaults
+     * leave out the spacing and the two flags.
+     */
+    @SuppressWarnings("unchecked")
+    public static void OptionSelector(Object modifier, java.util.List<?> options, Object onSelect, float spacing, int selected,
+            boolean flag5, boolean flag6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "OptionSelector", modifier, node -> node.props.put("selected", selected));
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            material.MaterialNodes.textNode(composer, "Option", null, String.valueOf(options.get(i)), true, i == selected,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(index));
+        }
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
      * The kit's button (R8 left it one method; the code names it by what each call shows: renderTextItem,
      * PrimaryButton, textButton, titleAppBar, renderCard, investTopAppBar, renderDialog): modifier, text as a
      * string resource or as text, icon, content slot, content / container / border colours, loading, enabled,

@@ -23,7 +23,7 @@ data class LoginUiState(
     /** The error code the last request gave; while set, the Java screen keeps its submit disabled. */
     @JvmField val errorCode: Int? = null,
     /** The last request's error, null while there is none. */
-    @JvmField val error: Throwable? = null,
+    val requestError: Throwable? = null,
     /** The country whose phone code a phone login takes (none chosen: "+7"). */
     @JvmField val country: CountryPhone? = null,
     /** The countries the picker lists, as loaded (nothing loaded yet: empty). */
@@ -34,6 +34,22 @@ data class LoginUiState(
     /** [mode] under the name the Java screen's submit action reads it by (the same kinds, joined by build/remap.txt). */
     @JvmField
     val authMethod: AuthMethod = AuthMethod.entries[mode.ordinal]
+
+    /**
+     * The error the form shows under the password (app.auth2.SearchItemContent): the last request's, else a refused
+     * sign-in's as the view model's status tells it, a [MessageError] with the attempts left (app.auth2.ComposeLambda
+     * case 0 shows it, with the lockout's timer while the account is locked).
+     */
+    @JvmField
+    val error: Throwable? = requestError ?: when (status) {
+        LoginStatus.Error, LoginStatus.AccountDisabled, is LoginStatus.Blocked, is LoginStatus.CountdownTick ->
+            MessageError(attemptsLeft)
+        else -> null
+    }
+
+    /** The login field's state: it takes input unless a sign-in runs or the account is locked. */
+    @JvmField
+    val phone: LoginStatus = status
 
     /** [error] under the name the Java screen keys its error effect on. */
     @JvmField
@@ -79,7 +95,7 @@ data class LoginUiState(
                 state.status == LoginStatus.Loading -> LoginStatus.MainStep
                 else -> state.status
             },
-            error = if (mask and 2 != 0) state.error else error,
+            requestError = if (mask and 2 != 0) state.requestError else error,
             countries = if (mask and 4 != 0) state.countries else countries!!,
             country = if (mask and 8 != 0) state.country else country,
             review = if (mask and 16 != 0) state.review else review,
@@ -90,6 +106,9 @@ data class LoginUiState(
 
 /** The steps of a sign-in as the log-in screen shows them. */
 sealed interface LoginStatus {
+    /** Whether the form takes input (app.auth2.SearchItemContent's login field): not while a sign-in runs or the account is locked. */
+    fun isEnabled(): Boolean = this != Loading && this !is Blocked && this !is CountdownTick
+
     /** The login and password form. */
     data object MainStep : LoginStatus
 

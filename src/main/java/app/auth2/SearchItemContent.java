@@ -204,7 +204,7 @@ public final class SearchItemContent implements ka.f_2 {
 
             // Second input with optional error text
             boolean dialogShown = (Boolean) visible.getValue();
-            h8.t_2 error = loginState.error;
+            Throwable error = loginState.error;
             // Only a MessageError produces error text; any other error leaves the field without
             // the error slot.
             boolean hasError = error instanceof MessageError;
@@ -212,7 +212,7 @@ public final class SearchItemContent implements ka.f_2 {
             c0.c_2 errorContent;
             if (hasError) {
                 Integer messageRes = ((MessageError) error).messageRes;
-                errorContent = c0.d_2.c(1399229615, new ErrorTextContent(messageRes, 0, loginState), composer);
+                errorContent = c0.d_2.c(1399229615, new ComposeLambda(messageRes, 0, loginState), composer);
             } else {
                 errorContent = null;
             }

@@ -95,9 +95,8 @@ public final class ContentComposables {
     }
 
     /**
-     * The log-in form (app.auth2.LoginScreen's content, restarted by app.auth2.StatefulComposableCall; restart-only): one
-     * plain node named after it carrying the state, the login kind, the texts, the submit flag, the country and every
-     * handler passed.
+     * The log-in form (app.auth2.LoginScreen's content, restarted by app.auth2.StatefulComposableCall): app.auth2.LoginForm,
+     * with every handler passed.
      */
     public static void Dialog(app.auth2.LoginUiState state, app.functions.Function0 onBack,
             app.functions.Function1 onNavigatorAction, Object mode, app.functions.Function1 onFieldChange,
@@ -106,11 +105,9 @@ public final class ContentComposables {
             app.functions.Function0 onFirstAction, app.functions.Function0 onOpenSheet, app.functions.Function0 onSecondAction,
             app.functions.Function0 onSecondaryBack, androidx.compose.runtime.Composer composer, int changed, int changed2,
             int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("Dialog", composer, null, null, false, "state", state, "onBack", onBack,
-                "onNavigatorAction", onNavigatorAction, "mode", mode, "onFieldChange", onFieldChange, "onNameChange",
-                onNameChange, "fieldValue", fieldValue, "name", name, "enabled", enabled, "onOpenCountries", onOpenCountries,
-                "country", country, "onSubmit", onSubmit, "onFirstAction", onFirstAction, "onOpenSheet", onOpenSheet,
-                "onSecondAction", onSecondAction, "onSecondaryBack", onSecondaryBack);
+        app.auth2.LoginFormKt.LoginForm(state, onBack, onNavigatorAction, mode, onFieldChange, onNameChange, fieldValue, name,
+                enabled, onOpenCountries, country, onSubmit, onFirstAction, onOpenSheet, onSecondAction, onSecondaryBack,
+                composer, 0, 0);
     }
 
     /** The app's gradient backdrop, BGWrapGradient (app.portfolio2.PortfolioContent): app.ui2.ContentComposables.Section. */
