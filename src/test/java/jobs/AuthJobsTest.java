@@ -28,6 +28,19 @@ import testing.SignIn;
 @RunWith(DeviceStartRunner.class)
 public class AuthJobsTest {
 
+    /** Job 6 and the PIN's creation (job 9): the phone and password, then a PIN typed twice, reach the home screen. */
+    @Test
+    public void job6_signInFromTheStart() throws Exception {
+        try (backend.StandIn standIn = backend.StandIn.start(0)) {
+            start.Screen screen = start.Screen.launch();
+            screen.network(true);
+            testing.Steps.signIn(screen, standIn);
+            assertTrue(screen.texts().containsAll(List.of("Account", "Markets", "Company")));
+            assertTrue(standIn.asked("POST /hub.axd/auth/realms/EFTR/protocol/openid-connect/token").get(0)
+                    .endsWith("username=%2B79990000000&password=secret1"));
+        }
+    }
+
     /** Job 6: the login and password go to the token endpoint; its tokens move the form on to the code step. */
     @Test
     public void job6_logInWithPassword() throws Exception {

@@ -1,34 +1,30 @@
 package ru.d8.ae;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
-import android.os.Looper;
-import app.auth2.LoginUiState;
+import backend.StandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import start.Screen;
 
-/** The program's start: App (the manifest's application) starts the DI container once, then MainActivity comes up with the log-in screen. */
+/** Job 1, the start: App starts the container once, then MainActivity comes up with the notification channel and the log-in screen. */
 @RunWith(DeviceStartRunner.class)
 public class StartTest {
 
     @Test
-    public void appStartsTheContainerAndMainActivityComesUp() {
-        assertEquals(App.class, RuntimeEnvironment.getApplication().getClass());
-        assertNotNull(koinbridge.KoinBridge.globalKoin());
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NotificationChannel channel = activity.getSystemService(NotificationManager.class).getNotificationChannel("D8_Push");
-        assertEquals("Notifications", channel.getName().toString());
-        assertFalse(activity.isFinishing());
-        // The signed-out start shows the log-in screen, under the app theme.
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(d.e_2.composition(activity).getRoot().findAll(node -> node.props.get("state") instanceof LoginUiState).isEmpty());
+    public void appStartsTheContainerAndMainActivityShowsTheLogInForm() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = Screen.launch();
+            assertEquals(App.class, RuntimeEnvironment.getApplication().getClass());
+            assertNotNull(koinbridge.KoinBridge.globalKoin());
+            assertEquals("Notifications", screen.activity().getSystemService(NotificationManager.class)
+                    .getNotificationChannel("D8_Push").getName().toString());
+            assertEquals(2, screen.fields().size()); // the login and the password
+            assertTrue(screen.texts().containsAll(java.util.List.of("Phone number", "Password", "Confirm", "Forgot password?")));
+        }
     }
 }
