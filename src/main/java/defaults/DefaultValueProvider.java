@@ -4,8 +4,11 @@
 // kinds 6 to 11 are the onboarding module's. A reading by elimination: of the app's routes (app.flow5.Route), every one
 // the other twelve modules register is left out, and of the rest each one whose screen its own fields name is
 // registered here (the account info, the empty secret question, the account details form, the document preview, the
-// documents group, the deposit details). Refresh and ReplenishBySbpObject, which no module registers, name no screen
-// (the SBP screen needs settings the route does not carry) and stay unregistered.
+// documents group, the deposit details). ReplenishBySbpObject, which no module registers, is the client's profile
+// (account.profile.ProfileScreen, a stack's root where the reports go back to it: app.documents.ViewActionDispatcher 12):
+// the tab shell's fourth tab opens it with the analytics event "clicks user profile", and the portfolio home's top-up
+// check opens it under the personal data and the secret question it asks for. Refresh names no screen and stays
+// unregistered.
 package defaults;
 
 import app.core.UnitValue;
@@ -42,6 +45,7 @@ public final class DefaultValueProvider implements Function1 {
                 register(registry, DocumentPreview.class, new DefaultValueProvider(21));
                 register(registry, DocumentsGroup.class, new DefaultValueProvider(22));
                 register(registry, ReplenishDetailsObject.class, new DefaultValueProvider(23));
+                register(registry, app.flow5.ReplenishBySbpObject.class, new DefaultValueProvider(24));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -69,6 +73,10 @@ public final class DefaultValueProvider implements Function1 {
                 DocumentsGroup route = (DocumentsGroup) obj;
                 Intrinsics.checkNotNullParameter("it", route);
                 return new app.documents2.DocumentsGroupScreen(route.params);
+            }
+            case 24: {
+                Intrinsics.checkNotNullParameter("it", (app.flow5.ReplenishBySbpObject) obj);
+                return account.profile.ProfileScreen.INSTANCE;
             }
             default: {
                 ReplenishDetailsObject route = (ReplenishDetailsObject) obj;

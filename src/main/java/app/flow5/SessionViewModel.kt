@@ -33,6 +33,8 @@ class SessionViewModel(
             val whatsNewList = checkStatus()
             if (whatsNewList.isNotEmpty()) {
                 reduce(action = SessionReducer(whatsNewList))
+                // Shown once: the server is told this version's items were shown (the store, RequestOwner's report).
+                store(WhatsNewParams(os = Platforms.defaultPlatform, profile = null)).first()
                 return@launch
             }
 

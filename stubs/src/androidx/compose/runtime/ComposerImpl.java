@@ -429,7 +429,10 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
 
     @Override
     public compose.ScopeUpdate endRestartGroup() {
-        RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
+        // The open group's scope; a restart group closed as a plain one inside it has already taken its own scope off.
+        Group group = frame().group;
+        RecomposeScopeImpl scope = !scopes.isEmpty() && scopes.get(scopes.size() - 1).group == group
+                ? scopes.remove(scopes.size() - 1) : group.scope;
         end(false);
         return (compose.ScopeUpdate) scope;
     }

@@ -67,7 +67,7 @@ fun PortfolioContent(
         }
         Button(onToggleBalance) { Text(if (state.isBalanceHidden) "Show balance" else "Hide balance") }
         Button(onRefresh) { Text(stringResource(R.string.refresh)) }
-        Button(onReplenishClick) { Text(stringResource(R.string.menu_replenish_by_sbp)) }
+        Button(onReplenishClick) { Text(stringResource(R.string.replenish_bottom_sheet_title)) }
         Button(onWithdrawClick) { Text(stringResource(R.string.withdraw)) }
         Button(onHistoryClick) { Text("Operations history") }
         Button(onInfoClick) { Text("Account info") }
