@@ -68,7 +68,7 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Taps the first node showing text, or its nearest clickable parent. */
+    /** Taps the first node showing text, or its nearest clickable parent (a touch: the activity hears of it, as on a device). */
     public void click(String text) {
         LayoutNode node = find(text);
         if (node == null) {
@@ -85,6 +85,7 @@ public final class Screen {
             }
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
+        activity().onUserInteraction();
         node.click();
         settle();
     }
@@ -98,6 +99,7 @@ public final class Screen {
     public void type(int n, String text) {
         List<LayoutNode> fields = fields();
         if (n < 1 || n > fields.size()) throw new IllegalArgumentException("the screen has " + fields.size() + " text fields");
+        activity().onUserInteraction();
         fields.get(n - 1).input(text);
         settle();
     }

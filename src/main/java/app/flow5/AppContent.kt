@@ -27,7 +27,8 @@ import ui.visibility.VisibilityHost
 
 /**
  * The app's screen stack under the app theme: it starts as a signed-out session does (the routes the log-out sets again,
- * [Closed] under [Idle], i.e. the sign-in screen on top), each route's screen built by the screen registry that
+ * [Closed] under [Idle], i.e. the sign-in screen on top), with the PIN code's check on top where a session is kept (after
+ * the auto-lock restarts the activity, or at the next start), each route's screen built by the screen registry that
  * the screen modules fill. The navigator is the screens' LocalNavigator; the back key pops it while it can.
  */
 @Composable
@@ -52,7 +53,19 @@ private fun AppStack() {
         started
     }
     if (!registered) return
-    val navigator = remember { Navigator(listOf(Closed.INSTANCE, Idle.INSTANCE).map { ScreenRegistry.get(it) }) }
+    val session = koinInject<profile.ProfileSource>()
+    val navigator = remember {
+        // A session kept from before (its tokens and its PIN code stored) is opened with the PIN code's check; its
+        // success shows the home screen, and a session the check ends falls back to the sign-in screen below it.
+        val stack = listOf(Closed.INSTANCE, Idle.INSTANCE).map { ScreenRegistry.get(it) }.toMutableList()
+        var started: Navigator? = null
+        val store = session as? app.settings.sync.SessionStore
+        val pin = (store?.tokenStorage?.holder?.preferences as? android.content.SharedPreferences)?.getString("pref_pin", null)
+        if (pin != null && session.loadAccessToken() != null) {
+            stack += ScreenRegistry.get(prompt.PromptCallback { started?.replaceAll(ScreenRegistry.get(Home.INSTANCE)) })
+        }
+        Navigator(stack).also { started = it }
+    }
     @Suppress("UNCHECKED_CAST")
     val localNavigator = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>
     // The screens' sheet navigator (LocalBottomSheetNavigator: the main screen's shake screen, the legal texts) is around
