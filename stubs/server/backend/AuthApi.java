@@ -21,6 +21,8 @@ final class AuthApi {
 
     static void register(StandIn server) {
         server.open("POST", "hub.axd/auth/realms/EFTR/protocol/openid-connect/token", request -> token(server, request.form()));
+        // The phone directory: the countries whose dialling codes a phone login and a restore take.
+        server.open("GET", "api/v1/auth/phoneDirectory", request -> Response.ok(server.list("phoneDirectory")));
     }
 
     /** The client whose login (or phone) is given, or null. */

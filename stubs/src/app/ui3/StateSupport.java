@@ -6,9 +6,10 @@ public class StateSupport extends app.ui3.Intrinsics {
     protected StateSupport() {
     }
 
-    /** ComposableCallDispatch case 2's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    /** ComposableCallDispatch case 2's app composable, the log-in form's country picker: app.auth2.CountryPicker. */
+    @SuppressWarnings("unchecked")
     public static void ListRow(app.collections.ReadOnlyList items, app.functions.Function0 onClick, app.functions.Function1 onItem,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("ListRow", composer, onClick, null, false, "items", items, "onItem", onItem);
+        app.auth2.CountryPickerKt.CountryPicker((java.util.List<?>) (Object) items, onClick, onItem, composer, 0);
     }
 }
