@@ -30,16 +30,18 @@ public final class SharedUi {
         material.MaterialNodes.end(composer);
     }
     /**
-     * The refund screen's input form (app.panel.InputScreen; an app composable R8 merged here whose body is in no
-     * first-commit file; restart-only): one plain node carrying the snackbar state, the starting amount, the loading flag
-     * and the form state, and its handlers (close, the two sheet openers, the empty-amount notice, the top-up, the retry,
-     * the amount typed); its click wired to the top-up.
+     * The transfer screen's input form (app.panel.InputScreen; an app composable R8 merged here): app.panel.TransferForm,
+     * with the starting amount, the loading flag and the form state, and its handlers (close, the two account sheets'
+     * openers, the empty-amount notice, the transfer, the retry, the amount typed); the snackbar state is the screen's.
      */
+    @SuppressWarnings("unchecked")
     public static void InputForm(Object actionCallback, Double value, Object onClose, Object onWithdraw, Object onSuccess,
             Object onEmptyAmount, Object onTopUp, boolean loading, Object onRetry, Object state, Object onSumEntered,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("InputForm", composer, onTopUp, null, false, "actionCallback", actionCallback,
-                "value", value, "loading", loading, "state", state, "onClose", onClose, "onWithdraw", onWithdraw,
-                "onSuccess", onSuccess, "onEmptyAmount", onEmptyAmount, "onRetry", onRetry, "onSumEntered", onSumEntered);
+        app.panel.TransferFormKt.TransferForm(value, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onWithdraw, (kotlin.jvm.functions.Function0<kotlin.Unit>) onSuccess,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onEmptyAmount, (kotlin.jvm.functions.Function0<kotlin.Unit>) onTopUp,
+                loading, (kotlin.jvm.functions.Function0<kotlin.Unit>) onRetry, (app.panel.ListState) state,
+                (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSumEntered, composer, 0);
     }
 }

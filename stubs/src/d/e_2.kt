@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (setContent) under the minified name d.e_2:
 // composes the activity's content into the plain Compose runtime's node tree, with the activity as
-// LocalContext and its configuration as LocalConfiguration, and disposes it when the activity is destroyed.
+// LocalContext and its configuration as LocalConfiguration, the device's clipboard as LocalClipboardManager
+// (platform.Locals.platformService), and disposes it when the activity is destroyed.
 package d
 
 import android.app.Activity
@@ -40,6 +41,8 @@ object e_2 {
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalConfiguration provides activity.resources.configuration,
+                (platform.Locals.platformService as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides
+                    DeviceClipboard(activity),
             ) {
                 invokeContent(block)
             }
@@ -50,6 +53,14 @@ object e_2 {
     @Composable
     private fun invokeContent(block: Function2<Composer, Int, Any?>) {
         block(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** The clipboard a composition's host gives its content: text put on it goes to the device's clipboard. */
+    private class DeviceClipboard(private val context: android.content.Context) : platform.PlatformService {
+        override fun setText(text: CharSequence) {
+            context.getSystemService(android.content.ClipboardManager::class.java)
+                ?.setPrimaryClip(android.content.ClipData.newPlainText("text", text))
+        }
     }
 
     /** The composition that holds the activity's content (its node tree), or null before setContent. */

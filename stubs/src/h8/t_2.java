@@ -84,28 +84,21 @@ public class t_2 extends app.ui3.Intrinsics {
     }
 
     /**
-     * An app composable R8 merged here (app.ui.compose2.ChartDispatcher kind 2 restarts it; its body is in no first-commit
-     * file): the transfer screen over app.state.reducers.TransferState, written plainly (restart-only policy): one node
-     * carrying the state and the enabled flag, its click wired to the main action and its value handler to the change
-     * handler, the other seven actions carried.
+     * An app composable R8 merged here (app.ui.compose2.ChartDispatcher kind 2 restarts it): the withdrawal form over
+     * app.state.reducers.TransferState, app.state.reducers.WithdrawForm (back, the account and recipient sheets' openers,
+     * add a recipient, withdraw, the state, the amount typed, the signing notice's dismiss, the loading flag, reload,
+     * hide the keyboard).
      */
+    @SuppressWarnings("unchecked")
     public static void A(Object onAction, Object first, Object second, Object third, Object fourth, Object state,
             Object onChange, Object fifth, boolean enabled, Object sixth, Object seventh, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2) {
-        material.MaterialNodes.begin(composer, "A", null, node -> {
-            node.props.put("state", state);
-            node.props.put("enabled", enabled);
-            node.props.put("first", first);
-            node.props.put("second", second);
-            node.props.put("third", third);
-            node.props.put("fourth", fourth);
-            node.props.put("fifth", fifth);
-            node.props.put("sixth", sixth);
-            node.props.put("seventh", seventh);
-            material.MaterialNodes.click(node, onAction);
-            material.MaterialNodes.valueChange(node, onChange);
-        });
-        material.MaterialNodes.end(composer);
+        app.state.reducers.WithdrawFormKt.WithdrawForm((kotlin.jvm.functions.Function0<kotlin.Unit>) onAction,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) first, (kotlin.jvm.functions.Function0<kotlin.Unit>) second,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) third, (kotlin.jvm.functions.Function0<kotlin.Unit>) fourth,
+                (app.state.reducers.TransferState) state, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onChange,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) fifth, enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) sixth,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) seventh, composer, 0, 0);
     }
 
     /**

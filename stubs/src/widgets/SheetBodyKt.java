@@ -1,16 +1,17 @@
-// Stand-in for an R8 holder of an app composable whose body is in no first-commit file (restart-only policy): the
-// showcase's call-back sheet body (app.showcase.SheetContentLambda variant 0), whose action (unnamed.ComposeScreenLambda
-// kind 3) takes the chosen call-back time.
+// Stand-in for an R8 holder of an app composable: the showcase's call-back sheet body (app.showcase.SheetContentLambda
+// variant 0), whose action (unnamed.ComposeScreenLambda kind 3) takes the chosen call-back time; its body is
+// widgets.CallTimePicker.
 package widgets;
 
 public final class SheetBodyKt {
     private SheetBodyKt() {
     }
 
-    /** One node carrying the action handler (it takes the chosen time). Bit i of defaults: argument i not given. */
+    /** widgets.CallTimePicker. Bit i of defaults: argument i not given. */
+    @SuppressWarnings("unchecked")
     public static void SheetBody(Object modifier, int selected, Object onAction, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("SheetBody", composer, null, null, false, "selected",
-                (defaults & 2) != 0 ? 0 : selected, "onAction", onAction);
+        widgets.CallTimePickerKt.CallTimePicker((defaults & 2) != 0 ? 0 : selected,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onAction, composer, 0);
     }
 }

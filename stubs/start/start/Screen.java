@@ -34,6 +34,8 @@ public final class Screen {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** What the device did outside the app (another app opened, a call dialled), since the last look. */
     public final List<String> outside = new ArrayList<>();
+    /** The clipboard's text at the last look. */
+    private String clipboard;
 
     /** Starts the launcher activity, as a tap on the app's icon does, and waits for its first screen. */
     public static Screen launch() {
@@ -204,6 +206,9 @@ public final class Screen {
         out.append("== ").append(activity().getClass().getSimpleName()).append(" ==\n");
         for (String line : outside) out.append("[device] ").append(line).append('\n');
         outside.clear();
+        String copied = clipboardText();
+        if (copied != null && !copied.equals(clipboard)) out.append("[device] copied: ").append(copied).append('\n');
+        clipboard = copied;
         for (Notification notification : notifications()) {
             out.append("[notification] ").append(title(notification)).append('\n');
         }
@@ -254,6 +259,13 @@ public final class Screen {
         intent.putExtra("uri", Uri.fromFile(new File(path).getAbsoluteFile()).toString());
         open(intent);
         settle();
+    }
+
+    /** The text on the device's clipboard, or null. */
+    public String clipboardText() {
+        android.content.ClipboardManager manager = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        android.content.ClipData clip = manager.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
     /** The notifications the device shows, newest last. */

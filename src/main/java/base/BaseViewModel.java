@@ -166,23 +166,28 @@ public abstract class BaseViewModel extends mvi.BaseViewModel {
     /**
      * Sends the one-shot value the builder makes to the screen (setEffect's work under the names the reports
      * and create-report view models and their loads use: sendEvent in the Java, sendEffect in the Kotlin, both
-     * with a builder). The value is built here and emitted on the effect flow; their values (ReportsAction,
-     * ReportUiState) are not UiEffects, so it is emitted as it is.
+     * with a builder; the withdrawal's submit, app/state/reducers/SubmitRequestCoroutine.kt, with a Kotlin lambda). The
+     * value is built here and emitted on the effect flow; their values (ReportsAction, ReportUiState, TransferIntent) are
+     * not UiEffects, so it is emitted as it is.
      */
-    public void sendEvent(app.functions.Function0 builder) {
-        sendEffect(builder);
+    public void sendEvent(kotlin.jvm.functions.Function0 builder) {
+        emitEffect(builder.invoke());
     }
 
     /**
      * reduceState under the name the documents list's sign click (unnamed.ComposeScreenLambda case 5) calls with a
      * state reducer (FlagUpdater kind 13 on DocumentsState).
      */
-    public final void sendEvent(kotlin.jvm.functions.Function1 reduce) {
+    public final void sendEvent(functions.Invokable reduce) {
         setState(reduce);
     }
 
     public void sendEffect(app.functions.Function0 builder) {
-        final Object value = builder.invoke();
+        emitEffect(builder.invoke());
+    }
+
+    /** Emits the value on the effect flow, as it is. */
+    private void emitEffect(Object value) {
         D8.N.B0(androidx.lifecycle.Z_2.e(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ((kotlinx.coroutines.flow.MutableSharedFlow) (Object) effects)
                         .emit(value, (kotlin.coroutines.Continuation) continuation), 3);

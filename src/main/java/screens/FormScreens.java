@@ -21,14 +21,14 @@ public final class FormScreens {
 
     /**
      * The product showcase and call-back screen's content (unnamed/ScreenContent, under the name
-     * callscreen.CallScreenContent.render; its restart is unnamed.ComposeInvoker kinds 0 and 1), whose body is in no
-     * first-commit file (restart-only: one plain node carrying the screen state, the session source and the flag, its
-     * click wired to the call action and the banner click, event and hide handlers carried beside it).
+     * callscreen.CallScreenContent.render; its restart is unnamed.ComposeInvoker kinds 0 and 1): screens.FormScreenBody.
      */
+    @SuppressWarnings("unchecked")
     public static void FormScreen(Object state, Object sessionSource, boolean flag, Object onCall, Object onBannerClick,
             Object onEvent, Object onHide, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("FormScreen", composer, onCall, null, false, "state", state,
-                "sessionSource", sessionSource, "flag", flag, "onBannerClick", onBannerClick, "onEvent", onEvent,
-                "onHide", onHide);
+        FormScreenBodyKt.FormScreenBody((unnamed.ScreenState) state, (kotlin.jvm.functions.Function0<kotlin.Unit>) onCall,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onBannerClick,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onEvent, (kotlin.jvm.functions.Function0<kotlin.Unit>) onHide,
+                composer, 0);
     }
 }

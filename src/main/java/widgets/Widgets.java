@@ -34,12 +34,12 @@ public final class Widgets {
         material.MaterialNodes.end(composer);
     }
 
-    /** A sheet's two actions: dismiss and confirm. */
+    /** A sheet's two actions: a button that dismisses it and one that confirms. */
     public static void actionsContent(Object onDismiss, Object onConfirm, Composer composer, int changed) {
         material.MaterialNodes.begin(composer, "actionsContent", null, node -> {
         });
-        RestartOnlyNodes.node("onDismiss", composer, onDismiss, null, false);
-        RestartOnlyNodes.node("onConfirm", composer, onConfirm, null, false);
+        material.MaterialNodes.textNode(composer, "Button", null, "Cancel", true, null, onDismiss);
+        material.MaterialNodes.textNode(composer, "Button", null, "Confirm", true, null, onConfirm);
         material.MaterialNodes.end(composer);
     }
 }

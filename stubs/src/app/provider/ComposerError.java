@@ -595,14 +595,16 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
     }
 
     /**
-     * The showcase detail screen's body (app/showcase/ShowcaseDetailScreen; restarted by app.showcase.ScreenSectionLambda; its
-     * body is in no first-commit file; restart-only): one plain node carrying the showcase state, the loading flag and the
-     * handlers, its click wired to the first action.
+     * The showcase detail screen's body (app/showcase/ShowcaseDetailScreen; restarted by app.showcase.ScreenSectionLambda):
+     * app.showcase.ShowcaseDetailContent. The clear callback empties the asset sheet's slot, which the card has no use for.
      */
+    @SuppressWarnings("unchecked")
     public static void showcaseContent(Object state, boolean loading, Object firstAction, Object onSelect, Object onClear,
             Object secondAction, Object onEvent, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("showcaseContent", composer, firstAction, null, false, "state", state, "loading", loading,
-                "onSelect", onSelect, "onClear", onClear, "secondAction", secondAction, "onEvent", onEvent, "onBack", onBack);
+        app.showcase.ShowcaseDetailContentKt.ShowcaseDetailContent((app.showcase.ShowcaseState) state, loading,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) firstAction, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onSelect,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) secondAction, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onEvent,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, composer, 0);
     }
 
     /**

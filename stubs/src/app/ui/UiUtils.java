@@ -224,28 +224,20 @@ public class UiUtils {
     }
 
     /**
-     * The app's list section (restart-only: unnamed.ContentLambda kind 0 shows a product group with it, the group's
-     * name and rows; unnamed.LazyItemsContent its loading rows; app.invest.ui.ComposableInvoker recomposes it): one plain
-     * node carrying the title, the rows and the loading flag, its click wired to the Function0 and the three row
-     * handlers (Function1s) carried. Bits of defaults: 0 title, 1 rows, 3 to 6 the handlers (left out: none).
+     * The app's list section (unnamed.ContentLambda kind 0 shows a product group with it, unnamed.LazyItemsContent its
+     * loading rows; app.invest.ui.ComposableInvoker recomposes it): app.ui.ListSection. Bits of defaults: 0 title, 1 rows,
+     * 3 to 6 the handlers (left out: none).
      */
+    @SuppressWarnings("unchecked")
     public static void renderListSection(String title, java.util.List items, boolean loading, Object onItemClick,
             Object onItemAction, Object onClick, Object onItemSelect, Composer composer, int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "renderListSection", null, node -> {
-            if (!material.MaterialNodes.isDefault(defaults, 0) && title != null) node.props.put("text", title);
-            if (!material.MaterialNodes.isDefault(defaults, 1) && items != null) node.props.put("items", items);
-            node.props.put("loading", loading);
-            if (!material.MaterialNodes.isDefault(defaults, 3) && onItemClick != null) node.props.put("onItemClick", onItemClick);
-            if (!material.MaterialNodes.isDefault(defaults, 4) && onItemAction != null) node.props.put("onItemAction", onItemAction);
-            if (!material.MaterialNodes.isDefault(defaults, 6) && onItemSelect != null) node.props.put("onItemSelect", onItemSelect);
-            if (!material.MaterialNodes.isDefault(defaults, 5) && onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-        });
-        material.MaterialNodes.end(composer);
+        app.ui.ListSectionKt.ListSection(material.MaterialNodes.isDefault(defaults, 0) ? null : title,
+                material.MaterialNodes.isDefault(defaults, 1) ? null : items, loading,
+                material.MaterialNodes.isDefault(defaults, 3) ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onItemClick,
+                material.MaterialNodes.isDefault(defaults, 4) ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onItemAction,
+                material.MaterialNodes.isDefault(defaults, 5) ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                material.MaterialNodes.isDefault(defaults, 6) ? null : (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onItemSelect,
+                composer, 0);
     }
 
     /**

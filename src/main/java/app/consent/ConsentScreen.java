@@ -5,7 +5,8 @@
 // (app.ui.ItemRow.consentScreen, as app.consent.ScreenContentLambda restarts it) over the view model's state. Readings:
 // the label is the paying account's; back and close pop the screen and return to the root; picking a bank sends
 // BankSelectedEvent with the payment link; trying again resets the phase (StateReducerFunction 3, as
-// app.billing.ActionLambda kind 12 does); the flags are the final phases (DONE, REJECTED).
+// app.billing.ActionLambda kind 12 does); the flags are the final phases (DONE, REJECTED). The payment's link, the data
+// of its QR code, is shown above it.
 package app.consent;
 
 import androidx.lifecycle.ViewModel;
@@ -67,6 +68,8 @@ public final class ConsentScreen implements ActionKey {
         ScreenState state = (ScreenState) ComposerSet.collectAsState(viewModel.getStateFlow(), composerImpl).getValue();
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalActionTarget.LOCAL);
         String url = payment.url;
+        // The payment's QR data (its link on the fast-payment registry), for paying from another device.
+        material.MaterialNodes.textNode(composerImpl, "Text", null, "QR: " + url, true, null, null);
         ItemRow.consentScreen(
                 (kotlin.jvm.functions.Function0<Object>) () -> actionTarget.pop(),
                 (kotlin.jvm.functions.Function1<Object, Object>) bank -> {

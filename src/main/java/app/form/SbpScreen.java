@@ -123,7 +123,7 @@ public final class SbpScreen implements ActionKey {
         AmountViewModel amountViewModel = (AmountViewModel) resolveViewModel;
         State collectAsState = ComposerSet.collectAsState(amountViewModel.getStateFlow(), composerImpl);
         // Payment results start as null, so no effect runs before the first result arrives.
-        State collectAsStateWithInitial = ComposerSet.collectAsStateWithInitial(amountViewModel.events, null, composerImpl, 48);
+        State collectAsStateWithInitial = ComposerSet.collectAsStateWithInitial(amountViewModel.effectFlow, null, composerImpl, 48);
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalActionTarget.LOCAL);
         DialogState rememberDialogState = DialogStateFactory.rememberDialogState(true, null, composerImpl, 6, 2);
         PortfolioParam fromAccount = ((SbpScreenState) collectAsState.getValue()).fromAccount;

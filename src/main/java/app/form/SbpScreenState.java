@@ -33,6 +33,8 @@ public final class SbpScreenState implements ScreenState {
     public final SbpSettings sbpSettings;
     public final Double sum;
     public final Double tax;
+    /** What the payment costs: the sum with its fee (the form shows the fee as this less the sum); null without a sum. */
+    public final Double gross;
 
     /**
      * The messages the screen's message host shows (app/ui5/SbpAmountScreen.kt reads them). No file fills any: the one
@@ -54,6 +56,7 @@ public final class SbpScreenState implements ScreenState {
         this.sbpSettings = sbpSettings;
         this.sum = sum;
         this.tax = tax;
+        this.gross = sum == null ? null : sum + (tax == null ? 0.0 : tax);
     }
 
     /**

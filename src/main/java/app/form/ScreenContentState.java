@@ -1,7 +1,7 @@
 // Compile-time name of the first commit's app.form.SbpScreenState (the fast-payment form's state) under the name the
 // amount form (app.form.FormContent) reads it by, with its slots under FormContent's names: isLoading = loading,
-// items = accounts, selected = fromAccount, netAmount = sum, grossAmount = tax (the state's two amounts, in order: the
-// form shows the commission as gross minus net). The form hands the same object on to its limits text
+// items = accounts, selected = fromAccount, netAmount = sum, grossAmount = gross (the sum with its fee: the form shows
+// the commission as gross minus net). The form hands the same object on to its limits text
 // (app.auth2.ComposeLambda kind 8), which casts it to SbpScreenState; app/ui5/SbpAmountScreen.kt passes the state under
 // this name. build/remap.txt joins it onto SbpScreenState.
 package app.form;

@@ -90,7 +90,7 @@ public final class ReplenishmentScreen implements KeyedScreen {
       // Reuses the remembered scope holder when one exists. Otherwise it builds one from the
       // current composition scope.
       LaunchScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ComposerHelpers.createObserver(ChangedBits.currentScope(composerImpl), composerImpl) : rememberedScope)).scope;
-      ReadableState screenState = ComposerSet.collectAsState(viewModel.getStateFlow(), composerImpl);
+      ReadableState screenState = ComposerSet.collectAsState(viewModel.getUiState(), composerImpl);
       ActionTarget actionTarget = (ActionTarget) composerImpl.consume(ActionTargetLocal.LOCAL);
       composerImpl.startReplaceGroup(421533209);
       Object rememberedListState = composerImpl.rememberedValue();

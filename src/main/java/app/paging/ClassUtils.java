@@ -427,15 +427,18 @@ public final class ClassUtils {
     }
 
     /**
-     * The templates screen's content (app.sync2.TemplateScreen; its body is in no first-commit file): one plain node
-     * carrying the templates state and the flag, and its handlers: preview, navigator action and dispatch (the three
-     * Function0s), the template click, the second click and the select handler (the three Function1s).
+     * The templates screen's content (app.sync2.TemplateScreen): app.sync2.TemplatesContent, with the templates state, the
+     * loading flag, the reload, back and add actions (the three Function0s), the template click, the second click and
+     * the select handler (the three Function1s).
      */
+    @SuppressWarnings("unchecked")
     public static void a(Object state, boolean flag, Object onPreview, Object onNavigate, Object onDispatch, Object onClick,
             Object onSecondClick, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("templatesContent", composer, null, null, false, "state", state, "flag", flag,
-                "onPreview", onPreview, "onNavigate", onNavigate, "onDispatch", onDispatch, "onClick", onClick, "onSecondClick",
-                onSecondClick, "onSelect", onSelect);
+        app.sync2.TemplatesContentKt.TemplatesContent((app.sync2.TemplateState) state, flag,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onPreview, (kotlin.jvm.functions.Function0<kotlin.Unit>) onNavigate,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onDispatch, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onClick,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onSecondClick,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onSelect, composer, 0);
     }
 
     /**
@@ -487,17 +490,16 @@ public final class ClassUtils {
                 "enabled", enabled, "visible", visible, "secondAction", secondAction, "callback", callback);
     }
 
-    /**
-     * The replenish-by-card form (app/portfolio4/ReplenishByCardScreen; its body is in no first-commit file; restart-only):
-     * one plain node carrying the replenish state, the initial sum, the SBP settings, the ready flag and the handlers, its
-     * click wired to the back action.
-     */
+    /** The replenish-by-card form (app/portfolio4/ReplenishByCardScreen): app.portfolio4.CardReplenishForm. */
+    @SuppressWarnings("unchecked")
     public static void renderReplenishForm(Object onBack, Object onShowDialog, Object onSubmit, Object state,
             Double initialSum, Object sbpSettings, Object onInput, boolean ready, Object onReload, Object composer,
             int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderReplenishForm", (androidx.compose.runtime.Composer) composer, onBack,
-                null, false, "onShowDialog", onShowDialog, "onSubmit", onSubmit, "state", state, "initialSum", initialSum,
-                "sbpSettings", sbpSettings, "onInput", onInput, "ready", ready, "onReload", onReload);
+        app.portfolio4.CardReplenishFormKt.CardReplenishForm((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onShowDialog, (kotlin.jvm.functions.Function0<kotlin.Unit>) onSubmit,
+                (app.portfolio4.ReplenishState) state, initialSum, (deposit.SbpSettings) sbpSettings,
+                (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onInput, ready, (kotlin.jvm.functions.Function0<kotlin.Unit>) onReload,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**
@@ -511,13 +513,11 @@ public final class ClassUtils {
                 composer, changed, defaults);
     }
 
-    /**
-     * The card link's description (app/portfolio4/ReplenishByCardScreen; its body is in no first-commit file;
-     * restart-only): one plain node carrying the link, its click wired to the link callback and the dismiss carried.
-     */
+    /** The card payment page's link (app/portfolio4/ReplenishByCardScreen): app.portfolio4.CardPaymentLink. */
+    @SuppressWarnings("unchecked")
     public static void renderDescription(String link, Object onDismiss, Object onLink, Object composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("renderDescription", (androidx.compose.runtime.Composer) composer, onLink, null,
-                false, "link", link, "onDismiss", onDismiss);
+        app.portfolio4.CardReplenishFormKt.CardPaymentLink(link, (kotlin.jvm.functions.Function0<kotlin.Unit>) onDismiss,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onLink, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** ktor's ByteReadChannel.cancel() (cancels the channel for the reader), under the name a completion handler calls it. */

@@ -175,7 +175,7 @@ public final class ShowcaseDetailScreen implements ActionKey {
         composerImpl.r(false);
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsValue;
         MutableState detailState = FlowStates.collectState(orderState.uiState(), composerImpl);
-        State events = FlowStates.collectEvents(orderState.events, null, composerImpl, 48);
+        State events = FlowStates.collectEvents(orderState.effectFlow, null, composerImpl, 48);
         // There are two sheet states. The first backs the order-kind sheet and the second backs
         // the confirmation sheet further down.
         ModalSheetState rememberBottomSheetScaffoldState = SheetStates.rememberSheetState(true, null, composerImpl, 6, 2);

@@ -328,18 +328,16 @@ public class ItemRow {
         material.MaterialNodes.textNode(composer, "renderItemRow", modifier, text, enabled, null, onClick);
     }
 
-    /**
-     * The consent screen (app.consent.ScreenContentLambda; restart-only, its body is in no first-commit file): one plain
-     * node showing the label and carrying the bank list, the divider and the two flags, its click wired to the first
-     * action and the other actions and value handlers carried with it.
-     */
+    /** The bank app hand-off's content (app.consent.ConsentScreen; restarted by app.consent.ScreenContentLambda): app.consent.ConsentContent. */
+    @SuppressWarnings("unchecked")
     public static void consentScreen(kotlin.jvm.functions.Function0<?> firstSlot, kotlin.jvm.functions.Function1<?, ?> firstFunction,
             boolean showDivider, kotlin.jvm.functions.Function0<?> secondSlot, kotlin.jvm.functions.Function0<?> thirdSlot,
             kotlin.jvm.functions.Function1<?, ?> secondFunction, String label, app.collections.ReadOnlyList items, boolean flagA,
             boolean flagB, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("consentScreen", composer, firstSlot, null, false, "label", label, "items", items,
-                "showDivider", showDivider, "flagA", flagA, "flagB", flagB, "onFirstValue", firstFunction, "onSecond", secondSlot,
-                "onThird", thirdSlot, "onSecondValue", secondFunction);
+        app.consent.ConsentContentKt.ConsentContent((kotlin.jvm.functions.Function0<kotlin.Unit>) firstSlot,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) firstFunction, showDivider,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) secondSlot, (kotlin.jvm.functions.Function0<kotlin.Unit>) thirdSlot,
+                label, items, flagA, flagB, composer, 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged lambda classes that the Compose outlines remember (one class, a kind
 // number for each original lambda): it hands a call on to the captured callback with the arguments
-// the callback takes, or writes the captured state (the argument, or the negation of a Boolean).
+// the callback takes, or writes the captured state (the argument, or the negation of a Boolean; run as a
+// DisposableEffect's body, it resets the state when the effect leaves).
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -21,6 +22,10 @@ public class RememberedCallback implements Function0<Object>, Function1<Object, 
     }
 
     private Object call(Object[] args) {
+        if (state != null && args.length == 1 && args[0] instanceof DisposableEffectScope) {
+            // Run as a DisposableEffect's body (the screen's leave effect): the state is reset when the effect leaves.
+            return (DisposableEffectResult) () -> state.setValue(null);
+        }
         if (state != null) {
             if (args.length > 0) state.setValue(args[0]);
             else if (state.getValue() instanceof Boolean) state.setValue(!((Boolean) state.getValue()));

@@ -73,7 +73,7 @@ public final class PageListScreen implements B3.a_2 {
       p0_2 uiState = U3.g_2.G(pageListViewModel.getUiState(), composerImpl);
       D3.d_2 onUiAction = (D3.d_2) composerImpl.l(D3.i_2.a);
       z3_2 scaffoldState = D2_2.f(true, null, composerImpl, 6, 2);
-      s1_2 messageState = U3.g_2.E(pageListViewModel.events, null, composerImpl, 48);
+      s1_2 messageState = U3.g_2.E(pageListViewModel.effectFlow, null, composerImpl, 48);
       Object[] formatArgs = new Object[1];
       Double sum = ((TransferState) uiState.getValue()).sum;
       String formattedSum;

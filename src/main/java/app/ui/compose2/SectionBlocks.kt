@@ -19,6 +19,7 @@
 // The R8 holders the restarts call them through hand on to these.
 package app.ui.compose2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.material3.beginNode
 import androidx.compose.material3.endNode
@@ -306,7 +307,7 @@ fun TransferTargetList(selected: Any?, targets: List<*>, onConfirm: Function0<*>
         for (target in targets) {
             TransferTargetRow(target as accounts.AccountInfo, target == selected) { onSelect?.invoke(target) }
         }
-        ClickHandler("onConfirm", onConfirm)
+        if (onConfirm != null) Text("Choose", Modifier.clickable { onConfirm.invoke() })
     }
 }
 
@@ -314,9 +315,11 @@ fun TransferTargetList(selected: Any?, targets: List<*>, onConfirm: Function0<*>
 @Composable
 private fun TransferTargetRow(target: accounts.AccountInfo, selected: Boolean, onClick: Function0<*>?) {
     val composer = currentComposer
-    beginNode(composer, "TransferTargetRow", Modifier) { props["selected"] = selected }
-    Text(target.name)
-    ClickHandler("onClick", onClick)
+    beginNode(composer, "TransferTargetRow", Modifier) {
+        props["selected"] = selected
+        this.onClick = { onClick?.invoke(); Unit }
+    }
+    Text((if (selected) "● " else "○ ") + target.name)
     endNode(composer)
 }
 

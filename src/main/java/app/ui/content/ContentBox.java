@@ -1,7 +1,7 @@
 // App code written from its callers: the app's holder of composables under the name app.ui.content.ContentBox. formRow
-// (restarted by app/ui/compose2/FormRowRecomposer) and SwipeBox (restarted by SwipeBoxRecomposer) have their bodies in
-// no first-commit file, so each is written plainly (restart-only composable policy): one node named after it carrying
-// its texts, ids, styles and flags, its click wired to the click handler and its content lambda composed inside it.
+// (restarted by app/ui/compose2/FormRowRecomposer) is the app's message box (FormRowContent). SwipeBox (restarted by
+// SwipeBoxRecomposer) has its body in no first-commit file, so it is written plainly (restart-only composable policy): one
+// node named after it carrying its flag, count and value.
 // A defaulted argument (bit i of the defaults mask for argument i) is recorded as not given.
 package app.ui.content;
 
@@ -17,23 +17,17 @@ public final class ContentBox {
     private ContentBox() {
     }
 
-    /** A form row: icon, title (text or resource), text and hint resources, subtitle, actions in a row after them. */
+    /** A form row (the app's message box): app.ui.content.FormRowContent; the icon, styles and layout draw nothing here. */
+    @SuppressWarnings("unchecked")
     public static void formRow(int iconRes, boolean visible, Integer titleRes, int textRes, String title, String subtitle,
             int hintRes, TextAppearance titleStyle, TextAppearance subtitleStyle, BarLayout barLayout, Function0 onClick,
             Function0 onIconClick, Function3 actions, Composer composer, int changed, int changed1, int defaults) {
-        RestartOnlyNodes.node("formRow", composer, (defaults & 1024) != 0 ? null : onClick,
-                (defaults & 4096) != 0 ? null : actions, true,
-                "iconRes", (defaults & 1) != 0 ? null : iconRes,
-                "visible", (defaults & 2) != 0 ? null : visible,
-                "titleRes", (defaults & 4) != 0 ? null : titleRes,
-                "textRes", (defaults & 8) != 0 ? null : textRes,
-                "title", (defaults & 16) != 0 ? null : title,
-                "subtitle", (defaults & 32) != 0 ? null : subtitle,
-                "hintRes", (defaults & 64) != 0 ? null : hintRes,
-                "titleStyle", (defaults & 128) != 0 ? null : titleStyle,
-                "subtitleStyle", (defaults & 256) != 0 ? null : subtitleStyle,
-                "arrangement", (defaults & 512) != 0 ? null : barLayout,
-                "onIconClick", (defaults & 2048) != 0 ? null : onIconClick);
+        FormRowContentKt.FormRowContent((defaults & 2) != 0 || visible, (defaults & 4) != 0 ? null : titleRes,
+                (defaults & 8) != 0 ? 0 : textRes, (defaults & 16) != 0 ? null : title, (defaults & 32) != 0 ? null : subtitle,
+                (defaults & 64) != 0 ? 0 : hintRes,
+                (defaults & 1024) != 0 ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick,
+                (defaults & 4096) != 0 ? null : (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, kotlin.Unit>) (Object) actions,
+                composer, 0);
     }
 
     /** A swipe box: its flag, count and value. */
