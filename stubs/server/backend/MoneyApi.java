@@ -26,8 +26,8 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 final class MoneyApi {
-    /** How long the payer's bank takes to pay a fast payment, in seconds (setting standin.sbpSeconds). */
-    static final long SBP_SECONDS = Long.getLong("standin.sbpSeconds", 3);
+    /** How many status checks the payer's bank answers "in progress" before it pays (setting standin.sbpChecks). */
+    static final int SBP_CHECKS = Integer.getInteger("standin.sbpChecks", 1);
 
     private MoneyApi() {
     }
@@ -268,7 +268,7 @@ final class MoneyApi {
         payment.addProperty("SBP_URL", "https://qr.nspk.ru/" + id + "?type=02&sum=" + Math.round(amount * 100) + "&cur=RUB");
         payment.addProperty("account", account.get("number").getAsString());
         payment.addProperty("amount", amount);
-        payment.addProperty("created", System.currentTimeMillis());
+        payment.addProperty("checks", 0);
         payment.addProperty("status", 0);
         payments.add(payment);
         JsonObject answer = new JsonObject();
@@ -277,10 +277,15 @@ final class MoneyApi {
         return Response.data(answer);
     }
 
-    /** The payer's bank pays a pending fast payment SBP_SECONDS after it was made: it is accepted and the account credited. */
+    /**
+     * The payer's bank pays a pending fast payment once it was asked about SBP_CHECKS times (the bank app's confirmation
+     * takes that long): it is accepted and the account credited.
+     */
     private static void settle(StandIn server, JsonObject payment) {
         if (payment.get("status").getAsInt() != 0) return;
-        if (System.currentTimeMillis() - payment.get("created").getAsLong() < SBP_SECONDS * 1000) return;
+        int checks = payment.get("checks").getAsInt() + 1;
+        payment.addProperty("checks", checks);
+        if (checks <= SBP_CHECKS) return;
         payment.addProperty("status", 1);
         addCash(account(server, payment.get("account").getAsString()), payment.get("amount").getAsDouble());
     }

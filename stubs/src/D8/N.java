@@ -49,28 +49,15 @@ public class N {
 
     /**
      * The saved recipient form's content (the app's composable R8 merged in here; callers: app.payment.FormScreen and
-     * its restart lambda app.payment.FormScreenContent), restart-only: one node that carries the form's state and the
-     * handlers passed (back, field change, save, delete, the two field callbacks, the action callback).
+     * its restart lambda app.payment.FormScreenContent): app.payment.RecipientFormContent (back, field change, save,
+     * edit, the field tapped in view mode, the field opened in edit mode; the snackbar state is the screen's).
      */
     public static void F(app.payment.FormState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function0 onSave,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onItemClick,
             kotlin.jvm.functions.Function1 onDismiss, callbacks.ActionCallback label,
             androidx.compose.runtime.Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "F", null, node -> {
-            node.props.put("state", state);
-            node.props.put("inputs", state.inputs);
-            node.props.put("errors", state.errors);
-            node.props.put("mode", state.mode());
-            node.props.put("loading", state.loading);
-            node.props.put("onBack", onBack);
-            node.props.put("onChange", onChange);
-            node.props.put("onSave", onSave);
-            node.props.put("onDelete", onDelete);
-            node.props.put("onItemClick", onItemClick);
-            node.props.put("onDismiss", onDismiss);
-            node.props.put("label", label);
-        });
-        material.MaterialNodes.end(composer);
+        app.payment.RecipientFormContentKt.RecipientFormContent(state, onBack, onChange, onSave, onDelete, onItemClick, onDismiss,
+                composer, 0);
     }
 }

@@ -40,14 +40,15 @@ public class g_2 {
     }
 
     /**
-     * The app's name-field check (a form field's typed text, as EventDispatcher2 kind 19 runs it): Empty
-     * for blank text, Name25Long for more than 25 characters, else Valid.
+     * The app's form-field check (a form field's typed text, as EventDispatcher2 kind 19 runs it on each field typed and
+     * app.payment.PaymentViewModel.validateFields on every field): Empty for blank text; the name field (Q7.FieldKind.Name,
+     * the one its result names) Name25Long for more than 25 characters; else Valid.
      */
     public static input.ValidationResult s(input.FieldItem field) {
         String text = field.text;
         if (text == null || text.trim().isEmpty()) {
             return input.ValidationResult.Empty;
         }
-        return text.length() > 25 ? input.ValidationResult.Name25Long : input.ValidationResult.Valid;
+        return field.key == Q7.FieldKind.Name && text.length() > 25 ? input.ValidationResult.Name25Long : input.ValidationResult.Valid;
     }
 }

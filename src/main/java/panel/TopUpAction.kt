@@ -3,7 +3,8 @@
 // decompiled constructor form (view model, source account id, target account id, amount, coroutine slot). It goes to
 // the portfolio repository's transfer (POST api/v1/portfolio/transfer; domain.PortfolioRepository.calculateCommission,
 // as app/api5/AnalyticsRepository.kt sends it), which the form's view model holds as its StreamRepository; once done
-// the form loads its accounts again, and a failure goes to the view model's error handling as its loads do
+// the amount sent is the one the screen's success overlay shows (ListState.refundedAmount) and the form loads its
+// accounts again, and a failure goes to the view model's error handling as its loads do
 // (app/panel/FormViewModelLoads.kt). A reading from the names and the form's sibling loads.
 package panel
 
@@ -24,7 +25,13 @@ class TopUpAction(
         runCatching {
             (viewModel.formatter.repository as PortfolioRepository).calculateCommission(TransferRequest(fromId, toId, amount))
         }
-            .onSuccess { viewModel.startLoading() }
+            .onSuccess {
+                // The transfer's amount is the one the success overlay shows (ListState's refundedAmount).
+                viewModel.updateState { state: Any? ->
+                    app.panel.ListState.copy(state as app.panel.ListState, null, null, null, null, null, null, null, amount, null, 511 - 128)
+                }
+                viewModel.startLoading()
+            }
             .onFailure { viewModel.handleError(it, true) }
     }
 }

@@ -57,7 +57,7 @@ class LoadingOverlayBody(
             } else if (iconRes != null) {
                 Icon(painterResource(iconRes), null, Modifier.size(120.dp))
             }
-            TitleWithSubtitle(title, subtitle, extraContent, arrangement, null, currentComposer as runtime.ComposerHandle, 0, 0)
+            TitleWithSubtitle(title, subtitle, extraContent, arrangement, null, currentComposer as runtime.ComposerHandle, 0, 16)
             Button(onClick = { onDismiss?.invoke() }) {
                 Text(stringResource(messageRes))
             }

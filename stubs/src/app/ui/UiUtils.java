@@ -242,29 +242,14 @@ public class UiUtils {
 
     /**
      * The BIC search's content (the app's composable R8 merged in here; callers: app.session.FormStateProvider and its
-     * restart, app.ui3.DelegatingComposable's default kind), restart-only: one node with the typed text (its text and
-     * text-input handler), the banks found, the valid flag and the error, and the handlers passed (back, done with the
-     * first bank, a bank picked).
+     * restart, app.ui3.DelegatingComposable's default kind): app.session.BicSearchContent (back, done with the one bank
+     * found, a bank picked, the text typed).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderProfileContent(app.session.FormState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "renderProfileContent", null, node -> {
-            Object text = state.initialValue == null ? null : state.initialValue.data;
-            if (text != null) node.text = text.toString();
-            node.props.put("items", state.items);
-            node.props.put("isValid", state.isValid);
-            if (state.error != null) node.props.put("error", state.error);
-            node.props.put("onBack", onBack);
-            node.props.put("onDone", onDone);
-            node.props.put("onSelect", onSelect);
-            node.onValueChange = value -> {
-                onValueChange.invoke(value);
-                return kotlin.Unit.INSTANCE;
-            };
-        });
-        material.MaterialNodes.end(composer);
+        app.session.BicSearchContentKt.BicSearchContent(state, onBack, onDone, onSelect, onValueChange, composer, 0);
     }
 
     /** The app's label text (R8 merged in here): app.ui.compose2.LabelText. */

@@ -74,7 +74,7 @@ class SbpActionCoroutine(private val viewModel: AmountViewModel) : suspend (Coro
             payment
                 .onStart { viewModel.dispatch(ResetStateReducer(26)) }
                 .onCompletion { viewModel.dispatch(ResetStateReducer(27)) }
-        ).onSuccess { viewModel.setEffect(ActionLambda(viewModel, 11, it)) }
+        ).onSuccess { viewModel.setEffect(ActionLambda(it, 11, viewModel)) }
             .onFailure { viewModel.handleError(it, false) }
     }
 }

@@ -23,6 +23,15 @@ public class FieldItem extends input.FieldItem {
         this.spacing = spacing;
     }
 
+    /**
+     * The field's value as it is now: the text typed into it (input.FieldItem.text, which the validation writes), which
+     * starts as the value it was made with. The form reads it as `value` (PaymentViewModel's submit, the field's text,
+     * ItemLabelProvider): build/remap.txt turns those reads into this call, so the value and the typed text are one.
+     */
+    public String getValue() {
+        return text;
+    }
+
     /** A field with the list's usual 16 of space above it. */
     public FieldItem(Enum<?> key, String value) {
         this(key, value, 16);

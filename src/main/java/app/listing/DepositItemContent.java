@@ -1,7 +1,7 @@
 // App code written from its caller (app.actions.StateUpdater kind 5, the bank-details top-up list): one row per field of
-// the deposit state (DepositState.fields), with the field callback (its copy action). R8's merged item lambda; kind 0 is
-// the one built. Its body is in no first-commit file (restart-only composable policy): one plain node carrying the field,
-// its click handing the field to the callback.
+// the deposit state (DepositState.fields), with the field callback (its copy action). R8's merged item lambda under the
+// name StateUpdater builds it by; kind 0 is the one built: the first commit's app.listing.LazyItemRenderer, variant 0
+// (the field's label and value with its copy button, QrDetailsScreen.DetailItem), which nothing else builds.
 package app.listing;
 
 import app.core.UnitValue;
@@ -19,10 +19,7 @@ public final class DepositItemContent implements kotlin.jvm.functions.Function4<
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object field = this.state.fields.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function0<Object> click = () -> this.onField.c(field);
-        app.invest.ui.RestartOnlyNodes.node("DepositItemContent", (androidx.compose.runtime.Composer) composer, click, null,
-                false, "field", field);
-        return UnitValue.INSTANCE;
+        return new LazyItemRenderer(this.state, (app.functions.Function1) (Object) this.onField, this.kind)
+                .invoke(scope, index, composer, changed);
     }
 }

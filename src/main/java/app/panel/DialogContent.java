@@ -32,7 +32,7 @@ public final class DialogContent implements Function3 {
                     return kotlin.Unit.INSTANCE;
                 };
                 material.MaterialNodes.textNode((androidx.compose.runtime.Composer) composer, "Text", null,
-                        account.account + ", free " + app.files.NumberFormats.format(account.avail4Transfer, 2), true, null, pick);
+                        "Account " + account.account + ", free " + app.files.NumberFormats.format(account.avail4Transfer, 2), true, null, pick);
             }
         }
         return kotlin.Unit.INSTANCE;

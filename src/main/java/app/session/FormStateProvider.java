@@ -75,7 +75,7 @@ public final class FormStateProvider implements ActionKey {
         c.r(false);
 
         BaseViewModel vm = (FormViewModel) viewModel;
-        s1_2 stateValue = U3.g_2.G(vm.getState(), c);
+        s1_2 stateValue = U3.g_2.G(vm.getStateFlow(), c);
         ActionTarget target = (ActionTarget) c.l(
             ActionTargetLocals.LocalActionTarget);
         Navigator navigator = (Navigator) c.l(
