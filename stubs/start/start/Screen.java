@@ -62,11 +62,15 @@ public final class Screen {
         return root().texts();
     }
 
-    /** The first node showing text (exactly, else as a part of its text), or null. */
+    /**
+     * The first node showing text (exactly, else as a part of its text), else the first whose description (an icon's
+     * label, as a screen reader reads it) is text, or null.
+     */
     public LayoutNode find(String text) {
         LayoutNode exact = root().findByText(text);
         if (exact != null) return exact;
         List<LayoutNode> found = root().findAll(n -> n.text != null && n.text.contains(text));
+        if (found.isEmpty()) found = root().findAll(n -> text.equals(n.props.get("contentDescription")));
         return found.isEmpty() ? null : found.get(0);
     }
 
