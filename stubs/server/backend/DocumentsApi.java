@@ -1,7 +1,8 @@
-// The back end stand-in's endpoints for document packages and signing, document requests, reports, tax report, profile and
-// support, notifications, banners, push tokens. Its data are the seed's documentPackages, documentTypes, reports,
-// notifications, whatsNew, banners and profileSettings; what the app sends (a signature, a report asked for, a notification
-// read, a settings change) changes them and shows in what the app reads next.
+// The back end stand-in's endpoints for document packages and signing, document requests, reports, tax report, the
+// account record and settings, notifications, what's new, banners, push tokens (the support call-back is MoneyApi's).
+// Its data are the seed's documentPackages, documentTypes, reports, taxReports, notifications, whatsNew, banners and
+// profileSettings; what the app sends (a signature, a report asked for, a notification read, a setting, a push token)
+// changes them and shows in what the app reads next.
 package backend;
 
 import backend.StandIn.Request;
@@ -167,13 +168,6 @@ final class DocumentsApi {
             JsonObject body = request.json();
             section(server, "profileSettings", request.login).addProperty(str(body, "settingId"), str(body, "value"));
             return Response.ok(new JsonObject());
-        });
-        server.route("POST", "api/v1/support/back-call", request -> {
-            JsonObject call = request.json();
-            call.addProperty("owner", request.login);
-            server.list("backCalls").add(call);
-            server.out.println("[stand-in] call-back request from " + str(call, "name") + ", " + str(call, "phone"));
-            return Response.data(new JsonPrimitive("ok"));
         });
 
         // Notifications: the inbox by type, unread counts, marking read, the device's push token.

@@ -31,6 +31,9 @@ import ru.d8.ae.utils.InvestFCMService;
 import testing.Backend;
 import testing.Program;
 import testing.SignIn;
+import testing.Steps;
+import start.Screen;
+import backend.StandIn;
 import app.report.TaxViewModel;
 import app.report.ReportState;
 import app.attachment.AttachmentViewModel;
@@ -51,7 +54,7 @@ import app.reports.ReportsState;
 import app.report.model.ReportModel;
 import app.report.model.ReportStatus;
 
-/** The documents group's jobs (3-5, 17, 45-53), each run through the started program. */
+/** The documents group's jobs (45-53), each run through the started program. */
 @RunWith(DeviceStartRunner.class)
 public class DocumentsJobsTest {
 
@@ -79,81 +82,26 @@ public class DocumentsJobsTest {
         }
     }
 
-    /** Job 4: the root composable's effect starts the monitor; the system's networks turn the app's connection state. */
-    @Test
-    public void job4_connectivityMonitorFollowsTheSystemsNetworks() throws Exception {
-        NetworkMonitor monitor = Program.get(NetworkMonitor.class);
-        CheckNetworkAvailabilityUseCase availability = Program.get(CheckNetworkAvailabilityUseCase.class);
-        new SideEffectHandler(16, monitor).invoke(new DisposableEffectScope());
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-
-        android.net.Network network = ShadowNetwork.newInstance(1);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            callback.onAvailable(network);
-        }
-        assertTrue(waitFor(() -> availability.getNetworkStatus()));
-
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
-            callback.onLost(network);
-        }
-        assertTrue(waitFor(() -> !availability.getNetworkStatus()));
+    /** Signed in from the start, the what's new sheet closed, the profile tab's entry named entry opened. */
+    private static Screen open(StandIn standIn, String entry) {
+        Screen screen = Screen.launch();
+        screen.network(true);
+        Steps.signIn(screen, standIn);
+        Steps.await(screen, "Done");
+        screen.click("Done");
+        screen.click("Profile");
+        screen.click(entry);
+        return screen;
     }
 
-    /** Job 3: the announced maintenance (api/v1/maintenance) reaches the maintenance screen's state. */
+    /** Job 45: the profile's documents entry lists the packages waiting for signature with their documents. */
     @Test
-    public void job3_announcedMaintenanceIsShown() throws Exception {
-        try (Backend backend = new Backend()) {
-            backend.answer("/api/v1/maintenance", "{\"data\":{\"id\":7,\"maintenance_date\":\"16.12.2026 02:00\","
-                    + "\"reason\":\"Exchange maintenance\",\"planned\":true,\"updated\":\"2026-12-15T10:00:00Z\"}}");
-            MaintenanceViewModel viewModel = Program.get(MaintenanceViewModel.class);
-            // The view model polls the notice once a minute.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
-            assertTrue(waitFor(() -> ((ScreenState) viewModel.getCurrentState()).maintenance != null));
-            MaintenanceModel shown = ((ScreenState) viewModel.getCurrentState()).maintenance;
-            assertEquals("Exchange maintenance", shown.reason);
-            assertEquals(EventType.PLANNED, shown.type);
-        }
-    }
-
-    /** Job 5: with the main screen up, a night-mode choice on the app's event bus turns the app's night mode on. */
-    @Test
-    public void job5_nightModeChoiceIsApplied() throws Exception {
-        org.robolectric.android.controller.ActivityController<ru.d8.ae.MainActivity> screen =
-                Robolectric.buildActivity(ru.d8.ae.MainActivity.class).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        events.EventBus.INSTANCE.post(new events.NightModeEvent(portfolio.ThemeType.DARK));
-        assertTrue(waitFor(() -> theming.NightModeDelegate.defaultNightMode == 2));
-        assertFalse(screen.get().isFinishing());
-        screen.pause().stop().destroy();
-    }
-
-    /** Job 17: signed in, the tab shell's session shows the start banner when there is nothing new (api/v1/promote/bannerOnStart). */
-    @Test
-    public void job17_sessionShowsTheStartBanner() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/hub.axd/Account/Settings", MoneyJobsTest.ACCOUNT);
-            backend.answer("/api/v1/info/whatsNew", "{}");
-            backend.answer("/api/v1/promote/bannerOnStart", "{\"data\":[{\"Id\":17,\"Title\":\"Bonds are here\",\"ButtonText\":\"Open\"}]}");
-            app.flow5.SessionViewModel viewModel = Program.get(app.flow5.SessionViewModel.class);
-            assertTrue(waitFor(() -> ((app.flow5.State) viewModel.currentState()).startedBanner != null));
-            assertEquals("Bonds are here", ((app.flow5.State) viewModel.currentState()).startedBanner.title);
-        }
-    }
-
-    /** Job 45: signed in, the documents screen lists the packages waiting for signature (GET api/v1/edo/unsignedPackages). */
-    @Test
-    public void job45_unsignedDocumentPackagesAreListed() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/edo/unsignedPackages", "{\"data\":{\"total\":1,\"offset\":0,\"limit\":20,\"items\":["
-                    + "{\"packageId\":\"p-45\",\"docs\":[{\"id\":\"d-45\",\"signed\":false,\"typeDescr\":\"Brokerage agreement\","
-                    + "\"type\":\"Agreement\",\"packageId\":\"p-45\",\"state\":\"AwaitingSign\"}]}]}}");
-            DocumentViewModel viewModel = Program.get(DocumentViewModel.class);
-            assertTrue(waitFor(() -> !((DocumentsState) viewModel.getCurrentState()).documents.isEmpty()));
-            PackageDocuments shown = (PackageDocuments) ((DocumentsState) viewModel.getCurrentState()).documents.get(0);
-            assertEquals("p-45", shown.packageId);
-            assertEquals("Brokerage agreement", ((DocumentModel) shown.items.get(0)).typeDescr);
+    public void job45_documentPackagesAreListed() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = open(standIn, "Documents");
+            Steps.await(screen, "Package 1001");
+            assertTrue(screen.texts().containsAll(List.of("Заявление о присоединении к регламенту", "Анкета клиента")));
+            assertTrue(standIn.asked("GET /api/v1/edo/unsignedPackages").size() > 0);
         }
     }
 
@@ -328,35 +276,6 @@ public class DocumentsJobsTest {
         List<Notification> posted = Shadows.shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals(null, posted.get(0).getGroup());
-    }
-
-    /**
-     * Job 17: a push's link (its data, put into the notification's intent by InvestFCMService) opens the screen it names:
-     * the tab shell reads the main activity's intent extras (content.ContentBox.parseTarget) and pushes the target's
-     * screens on top of Main (helpers.IntentScreens.screensFor), here a product push's showcase detail.
-     */
-    @Test
-    public void job17_pushLinkOpensTheScreenItNames() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("gcm.n.e", "1");
-        bundle.putString("gcm.n.title", "New bonds");
-        bundle.putString("notificationType", "MarketingProduct");
-        bundle.putString("productId", "prod-17");
-        bundle.putString("pushId", "p-17");
-        Robolectric.buildService(InvestFCMService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        Notification push = null;
-        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
-            if ("New bonds".equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
-                push = notification;
-            }
-        }
-        android.content.Intent tapped = Shadows.shadowOf(push.contentIntent).getSavedIntent();
-        ru.d8.ae.MainActivity activity = Robolectric.buildActivity(ru.d8.ae.MainActivity.class, tapped).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        java.util.ArrayList<?> opened = helpers.IntentScreens.screensFor(
-                content.ContentBox.parseTarget(activity.getIntent().getExtras()), false);
-        assertEquals(new app.showcase.ShowcaseDetailScreen("prod-17", "p-17"), opened.get(opened.size() - 1));
     }
 
     /** Job 51: signed in, the support screen's call-back request for a chosen time is sent (POST api/v1/support/back-call). */

@@ -198,16 +198,27 @@ public final class ClassUtils {
 
     /**
      * The report-type chooser's content (app.params.ReportCreateScreen: the navigator's back and the type handler, which
-     * logs the type and opens CreateReportScreen for it; its body is in no first-commit file): one plain node, its click
-     * wired to the back action and its value handler to the type handler (restart-only policy).
+     * logs the type and opens CreateReportScreen for it; its body is in no first-commit file): hands on to
+     * app.report.ReportTypeChooser.
      */
+    @SuppressWarnings("unchecked")
     public static void content(Object onBack, Object onSelectType, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        material.MaterialNodes.begin(composer, "content", null, node -> {
-            material.MaterialNodes.click(node, onBack);
-            material.MaterialNodes.valueChange(node, onSelectType);
-        });
-        material.MaterialNodes.end(composer);
+        app.report.ReportBodiesKt.ReportTypeChooser((kotlin.jvm.functions.Function0<?>) onBack,
+                (kotlin.jvm.functions.Function1<Object, ?>) onSelectType, composer, 0);
+    }
+
+    /**
+     * The tax report's content (app.report.TaxReportScreen; its body is in no first-commit file): hands on to
+     * app.report.TaxReportBody with the report state, the loading flag, back, the refresh (PreviewTask 6) and the
+     * explanation's dialog (the screen's flag); the message handler (a text for the snackbar) has no button of its own.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Content(Object onBack, Object state, boolean loading, Object onRefresh, Object onExplain, Object onMessage,
+            Object composer, int changed) {
+        app.report.ReportBodiesKt.TaxReportBody((app.report.ReportState) state, loading, (kotlin.jvm.functions.Function0<?>) onBack,
+                (kotlin.jvm.functions.Function0<?>) onRefresh, (kotlin.jvm.functions.Function0<?>) onExplain,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**
