@@ -1,7 +1,8 @@
 // App code written from its caller (app.ui2.ComposableLambda builds it in four of its kinds, as kinds 1, 12, 16 and 21:
 // the content of a lazy column over the values it captures, two of them handlers). The rows' bodies are in no
-// first-commit file (restart-only), so the column gets one item, a plain node carrying the four captured values, each
-// under its position, the Function0 among them wired to the node's click.
+// first-commit file (restart-only), so the column gets one item: for kind 21 (the document search: its state, the search
+// text's handler, retry, the type's opening) app.document.DocumentTypeRows, else a plain node carrying the four captured
+// values, each under its position, the Function0 among them wired to the node's click.
 package screens;
 
 public final class LazyContentLambda implements app.functions.Function1 {
@@ -23,6 +24,12 @@ public final class LazyContentLambda implements app.functions.Function1 {
     public Object invoke(Object listScope) {
         Object onClick = third instanceof app.functions.Function0 ? third : null;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> item = (itemScope, composer, changed) -> {
+            if (kind == 21) {
+                app.document.DocumentTypeRowsKt.DocumentTypeRows((app.document.SearchState) first,
+                        (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function1) fourth, (androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             app.invest.ui.RestartOnlyNodes.node("LazyContentLambda", (androidx.compose.runtime.Composer) composer, onClick, null,
                     false, "kind", kind, "first", first, "second", second, "third", third, "fourth", fourth);
             return kotlin.Unit.INSTANCE;

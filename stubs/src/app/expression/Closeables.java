@@ -490,14 +490,15 @@ public final class Closeables {
     }
 
     /**
-     * The document web form's content (app.document.DocumentSubmitWebviewScreen; its body is in no first-commit file): one
-     * plain node carrying the view model, the form state and the document type's name, its click wired to the back action
-     * and the close and loading-changed handlers carried.
+     * The document web form's content (app.document.DocumentSubmitWebviewScreen; its body is in no first-commit file):
+     * hands on to app.document.DocumentFormBody with the view model, the form state, the document type's name, back and
+     * close (the loading-changed handler is the web view's, which reports no page loads here).
      */
+    @SuppressWarnings("unchecked")
     public static void renderScreen(Object viewModel, Object state, String docTypeName, Object onBack, Object onClose,
             Object onLoadingChanged, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("renderScreen", composer, onBack, null, false, "viewModel", viewModel, "state",
-                state, "docTypeName", docTypeName, "onClose", onClose, "onLoadingChanged", onLoadingChanged);
+        app.document.DocumentFormBodyKt.DocumentFormBody(viewModel, (app.document.ScreenState) state, docTypeName, f(onBack),
+                f(onClose), composer, 0);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.ui3.Intrinsics;
 import builders.ListBuilder;
 import collections.FlowKt;
-import documentmodel.DocumentType;
+import app.items.Item;
 import lists.ListUtils;
 import text.StringUtils;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class DocumentsLambda implements Function0 {
                 Iterable iterable = (Iterable) state.documentTypes;
                 Collection arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    DocumentType documentType = (DocumentType) element;
+                    Item documentType = (Item) element;
                     String searchValue = state.searchValue;
                     boolean nameMatches;
                     // An empty query matches every name. Both sides are lower-cased with
@@ -43,7 +43,7 @@ public final class DocumentsLambda implements Function0 {
                     // locale.
                     boolean searchEmpty = Intrinsics.areEqual(searchValue, "");
                     if (!searchEmpty) {
-                        String lowerCase1 = documentType.name.toLowerCase(Locale.ROOT);
+                        String lowerCase1 = documentType.title.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase1);
                         String lowerCase2 = searchValue.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase2);
@@ -56,7 +56,7 @@ public final class DocumentsLambda implements Function0 {
                     // A null selectedGroup means no group filter, and a type with a null group
                     // then still passes.
                     if (selectedGroup != null) {
-                        groupMatches = Intrinsics.areEqual(selectedGroup, documentType.group);
+                        groupMatches = Intrinsics.areEqual(selectedGroup, documentType.getKind());
                     }
                     if (nameMatches && groupMatches) {
                         arrayList.add(element);
@@ -69,8 +69,8 @@ public final class DocumentsLambda implements Function0 {
                 builder.add(AllGroup.ALL);
                 Iterable types = (Iterable) state.documentTypes;
                 Collection arrayList2 = new ArrayList();
-                for (DocumentType type : (Iterable<DocumentType>) types) {
-                    String group = type.group;
+                for (Item type : (Iterable<Item>) types) {
+                    String group = type.getKind();
                     // Types with a null group add no entry to the group list.
                     NamedGroup namedGroup = group != null ? new NamedGroup(group) : null;
                     if (namedGroup != null) {

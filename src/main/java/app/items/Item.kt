@@ -6,7 +6,7 @@ package app.items
  */
 data class Item(
     val id: Int,
-    val title: String,
+    @JvmField val title: String,
     val kind: String?,
     val amount: Double?,
     val currency: String?,

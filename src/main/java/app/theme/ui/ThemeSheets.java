@@ -1,18 +1,15 @@
 // App code written from its caller (app.ui.compose2.SheetLambda variant 8, the settings' theme sheet): the theme picker.
-// Its body is in no first-commit file (restart-only policy): one plain node carrying the theme now in force, its value
-// change wired to the selection handler (it gets the picked theme).
+// Its body is in no first-commit file: app.theme.ui.ThemePicker (a button per theme, the one in force marked, the picked
+// theme handed to the selection handler).
 package app.theme.ui;
 
 public final class ThemeSheets {
     private ThemeSheets() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void themePicker(theme.AppTheme theme, Object onThemeSelected, androidx.compose.runtime.Composer composer,
             int changed) {
-        material.MaterialNodes.begin(composer, "themePicker", null, node -> {
-            node.props.put("theme", theme);
-            material.MaterialNodes.valueChange(node, onThemeSelected);
-        });
-        material.MaterialNodes.end(composer);
+        ThemePickerKt.ThemePicker(theme, (kotlin.jvm.functions.Function1<Object, Object>) onThemeSelected, composer, 0);
     }
 }
