@@ -36,8 +36,12 @@ object NavigatorHost {
             // The content is the caller's composable lambda of the navigator (a ComposableLambda: navigator, composer,
             // changed), as the Java caller passes it.
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
-                .invoke(navigator, androidx.compose.runtime.currentComposer, 0)
+            if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) {
+                content.invoke(navigator, androidx.compose.runtime.currentComposer, 0)
+            } else {
+                (content as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                    .invoke(navigator, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

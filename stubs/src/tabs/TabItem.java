@@ -8,9 +8,9 @@ public final class TabItem {
     public final int iconRes;
     public final int activeIconRes;
     public final int badge;
-    public final screens.Screen route;
+    public final cafe.adriel.voyager.core.screen.Screen route;
 
-    private TabItem(int titleRes, int iconRes, int activeIconRes, int badge, screens.Screen route) {
+    private TabItem(int titleRes, int iconRes, int activeIconRes, int badge, cafe.adriel.voyager.core.screen.Screen route) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.activeIconRes = activeIconRes;

@@ -6,9 +6,9 @@ package yb;
 
 public final class ActionItem {
     public final String label;
-    public final screens.Screen target;
+    public final cafe.adriel.voyager.core.screen.Screen target;
 
-    private ActionItem(String label, screens.Screen target) {
+    private ActionItem(String label, cafe.adriel.voyager.core.screen.Screen target) {
         this.label = label;
         this.target = target;
     }

@@ -8,11 +8,11 @@ public final class MenuItem {
     public final int id;
     public final int titleRes;
     public final int iconRes;
-    public final screens.Screen screen;
+    public final cafe.adriel.voyager.core.screen.Screen screen;
     public final String analyticsName;
     public final int badge;
 
-    public MenuItem(int id, int titleRes, int iconRes, screens.Screen screen, String analyticsName, int badge) {
+    public MenuItem(int id, int titleRes, int iconRes, cafe.adriel.voyager.core.screen.Screen screen, String analyticsName, int badge) {
         this.id = id;
         this.titleRes = titleRes;
         this.iconRes = iconRes;

@@ -93,18 +93,18 @@ public final class ShowcaseScreen implements screens.Screen {
         // setMenuItems.
         if (rememberedValue2 == empty) {
             routing.ScreenModuleBuilder builder = routing.ScreenModuleBuilder.INSTANCE;
-            screens.Screen accountScreen = routing.ScreenModuleBuilder.screenOf(new Main(false));
+            cafe.adriel.voyager.core.screen.Screen accountScreen = routing.ScreenModuleBuilder.screenOf(new Main(false));
             tabs.MenuItem accountItem = new tabs.MenuItem(1, R.string.menu_account, R.drawable.ic_ui_user, accountScreen, null, 0);
-            screens.Screen marketsScreen = routing.ScreenModuleBuilder.screenOf(Support.INSTANCE);
+            cafe.adriel.voyager.core.screen.Screen marketsScreen = routing.ScreenModuleBuilder.screenOf(Support.INSTANCE);
             tabs.MenuItem marketsItem = new tabs.MenuItem(2, R.string.menu_markets, R.drawable.ic_ui_shop, marketsScreen, "markets", 0);
-            screens.Screen companyScreen = routing.ScreenModuleBuilder.screenOf(PageShowcase.INSTANCE);
+            cafe.adriel.voyager.core.screen.Screen companyScreen = routing.ScreenModuleBuilder.screenOf(PageShowcase.INSTANCE);
             tabs.MenuItem companyItem = new tabs.MenuItem(3, R.string.menu_company, R.drawable.ic_ui_briefcase, companyScreen, "page showcase", 0);
             // The order here is the order shown in the menu; ids run 1 to 4 in the same order.
             tabs.MenuItem[] menuItems = new tabs.MenuItem[4];
             menuItems[0] = accountItem;
             menuItems[1] = marketsItem;
             menuItems[2] = companyItem;
-            screens.Screen replenishScreen = routing.ScreenModuleBuilder.screenOf(ReplenishBySbpObject.INSTANCE);
+            cafe.adriel.voyager.core.screen.Screen replenishScreen = routing.ScreenModuleBuilder.screenOf(ReplenishBySbpObject.INSTANCE);
             menuItems[3] = new tabs.MenuItem(4, R.string.menu_replenish_by_sbp, R.drawable.ic_ui_coin, replenishScreen, "clicks user profile", 0);
             rememberedValue2 = snapshot.StateFactory.mutableStateOf(util.ListUtils.listOf(menuItems), policy);
             composerImpl.updateRememberedValue(rememberedValue2);
@@ -174,7 +174,7 @@ public final class ShowcaseScreen implements screens.Screen {
             routing.ScreenModuleBuilder builder2 = routing.ScreenModuleBuilder.INSTANCE;
             // The back stack always starts with Main; screens for a launch target are pushed on
             // top of it.
-            List navigatorScreens = util.ListUtils.mutableListOf(new screens.Screen[]{routing.ScreenModuleBuilder.screenOf(new Main(false))});
+            List navigatorScreens = util.ListUtils.mutableListOf(new cafe.adriel.voyager.core.screen.Screen[]{routing.ScreenModuleBuilder.screenOf(new Main(false))});
             ArrayList targetScreens;
             // NoLaunchTarget and null both mean no extra screens.
             if (!app.ui3.Intrinsics.areEqual(launchTarget, new targets.NoLaunchTarget()) && launchTarget != null) {

@@ -21,10 +21,10 @@ class RemoteRepository(
     val api: DataSource,
 ) : DocumentRepository {
     /**
-     * Replay of one lets a late collector still receive the last emitted count.
+     * Replay of one lets a late collector still receive the last emitted count; none are counted before the first load.
      */
     private val expectedTimeout = lazy {
-        MutableEventFlow<Int>(replay = 1, onBufferOverflow = onReplace())
+        MutableEventFlow<Int>(replay = 1, onBufferOverflow = onReplace()).apply { tryEmit(0) }
     }
 
     private val totalCapacity = lazy { android.ApiError(api) }

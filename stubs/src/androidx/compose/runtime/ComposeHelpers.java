@@ -221,7 +221,7 @@ public final class ComposeHelpers {
 
     /**
      * collectAsState: a state remembered here that holds the flow's latest value (its current value,
-     * for a StateFlow, or [initial]), filled by an effect keyed on the flow.
+     * for a StateFlow, the last one it replays, for a SharedFlow, or [initial]), filled by an effect keyed on the flow.
      */
     public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, boolean hasInitial, Composer composer) {
         Object slot = composer.rememberedValue();
@@ -229,8 +229,14 @@ public final class ComposeHelpers {
         if (slot instanceof SnapshotMutableStateImpl) {
             state = (SnapshotMutableStateImpl) slot;
         } else {
-            Object first = !hasInitial && flow instanceof kotlinx.coroutines.flow.StateFlow
-                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            Object first = initial;
+            if (!hasInitial && flow instanceof kotlinx.coroutines.flow.StateFlow) {
+                first = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+            } else if (!hasInitial && flow instanceof kotlinx.coroutines.flow.SharedFlow
+                    && !((kotlinx.coroutines.flow.SharedFlow) flow).getReplayCache().isEmpty()) {
+                java.util.List<?> replay = ((kotlinx.coroutines.flow.SharedFlow) flow).getReplayCache();
+                first = replay.get(replay.size() - 1);
+            }
             state = new SnapshotMutableStateImpl(first, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(state);
         }
