@@ -1,8 +1,8 @@
 // App code written from its caller (missing from the first commit): the tab shell's content inside its navigator
 // (app.flow5.ShowcaseContentLambda kind 0 composes it with the menu state provided), a merged R8 composable lambda whose
 // body is in no first-commit file. Restart-only policy, from its captured values: one node named after it with the
-// screen on top of the navigator composed inside it, and, while the menu shows, one node per menu tab (its title and
-// icon, its badge, selected when its id is the menu's selected one), whose click selects it, logs the tab's analytics
+// screen on top of the navigator composed inside it, and, while the menu shows, one node per menu tab (its title shown,
+// its icon, its badge, selected when its id is the menu's selected one), whose click selects it, logs the tab's analytics
 // event and shows the tab's screen as the navigator's only screen. The scope, the profile source and the pending flag are
 // carried on the node.
 package app.flow5;
@@ -41,6 +41,8 @@ public final class NavigatorContent implements app.functions.Function2 {
         });
         voyager.getLastItem().Content(composer, 0);
         if (Boolean.TRUE.equals(menuState.visible.getValue())) {
+            android.content.Context context = (android.content.Context) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             for (Object entry : menuItems) {
                 tabs.MenuItem item = (tabs.MenuItem) entry;
                 boolean selected = menuState.selectedId.getValue() == item.id;
@@ -53,6 +55,7 @@ public final class NavigatorContent implements app.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 material.MaterialNodes.begin(composer, "MenuItem", null, node -> {
+                    node.text = context.getString(item.titleRes);
                     node.props.put("id", item.id);
                     node.props.put("titleRes", item.titleRes);
                     node.props.put("iconRes", item.iconRes);

@@ -19,6 +19,8 @@ fun declareApp(module: Any) {
         // (app.report.SideEffectHandler kind 16); the portfolio's view model reads it through its use case.
         single { NetworkMonitor(get<Context>()) }
         factory { CheckNetworkAvailabilityUseCase(get()) }
+        // The portfolio home's use cases (app.portfolio2.PortfolioViewModel, ViewModelFactory kind 15).
+        app.portfolio2.declarePortfolio(this)
         // The kept account record, one for the app: the account service's checker (account.links.ConnectivityChecker,
         // app.injection.ServiceDefinitions kind 7) gets it; the sign-in screen's view model reaches it through its
         // payment-link repository.

@@ -8,8 +8,8 @@ import mvi.UiEffect
 /** The client's fast-payment settings as the accounts screen holds them. */
 typealias SbpSettings = deposit.SbpSettings
 
-/** One account of the accounts screen. */
-data class Account(val id: String, val number: String, val divisionId: String?)
+/** One account of the accounts screen; [data] is its parameters (value, profit, group) where the portfolio gives them. */
+data class Account(val id: String, val number: String, val divisionId: String?, val data: app.portfolio3.PortfolioParam? = null)
 
 /** One division of the client; only active, not closed ones are shown. */
 data class Division(val id: String, val isActive: Boolean, val isClosed: Boolean)

@@ -24,7 +24,7 @@ import pager.PagerState
 
 /**
  * The portfolio home as MainScreen reads it: the view model's state ([accounts]) with the screen's own slots beside it.
- * [portfolios] are the loaded accounts and [portfolio] the selected one; [accountInfo] is the client's fast-payment
+ * [portfolios] are the loaded accounts and [portfolio] the one the pager shows; [accountInfo] is the client's fast-payment
  * settings once loaded (null before), [vibrate] counts finished refreshes.
  */
 data class PortfolioUiState(
@@ -36,7 +36,7 @@ data class PortfolioUiState(
 ) {
     val portfolios: List<Account> get() = accounts.accountsList
 
-    val portfolio: Account? get() = accounts.accountsListSbp
+    val portfolio: Account? get() = accounts.accountsList.getOrNull(accounts.selectedPosition) ?: accounts.accountsListSbp
 
     val selection: Selection get() = Selection(selectedIds)
 
@@ -51,11 +51,8 @@ data class PortfolioUiState(
 /** An account under the name the home screen shows it by: its number. */
 val Account.name: String get() = number
 
-/**
- * The account's portfolio group: the accounts screen's Account carries none, so none is known (MainScreen then takes
- * its own fallback, PortfolioGroup.Unknown).
- */
-val Account.group: PortfolioGroup? get() = null
+/** The account's portfolio group, from its parameters (none where it has none: MainScreen then takes Unknown). */
+val Account.group: PortfolioGroup? get() = data?.group
 
 /** Replenishing is allowed once the client's fast-payment settings are loaded. */
 val SbpSettings.isReplenishAllowed: Boolean get() = this != SbpSettings.EMPTY
@@ -155,9 +152,14 @@ fun PortfolioViewModel.onBannerEvent(event: Any) {
     if (event is AccountsEvent) onEvent(event)
 }
 
-/** The pager shows [portfolio]: it becomes the selected account (null, past the list's end, changes nothing). */
+/**
+ * The pager shows [portfolio]: its page is the selected position, and it becomes the selected account (null, past the
+ * list's end, changes nothing).
+ */
 fun PortfolioViewModel.onPortfolioSelected(portfolio: Account?) {
-    if (portfolio != null) onEvent(AccountsEvent.AccountSelected(portfolio))
+    if (portfolio == null) return
+    onEvent(AccountsEvent.PageChanged(currentState.accountsList.indexOf(portfolio)))
+    onEvent(AccountsEvent.AccountSelected(portfolio))
 }
 
 /** Ends the item selection. */

@@ -1,17 +1,32 @@
 // App code written from its caller (app/portfolio2/MainScreen.kt): the portfolio home's content and its replenish
-// dialog, whose bodies are in no first-commit file. Written plainly by the restart-only composable policy: one node
-// named after each, carrying the state and flags passed and every handler under its name (the dialog's click is its
-// confirm).
+// dialog, whose bodies are in no first-commit file. The portfolio the pager shows (its name opens the picker) with its
+// value and profit, in the app's money and percent formats, hidden while the balance is hidden; the account's actions
+// as buttons under their names (the string the code gives where there is one).
 package app.portfolio.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.dashboard.InstrumentSymbol
+import app.formatting.formatted
 import app.message.MessageState
 import app.portfolio2.Account
 import app.portfolio2.PortfolioUiState
+import app.portfolio2.name
+import display.formatPercent
 import pager.PagerState
+import portfolio.PriceData
+import ru.d8.ae.R
+
+/** What a hidden balance shows in place of a figure. */
+private const val HIDDEN = "••••"
 
 @Composable
 fun PortfolioContent(
@@ -38,19 +53,49 @@ fun PortfolioContent(
     onItemSelect: (InstrumentSymbol) -> Unit,
     onSortClick: (Int) -> Unit,
     onActionClick: (Any) -> Unit,
-) = app.invest.ui.RestartOnlyNodes.node(
-    "PortfolioContent", currentComposer, null, null, false,
-    "listState", listState, "messageState", messageState, "state", state, "pagerState", pagerState,
-    "isRefreshing", isRefreshing, "onPortfolioClick", onPortfolioClick, "onRefresh", onRefresh,
-    "onWithdrawClick", onWithdrawClick, "onHistoryClick", onHistoryClick, "onInfoClick", onInfoClick,
-    "onDetailsClick", onDetailsClick, "onPortfolioHistoryClick", onPortfolioHistoryClick,
-    "onReplenishClick", onReplenishClick, "onSupportClick", onSupportClick, "onHideClick", onHideClick,
-    "onTermsClick", onTermsClick, "onLoadMore", onLoadMore, "onToggleBalance", onToggleBalance,
-    "onItemClick", onItemClick, "onItemDetails", onItemDetails, "onItemSelect", onItemSelect,
-    "onSortClick", onSortClick, "onActionClick", onActionClick,
-)
+) {
+    Column {
+        Text(stringResource(R.string.portfolio_2))
+        val portfolio = state.portfolio
+        when {
+            portfolio != null -> Row(Modifier.clickable { onPortfolioClick(portfolio) }) { Text(portfolio.name); Text("▾") }
+            state.accounts.isLoading.isAccountsLoading -> Text("Loading")
+            else -> Text("No accounts")
+        }
+        HorizontalPager(pagerState) { page ->
+            state.portfolios.getOrNull(page)?.let { AccountFigures(it, state.isBalanceHidden) }
+        }
+        Button(onToggleBalance) { Text(if (state.isBalanceHidden) "Show balance" else "Hide balance") }
+        Button(onRefresh) { Text(stringResource(R.string.refresh)) }
+        Button(onReplenishClick) { Text(stringResource(R.string.menu_replenish_by_sbp)) }
+        Button(onWithdrawClick) { Text(stringResource(R.string.withdraw)) }
+        Button(onHistoryClick) { Text("Operations history") }
+        Button(onInfoClick) { Text("Account info") }
+        Button(onDetailsClick) { Text("Portfolio details") }
+        Button(onPortfolioHistoryClick) { Text("Debts") }
+        Button(onSupportClick) { Text("Support") }
+        Button(onTermsClick) { Text("Documents") }
+    }
+}
 
-/** The replenish dialog; its click confirms. */
+/** An account's value and its profit in all and today (amount and percent). */
 @Composable
-fun ReplenishDialog(onConfirm: () -> Unit) =
-    app.invest.ui.RestartOnlyNodes.node("ReplenishDialog", currentComposer, onConfirm, null, false)
+fun AccountFigures(account: Account, hidden: Boolean) {
+    val data = account.data ?: return
+    val currency = app.currency.parseCurrency("RUB")
+    fun money(value: Double) = if (hidden) HIDDEN else PriceData(value, currency, 2).formatted()
+    Column {
+        Text("Value: " + money(data.liquidationValue))
+        Text("Profit: " + money(data.unrealizedPLTotal) + " (" + data.unrealizedPLTotalPerc.formatPercent() + ")")
+        Text("Today: " + money(data.unrealizedPLToday) + " (" + data.unrealizedPLTodayPerc.formatPercent() + ")")
+    }
+}
+
+/** The replenish dialog: its button confirms. */
+@Composable
+fun ReplenishDialog(onConfirm: () -> Unit) {
+    Column {
+        Text(stringResource(R.string.replenish_bottom_sheet_title))
+        Button(onConfirm) { Text(stringResource(R.string.replenish_bottom_sheet_title)) }
+    }
+}
