@@ -1,10 +1,368 @@
-// The back end stand-in's endpoints for securities, markets overview and movers, catalog, search, favourites, instrument card, chart, the order book's socket.io stream.
+// The back end stand-in's endpoints for securities: the markets overview (the indexes' info) and movers, the catalog
+// feed with its search and type filter, favourites, the instrument card's data (trading instrument, bond info and
+// coupons, dividends, market history) and the order book's socket.io stream. Each answer is computed from the seed's
+// "securities" and "indexes" (kinds, prices, volumes) and from what the client sent (its favourites, under "market").
 package backend;
+
+import backend.StandIn.Response;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
 
 final class MarketApi {
     private MarketApi() {
     }
 
     static void register(StandIn server) {
+        server.route("GET", "hub.axd/Instrument/Info", request -> info(server, request));
+        server.route("GET", "api/v1/security/recommends/{kind}", request -> recommends(server, request.query.get("kind")));
+        server.route("GET", "api/v1/security/feed", request -> feed(server, request));
+        server.route("POST", "hub.axd/Instrument/IsFavorite", request -> favourite(server, request.json()));
+        server.route("GET", "api/v1/trading/instrument", request -> tradingInstrument(server, request));
+    }
+
+    /** The securities and the indexes. */
+    static List<JsonObject> instruments(StandIn server) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement element : server.list("securities")) all.add(element.getAsJsonObject());
+        for (JsonElement element : server.list("indexes")) all.add(element.getAsJsonObject());
+        return all;
+    }
+
+    /** The instrument with id, else the one with the security and class codes given, or null. */
+    static JsonObject find(StandIn server, String id, String securCode, String classCode) {
+        for (JsonObject instrument : instruments(server)) {
+            if (id != null && instrument.get("id").getAsString().equals(id)) return instrument;
+            if (id == null && instrument.get("ticker").getAsString().equalsIgnoreCase(String.valueOf(securCode))
+                    && (classCode == null || instrument.get("classCode").getAsString().equalsIgnoreCase(classCode))) {
+                return instrument;
+            }
+        }
+        return null;
+    }
+
+    static String text(JsonObject object, String name) {
+        return object.has(name) ? object.get(name).getAsString() : "";
+    }
+
+    static double number(JsonObject object, String name) {
+        return object.has(name) ? object.get(name).getAsDouble() : 0;
+    }
+
+    /** The back end's asset type id of a kind: share 1, bond 2, fund 3, future 4, currency 6, index 9. */
+    static int assetType(JsonObject instrument) {
+        switch (text(instrument, "type")) {
+            case "bond": return 2;
+            case "fund": return 3;
+            case "future": return 4;
+            case "currency": return 6;
+            case "index": return 9;
+            default: return 1;
+        }
+    }
+
+    /** The asset sub type: OFZ (TQOB) and exchange-traded funds (TQTF) have their own. */
+    static int assetSubType(JsonObject instrument) {
+        String board = text(instrument, "classCode");
+        return board.equals("TQOB") || board.equals("TQTF") ? 2 : 0;
+    }
+
+    /** The feed's type name of a kind (the app's SecurityFeedFilter). */
+    static String feedType(JsonObject instrument) {
+        String type = text(instrument, "type");
+        switch (type) {
+            case "share": return "stock";
+            case "future": return "futures";
+            default: return type;
+        }
+    }
+
+    static double change(JsonObject instrument) {
+        return PortfolioApi.round(number(instrument, "price") - number(instrument, "close"));
+    }
+
+    static double changePercent(JsonObject instrument) {
+        double close = number(instrument, "close");
+        return close == 0 ? 0 : PortfolioApi.round((number(instrument, "price") - close) / close * 100);
+    }
+
+    static boolean isFavourite(StandIn server, JsonObject instrument) {
+        return server.section("market").has("favorites")
+                && server.section("market").getAsJsonArray("favorites").contains(instrument.get("id"));
+    }
+
+    static JsonObject value(String name, String value) {
+        JsonObject object = new JsonObject();
+        object.addProperty(name, value);
+        return object;
+    }
+
+    /** GET hub.axd/Instrument/Info: the instrument (by id, else by its codes) with the client's position in it (all accounts). */
+    static Response info(StandIn server, StandIn.Request request) {
+        JsonObject instrument = find(server, request.query.get("InstrumentId"), request.query.get("SecurCode"), request.query.get("ClassCode"));
+        JsonArray answer = new JsonArray();
+        if (instrument == null) return Response.ok(answer);
+        JsonObject dto = new JsonObject();
+        dto.addProperty("InstrumentId", instrument.get("id").getAsInt());
+        dto.addProperty("Name", text(instrument, "name"));
+        dto.addProperty("FullName", text(instrument, "fullName"));
+        dto.addProperty("MidRate", number(instrument, "price"));
+        dto.addProperty("OpenPrice", number(instrument, "open"));
+        // A share of one, as the app's index rows take a hundred times it for the percent.
+        dto.addProperty("OpenPricePercent", changePercent(instrument) / 100);
+        dto.addProperty("SecurCode", text(instrument, "ticker"));
+        dto.addProperty("ClassCode", text(instrument, "classCode"));
+        dto.add("Image", value("url", ""));
+        dto.add("Currency", value("value", text(instrument, "currency")));
+        dto.add("Notional", instrument.has("nominal") ? instrument.get("nominal") : JsonNull.INSTANCE);
+        dto.addProperty("LotSize", instrument.has("lot") ? number(instrument, "lot") : 1);
+        dto.addProperty("ClosePrice", number(instrument, "close"));
+        dto.addProperty("IsFavorite", isFavourite(server, instrument));
+        dto.addProperty("AssetType", assetType(instrument));
+        dto.addProperty("AssetSubType", assetSubType(instrument));
+        dto.addProperty("AllowedType", 1);
+        dto.addProperty("FxPrice", 1.0);
+        dto.addProperty("PriceStep", instrument.has("step") ? number(instrument, "step") : 0.01);
+        dto.addProperty("Exchange", "MOEX");
+        dto.addProperty("State", 1);
+        dto.add("BuyDepo", JsonNull.INSTANCE);
+        dto.add("SellDepo", JsonNull.INSTANCE);
+        dto.add("MaturityDate", JsonNull.INSTANCE);
+        dto.add("CouponRate", instrument.has("couponRate") ? instrument.get("couponRate") : JsonNull.INSTANCE);
+        dto.add("AlternativeNames", JsonNull.INSTANCE);
+        dto.add("Perpetual", JsonNull.INSTANCE);
+        dto.add("UnderlyingAsset", JsonNull.INSTANCE);
+        dto.add("AI", JsonNull.INSTANCE);
+        dto.add("AssetSubTypeName", JsonNull.INSTANCE);
+        JsonObject item = new JsonObject();
+        item.add("Instrument", dto);
+        double quantity = 0;
+        double cost = 0;
+        for (JsonElement element : server.list("accounts")) {
+            for (JsonElement held : element.getAsJsonObject().getAsJsonArray("positions")) {
+                JsonObject position = held.getAsJsonObject();
+                if (position.get("securityId").getAsInt() == instrument.get("id").getAsInt()) {
+                    quantity += number(position, "quantity");
+                    cost += number(position, "quantity") * number(position, "averagePrice");
+                }
+            }
+        }
+        JsonObject position = new JsonObject();
+        position.addProperty("Amount", quantity);
+        position.addProperty("AvgCostPrice", quantity == 0 ? 0 : PortfolioApi.round(cost / quantity));
+        position.addProperty("MarketValue", PortfolioApi.round(quantity * PortfolioApi.unitValue(instrument, number(instrument, "price"))));
+        item.add("Position", position);
+        answer.add(item);
+        return Response.ok(answer);
+    }
+
+    /** A security as a movers row. */
+    static JsonObject recommendsItem(JsonObject security) {
+        JsonObject item = new JsonObject();
+        item.addProperty("InstrumentId", security.get("id").getAsInt());
+        item.addProperty("Instrument", text(security, "ticker"));
+        item.addProperty("AssetTypeId", assetType(security));
+        item.addProperty("AssetSubTypeId", assetSubType(security));
+        item.addProperty("Name", text(security, "name"));
+        item.addProperty("MidRate", number(security, "price"));
+        item.addProperty("ClassCode", text(security, "classCode"));
+        item.addProperty("ClassName", text(security, "type"));
+        item.addProperty("SecurCode", text(security, "ticker"));
+        item.addProperty("Exchange", "MOEX");
+        item.addProperty("Currency", text(security, "currency"));
+        item.addProperty("Updated", java.time.LocalDateTime.now().withNano(0).toString());
+        item.addProperty("OpenPrice", number(security, "open"));
+        item.addProperty("OpenPricePercent", changePercent(security));
+        item.addProperty("HighPrice", Math.max(number(security, "price"), Math.max(number(security, "open"), number(security, "close"))));
+        item.addProperty("LowPrice", Math.min(number(security, "price"), Math.min(number(security, "open"), number(security, "close"))));
+        item.addProperty("Volume", number(security, "volume"));
+        item.addProperty("VolumeMoney", PortfolioApi.round(number(security, "volume") * PortfolioApi.unitValue(security, number(security, "price"))));
+        item.addProperty("ClosePrice", number(security, "close"));
+        item.addProperty("LotSize", security.has("lot") ? number(security, "lot") : 1);
+        item.addProperty("DailyPL", change(security));
+        item.addProperty("DailyPLPerc", changePercent(security));
+        item.addProperty("Icon", "");
+        item.addProperty("PriceStep", security.has("step") ? number(security, "step") : 0.01);
+        item.addProperty("Status", 1);
+        return item;
+    }
+
+    /** GET api/v1/security/recommends/{ups,downs,volumes}: the day's risers, fallers, or the biggest turnovers. */
+    static Response recommends(StandIn server, String kind) {
+        List<JsonObject> securities = new ArrayList<>();
+        for (JsonElement element : server.list("securities")) securities.add(element.getAsJsonObject());
+        Comparator<JsonObject> order;
+        switch (kind) {
+            case "ups":
+                securities.removeIf(security -> changePercent(security) <= 0);
+                order = Comparator.comparingDouble(security -> -changePercent(security));
+                break;
+            case "downs":
+                securities.removeIf(security -> changePercent(security) >= 0);
+                order = Comparator.comparingDouble(MarketApi::changePercent);
+                break;
+            case "volumes":
+                order = Comparator.comparingDouble(security -> -number(security, "volume") * PortfolioApi.unitValue(security, number(security, "price")));
+                break;
+            default:
+                return Response.error(404, "no such list: " + kind);
+        }
+        securities.sort(order);
+        JsonArray items = new JsonArray();
+        for (JsonObject security : securities.subList(0, Math.min(5, securities.size()))) items.add(recommendsItem(security));
+        return Response.data(items);
+    }
+
+    /** A security as a catalog feed row. */
+    static JsonObject feedItem(StandIn server, JsonObject security) {
+        JsonObject item = new JsonObject();
+        item.addProperty("InstrumentId", security.get("id").getAsInt());
+        item.addProperty("Name", text(security, "name"));
+        item.add("Currency", value("value", text(security, "currency")));
+        item.addProperty("MidRate", number(security, "price"));
+        item.addProperty("Change", change(security));
+        item.addProperty("ChangePercent", changePercent(security));
+        item.addProperty("IsFavorite", isFavourite(server, security));
+        item.addProperty("Type", assetType(security));
+        item.addProperty("State", 1);
+        item.addProperty("PriceStep", security.has("step") ? number(security, "step") : 0.01);
+        item.addProperty("OpenPrice", number(security, "open"));
+        item.addProperty("OpenPricePercent", changePercent(security));
+        item.add("Notional", security.has("nominal") ? security.get("nominal") : JsonNull.INSTANCE);
+        item.addProperty("AssetType", assetType(security));
+        item.addProperty("AssetSubType", assetSubType(security));
+        item.add("Image", value("url", ""));
+        item.addProperty("ClassCode", text(security, "classCode"));
+        item.addProperty("SecurCode", text(security, "ticker"));
+        return item;
+    }
+
+    /**
+     * GET api/v1/security/feed: the securities of the types asked (comma-separated feed type names; all without), whose
+     * name, full name or ticker holds the search text, in the order asked (ordCol name, price or change; ordDir asc or
+     * desc), one page (offset, pagesize). A search of fewer than two letters is refused.
+     */
+    static Response feed(StandIn server, StandIn.Request request) {
+        String types = request.query.get("type");
+        String search = request.query.get("search");
+        if (search != null && search.trim().length() < 2) return Response.error(400, "Enter at least two characters to search");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement element : server.list("securities")) {
+            JsonObject security = element.getAsJsonObject();
+            if (types != null && !types.isEmpty() && !List.of(types.split(",")).contains(feedType(security))) continue;
+            if (search != null) {
+                String needle = search.trim().toLowerCase(Locale.ROOT);
+                String haystack = (text(security, "name") + " " + text(security, "fullName") + " " + text(security, "ticker")).toLowerCase(Locale.ROOT);
+                if (!haystack.contains(needle)) continue;
+            }
+            found.add(security);
+        }
+        String column = request.param("ordCol", "");
+        Comparator<JsonObject> order = column.equalsIgnoreCase("price") ? Comparator.comparingDouble(security -> number(security, "price"))
+                : column.equalsIgnoreCase("change") ? Comparator.comparingDouble(MarketApi::changePercent)
+                : column.equalsIgnoreCase("name") ? Comparator.comparing(security -> text(security, "name")) : null;
+        if (order != null) found.sort("desc".equalsIgnoreCase(request.param("ordDir", "asc")) ? order.reversed() : order);
+        int offset = Integer.parseInt(request.param("offset", "0"));
+        int size = Integer.parseInt(request.param("pagesize", String.valueOf(found.size())));
+        JsonArray items = new JsonArray();
+        for (JsonObject security : found.subList(Math.min(offset, found.size()), Math.min(offset + size, found.size()))) {
+            items.add(feedItem(server, security));
+        }
+        return Response.data(items);
+    }
+
+    /** POST hub.axd/Instrument/IsFavorite {instrumentId, classCode, securCode, isFavorite}: marks or unmarks it. */
+    static Response favourite(StandIn server, JsonObject body) {
+        JsonElement id = body.get("instrumentId");
+        JsonObject instrument = find(server, id == null || id.isJsonNull() ? null : id.getAsString(), text(body, "securCode"), text(body, "classCode"));
+        if (instrument == null) return Response.error(404, "no such instrument");
+        JsonObject market = server.section("market");
+        if (!market.has("favorites")) market.add("favorites", new JsonArray());
+        JsonArray favourites = market.getAsJsonArray("favorites");
+        favourites.remove(instrument.get("id"));
+        if (body.get("isFavorite").getAsBoolean()) favourites.add(instrument.get("id"));
+        return Response.ok(new JsonObject());
+    }
+
+    /**
+     * GET api/v1/trading/instrument?instrumentId&securCode: the instrument as the card and the order form read it, with
+     * each account's holding of it.
+     */
+    static Response tradingInstrument(StandIn server, StandIn.Request request) {
+        JsonObject security = find(server, request.query.get("instrumentId"), request.query.get("securCode"), null);
+        if (security == null) return Response.error(404, "no such instrument");
+        JsonObject dto = new JsonObject();
+        dto.addProperty("Id", security.get("id").getAsInt());
+        dto.addProperty("Ticker", text(security, "ticker"));
+        dto.addProperty("ClassCode", text(security, "classCode"));
+        dto.addProperty("Name", text(security, "name"));
+        dto.addProperty("FullName", text(security, "fullName"));
+        dto.addProperty("Description", text(security, "fullName"));
+        dto.addProperty("Image", "");
+        dto.addProperty("AssetType", assetType(security));
+        dto.addProperty("AssetSubType", assetSubType(security));
+        dto.addProperty("State", 1);
+        dto.addProperty("CurrencyName", text(security, "currency"));
+        dto.add("FxPrice", JsonNull.INSTANCE);
+        dto.addProperty("LotSize", security.has("lot") ? number(security, "lot") : 1);
+        dto.addProperty("PriceStep", security.has("step") ? number(security, "step") : 0.01);
+        dto.addProperty("UnderlyingAsset", 0.0);
+        dto.addProperty("MidRate", number(security, "price"));
+        dto.addProperty("OpenPrice", number(security, "open"));
+        dto.addProperty("OpenPricePercent", changePercent(security));
+        dto.add("AI", JsonNull.INSTANCE);
+        dto.addProperty("ClosePrice", number(security, "close"));
+        dto.add("BuyDepo", JsonNull.INSTANCE);
+        dto.add("SellDepo", JsonNull.INSTANCE);
+        dto.add("MaturityDate", JsonNull.INSTANCE);
+        dto.add("CouponRate", security.has("couponRate") ? security.get("couponRate") : JsonNull.INSTANCE);
+        dto.addProperty("Perpetual", 0);
+        dto.add("BaseAssetName", JsonNull.INSTANCE);
+        dto.addProperty("Notional", number(security, "nominal"));
+        dto.addProperty("IsFavorite", isFavourite(server, security));
+        dto.addProperty("Allowed", true);
+        dto.addProperty("AssetSubTypeName", text(security, "type"));
+        dto.addProperty("Exchange", "MOEX");
+        dto.addProperty("ISIN", text(security, "isin"));
+        dto.addProperty("Change", change(security));
+        dto.addProperty("ChangePercent", changePercent(security));
+        JsonArray accounts = new JsonArray();
+        for (JsonElement element : server.list("accounts")) {
+            JsonObject account = element.getAsJsonObject();
+            double quantity = 0;
+            double average = 0;
+            for (JsonElement held : account.getAsJsonArray("positions")) {
+                JsonObject position = held.getAsJsonObject();
+                if (position.get("securityId").getAsInt() == security.get("id").getAsInt()) {
+                    quantity = number(position, "quantity");
+                    average = number(position, "averagePrice");
+                }
+            }
+            double value = quantity * PortfolioApi.unitValue(security, number(security, "price"));
+            JsonObject holding = new JsonObject();
+            holding.addProperty("AccountId", account.get("id").getAsInt());
+            holding.addProperty("AccountName", text(account, "number"));
+            holding.addProperty("AccountType", text(account, "type"));
+            holding.addProperty("AccountDescr", text(account, "name"));
+            holding.addProperty("MarketValue", PortfolioApi.round(value));
+            holding.addProperty("MarketValueInstr", PortfolioApi.round(value));
+            holding.addProperty("Amount", quantity);
+            holding.addProperty("AvgCostPrice", average);
+            holding.addProperty("ChangePercent", average == 0 ? 0 : PortfolioApi.round((number(security, "price") - average) / average * 100));
+            holding.add("VarMargin", JsonNull.INSTANCE);
+            holding.addProperty("TotalPLInstr", PortfolioApi.round(value - quantity * average));
+            holding.addProperty("AquisitionInstr", PortfolioApi.round(quantity * average));
+            holding.addProperty("Guarantee", 0.0);
+            accounts.add(holding);
+        }
+        JsonObject data = new JsonObject();
+        data.add("Instrument", dto);
+        data.add("Accounts", accounts);
+        return Response.data(data);
     }
 }

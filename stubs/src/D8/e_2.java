@@ -179,15 +179,16 @@ public abstract class e_2 {
     }
 
     /**
-     * D, the markets screen's content (app.screen.MainScreen; its body is in no first-commit file; restart-only): one plain
-     * node named after it carrying the screen state, the list state, the refreshing flag and the handlers (favourites, asset
-     * search, refresh, category, movers group, instrument), its click wired to the refresh.
+     * D, the markets screen's content (app.screen.MainScreen): the markets overview (app.screen.MarketsContent) with the
+     * screen state, the refreshing flag and the handlers (favourites, asset search, refresh, category, movers group,
+     * instrument).
      */
     public static void D(app.screen.ScreenState state, A.G_2 listState, ka.a_2 onFavorites, ka.a_2 onSearch, boolean refreshing,
             ka.a_2 onRefresh, ka.c_2 onCategory, ka.c_2 onGroup, ka.c_2 onInstrument, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        app.invest.ui.RestartOnlyNodes.node("D", composer, onRefresh, null, false, "state", state, "listState", listState,
-                "refreshing", refreshing, "onFavorites", onFavorites, "onSearch", onSearch, "onCategory", onCategory,
-                "onGroup", onGroup, "onInstrument", onInstrument);
+        app.screen.MarketsContentKt.MarketsContent(state, refreshing, () -> { onFavorites.invoke(); return kotlin.Unit.INSTANCE; },
+                () -> { onSearch.invoke(); return kotlin.Unit.INSTANCE; }, () -> { onRefresh.invoke(); return kotlin.Unit.INSTANCE; },
+                type -> { onCategory.c(type); return kotlin.Unit.INSTANCE; }, group -> { onGroup.c(group); return kotlin.Unit.INSTANCE; },
+                item -> { onInstrument.c(item); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 }

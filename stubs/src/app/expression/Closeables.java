@@ -525,14 +525,13 @@ public final class Closeables {
                 instrument, "enabled", enabled);
     }
 
-    /**
-     * ScreenContent of the recommended portfolio screen (app/state3/StateContent; its body is in no first-commit file;
-     * restart-only): one plain node carrying the grouped data, its click wired to onBack and the action handler carried.
-     */
+    /** ScreenContent of the movers list (app/state3/StateContent): app.state3.MoversContent with its list and actions. */
+    @SuppressWarnings("unchecked")
     public static void ScreenContent(Object onBack, Object onAction, Object data, androidx.compose.runtime.Composer composer,
             int changed) {
-        app.invest.ui.RestartOnlyNodes.node("ScreenContent", composer, onBack, null, false, "data", data,
-                "onAction", onAction);
+        app.state3.MoversContentKt.MoversContent((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                item -> { ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(item); return kotlin.Unit.INSTANCE; },
+                (app.dashboard.RecommendedGroupedData) data, composer, 0);
     }
 
     /**

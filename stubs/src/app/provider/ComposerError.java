@@ -68,9 +68,16 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         androidx.compose.runtime.ComposeHelpers.observeLifecycle(onEvent, composer);
     }
 
-    /** SideEffect. */
+    /**
+     * SideEffect; with a two-argument handler it is the lifecycle-event composable R8 merged under the same name (the
+     * movers list, app/state3/StateContent, hands it its view model's lifecycle handler, EventDispatcher2 kind 12).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void sideEffect(Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        if (p0 instanceof kotlin.jvm.functions.Function2 && !(p0 instanceof kotlin.jvm.functions.Function0)) {
+            androidx.compose.runtime.ComposeHelpers.observeLifecycle(p0, p1);
+            return;
+        }
         androidx.compose.runtime.ComposeHelpers.sideEffect(p0, p1);
     }
 
