@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (setContent) under the minified name d.e_2:
 // composes the activity's content into the plain Compose runtime's node tree, with the activity as
-// LocalContext and its configuration as LocalConfiguration, and disposes it when the activity is destroyed.
+// LocalContext, its configuration as LocalConfiguration and the system clipboard as LocalClipboardManager, and disposes
+// it when the activity is destroyed.
 package d
 
 import android.app.Activity
@@ -37,9 +38,11 @@ object e_2 {
             }
         }
         val root: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
             CompositionLocalProvider(
                 LocalContext provides activity,
                 LocalConfiguration provides activity.resources.configuration,
+                (platform.Locals.platformService as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides HostClipboard(activity),
             ) {
                 invokeContent(block)
             }
@@ -55,4 +58,12 @@ object e_2 {
     /** The composition that holds the activity's content (its node tree), or null before setContent. */
     @JvmStatic
     fun composition(activity: Activity): CompositionImpl? = compositions[activity]
+}
+
+/** The platform clipboard as LocalClipboardManager provides it: the text goes onto the system's clipboard. */
+private class HostClipboard(private val context: android.content.Context) : platform.Navigator() {
+    override fun setText(text: CharSequence) {
+        context.getSystemService(android.content.ClipboardManager::class.java)!!
+            .setPrimaryClip(android.content.ClipData.newPlainText(null, text))
+    }
 }

@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements Function1 {
             final Object arg0 = this.arg0;
             switch (this.caseId) {
                 case 0: {
-                    Logger logger = (Logger) arg0;
+                    app.analytics.api.AnalyticsLogger logger = (app.analytics.api.AnalyticsLogger) arg0;
                     BaseViewModel viewModel = (BannerViewModel) arg1;
                     PromoBanner banner = (PromoBanner) o;
                     Logs.debug(logger, "clicks banner close");
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements Function1 {
                     return FeedState.copy(state, hasMore, null, CollectionsUtil.copyInto((Iterable) newItems, merged), 2);
                 }
                 case 11: {
-                    Logger logger = (Logger) arg0;
+                    app.analytics.api.AnalyticsLogger logger = (app.analytics.api.AnalyticsLogger) arg0;
                     FeedViewModel viewModel = (FeedViewModel) arg1;
                     Logs.debug(logger, "page asset");
                     // The returned callback runs case 12 with the view model as arg0.

@@ -8,11 +8,11 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    /** The first position held on the given account, or null when the account holds none. */
-    public static Position find(List positions, long accountId) {
+    /** The first position held on the given account, or null when the account holds none or none is chosen. */
+    public static Position find(List positions, Long accountId) {
         for (Object item : positions) {
             Position position = (Position) item;
-            if (position.accountId == accountId) {
+            if (accountId != null && position.accountId == accountId) {
                 return position;
             }
         }

@@ -279,6 +279,9 @@ public class ComposerImpl implements Composer, runtime.Composer, U.o_2, app.runt
     public void end(boolean isNode) {
         Frame f = frames.remove(frames.size() - 1);
         Group group = f.group;
+        // A restart group ended as a plain group (decompiled code that starts a restart group and ends it with
+        // endGroup) leaves no recompose scope behind: its scope is dropped with it.
+        if (!scopes.isEmpty() && scopes.get(scopes.size() - 1).group == group) scopes.remove(scopes.size() - 1);
         while (group.children.size() > f.child) dispose(group.children.remove(group.children.size() - 1));
         while (group.slots.size() > f.slot) forgetSlot(group.slots.remove(group.slots.size() - 1));
         if (group.isNode) syncNode(group);

@@ -1,0 +1,138 @@
+// App code written from its caller (app/actions/BidsTabsScreen.java's scaffold, widgets.BidsLayouts.BidsScaffold, whose
+// body is in no first-commit file): the instrument card. Its back button, the instrument's name, ticker, price and
+// day's change, the favourite mark, the buy and sell buttons (a trade direction opens the order screen), the card's
+// header (the price chart panel), the tabs (a tab's click selects it and has its data loaded) and the selected tab's
+// page, as the left-out PagerPageContent lays the pages out by tab: the instrument's details, the bond's issue, its
+// coupons, the active orders (a click opens the order), the order book (a line's click opens an order at its price),
+// the dividends and the history.
+package app.actions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.chart.formatted
+import app.formatting.formatted
+import app.order3.OrderDirection
+import app.order3.OrderModel
+import app.securities.model.BondInfo
+import app.securities.model.CouponPaymentModel
+import app.securities.model.DividendModel
+import display.formatPercent
+import orderbook.BuySell
+import orderbook.OrderBookLine
+import portfolio.PriceData
+
+/** A tab's title. */
+fun BidsTab.title(): String = when (this) {
+    BidsTab.Details -> "About"
+    BidsTab.AboutTheIssue -> "Issue"
+    BidsTab.Coupons -> "Coupons"
+    BidsTab.Orders -> "Orders"
+    BidsTab.Dom -> "Order book"
+    BidsTab.Dividends -> "Dividends"
+    BidsTab.History -> "History"
+}
+
+@Composable
+fun InstrumentCard(
+    state: ProfileState,
+    selectedTab: Int,
+    onBack: () -> Unit,
+    onTrade: (OrderDirection) -> Unit,
+    onFavorite: () -> Unit,
+    onRefresh: () -> Unit,
+    onTabClick: (Int) -> Unit,
+    onOrder: (Any) -> Unit,
+    onBookLine: (Any) -> Unit,
+    header: Any?,
+) {
+    Column {
+        Button(onBack) { Text("Back") }
+        val instrument = state.getInstrument()
+        if (instrument == null) Text("Loading") else CardBody(state, instrument, selectedTab, onTrade, onFavorite, onRefresh, onTabClick, onOrder, onBookLine, header)
+    }
+}
+
+@Composable
+private fun CardBody(
+    state: ProfileState,
+    instrument: app.portfolio5.FullInstrument,
+    selectedTab: Int,
+    onTrade: (OrderDirection) -> Unit,
+    onFavorite: () -> Unit,
+    onRefresh: () -> Unit,
+    onTabClick: (Int) -> Unit,
+    onOrder: (Any) -> Unit,
+    onBookLine: (Any) -> Unit,
+    header: Any?,
+) {
+    Column {
+        Text(instrument.name)
+        Text(instrument.securCode)
+        Text(PriceData(instrument.midRate, instrument.currency, null).formatted())
+        Text(instrument.changePercent.formatPercent())
+        if (state.canFavorite) {
+            Text(if (state.isFavorite) "★ In favourites" else "☆ Add to favourites", Modifier.clickable(onClick = onFavorite))
+        }
+        Row {
+            Button({ onTrade(OrderDirection.Purchase) }) { Text("Buy") }
+            Button({ onTrade(OrderDirection.Sale) }) { Text("Sell") }
+        }
+        Button(onRefresh) { Text("Refresh") }
+        // The card's header (the price chart panel), in the box its lambda is written for.
+        (header as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)
+        val tabs = state.tabs.filterIsInstance<BidsTab>()
+        Row {
+            tabs.forEachIndexed { index, tab ->
+                Text(if (index == selectedTab) "[" + tab.title() + "]" else tab.title(), Modifier.clickable { onTabClick(index) })
+            }
+        }
+        when (tabs.getOrNull(selectedTab)) {
+            BidsTab.Details -> {
+                Text(instrument.fullName)
+                if (!instrument.description.isNullOrBlank()) Text(instrument.description)
+                Text("ISIN " + instrument.isin)
+                Text("Lot " + instrument.lotSize.formatted(0) + " · step " + instrument.priceStep)
+                Text(instrument.exchange)
+            }
+            BidsTab.AboutTheIssue -> (state.bondInfoResult.value as? BondInfo)?.let { bond ->
+                Text("ISIN " + bond.isin)
+                Text("Matures " + bond.maturityDate)
+                Text("Face value " + bond.faceValue)
+                Text("Coupon " + bond.couponType + ", " + bond.paymentFrequencyText)
+            } ?: Text("Loading")
+            BidsTab.Coupons -> Rows(state.bondCoupons) { coupon: CouponPaymentModel ->
+                Text("No. " + coupon.couponNumber + " · " + coupon.paymentDate + " · " + coupon.couponAmount + " " + coupon.currency +
+                    (if (coupon.paid) " · paid" else ""))
+            }
+            BidsTab.Orders -> Rows(state.orders) { order: OrderModel ->
+                Text((if (order.bs == OrderDirection.Purchase) "Buy " else "Sell ") + order.amount.formatted(0) + " at " + order.price,
+                    Modifier.clickable { onOrder(order) })
+            }
+            BidsTab.Dom -> Rows(state.domLines) { line: OrderBookLine ->
+                Text((if (line.buysell == BuySell.Buy) "Bid " else "Ask ") + line.price + " × " + line.amount,
+                    Modifier.clickable { onBookLine(line) })
+            }
+            BidsTab.Dividends -> Rows(state.dividendsList) { dividend: DividendModel ->
+                Text(dividend.payDate + " · " + dividend.payStock + " " + dividend.currency + " · " + dividend.yield?.formatPercent())
+            }
+            BidsTab.History -> Rows(state.history.entries.toList()) { entry: Map.Entry<*, *> ->
+                Text(entry.key.toString() + ": " + entry.value)
+            }
+            null -> Unit
+        }
+    }
+}
+
+/** A page's rows, or a line saying there are none. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> Rows(items: List<*>?, row: @Composable (T) -> Unit) {
+    if (items.isNullOrEmpty()) Text("Nothing here yet") else items.forEach { row(it as T) }
+}
