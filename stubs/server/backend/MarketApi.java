@@ -24,6 +24,131 @@ final class MarketApi {
         server.route("GET", "api/v1/security/feed", request -> feed(server, request));
         server.route("POST", "hub.axd/Instrument/IsFavorite", request -> favourite(server, request.json()));
         server.route("GET", "api/v1/trading/instrument", request -> tradingInstrument(server, request));
+        server.route("GET", "api/v1/security/bond/info", request -> bondInfo(server, request.param("isin", "")));
+        server.route("GET", "api/v1/security/bond/coupons", request -> coupons(server, request.param("isin", "")));
+        server.route("GET", "api/v1/security/stock/dividends", request -> dividends(server, request.param("isin", "")));
+        server.route("GET", "investor/v1/account/{account}/portfolio/security/{code}/history",
+                request -> positionHistory(server, request.query.get("account"), request.query.get("code")));
+    }
+
+    /** The security whose ISIN or ticker is given (the app asks by either), or null. */
+    static JsonObject byCode(StandIn server, String code) {
+        for (JsonElement element : server.list("securities")) {
+            JsonObject security = element.getAsJsonObject();
+            if (code.equalsIgnoreCase(text(security, "isin")) || code.equalsIgnoreCase(text(security, "ticker"))) return security;
+        }
+        return null;
+    }
+
+    /** GET api/v1/security/bond/info?isin: the bond's issue (maturity, face value, semi-annual fixed coupon). */
+    static Response bondInfo(StandIn server, String isin) {
+        JsonObject bond = byCode(server, isin);
+        if (bond == null || !bond.has("nominal")) return Response.error(404, "no such bond");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", bond.get("id").getAsInt());
+        info.addProperty("external_id", text(bond, "ticker"));
+        info.addProperty("isin", text(bond, "isin"));
+        info.addProperty("emitent_country", "RU");
+        info.addProperty("exchange", "MOEX");
+        info.addProperty("maturity_date", text(bond, "maturityDate"));
+        info.addProperty("coupon_type", "fixed");
+        info.addProperty("facevalue", number(bond, "nominal"));
+        info.addProperty("currency", text(bond, "currency"));
+        info.addProperty("payment_frq_txt", "twice a year");
+        info.addProperty("payment_frq_dgt", 2);
+        info.addProperty("pictureUrl", "");
+        return Response.data(info);
+    }
+
+    /**
+     * GET api/v1/security/bond/coupons?isin: the bond's coupons, every six months back from its maturity, from a year ago
+     * to two years ahead; each pays half the yearly rate on the face value, and those due by today are paid.
+     */
+    static Response coupons(StandIn server, String isin) {
+        JsonObject bond = byCode(server, isin);
+        if (bond == null || !bond.has("nominal")) return Response.error(404, "no such bond");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate maturity = java.time.LocalDate.parse(text(bond, "maturityDate"));
+        List<java.time.LocalDate> dates = new ArrayList<>();
+        for (java.time.LocalDate date = maturity; !date.isBefore(today.minusYears(1)); date = date.minusMonths(6)) {
+            if (!date.isAfter(today.plusYears(2))) dates.add(0, date);
+        }
+        long firstNumber = java.time.temporal.ChronoUnit.MONTHS.between(today.minusYears(1), maturity) / 6;
+        JsonArray coupons = new JsonArray();
+        for (int i = 0; i < dates.size(); i++) {
+            JsonObject coupon = new JsonObject();
+            coupon.addProperty("id", bond.get("id").getAsInt() * 1000 + i);
+            coupon.addProperty("external_id", text(bond, "ticker") + "-" + i);
+            coupon.addProperty("isin", text(bond, "isin"));
+            coupon.addProperty("coupon_number", (int) Math.max(1, firstNumber - dates.size() + i + 1));
+            coupon.addProperty("payment_date", dates.get(i).toString());
+            coupon.addProperty("coupon_percent", number(bond, "couponRate"));
+            coupon.addProperty("coupon_amount", PortfolioApi.round(number(bond, "nominal") * number(bond, "couponRate") / 100 / 2));
+            coupon.addProperty("payment_ccy", text(bond, "currency"));
+            coupon.addProperty("currency", text(bond, "currency"));
+            coupon.addProperty("paid", !dates.get(i).isAfter(today));
+            coupons.add(coupon);
+        }
+        return Response.data(coupons);
+    }
+
+    /** GET api/v1/security/stock/dividends?isin: the share's dividends (the seed's "dividends" by security id), their yield at today's price. */
+    static Response dividends(StandIn server, String isin) {
+        JsonObject share = byCode(server, isin);
+        if (share == null) return Response.error(404, "no such share");
+        JsonArray answer = new JsonArray();
+        JsonArray paid = server.section("dividends").getAsJsonArray(share.get("id").getAsString());
+        if (paid == null) return Response.data(answer);
+        int i = 0;
+        for (JsonElement element : paid) {
+            JsonObject dividend = element.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", share.get("id").getAsInt() * 1000 + i++);
+            item.addProperty("external_id", text(share, "ticker"));
+            item.addProperty("isin", text(share, "isin"));
+            item.addProperty("list_div_date", text(dividend, "recordDate"));
+            item.addProperty("pay_date", text(dividend, "payDate"));
+            item.addProperty("pay_stock", number(dividend, "amount"));
+            item.addProperty("currency", text(share, "currency"));
+            item.addProperty("yield", PortfolioApi.round(number(dividend, "amount") / number(share, "price") * 100));
+            item.addProperty("status", java.time.LocalDate.parse(text(dividend, "payDate")).isAfter(java.time.LocalDate.now()) ? 0 : 1);
+            answer.add(item);
+        }
+        return Response.data(answer);
+    }
+
+    /**
+     * GET investor/v1/account/{account}/portfolio/security/{code}/history: the account's trades in the security (the
+     * seed's "trades": quantities in pieces, sent in lots).
+     */
+    static Response positionHistory(StandIn server, String accountId, String code) {
+        JsonObject security = byCode(server, code);
+        JsonObject account = PortfolioApi.account(server, accountId);
+        if (security == null || account == null) return Response.error(404, "no such position");
+        JsonArray history = new JsonArray();
+        for (JsonElement element : server.list("trades")) {
+            JsonObject trade = element.getAsJsonObject();
+            if (trade.get("accountId").getAsInt() != account.get("id").getAsInt()
+                    || trade.get("securityId").getAsInt() != security.get("id").getAsInt()) continue;
+            JsonObject event = new JsonObject();
+            event.addProperty("Account", text(account, "number"));
+            event.addProperty("Instrument", text(security, "ticker"));
+            event.addProperty("Timestamp", text(trade, "time"));
+            event.addProperty("Amount", number(trade, "quantity") / (security.has("lot") ? number(security, "lot") : 1));
+            event.addProperty("Price", number(trade, "price"));
+            event.addProperty("Currency", text(security, "currency"));
+            event.addProperty("LotSize", security.has("lot") ? number(security, "lot") : 1);
+            event.addProperty("Type", text(trade, "side").toUpperCase(Locale.ROOT));
+            event.addProperty("Value", PortfolioApi.round(number(trade, "quantity") * PortfolioApi.unitValue(security, number(trade, "price"))));
+            history.add(event);
+        }
+        JsonObject instrument = new JsonObject();
+        instrument.addProperty("Name", text(security, "name"));
+        instrument.addProperty("IconUrl", "");
+        JsonObject data = new JsonObject();
+        data.add("Instrument", instrument);
+        data.add("History", history);
+        return Response.data(data);
     }
 
     /** The securities and the indexes. */

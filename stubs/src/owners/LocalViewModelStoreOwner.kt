@@ -7,14 +7,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.k0_2
 
 object LocalViewModelStoreOwner {
     @JvmField
-    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { null }
+    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local
 
     /** The owner in force at the composer's position, or null when there is none. */
     @JvmStatic

@@ -123,7 +123,12 @@ private fun CardBody(
                 Text(dividend.payDate + " · " + dividend.payStock + " " + dividend.currency + " · " + dividend.yield?.formatPercent())
             }
             BidsTab.History -> Rows(state.history.entries.toList()) { entry: Map.Entry<*, *> ->
-                Text(entry.key.toString() + ": " + entry.value)
+                Text(entry.key.toString())
+                for (event in entry.value as List<*>) {
+                    event as app.event.PositionEventModel
+                    Text(event.type.name + " " + event.volume.formatted(0) + " × " + event.price + " · " +
+                        PriceData(event.value, event.currency, 2).formatted() + " · " + event.account)
+                }
             }
             null -> Unit
         }

@@ -61,9 +61,9 @@ private fun AppStack() {
         CompositionLocalProvider(localNavigator provides navigator) {
             BackHandler(enabled = navigator.canPop) { navigator.pop() }
             val screen = navigator.lastItem
-            // Each screen in its own group, so what one screen remembers is not handed to the next.
+            // Each screen in its own group, so what one screen remembers is not handed to the next, with its own view models.
             key(screen.key) {
-                screen.Content()
+                navigator.ContentOf(screen)
             }
         }
     }

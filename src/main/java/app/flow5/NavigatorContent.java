@@ -39,7 +39,7 @@ public final class NavigatorContent implements app.functions.Function2 {
             node.props.put("profileSource", profileSource);
             node.props.put("pending", pendingState.getValue());
         });
-        voyager.getLastItem().Content(composer, 0);
+        voyager.ContentOf(voyager.getLastItem(), composer, 0);
         if (Boolean.TRUE.equals(menuState.visible.getValue())) {
             android.content.Context context = (android.content.Context) composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());

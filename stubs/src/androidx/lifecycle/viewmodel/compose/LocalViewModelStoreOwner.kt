@@ -14,7 +14,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
+    /** The provided owner (owners.LocalViewModelStoreOwner, its renamed name, reads the same local). */
+    @JvmField
+    val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
     val current: ViewModelStoreOwner?
         @Composable get() = current(currentComposer)

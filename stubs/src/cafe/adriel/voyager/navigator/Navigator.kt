@@ -23,6 +23,30 @@ class Navigator(
 
     private val stack = mutableStateOf(initialScreens.toList())
 
+    /** Each screen's view-model store while the screen is on the stack (voyager's screen lifecycle owner). */
+    private val screenOwners = HashMap<String, ScreenOwner>()
+
+    private fun set(screens: List<Screen>) {
+        stack.value = screens
+        val kept = screens.map { it.key }.toSet()
+        for (key in screenOwners.keys.filter { it !in kept }) screenOwners.remove(key)?.viewModelStore?.clear()
+    }
+
+    /** The view-model store owner of [screen]: made when first asked, cleared when the screen leaves the stack. */
+    fun ownerOf(screen: Screen): androidx.lifecycle.ViewModelStoreOwner = screenOwners.getOrPut(screen.key) { ScreenOwner() }
+
+    /** Composes [screen] with its own view-model store as LocalViewModelStoreOwner. */
+    @androidx.compose.runtime.Composable
+    fun ContentOf(screen: Screen) {
+        androidx.compose.runtime.CompositionLocalProvider(owners.LocalViewModelStoreOwner.local provides ownerOf(screen)) {
+            screen.Content()
+        }
+    }
+
+    private class ScreenOwner : androidx.lifecycle.ViewModelStoreOwner {
+        override val viewModelStore = androidx.lifecycle.ViewModelStore()
+    }
+
     val level: Int get() = if (parent == null) 0 else parent.level + 1
     val items: List<Screen> get() = stack.value
     val size: Int get() = stack.value.size
@@ -32,29 +56,29 @@ class Navigator(
     val canPop: Boolean get() = stack.value.size > 1
 
     override fun push(item: Screen) {
-        stack.value = stack.value + item
+        set(stack.value + item)
     }
 
     override fun push(items: List<Screen>) {
-        stack.value = stack.value + items
+        set(stack.value + items)
     }
 
     override fun replace(item: Screen) {
-        stack.value = stack.value.dropLast(1) + item
+        set(stack.value.dropLast(1) + item)
     }
 
     override fun replaceAll(item: Screen) {
-        stack.value = listOf(item)
+        set(listOf(item))
     }
 
     override fun replaceAll(items: List<Screen>) {
         require(items.isNotEmpty()) { "Navigator must have at least one screen" }
-        stack.value = items.toList()
+        set(items.toList())
     }
 
     override fun pop(): Boolean {
         if (!canPop) return false
-        stack.value = stack.value.dropLast(1)
+        set(stack.value.dropLast(1))
         return true
     }
 
@@ -72,7 +96,7 @@ class Navigator(
             list = list.dropLast(1)
         }
         val found = predicate(list.last())
-        stack.value = list
+        set(list)
         return found
     }
 
