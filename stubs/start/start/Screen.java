@@ -34,9 +34,14 @@ public final class Screen {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** What the device did outside the app (another app opened, a call dialled), since the last look. */
     public final List<String> outside = new ArrayList<>();
+    /** The clipboard's text at the last look. */
+    private String clipboard;
 
     /** Starts the launcher activity, as a tap on the app's icon does, and waits for its first screen. */
     public static Screen launch() {
+        // As on a device, the public Downloads folder lies in the external storage (the file provider's external-path).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         Screen screen = new Screen();
         screen.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -60,15 +65,19 @@ public final class Screen {
         return root().texts();
     }
 
-    /** The first node showing text (exactly, else as a part of its text), or null. */
+    /**
+     * The first node showing text (exactly, else as a part of its text), else the first whose description (an icon's
+     * label, as a screen reader reads it) is text, or null.
+     */
     public LayoutNode find(String text) {
         LayoutNode exact = root().findByText(text);
         if (exact != null) return exact;
         List<LayoutNode> found = root().findAll(n -> n.text != null && n.text.contains(text));
+        if (found.isEmpty()) found = root().findAll(n -> text.equals(n.props.get("contentDescription")));
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Taps the first node showing text, or its nearest clickable parent. */
+    /** Taps the first node showing text, or its nearest clickable parent (a touch: the activity hears of it, as on a device). */
     public void click(String text) {
         LayoutNode node = find(text);
         if (node == null) {
@@ -85,6 +94,7 @@ public final class Screen {
             }
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
+        activity().onUserInteraction();
         node.click();
         settle();
     }
@@ -98,6 +108,7 @@ public final class Screen {
     public void type(int n, String text) {
         List<LayoutNode> fields = fields();
         if (n < 1 || n > fields.size()) throw new IllegalArgumentException("the screen has " + fields.size() + " text fields");
+        activity().onUserInteraction();
         fields.get(n - 1).input(text);
         settle();
     }
@@ -204,6 +215,9 @@ public final class Screen {
         out.append("== ").append(activity().getClass().getSimpleName()).append(" ==\n");
         for (String line : outside) out.append("[device] ").append(line).append('\n');
         outside.clear();
+        String copied = clipboardText();
+        if (copied != null && !copied.equals(clipboard)) out.append("[device] copied: ").append(copied).append('\n');
+        clipboard = copied;
         for (Notification notification : notifications()) {
             out.append("[notification] ").append(title(notification)).append('\n');
         }
@@ -227,7 +241,22 @@ public final class Screen {
             Object value = node.props.get(key);
             if (value != null && !(value instanceof kotlin.Function)) b.append(' ').append(key).append('=').append(value);
         }
+        if (node.props.get("view") instanceof android.view.View) {
+            List<String> shown = new ArrayList<>();
+            viewTexts((android.view.View) node.props.get("view"), shown);
+            b.append(" view=").append(shown);
+        }
         return b.toString();
+    }
+
+    /** What an Android view shows a user: its texts and, for pictures, their descriptions, in order. */
+    private static void viewTexts(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        else if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
+        }
     }
 
     /** Prints the nodes that show or take something, indented by how many such nodes stand above them. */
@@ -254,6 +283,13 @@ public final class Screen {
         intent.putExtra("uri", Uri.fromFile(new File(path).getAbsoluteFile()).toString());
         open(intent);
         settle();
+    }
+
+    /** The text on the device's clipboard, or null. */
+    public String clipboardText() {
+        android.content.ClipboardManager manager = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        android.content.ClipData clip = manager.getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
     /** The notifications the device shows, newest last. */
