@@ -179,15 +179,14 @@ public abstract class e_2 {
     }
 
     /**
-     * D, the markets screen's content (app.screen.MainScreen; its body is in no first-commit file; restart-only): one plain
-     * node named after it carrying the screen state, the list state, the refreshing flag and the handlers (favourites, asset
-     * search, refresh, category, movers group, instrument), its click wired to the refresh.
+     * D, the markets screen's content (app.screen.MainScreen): the first commit's ScrollToolbarContent
+     * (app/ui/BuiltinSerializers.kt) with the screen state, the list state, the handlers (favourites, asset search), the
+     * refreshing flag and its refresh, and the category, movers group and instrument handlers.
      */
     public static void D(app.screen.ScreenState state, A.G_2 listState, ka.a_2 onFavorites, ka.a_2 onSearch, boolean refreshing,
             ka.a_2 onRefresh, ka.c_2 onCategory, ka.c_2 onGroup, ka.c_2 onInstrument, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        app.invest.ui.RestartOnlyNodes.node("D", composer, onRefresh, null, false, "state", state, "listState", listState,
-                "refreshing", refreshing, "onFavorites", onFavorites, "onSearch", onSearch, "onCategory", onCategory,
-                "onGroup", onGroup, "onInstrument", onInstrument);
+        app.ui.BuiltinSerializersKt.ScrollToolbarContent(state, listState, onFavorites, onSearch, refreshing, onRefresh, onCategory,
+                onGroup, onInstrument, (U.o_2) composer, changed, changed1);
     }
 }

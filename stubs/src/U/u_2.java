@@ -15,6 +15,11 @@ public class u_2 {
         androidx.compose.runtime.ComposeHelpers.launchedEffect(p0, p1, p2);
     }
 
+    /** LaunchedEffect with two keys. */
+    public static void e(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposeHelpers.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
     /** the restart changed bits (RecomposeScopeImplKt.updateChangedFlags). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int s(int p0) {

@@ -46,4 +46,9 @@ public class g_2 {
     public static Object m(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
         return com.google.crypto.tink.shaded.protobuf.Z_2.v(navigator, kind, composer);
     }
+
+    /** A screen's navigation icon, the back button (app.ui.NavigationIcon), remembered as a composable lambda under [key]. */
+    public static Object n(int kind, Object onBack, int key, androidx.compose.runtime.Composer composer) {
+        return c0.d_2.c(key, new app.ui.NavigationIcon((kotlin.jvm.functions.Function0<?>) onBack), composer);
+    }
 }

@@ -7,7 +7,8 @@ package app.dashboard;
 
 public final class DashboardTab {
     /** Every option made so far (DashboardCallback.entries). */
-    public static final java.util.List entries = DashboardCallback.entries;
+    @SuppressWarnings("unchecked")
+    public static final java.util.List<DashboardTab> entries = (java.util.List) DashboardCallback.entries;
 
     public final int id;
 
