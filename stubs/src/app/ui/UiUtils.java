@@ -224,55 +224,32 @@ public class UiUtils {
     }
 
     /**
-     * The app's list section (restart-only: unnamed.ContentLambda kind 0 shows a product group with it, the group's
-     * name and rows; unnamed.LazyItemsContent its loading rows; app.invest.ui.ComposableInvoker recomposes it): one plain
-     * node carrying the title, the rows and the loading flag, its click wired to the Function0 and the three row
-     * handlers (Function1s) carried. Bits of defaults: 0 title, 1 rows, 3 to 6 the handlers (left out: none).
+     * The app's list section (unnamed.ContentLambda kind 0 shows a product group with it, unnamed.LazyItemsContent its
+     * loading rows; app.invest.ui.ComposableInvoker recomposes it): app.ui.ListSection. Bits of defaults: 0 title, 1 rows,
+     * 3 to 6 the handlers (left out: none).
      */
+    @SuppressWarnings("unchecked")
     public static void renderListSection(String title, java.util.List items, boolean loading, Object onItemClick,
             Object onItemAction, Object onClick, Object onItemSelect, Composer composer, int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "renderListSection", null, node -> {
-            if (!material.MaterialNodes.isDefault(defaults, 0) && title != null) node.props.put("text", title);
-            if (!material.MaterialNodes.isDefault(defaults, 1) && items != null) node.props.put("items", items);
-            node.props.put("loading", loading);
-            if (!material.MaterialNodes.isDefault(defaults, 3) && onItemClick != null) node.props.put("onItemClick", onItemClick);
-            if (!material.MaterialNodes.isDefault(defaults, 4) && onItemAction != null) node.props.put("onItemAction", onItemAction);
-            if (!material.MaterialNodes.isDefault(defaults, 6) && onItemSelect != null) node.props.put("onItemSelect", onItemSelect);
-            if (!material.MaterialNodes.isDefault(defaults, 5) && onClick != null) {
-                node.onClick = () -> {
-                    ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-        });
-        material.MaterialNodes.end(composer);
+        app.ui.ListSectionKt.ListSection(material.MaterialNodes.isDefault(defaults, 0) ? null : title,
+                material.MaterialNodes.isDefault(defaults, 1) ? null : items, loading,
+                material.MaterialNodes.isDefault(defaults, 3) ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onItemClick,
+                material.MaterialNodes.isDefault(defaults, 4) ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onItemAction,
+                material.MaterialNodes.isDefault(defaults, 5) ? null : (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
+                material.MaterialNodes.isDefault(defaults, 6) ? null : (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onItemSelect,
+                composer, 0);
     }
 
     /**
      * The BIC search's content (the app's composable R8 merged in here; callers: app.session.FormStateProvider and its
-     * restart, app.ui3.DelegatingComposable's default kind), restart-only: one node with the typed text (its text and
-     * text-input handler), the banks found, the valid flag and the error, and the handlers passed (back, done with the
-     * first bank, a bank picked).
+     * restart, app.ui3.DelegatingComposable's default kind): app.session.BicSearchContent (back, done with the one bank
+     * found, a bank picked, the text typed).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderProfileContent(app.session.FormState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "renderProfileContent", null, node -> {
-            Object text = state.initialValue == null ? null : state.initialValue.data;
-            if (text != null) node.text = text.toString();
-            node.props.put("items", state.items);
-            node.props.put("isValid", state.isValid);
-            if (state.error != null) node.props.put("error", state.error);
-            node.props.put("onBack", onBack);
-            node.props.put("onDone", onDone);
-            node.props.put("onSelect", onSelect);
-            node.onValueChange = value -> {
-                onValueChange.invoke(value);
-                return kotlin.Unit.INSTANCE;
-            };
-        });
-        material.MaterialNodes.end(composer);
+        app.session.BicSearchContentKt.BicSearchContent(state, onBack, onDone, onSelect, onValueChange, composer, 0);
     }
 
     /** The app's label text (R8 merged in here): app.ui.compose2.LabelText. */
@@ -414,19 +391,20 @@ public class UiUtils {
     }
 
     /**
-     * renderActionCard (the document-signing sheet of app.sign.screen.SignDocumentScreen, restarted by
-     * SignDocumentScreenLambda; its body is in no first-commit file): one plain node showing the description and the
-     * clickable text, carrying the sheet state, the view state, the loading and risks-info flags and the other handlers,
-     * its click wired to onSign.
+     * renderActionCard (the document-signing screen's body, app.sign.screen.SignDocumentScreen, restarted by
+     * SignDocumentScreenLambda; its body is in no first-commit file): hands on to app.sign.screen.SignDocumentContent
+     * with the code handler, the resend, view-document, phone-call, disclosure and back actions, the state and flags.
      */
-    public static void renderActionCard(Object sheetState, kotlin.jvm.functions.Function0<?> onSign, Object onItemChange,
-            Object onCancel, Object onDismiss, Object viewState, boolean isLoading, boolean showRisksInfo, Object onInfo,
-            Object onItemClick, Object onLink, Object onRetry, String descriptionText, String clickableText, Composer composer,
+    @SuppressWarnings("unchecked")
+    public static void renderActionCard(Object sheetState, kotlin.jvm.functions.Function0<?> onDismissSheet, Object onCodeEntered,
+            Object onResend, Object onViewDocument, Object viewState, boolean isLoading, boolean showRisksInfo, Object onRequest,
+            Object onPhoneCall, Object onDisclosure, Object onBack, String descriptionText, String clickableText, Composer composer,
             int changed, int changed1, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderActionCard", composer, onSign, null, false, "description", descriptionText,
-                "clickableText", clickableText, "sheetState", sheetState, "viewState", viewState, "isLoading", isLoading,
-                "showRisksInfo", showRisksInfo, "onItemChange", onItemChange, "onCancel", onCancel, "onDismiss", onDismiss,
-                "onInfo", onInfo, "onItemClick", onItemClick, "onLink", onLink, "onRetry", onRetry);
+        app.sign.screen.SignDocumentContentKt.SignDocumentContent((kotlin.jvm.functions.Function1<? super String, ?>) onCodeEntered,
+                (kotlin.jvm.functions.Function0<?>) onResend, (kotlin.jvm.functions.Function0<?>) onViewDocument,
+                (app.sign.screen.VerificationState) viewState, isLoading, showRisksInfo,
+                (kotlin.jvm.functions.Function1<? super String, ?>) onPhoneCall, (kotlin.jvm.functions.Function0<?>) onDisclosure,
+                (kotlin.jvm.functions.Function0<?>) onBack, descriptionText, clickableText, composer, 0, 0);
     }
 
     /**
