@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the password restore's identity check (job 13)
+// App code written from its callers (missing from the first commit): the password restore's identity check
 // under the name its view model takes it by: app.restorepassword.ScreenReducer holds it (the field dispatcher;
 // app.modules.ModuleDefinitions case 26 gets it from the container) and LoadRemoteDataLambda.kt runs it
 // (app.ui.ApiCalls.confirmData) with the request (user.VerifyPersonRequestDto: person type, request id, birth date,

@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the secret question's save use
-// case (job 15), which app.payment.flow.PaymentViewModel holds and its SaveOrderLambda calls (through
+// case, which app.payment.flow.PaymentViewModel holds and its SaveOrderLambda calls (through
 // D8.b_2.U) with the entered question and answer. POST api/v1/user/set-question through the
 // restoration service's API; the flow emits Unit once, as a Result.
 package data

@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the secret question's load use
-// case (job 15), which app.payment.flow.PaymentViewModel holds and its LoadAccountsLambda calls
+// case, which app.payment.flow.PaymentViewModel holds and its LoadAccountsLambda calls
 // (through D8.b_2.U) when the screen opens for the client's existing question. GET api/v1/user/question
 // through the restoration service's API; the flow emits the question and answer once, as a Result.
 package data

@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the profile's change-password step (job 16):
+// App code written from its callers (missing from the first commit): the profile's change-password step:
 // settings.state.FormReducer holds it (DI: app.modules.ModuleDefinitions case 2, in the slot where the restore form,
 // case 24, takes its restore call state.SessionKey) and its submit job runs it with the new and the old password.
 // POST api/v1/user/reset-password (app/api3/RequestHandler case 28) through the restoration service's API, as

@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the SMS-code step's code check (job 12):
+// App code written from its callers (missing from the first commit): the SMS-code step's code check:
 // app.session2.SessionViewModel holds it (its field events, the Kotlin name api) and AccountCheckCollector.kt runs it
 // with the restoration request's id and the typed code; the result is the client's person type, which the step hands
 // on to the identity step (document.viewer.ViewModelActionLambda kind 14). POST api/v1/user/verify-pincode through the

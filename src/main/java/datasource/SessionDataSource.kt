@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): the SMS-code step's "send the code again"
-// (job 12): app.session2.SessionViewModel holds it (its field source, the Kotlin name repository) and
+// App code written from its callers (missing from the first commit): the SMS-code step's "send the code again":
+// app.session2.SessionViewModel holds it (its field source, the Kotlin name repository) and
 // SubmitCodeCollector.kt runs it with the phone the step was opened for (sessionId); the result is the new
 // restoration request's id, which the view model keeps as its label for the code check. POST
 // api/v1/user/request-restoration through the restoration service's API, as data.EventChannel sends the secret

@@ -1,7 +1,7 @@
 package items;
 
 /**
- * App code written from its caller (app.invest.ui2.ContentSlot, the profile's settings list, job 51): the settings row
+ * App code written from its caller (app.invest.ui2.ContentSlot, the profile's settings list): the settings row
  * R8 merged under the name items.SettingsItems (items/SettingsItem.kt). The caller passes the title, the icon, the
  * subtitle, the space above the row (argument 6, when given) and onClick; it leaves the three flags (3 to 5), the
  * trailing slot (7) and the five colours (8 to 12) at their defaults (defaults bits 3 to 12), so the row has no form

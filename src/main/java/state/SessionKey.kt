@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the new-password step's restore call (job 14):
+// App code written from its callers (missing from the first commit): the new-password step's restore call:
 // restore.RestorePasswordViewModel holds it (DI: ModuleDefinitions case 24) and its restore job (restore.JsResultCallback)
 // runs it with the restoration request's id, the new password and the client's UPN. POST api/v1/user/restore-password
 // through the restoration service's API, as datasource.SessionDataSource asks for the restoration; a failed call is

@@ -1,4 +1,4 @@
-// App code written from its caller (app/invest/ui2/ContentScreen, the quick-entry screen of the Closed route, job 10): the
+// App code written from its caller (app/invest/ui2/ContentScreen, the quick-entry screen of the Closed route): the
 // R8-merged holder of its body under the name app.layout.ContentBox. Reading: the body is the screen scaffold whose pieces
 // app.invest.ui2.ContentSlot holds and no other file builds: the top bar's close icon (kind 4, handed the first action,
 // which goes on without biometrics) and the content (kind 0: the biometric icon, the message and the bottom button, handed

@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the password restore's phone step's directory
-// load (job 11): app.modules.ModuleDefinitions case 25 hands it to app.auth.passwordrestore.PinViewModel as
+// load: app.modules.ModuleDefinitions case 25 hands it to app.auth.passwordrestore.PinViewModel as
 // getCountriesUseCase, and LoadCountriesCoroutine.kt maps the entries with toCountryPhone. It asks the phone
 // directory through app.api.TokenSource.fetchTokens (the one call that gives CountryPhoneDto entries), as
 // datasource.SessionDataSource asks for the restoration; a failed call is emitted as a failed result.

@@ -1,4 +1,4 @@
-// App code written from its callers: the identity step's content of the password restore (job 13), which
+// App code written from its callers: the identity step's content of the password restore, which
 // RestorePasswordConfirmDataScreen calls as m0.FlowKt.c and app.ui.compose2.ChartDispatcher kind 4 restarts as m0.d_2.c.
 // Its body is in no first-commit file, so it is written plainly (restart-only composable policy): a node carrying the
 // person type, the selected index, the state's loading and wrong-data flags and whether the input is valid (its click, the

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The change-password request as FormReducer launches it on a valid save (new JsResultCallback(viewModel, newPass,
- * oldPass, null); the completion is launch's own; job 16): the form's password source (data.SettingsSource, POST
+ * oldPass, null); the completion is launch's own): the form's password source (data.SettingsSource, POST
  * api/v1/user/reset-password) runs with the loading flag on; success sets the form's success flag (StateReducer kind 0),
  * a refusal by the server marks the old password wrong (StateReducer kind 2, the form's one other result reducer), any
  * other failure goes to the shared error handler. A reading: kinds 0-2 of settings.state.StateReducer are the change

@@ -24,7 +24,7 @@ fun CountryDto.toCountryPhone(): CountryPhone = CountryPhone(id, name, engName, 
 fun ApiException.code(): Int = response.status.value
 
 /**
- * The phone step of the password restore (job 11; RestorePasswordScreen, and the support-call sheet that
+ * The phone step of the password restore (RestorePasswordScreen, and the support-call sheet that
  * holds it as a preview.PreviewViewModel): it loads the phone directory when it starts (loadCountries),
  * keeps the picked country, and asks for a restoration by the full phone number (loadCountry): a request
  * id sends VerifyPhone (on to the SMS-code step), an unknown phone (404) sends Retry. The screen reads the
