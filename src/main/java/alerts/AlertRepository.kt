@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the instrument card's active orders (job 27) as
+// App code written from its callers (missing from the first commit): the instrument card's active orders as
 // app.di.definitions.DefinitionLambda passes the use case into TradeViewModel, which calls it with the orders page's
 // params (GetOrdersParams: the instrument, active orders of every type) and matches each order to its account. It hands
 // on to the first commit's orders page source (app.domain.SalesDataSource, app/pipeline2/SaleFetcher.kt over the API

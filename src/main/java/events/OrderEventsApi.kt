@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the order list's page use case (job 20), which
+// App code written from its callers (missing from the first commit): the order list's page use case, which
 // app.viewmodel.ViewModelFactory kind 19 hands app.dispatch2.OrderListViewModel and its fetchPage calls (through
 // D8.b_2.U) with the events page's filter (orderevent.OrderEventFilter, the orders page params). It hands on to the
 // first commit's orders page source (app.domain.SalesDataSource, app/pipeline2/SaleFetcher.kt over the API repository's

@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): the instrument card's favourite toggle (job 26's
-// hub.axd/Instrument/IsFavorite) as app.di.definitions.DefinitionLambda passes it into TradeViewModel and
+// App code written from its callers (missing from the first commit): the instrument card's favourite toggle
+// (hub.axd/Instrument/IsFavorite) as app.di.definitions.DefinitionLambda passes it into TradeViewModel and
 // app/actions/SyncStateContinuation.kt calls it (as the view model's favoriteUseCase) with the instrument and the new
 // flag. It hands on to the first commit's favourite source (app.trading.PositionSource, registered by
 // ConfigurationLambda), the only one that sends that request (reading).

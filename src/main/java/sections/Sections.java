@@ -1,7 +1,7 @@
 package sections;
 
 /**
- * App code written from its callers: the analytics dashboard's screen content (job 19), which app.billing.DashboardScreen
+ * App code written from its callers: the analytics dashboard's screen content, which app.billing.DashboardScreen
  * calls as app.expression.Closeables.DashboardContent and its restart lambda (app.showcase.ScreenSectionLambda kind 1)
  * as Sections.dashboardSection, with the same eight arguments. Its body is in no first-commit file (restart-only): one
  * plain node carrying the loading flag, the dashboard state and the date picker's state, its click wired to the retry,

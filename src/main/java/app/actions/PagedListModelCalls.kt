@@ -1,5 +1,5 @@
 // App code written from its caller (missing from the first commit): the names and argument forms app.actions.PagedListModel
-// (job 33, price alerts) builds its state, request and reducers by. Kotlin named arguments onto the Java constructors go
+// (price alerts) builds its state, request and reducers by. Kotlin named arguments onto the Java constructors go
 // through same-named functions that hand on to the constructor (by a private typealias).
 package app.actions
 

@@ -1,5 +1,5 @@
 // App code written from its caller (missing from the first commit): the use-case calls TradeViewModel (the instrument
-// card, job 27) makes under the same-package name ApiCalls, in the Kotlin forms it calls them by; each hands on to
+// card) makes under the same-package name ApiCalls, in the Kotlin forms it calls them by; each hands on to
 // app.ui.ApiCalls, the holder the other app.actions loads import.
 package app.actions
 

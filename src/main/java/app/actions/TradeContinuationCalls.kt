@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the instrument card's (job 27) security loads
+// App code written from its callers (missing from the first commit): the instrument card's security loads
 // (FetchDetailContinuation, SearchContinuation, FetchListContinuation) under the names and forms they and
 // TradeViewModel call them by.
 // - The loads' onStart steps (fetchDetailFlow, searchAlertsFlow, fetchListFlow, the first argument of MergedFlow) mark

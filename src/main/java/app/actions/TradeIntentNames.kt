@@ -1,4 +1,4 @@
-// App code written from its caller (missing from the first commit): the instrument card's intents and tabs (job 27) under
+// App code written from its caller (missing from the first commit): the instrument card's intents and tabs under
 // the names TradeViewModel.kt handles them by, joined onto the first commit's classes.
 // - The stateless intents are Kotlin objects in the view model's `when` (ViewCreated ->, ...); the first commit has them
 //   as Java singletons (ViewCreated.INSTANCE, ...), which Kotlin cannot name as values. The view model's base (this

@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the active-orders params TradeViewModel builds
-// for the instrument card (job 27) by the names it gives them (OrdersFilter = app.order3.GetOrdersParams, imported
+// for the instrument card by the names it gives them (OrdersFilter = app.order3.GetOrdersParams, imported
 // under that name). A reading of the names onto the first commit's params: accountIds are the clients and accounts
 // asked for (-1: every one), cursor the offset of the page (none: the first), limit the page size.
 package app.actions

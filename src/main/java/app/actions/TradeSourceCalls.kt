@@ -1,5 +1,5 @@
-// App code written from its caller (missing from the first commit): the loads TradeViewModel.kt (the instrument card,
-// job 27) calls as members of its constructor arguments, each handing on to the first commit's continuation that does
+// App code written from its caller (missing from the first commit): the loads TradeViewModel.kt (the instrument card)
+// calls as members of its constructor arguments, each handing on to the first commit's continuation that does
 // that work for the view model it runs in (the context), as TradeContinuationCalls.kt does for fetchDetail and
 // fetchDividends. Readings, from the state slot each continuation fills and the branch that calls it:
 // - fetchAlerts (the Documents tab, whose data is the coupons): search (SearchContinuation, ListStateReducer 7).

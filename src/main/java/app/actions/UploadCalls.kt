@@ -1,5 +1,5 @@
 // App code written from its caller (app/actions/UploadContinuation.kt, missing from the first commit): the instrument
-// card's (job 27) order cancellation under the names that continuation uses, joined onto the first commit's classes.
+// card's order cancellation under the names that continuation uses, joined onto the first commit's classes.
 // Its reducers are ModuleSetup 3-6 on the card's loading flag and its dialog slot (ProfileState.cancelOrderResult):
 // loading on, the slot HIDDEN on success, InputText("") on an unknown failure, loading off. That is the order preview's
 // cancellation (app/order2/SyncViewModel.kt: the order's id as requests.KeyRequest, sent through the order cancellation

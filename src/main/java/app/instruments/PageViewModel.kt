@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): the favourites screen's view model (job 26;
-// app/instruments/InstrumentsScreen.java; app/viewmodel/ViewModelFactory.java kind 27 builds it, app/form/StateReducerFunction.java
+// App code written from its callers (missing from the first commit): the favourites screen's view model
+// (app/instruments/InstrumentsScreen.java; app/viewmodel/ViewModelFactory.java kind 27 builds it, app/form/StateReducerFunction.java
 // registers it). Its callers: the screen's events (ViewCreated/ViewDisposed, GetNext, Search, RemoveFromFavourite: ScreenCallbacks,
 // CleanupRunnable kind 15, ViewModelFunction kind 16, PrefetchFavouritesCoroutine), isCanLoadMore, and the static loadPage and
 // loadFavourites that LoadContinuation and RefreshContinuation resume (each giving a Result). Readings: no file gives a list

@@ -3,7 +3,7 @@ package app.remote2
 import app.dto.DataDto
 
 /**
- * The security notes service (job 34) as app.remote2.ApiClient serves it and the DI module binds it
+ * The security notes service as app.remote2.ApiClient serves it and the DI module binds it
  * (ConfigurationLambda: RemoteApi = ModuleDefinition case 25): the list (GET api/v1/security-note-list,
  * SideEffectHandler kind 10), one note by board and ticker (GET api/v1/security-note, app.api2.ApiUrlBuilder
  * variant 5), the save (POST api/v1/security-note, RequestHandler case 18) and the removal (DELETE

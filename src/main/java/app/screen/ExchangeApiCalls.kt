@@ -1,5 +1,5 @@
 // App code written from its caller (missing from the first commit): the calls the markets screen's view model
-// (app/screen/ExchangeRepositoryApi.kt, job 22) makes on ApiCalls, in the Kotlin forms it calls them by (it names the
+// (app/screen/ExchangeRepositoryApi.kt) makes on ApiCalls, in the Kotlin forms it calls them by (it names the
 // arguments, which a Java holder cannot take; its import is pointed here). The use-case calls hand on to app.ui.ApiCalls.
 // collectSensorFlow is the app's periodic launch (D8.b_2.X, D8.PeriodicLaunch) with the load's flag callbacks: the
 // first load runs at once (onFresh: loading on), each later one after the interval the provider gives (onCached(true)

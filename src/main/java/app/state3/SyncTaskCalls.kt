@@ -3,7 +3,7 @@ package app.state3
 import app.chart.ChartInput
 import app.portfolio.ViewMappersKt
 
-// The movers group screen's view model (SyncTask.kt, job 23) under the forms its load calls.
+// The movers group screen's view model (SyncTask.kt) under the forms its load calls.
 
 /**
  * The state with the loaded group in it, as the load's reducer builds it (app.state.reducers.StateLambda case 7, the
