@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the BIC lookup service (job 43, the bank field
+// App code written from its callers (missing from the first commit): the BIC lookup service (the bank field
 // of the saved recipient form). app.api3.RequestHandler kind 9 builds its request (GET, with app.loading.WebViewStateSaver
 // kind 3 for the URL: the client's base URL + api/v1/bic, the query as `bic`); bic.BicApi is its other name (joined by
 // build/remap.txt). It is the app.search.WordIndex that app.search.WordSearcher asks.

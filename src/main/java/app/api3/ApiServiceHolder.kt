@@ -9,7 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import portfolio.dto.DocumentIfoDto
 
 /**
- * The reports service (jobs 49 and 50) as RemoteDataSource calls it; ApiClient is its
+ * The reports service as RemoteDataSource calls it; ApiClient is its
  * implementation on the app's API client (the DI binds ModuleDefinition case 9 under this name).
  */
 interface ApiServiceHolder {

@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the events of the bank app hand-off
-// screen (job 39) as ConsentViewModel.handleEvent takes them; BankSelectedEvent is the one kind.
+// screen as ConsentViewModel.handleEvent takes them; BankSelectedEvent is the one kind.
 package app.consent;
 
 import mvi.UiEvent;

@@ -1,4 +1,4 @@
-// App code written from its caller (missing from the first commit): the bank app hand-off screen (job 39) that the
+// App code written from its caller (missing from the first commit): the bank app hand-off screen that the
 // fast-payment top-up pushes once its payment is created (app.form.PaymentResultEffect). It resolves
 // ConsentViewModel with the payment (ViewModelFactory kind 23 takes it from the parameters, as SbpScreen passes its
 // settings through app.references.ReferenceAdapter kind 8) and shows the restart-only consent content

@@ -1,4 +1,4 @@
-// App code written from its caller (missing from the first commit): the start of the bank app hand-off screen (job 39)
+// App code written from its caller (missing from the first commit): the start of the bank app hand-off screen
 // that app.consent.ConsentViewModel launches in its constructor, in the form of the fast-payment top-up's loads
 // (app/form/AmountViewModelLoads.kt) and the flow steps the first commit gives this view model: the bank list loads with
 // the loading flag set by EventDispatchCoroutine (StateReducerFunction 7) and cleared by the merged completion step

@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): where the bank app hand-off (job 39)
+// App code written from its callers (missing from the first commit): where the bank app hand-off
 // stands: INITIAL before a payment is sent or after the polling gave up (StateReducerFunction 3, 6),
 // PROCESSING while the bank decides (2), DONE once accepted (4), REJECTED once refused (5, which reads it
 // as ScreenStatus.ACTIVE).

@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the bank app hand-off screen's
-// (job 39) state as StateReducerFunction (cases 2 to 8) copies it: the loading flag, the phase and the
+// state as StateReducerFunction (cases 2 to 8) copies it: the loading flag, the phase and the
 // banks offered. ConsentViewModel builds it as app.consent.ConsentState and unnamed.ListStateReducer
 // (case 19) copies it as consent.ConsentState; both are this.
 package app.consent;

@@ -15,7 +15,7 @@ import portfolio.PortfolioAccountsData
 import kotlin.coroutines.Continuation
 
 // App code written from its callers (missing from the first commit): the two loads AmountViewModel
-// (job 38, the fast-payment top-up) launches in its constructor, in the form of the card top-up's
+// (the fast-payment top-up) launches in its constructor, in the form of the card top-up's
 // PageViewModel.kt: the flags they set are the reducers of the first commit's pieces of this view model
 // (LoadEffectCollector 28 / ErrorEffectCollector 29 for the accounts, DispatchCoroutine's
 // StateReducerFunction 0 and 1 for the settings).

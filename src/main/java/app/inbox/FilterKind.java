@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): the kind of a filter tab of the notification inbox
-// (job 52), the first of each InboxState.filters pair (app/dispatch/SwitchDispatcher.java kind 16 compares it with the
+// App code written from its callers (missing from the first commit): the kind of a filter tab of the notification inbox,
+// the first of each InboxState.filters pair (app/dispatch/SwitchDispatcher.java kind 16 compares it with the
 // active one). No file names a value, so the values are a reading: "all" and one tab per push history type
 // (app.pushhistory.NotificationType, whose codes the history request filters by), each asking for its types.
 package app.inbox;

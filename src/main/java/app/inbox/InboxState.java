@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): the state of the notification inbox
-// (job 52), one data class of nine fields; its callers read the fields under several names (pagingState/loadState,
+// App code written from its callers (missing from the first commit): the state of the notification inbox,
+// one data class of nine fields; its callers read the fields under several names (pagingState/loadState,
 // selected/items, canPaginate/i, activeFilter()/filter()), all kept here over the same values.
 package app.inbox;
 

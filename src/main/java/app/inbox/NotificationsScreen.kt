@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the notification inbox's screen (job 52), built
+// App code written from its callers (missing from the first commit): the notification inbox's screen, built
 // from the Notifications route (app/attributes/DispatchFunction.java kind 18: pushId, marginCall, notification) and with
 // no arguments (app/portfolio2/ClickEventAction.java). Its content is app.expression.Closeables.renderInvestSheet, the
 // composable app/inbox/InvestSheetContent.java restarts (a restart-only node); the handlers are the view model's calls

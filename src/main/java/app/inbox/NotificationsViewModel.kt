@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): the notification inbox's view model (job 52;
-// app/viewmodel/ViewModelFactory.java kind 20 builds it, app/attributes/DispatchFunction.java registers it). Its callers:
+// App code written from its callers (missing from the first commit): the notification inbox's view model
+// (app/viewmodel/ViewModelFactory.java kind 20 builds it, app/attributes/DispatchFunction.java registers it). Its callers:
 // sendEvent/setEvent/send with the inbox intents (app/billing/ActionLambda.java kinds 3-5, app/actions/StateUpdater.java,
 // app/dispatch/SwitchDispatcher.java kind 16), setPagingState (ActionLambda kind 4: the list's end asks for the next page),
 // dispatch of a state reducer (app/flow7/EmitBlock.kt kind 11) and the static fetchNotifications that

@@ -1,5 +1,5 @@
-// App code written from its callers (missing from the first commit): one bank of the BIC search's results (job 43,
-// the bank field of the saved recipient form, app.session.FormViewModel): app.search.WordSearcher makes one per
+// App code written from its callers (missing from the first commit): one bank of the BIC search's results
+// (the bank field of the saved recipient form, app.session.FormViewModel): app.search.WordSearcher makes one per
 // bank that api/v1/bic gives. The list rows (app.loading.ScreenLambda2's default kind) show its label over its
 // value and mark it chosen when its value is the field's value; a pick (app.dispatch2.LambdaDispatcher kind 19,
 // app.dispatch.SwitchDispatcher case 24) makes its BIC the search text; the form hands it on through

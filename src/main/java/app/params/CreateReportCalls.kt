@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the names LoadParamsCoroutine.kt (the
-// create-report screen's order of a report, job 49) uses beside the Java CreateReportViewModel.
+// create-report screen's order of a report) uses beside the Java CreateReportViewModel.
 package app.params
 
 import app.flow3.ReceiptFlowFactory

@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): one field of the saved-recipient form (job 43),
+// App code written from its callers (missing from the first commit): one field of the saved-recipient form,
 // which R8 merged into the coroutine builders' holder (D8.N.L, app.ui.BuildersKt.CommonContent; restart:
 // app.ui.compose2.SwitchingLambda kind 1). Its text starts at the field's value; each typed text is kept only when
 // onValueChange(field, text) accepts it (the view model's validation, unnamed.EventDispatcher2 case 19, as in the

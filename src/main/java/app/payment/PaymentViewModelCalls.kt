@@ -2,7 +2,7 @@ package app.payment
 
 import mvi.ScreenState
 
-// The saved recipient form's names as PaymentViewModel.kt calls them (job 43; FormState and the view model base are Java).
+// The saved recipient form's names as PaymentViewModel.kt calls them (FormState and the view model base are Java).
 
 /** The form's state by its slots' names; editMode is the state's third slot (loading), the inputs become immutable. */
 fun FormState(

@@ -1,4 +1,4 @@
-// App code written from its callers: the card top-up view model (app/portfolio4/PageViewModel.kt, job 40) under the
+// App code written from its callers: the card top-up view model (app/portfolio4/PageViewModel.kt) under the
 // name its flow callbacks app/portfolio4/ReloadCoroutine.java and SyncCoroutine.java hold their owner by (they dispatch
 // ReplenishState's reducers ResetStateReducer 18 and 22 on it, and PageViewModel.kt builds them with itself).
 // PageViewModel extends it, so the owner is that view model.

@@ -12,12 +12,12 @@ import mvi.ScreenState
 // The reports screen's view model under the member names ListLoadContinuation.kt, ErrorLoadContinuation.kt and
 // PdfDownloadContinuation.kt call (ReportsViewModel is Java).
 
-/** The report list load (job 49): the repository's one call with the list type, as a use case. */
+/** The report list load: the repository's one call with the list type, as a use case. */
 @Suppress("UNCHECKED_CAST")
 val ReportsViewModel.reportsUseCase: FlowUseCase<ReportListType, List<Any?>>
     get() = FlowUseCase { request -> reportRepository.transform(request) as Flow<Result<List<Any?>>> }
 
-/** Ordering a report (job 49): the broker repository's one call with the report's parameters, giving its uuid. */
+/** Ordering a report: the broker repository's one call with the report's parameters, giving its uuid. */
 @Suppress("UNCHECKED_CAST")
 val ReportsViewModel.createReportUseCase: FlowUseCase<CreateReportParams, RenderedBundleModel>
     get() = FlowUseCase { params -> brokerRepository.transform(params) as Flow<Result<RenderedBundleModel>> }

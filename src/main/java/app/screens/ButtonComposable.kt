@@ -1,4 +1,4 @@
-// App code written from its caller (missing from the first commit): the fast-payment top-up form (job 38) under the holder
+// App code written from its caller (missing from the first commit): the fast-payment top-up form under the holder
 // name app.form.SbpScreen calls it by (app.screens.ButtonComposable, one more of R8's merged holders of that name): render
 // is app.ui5's SbpAmountScreen in its compiled argument order (bit 1 of defaults leaves the initial amount out).
 package app.screens

@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the BIC search repository (job 43) that
+// App code written from its callers (missing from the first commit): the BIC search repository that
 // app.stream.StreamSourceImpl (the bank field's stream source) searches through (app.stream.searchSuggestions: the
 // typed text, three characters or more); it asks its app.search.WordIndex and gives one app.options.SelectOption
 // (name, BIC, correspondent account, city, address) per bank found.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
- * App code written from its callers (missing from the first commit): the transfer screen's (job 44) request
+ * App code written from its callers (missing from the first commit): the transfer screen's request
  * for a sum from one account to a template, as TransferViewModel.submitRequest sends it: each collection
  * asks the repository once (its first-commit flow body, TradeLoader.kt) and emits the document to sign, or the
  * failure, as a Result.

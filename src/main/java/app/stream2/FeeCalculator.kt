@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 /**
- * App code written from its callers (missing from the first commit): the transfer screen's (job 44) tax
+ * App code written from its callers (missing from the first commit): the transfer screen's tax
  * estimate for a sum, as TransferViewModel.delayedAmount asks it: each collection asks the repository
  * once (its first-commit flow body, PriceEmitter.kt) and emits the tax, or the failure, as a Result.
  * Registered by app.di2.PresentationFactory case 9, which builds it under the name StreamRouter over the repository the DI

@@ -5,7 +5,7 @@ import templates.TemplateItem
 
 // The template list's view model under the member names ListLoader.kt calls (TemplatesViewModel is Java).
 
-/** The saved templates (job 43), as the list load reads them: the flow of the repository's one call. */
+/** The saved templates, as the list load reads them: the flow of the repository's one call. */
 @Suppress("UNCHECKED_CAST")
 fun TemplatesViewModel.topics(params: Unit): Flow<Result<List<Any?>>> =
     repository.transform(params) as Flow<Result<List<Any?>>>

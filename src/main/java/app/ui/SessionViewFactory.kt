@@ -1,5 +1,5 @@
-// App code written from its caller (missing from the first commit): the BIC search's load (app.session.LoadResultHandler,
-// job 43): the stream source's call for the typed text (app.stream.StreamSourceImpl: the banks whose BIC matches, as
+// App code written from its caller (missing from the first commit): the BIC search's load (app.session.LoadResultHandler):
+// the stream source's call for the typed text (app.stream.StreamSourceImpl: the banks whose BIC matches, as
 // app.options.SelectOption), its upstream on the IO dispatcher (ApiCalls.applyTransform).
 package app.ui
 

@@ -4,7 +4,7 @@ import app.args.SignDocumentAnalyticsEvents
 import app.args.SignDocumentSuccessParams
 import app.flow5.SignDocument
 
-// The transfer screen's (job 44) one-shot intents and the signing route under the names its effect handler
+// The transfer screen's one-shot intents and the signing route under the names its effect handler
 // (SmsEffectHandler.kt) uses, joined onto the first commit's classes: PageListScreen collects the view model's events as
 // a TransferIntent and hands that state to the handler; the submit (SubmitRequestCoroutine.kt) sends DocumentShown (the
 // withdrawal order to sign) or JuridicalPersonNotice (a legal entity's account, which cannot sign here).

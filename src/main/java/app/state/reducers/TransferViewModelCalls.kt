@@ -14,7 +14,7 @@ import templates.TransferTemplate
 import kotlin.coroutines.Continuation
 
 // App code written from its callers (missing from the first commit): the transfer screen's view model
-// (job 44) under the member names its loads (DelayedAmountCoroutine.kt, FilterItemsCoroutine.kt,
+// under the member names its loads (DelayedAmountCoroutine.kt, FilterItemsCoroutine.kt,
 // MapResultsCoroutine.kt, FeeLoadCoroutine.kt) call, and those loads in the form TransferViewModel.java
 // launches them (TransferViewModel is Java).
 
