@@ -1,4 +1,4 @@
-// Compile-time name of the first commit's app.showcase.ShowcaseState (the product showcase's detail state, jobs 35-36)
+// Compile-time name of the first commit's app.showcase.ShowcaseState (the product showcase's detail state)
 // under the name app.markers.ContentLambda case 2 (the product's bottom buttons) holds it by. The first commit swaps the
 // two names in ContentLambda: case 3 holds the analytics dashboard's state as app.showcase.ShowcaseState (joined onto
 // app.billing.DashboardState, see ShowcaseState.java beside this), and case 2 holds the showcase's state as

@@ -1,4 +1,4 @@
-// Compile-time name of the first commit's app.billing.DashboardState (the analytics dashboard's state, job 19) under the
+// Compile-time name of the first commit's app.billing.DashboardState (the analytics dashboard's state) under the
 // name the dashboard's content (app.markers.ContentLambda case 3) holds it by; that file's import of
 // app.showcase.ShowcaseState (a name the first commit also gives the product showcase's state, another class) is
 // re-pointed here. Its six slots are DashboardState's, same types: the tab compared with DashboardTab.Balance is

@@ -1,4 +1,4 @@
-// Compile-time name of the first commit's app.actions.ProfileState (the instrument screen's state, job 27) under the
+// Compile-time name of the first commit's app.actions.ProfileState (the instrument screen's state) under the
 // name the instrument screen's reducers and composables (StateUpdater2, SelectionStateUpdater, ViewStateUpdater,
 // ModuleSetup, BidsTabsScreen, ClickHandler ...) hold it by: their copy$default calls have ProfileState's shape (the
 // 19 values and the mask, the same bit per field: 1024 the account id from ChangeAccount, 16384 the last price from

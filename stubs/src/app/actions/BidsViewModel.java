@@ -1,4 +1,4 @@
-// Compile-time name of app.actions.TradeViewModel (the instrument screen's view model, job 27) under the name
+// Compile-time name of app.actions.TradeViewModel (the instrument screen's view model) under the name
 // app.actions.BidsTabsScreen, ModuleSetup and the view model's decompiled frames hold it by: BidsTabsScreen resolves it
 // and reads uiState()/isRefreshing() and sends it its intents through onEvent, all base.BaseViewModel members.
 // build/remap.txt joins it onto TradeViewModel. The static loadItems (an R8-outlined string concatenation) is moved by a

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of the app's composables under the name app.expression.SectionComposables.
-// Written here: portfolioSection, the OTC instrument card's content (job 32: app.otc.OtcInstrumentScreen calls it as
+// Written here: portfolioSection, the OTC instrument card's content (app.otc.OtcInstrumentScreen calls it as
 // app.screens.ScreenComposables.OtcInstrumentContent, app.auth2.ComposableCallWithFlags case 2 is its restart; its body
 // is in no first-commit file), written by the restart-only policy: one plain node carrying the card's state, its
 // refreshing flag, the instrument kind and the page shown, its click wired to the first action (the reload), the other

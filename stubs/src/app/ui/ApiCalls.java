@@ -93,7 +93,7 @@ public final class ApiCalls {
         return (Flow<kotlin.Result<java.util.List<?>>>) (Object) applyTransform((account.FlowTransform) useCase, param);
     }
 
-    // The saved templates' use cases under the names the payment form's view model calls them by (job 43): the
+    // The saved templates' use cases under the names the payment form's view model calls them by: the
     // template by id (app.flow.IntFlowFactory) and its save (app.flow.ObjectFlowFactory, the edit id and the
     // payments.PaymentRequest as a Pair): applyTransform typed for the Kotlin caller.
     @SuppressWarnings("unchecked")

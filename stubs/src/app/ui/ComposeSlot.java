@@ -2,7 +2,7 @@
 // models (IndexedSlot, SubtitledItem), sized(x, y), which packs a CornerRadius (two floats in a long), and
 // createScope() (the saved-body scope of app.content2.ContentSlot); renderSlotContent, an app composable R8 merged here (restart-only, written plainly).
 // The app composables R8 merged into it (DetailScreen, ...) belong to the screens' parts; orderBookItem hands on to app.ui.OrderBookRow.
-// PageScreen, the order form (job 30: app/order/OrderScreen.kt calls it as D8.Q_2.v, app.order.PageScreenUpdater is its
+// PageScreen, the order form (app/order/OrderScreen.kt calls it as D8.Q_2.v, app.order.PageScreenUpdater is its
 // restart; its body is in no first-commit file), is written by the restart-only policy.
 package app.ui;
 
