@@ -45,22 +45,14 @@ public final class Q_2 {
 
     /**
      * l, an app composable R8 merged here: the support screen's content (app.support.PhoneCallScreen; its body is in no
-     * first-commit file) with its four actions. Restart-only policy: one plain node with one child per action, each
-     * named after it and clicked through to it.
+     * first-commit file) with its four actions: hands on to app.support.SupportBody.
      */
     public static void l(kotlin.jvm.functions.Function0<?> onBack, kotlin.jvm.functions.Function0<?> onPhoneCall,
             kotlin.jvm.functions.Function0<?> onWriteEmail, kotlin.jvm.functions.Function0<?> onCloseAccount,
             androidx.compose.runtime.Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "l", null, node -> {
-        });
-        String[] names = {"onBack", "onPhoneCall", "onWriteEmail", "onCloseAccount"};
-        Object[] actions = {onBack, onPhoneCall, onWriteEmail, onCloseAccount};
-        for (int i = 0; i < names.length; i++) {
-            Object action = actions[i];
-            material.MaterialNodes.begin(composer, names[i], null, node -> material.MaterialNodes.click(node, action));
-            material.MaterialNodes.end(composer);
-        }
-        material.MaterialNodes.end(composer);
+        app.support.SupportBodyKt.SupportBody((kotlin.jvm.functions.Function0<Object>) onBack,
+                (kotlin.jvm.functions.Function0<Object>) onPhoneCall, (kotlin.jvm.functions.Function0<Object>) onWriteEmail,
+                (kotlin.jvm.functions.Function0<Object>) onCloseAccount, composer, 0);
     }
 
     /**

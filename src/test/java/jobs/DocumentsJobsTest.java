@@ -104,9 +104,9 @@ public class DocumentsJobsTest {
         }
     }
 
-    /** Job 49: the reports list from the stand-in, and a report downloaded. */
+    /** Job 49: the reports list from the stand-in, a report downloaded, and a new report asked for the last month. */
     @Test
-    public void job49_reportsAreListedAndDownloaded() throws Exception {
+    public void job49_reportsAreListedDownloadedAndAskedFor() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = open(standIn, "Reports");
             Steps.await(screen, "ReportByBroker");
@@ -114,6 +114,12 @@ public class DocumentsJobsTest {
             screen.click("Download");
             Steps.await(screen, "The file is saved in Downloads");
             assertTrue(standIn.asked("GET /api/v1/client/report?").get(0).contains("R-1"));
+            screen.click("add report");
+            screen.click("ReestrOrders");
+            screen.click("Month");
+            screen.click("OK");
+            Steps.await(screen, "The report will be ready soon");
+            assertEquals(1, standIn.asked("POST /api/v1/client/report {").size());
         }
     }
 

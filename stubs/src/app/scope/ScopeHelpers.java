@@ -1,6 +1,6 @@
 // Stand-in for koin-compose's koinInject under a renamed name, as R8 split it: rememberScope opens
-// koinInject's group (key1) and reads the composition's Scope in a group of its own (key2), leaving
-// key1's group for the caller to end; resolve gets the instance of a class from that scope.
+// koinInject's group (key1) and the group (key2) in which it reads the composition's Scope, leaving both
+// for the caller to end (its callers end two groups after it); resolve gets the instance of a class from that scope.
 package app.scope;
 
 import androidx.compose.runtime.Composer;
@@ -17,9 +17,7 @@ public final class ScopeHelpers {
         ((Composer) composer).startReplaceGroup(key1);
         Composer c = (Composer) scopeComposer;
         c.startReplaceGroup(key2);
-        T scope = pc.a_2.a(c);
-        c.endReplaceGroup();
-        return scope;
+        return pc.a_2.a(c);
     }
 
     @SuppressWarnings("unchecked")
