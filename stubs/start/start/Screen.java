@@ -64,13 +64,23 @@ public final class Screen {
 
     /**
      * The first node showing text (exactly, else as a part of its text), else the first whose description (an icon's
-     * label, as a screen reader reads it) is text, or null.
+     * label, as a screen reader reads it) is text, or null. A bottom sheet open over the screen is looked at first, as
+     * it is the one a touch reaches.
      */
     public LayoutNode find(String text) {
-        LayoutNode exact = root().findByText(text);
+        List<LayoutNode> sheets = root().findAll(n -> "BottomSheet".equals(n.kind));
+        if (!sheets.isEmpty()) {
+            LayoutNode found = find(sheets.get(sheets.size() - 1), text);
+            if (found != null) return found;
+        }
+        return find(root(), text);
+    }
+
+    private static LayoutNode find(LayoutNode within, String text) {
+        LayoutNode exact = within.findByText(text);
         if (exact != null) return exact;
-        List<LayoutNode> found = root().findAll(n -> n.text != null && n.text.contains(text));
-        if (found.isEmpty()) found = root().findAll(n -> text.equals(n.props.get("contentDescription")));
+        List<LayoutNode> found = within.findAll(n -> n.text != null && n.text.contains(text));
+        if (found.isEmpty()) found = within.findAll(n -> text.equals(n.props.get("contentDescription")));
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -232,7 +242,7 @@ public final class Screen {
         if (node.imageId != 0) b.append(" image=").append(node.imageId);
         if (node.onClick != null) b.append(" [click]");
         if (node.onValueChange != null) b.append(" [input]");
-        for (String key : new String[] {"label", "value", "placeholder", "contentDescription", "enabled", "selected", "checked"}) {
+        for (String key : new String[] {"label", "value", "placeholder", "contentDescription", "enabled", "selected", "checked", "error"}) {
             Object value = node.props.get(key);
             if (value != null && !(value instanceof kotlin.Function)) b.append(' ').append(key).append('=').append(value);
         }

@@ -4,8 +4,10 @@
 // kinds 6 to 11 are the onboarding module's. A reading by elimination: of the app's routes (app.flow5.Route), every one
 // the other twelve modules register is left out, and of the rest each one whose screen its own fields name is
 // registered here (the account info, the empty secret question, the account details form, the document preview, the
-// documents group, the deposit details). Refresh and ReplenishBySbpObject, which no module registers, name no screen
-// (the SBP screen needs settings the route does not carry) and stay unregistered.
+// documents group, the deposit details), and the top-up chooser's routes (the fast payment, the card and the transfer
+// between accounts, which app.order.SnackbarCallback and app.portfolio2.DismissAction dispatch). Refresh and
+// ReplenishBySbpObject, which no module registers, name no screen (the SBP screen needs settings the route does not
+// carry) and stay unregistered.
 package defaults;
 
 import app.core.UnitValue;
@@ -15,7 +17,10 @@ import app.flow5.AccountInfoScreen;
 import app.flow5.DocumentPreview;
 import app.flow5.DocumentsGroup;
 import app.flow5.EmptySecretQuestion;
+import app.flow5.ReplenishByCard;
 import app.flow5.ReplenishDetailsObject;
+import app.flow5.SbpReplenish;
+import app.flow5.TransferBetweenAccounts;
 import app.functions.Function1;
 import app.registry.FactoryRegistry;
 import app.types.FunctionArity;
@@ -42,6 +47,9 @@ public final class DefaultValueProvider implements Function1 {
                 register(registry, DocumentPreview.class, new DefaultValueProvider(21));
                 register(registry, DocumentsGroup.class, new DefaultValueProvider(22));
                 register(registry, ReplenishDetailsObject.class, new DefaultValueProvider(23));
+                register(registry, SbpReplenish.class, new DefaultValueProvider(24));
+                register(registry, ReplenishByCard.class, new DefaultValueProvider(25));
+                register(registry, TransferBetweenAccounts.class, new DefaultValueProvider(26));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -69,6 +77,18 @@ public final class DefaultValueProvider implements Function1 {
                 DocumentsGroup route = (DocumentsGroup) obj;
                 Intrinsics.checkNotNullParameter("it", route);
                 return new app.documents2.DocumentsGroupScreen(route.params);
+            }
+            case 24: {
+                SbpReplenish route = (SbpReplenish) obj;
+                return new app.form.SbpScreen(route.settings, route.initialSum);
+            }
+            case 25: {
+                ReplenishByCard route = (ReplenishByCard) obj;
+                return new app.portfolio4.ReplenishByCardScreen(route.settings, route.initialSum);
+            }
+            case 26: {
+                TransferBetweenAccounts route = (TransferBetweenAccounts) obj;
+                return new app.panel.InputScreen(route.initialSum);
             }
             default: {
                 ReplenishDetailsObject route = (ReplenishDetailsObject) obj;

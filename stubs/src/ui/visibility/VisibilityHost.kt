@@ -1,7 +1,8 @@
 // Stand-in for voyager's BottomSheetNavigator composable: makes the sheet navigator of [content]
 // (a hidden modal sheet state and the composition's coroutine scope), provides it as
 // LocalVisibility.current, and shows the sheet's current screen in a BottomSheet node, over a Scrim
-// node that hides it when clicked, while the sheet is visible.
+// node that hides it when clicked, while the sheet is visible. Inside the sheet the navigator local is the sheet's own
+// navigator (as voyager's sheet content gets LocalNavigator), so a screen the sheet's screen opens shows in the sheet.
 package ui.visibility
 
 import M.k1_2
@@ -29,7 +30,11 @@ fun VisibilityHost(content: @Composable (VisibilityController) -> Unit) {
             }
             endNode(composer)
             beginNode(composer, "BottomSheet", Modifier) {}
-            controller.lastItem.Content()
+            @Suppress("UNCHECKED_CAST")
+            val localNavigator = platform.CompositionLocals.localNavigator as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+            CompositionLocalProvider(localNavigator provides controller.navigator) {
+                controller.lastItem.Content()
+            }
             endNode(composer)
         }
     }

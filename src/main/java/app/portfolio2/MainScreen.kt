@@ -278,7 +278,7 @@ private fun launchReplenishCheck(
     val replenishAllowed = uiState.value.accountInfo?.isReplenishAllowed ?: false
     coroutineScope.launch {
         if (replenishAllowed) {
-            dispatchAction.openReplenish(uiState.value.portfolio)
+            dispatchAction.openReplenish(uiState.value.portfolio, dispatchEvent, uiState.value.accountInfo)
         } else {
             // The portfolio name is kept in pendingUrl when replenishing is refused; a null
             // portfolio stores null.

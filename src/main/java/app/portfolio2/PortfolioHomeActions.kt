@@ -74,9 +74,22 @@ fun VisibilityController.openHistory(portfolio: Account?) {
 /** The instrument's card of an item, opened from the portfolio. */
 fun VisibilityController.openItem(item: InstrumentSymbol, portfolio: Account?) = showScreen(instrumentCard(item, portfolio))
 
-/** The replenishment screen (the route app.attributes.DispatchFunction case 19 builds it for). */
-fun VisibilityController.openReplenish(portfolio: Account?) =
-    showScreen(routing.ScreenModuleBuilder.build<Screen>(app.flow5.ReplenishOtherObject.INSTANCE))
+/**
+ * The top-up chooser in the sheet (the route app.flow5.ReplenishmentBottomSheet, built as the order form's top-up offer
+ * builds it, app.invest.ui2.DispatchAction kind 5): each way hides the sheet and opens its screen on the home's
+ * navigator: the bank details and the transfer between accounts (app.portfolio2.DismissAction kinds 3 and 4), the fast
+ * payment and the card with the fast-payment settings (the routes SbpReplenish and ReplenishByCard). Reading: card
+ * top-ups are offered while the settings give a card fee.
+ */
+fun VisibilityController.openReplenish(portfolio: Account?, navigator: ActionTarget?, settings: deposit.SbpSettings?) {
+    val given = settings ?: deposit.SbpSettings.EMPTY
+    val open = { route: Any -> { if (navigator != null) app.expression.Closeables.dispatch(navigator, route); hide() } }
+    showScreen(routing.ScreenModuleBuilder.build<Screen>(app.flow5.ReplenishmentBottomSheet(
+        DismissAction(navigator, this, 3), open(app.flow5.SbpReplenish(given)) as app.functions.Function0,
+        open(app.flow5.ReplenishByCard(given)) as app.functions.Function0, DismissAction(navigator, this, 4) as app.functions.Function0,
+        given.cardFee != null, given.sbpFee, given.cardFee, false,
+    )))
+}
 
 /** The instrument's card (app.actions.BidsTabsScreen) for a portfolio row: its instrument, codes and the account. */
 private fun instrumentCard(item: InstrumentSymbol, portfolio: Account?): Screen = app.actions.BidsTabsScreen(
