@@ -39,6 +39,9 @@ public final class Screen {
 
     /** Starts the launcher activity, as a tap on the app's icon does, and waits for its first screen. */
     public static Screen launch() {
+        // As on a device, the public Downloads folder lies in the external storage (the file provider's external-path).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment
+                .getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         Screen screen = new Screen();
         screen.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -84,7 +87,7 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Taps the first node showing text, or its nearest clickable parent. */
+    /** Taps the first node showing text, or its nearest clickable parent (a touch: the activity hears of it, as on a device). */
     public void click(String text) {
         LayoutNode node = find(text);
         if (node == null) {
@@ -101,6 +104,7 @@ public final class Screen {
             }
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
+        activity().onUserInteraction();
         node.click();
         settle();
     }
@@ -114,6 +118,7 @@ public final class Screen {
     public void type(int n, String text) {
         List<LayoutNode> fields = fields();
         if (n < 1 || n > fields.size()) throw new IllegalArgumentException("the screen has " + fields.size() + " text fields");
+        activity().onUserInteraction();
         fields.get(n - 1).input(text);
         settle();
     }
@@ -246,7 +251,22 @@ public final class Screen {
             Object value = node.props.get(key);
             if (value != null && !(value instanceof kotlin.Function)) b.append(' ').append(key).append('=').append(value);
         }
+        if (node.props.get("view") instanceof android.view.View) {
+            List<String> shown = new ArrayList<>();
+            viewTexts((android.view.View) node.props.get("view"), shown);
+            b.append(" view=").append(shown);
+        }
         return b.toString();
+    }
+
+    /** What an Android view shows a user: its texts and, for pictures, their descriptions, in order. */
+    private static void viewTexts(android.view.View view, List<String> out) {
+        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        else if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
+        }
     }
 
     /** Prints the nodes that show or take something, indented by how many such nodes stand above them. */
