@@ -5,9 +5,11 @@
 // the other twelve modules register is left out, and of the rest each one whose screen its own fields name is
 // registered here (the account info, the empty secret question, the account details form, the document preview, the
 // documents group, the deposit details), and the top-up chooser's routes (the fast payment, the card and the transfer
-// between accounts, which app.order.SnackbarCallback and app.portfolio2.DismissAction dispatch). Refresh and
-// ReplenishBySbpObject, which no module registers, name no screen (the SBP screen needs settings the route does not
-// carry) and stay unregistered.
+// between accounts, which app.order.SnackbarCallback and app.portfolio2.DismissAction dispatch). ReplenishBySbpObject,
+// which no module registers, is the client's profile (account.profile.ProfileScreen, a stack's root where the reports go
+// back to it: app.documents.ViewActionDispatcher 12): the tab shell's fourth tab opens it with the analytics event
+// "clicks user profile", and the portfolio home's top-up check opens it under the personal data and the secret question
+// it asks for. Refresh names no screen and stays unregistered.
 package defaults;
 
 import app.core.UnitValue;
@@ -50,6 +52,7 @@ public final class DefaultValueProvider implements Function1 {
                 register(registry, SbpReplenish.class, new DefaultValueProvider(24));
                 register(registry, ReplenishByCard.class, new DefaultValueProvider(25));
                 register(registry, TransferBetweenAccounts.class, new DefaultValueProvider(26));
+                register(registry, app.flow5.ReplenishBySbpObject.class, new DefaultValueProvider(27));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -89,6 +92,10 @@ public final class DefaultValueProvider implements Function1 {
             case 26: {
                 TransferBetweenAccounts route = (TransferBetweenAccounts) obj;
                 return new app.panel.InputScreen(route.initialSum);
+            }
+            case 27: {
+                Intrinsics.checkNotNullParameter("it", (app.flow5.ReplenishBySbpObject) obj);
+                return account.profile.ProfileScreen.INSTANCE;
             }
             default: {
                 ReplenishDetailsObject route = (ReplenishDetailsObject) obj;
