@@ -1,6 +1,6 @@
-// The back end stand-in's endpoints for products and call-backs, top-up, the fast-payment registry, withdrawal, saved recipients.
-// The seed's keys: "products" (the showcase's product groups and their items), "callBacks" (the call-back requests taken),
-// "paymentSettings" (the fast-payment and card fees and limits), "sbpBanks" (the fast-payment registry's members),
+// The back end stand-in's endpoints for products, top-up, the fast-payment registry, withdrawal, saved recipients, transfers
+// (a product's call-back request is the support call-back, DocumentsApi's). The seed's keys: "products" (the showcase's
+// product groups and their items), "paymentSettings" (the fast-payment and card fees and limits), "sbpBanks" (the fast-payment registry's members),
 // "sbpPayments" and "cardPayments" (the top-ups asked for), "topupBanks" (the banks that take a top-up by bank details,
 // with the broker's details at each), "bicDirectory" (the banks by BIC), "templates" (the saved recipients),
 // "realizedProfit" (the profit each client realised this year, by login: a withdrawal's income tax is 13 % of the part
@@ -53,13 +53,6 @@ final class MoneyApi {
             return Response.data(null);
         });
         server.route("GET", "api/v1/products/position", request -> position(server, request));
-        server.route("POST", "api/v1/support/back-call", request -> {
-            JsonObject call = request.json();
-            call.addProperty("login", request.login);
-            server.list("callBacks").add(call);
-            server.out.println("[stand-in] call-back asked for " + call.get("phone") + ": " + call.get("message"));
-            return Response.data(new JsonPrimitive("ok"));
-        });
 
         server.route("GET", "api/v1/sbp/paymentSettings", request -> Response.data(server.section("paymentSettings")));
         server.route("POST", "api/v1/sbp/createPayment", request -> createSbpPayment(server, request));
@@ -302,7 +295,7 @@ final class MoneyApi {
         details.add("beneficiaryBIC", bank.get("bic"));
         details.add("beneficiaryCustomer", bank.get("customer"));
         details.addProperty("paymentPurpose", "Пополнение брокерского счёта по договору " + client.get("agreementNo").getAsString()
-                + " от " + client.get("agreementDate").getAsString() + ", " + client.get("surname").getAsString() + " "
+                + " от " + client.get("agreementDate").getAsString().substring(0, 10) + ", " + client.get("surname").getAsString() + " "
                 + client.get("firstName").getAsString() + " " + client.get("middleName").getAsString() + ". Без НДС");
         details.add("correspondentAccount", bank.get("correspondentAccount"));
         details.add("beneficiaryINN", bank.get("inn"));
@@ -332,7 +325,8 @@ final class MoneyApi {
 
     /**
      * A withdrawal of an amount from an account to a saved recipient's bank account: more than the account's free cash
-     * is refused with its message; else the cash is taken and the order's document is made for the client to sign.
+     * is refused with its message; else the cash is taken and the order's document is made for the client to sign (a
+     * package among the documents to sign, which the signing screen signs with an SMS code).
      */
     private static Response withdraw(StandIn server, Request request) {
         JsonObject body = request.json();
@@ -347,13 +341,12 @@ final class MoneyApi {
         JsonObject withdrawal = body.deepCopy();
         withdrawal.addProperty("taxed", Math.min(amount, profitLeft(server, request.login)));
         withdrawal.addProperty("login", request.login);
-        withdrawal.addProperty("docId", "W-" + (withdrawals.size() + 1));
-        withdrawal.addProperty("packageId", "WP-" + (withdrawals.size() + 1));
         withdrawals.add(withdrawal);
         addCash(account, -amount);
+        JsonObject pkg = DocumentsApi.newPackage(server, request.login, "Поручение на вывод денежных средств", "WithdrawalOrder");
         JsonObject document = new JsonObject();
-        document.add("docId", withdrawal.get("docId"));
-        document.add("packageId", withdrawal.get("packageId"));
+        document.addProperty("docId", DocumentsApi.docs(pkg).get(0).get("id").getAsString());
+        document.add("packageId", pkg.get("packageId"));
         return Response.data(document);
     }
 

@@ -56,7 +56,7 @@ object e_2 {
     }
 
     /** The clipboard a composition's host gives its content: text put on it goes to the device's clipboard. */
-    private class DeviceClipboard(private val context: android.content.Context) : platform.PlatformService {
+    private class DeviceClipboard(private val context: android.content.Context) : platform.Navigator() {
         override fun setText(text: CharSequence) {
             context.getSystemService(android.content.ClipboardManager::class.java)
                 ?.setPrimaryClip(android.content.ClipData.newPlainText("text", text))

@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import backend.StandIn;
@@ -20,11 +21,26 @@ import testing.Steps;
 @RunWith(DeviceStartRunner.class)
 public class MoneyJobsTest {
 
-    /** Starts the program as the start does and signs in: the home screen (the portfolio, under the tab bar) shows. */
+    /** The client's two accounts as api/v1/portfolio/params answers (the documents and trading tests' local back end). */
+    static final String PARAMS = "{\"data\":{\"7501\":{\"Ctpt_ID\":101,\"Account\":\"7501\",\"Broker\":1,\"IIS\":0,\"Board\":\"eq\","
+            + "\"LastOpen\":true,\"UnrealizedPLTotal\":1200.0,\"LiquidationValue\":250000.0,\"Avail4Trade\":200000.0,\"Avail4Transfer\":150000.0},"
+            + "\"7502\":{\"Ctpt_ID\":102,\"Account\":\"7502\",\"Broker\":0,\"IIS\":1,\"Board\":\"eq\","
+            + "\"LiquidationValue\":50000.0,\"Avail4Trade\":40000.0,\"Avail4Transfer\":30000.0}}}";
+
+    /** The client's account record as hub.axd/Account/Settings answers (the documents and trading tests' local back end). */
+    static final String ACCOUNT = "{\"Name\":\"Ivan Petrov\",\"Email\":\"ivan@example.org\",\"Phone\":\"79990000001\",\"Login\":\"ivan\","
+            + "\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Ivan\",\"SurName\":\"Petrov\",\"MiddleName\":\"\",\"AgreementNo\":\"A-7501\","
+            + "\"AgreementDate\":\"2020-01-01\",\"OrderConfirmType\":\"sms\",\"ClientType\":\"Individual\"}}";
+
+    /**
+     * Starts the program as the start does and signs in, then closes what's new: the home screen (the portfolio, under the
+     * tab bar) shows.
+     */
     static Screen start(StandIn standIn) {
         Screen screen = Screen.launch();
         screen.network(true);
         Steps.signIn(screen, standIn);
+        screen.click("Done");
         return screen;
     }
 
@@ -44,7 +60,7 @@ public class MoneyJobsTest {
             Screen screen = start(standIn);
             screen.click("Company");
             assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Форварды", "Форвард на золото",
-                    "ПИФы", "Фонд облигаций Надёжный", "Price: 1 520,50")));
+                    "ПИФы", "Фонд облигаций Надёжный", "Price: 1\u00a0520,50")));
         }
     }
 
@@ -70,7 +86,7 @@ public class MoneyJobsTest {
     public void job37_chooserOpensEachWay() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = start(standIn);
-            String[][] ways = {{"SBP", "Limits: from 10 ₽ to 600 000 ₽"}, {"Bank card", "Pay"},
+            String[][] ways = {{"SBP", "Confirm the top-up"}, {"Bank card", "Pay"},
                 {"Bank transfer", "Top-up by bank details"}, {"Transfer between accounts", "Amount"}};
             for (String[] way : ways) {
                 screen.click("Top up");
@@ -97,7 +113,7 @@ public class MoneyJobsTest {
         }
     }
 
-    /** Job 38's limits: an empty amount or one over the limit can't be paid, and the field shows the limits in error. */
+    /** Job 38's limits: with no amount, or one over the limit (the field in error), Save is disabled and nothing is paid. */
     @Test
     public void job38_anEmptyOrTooLargeAmountIsNotPaid() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -106,10 +122,10 @@ public class MoneyJobsTest {
             screen.click("SBP");
             for (String amount : new String[] {"", "700000"}) {
                 screen.type(1, amount);
-                assertTrue(screen.texts().contains("Limits: from 10 ₽ to 600 000 ₽"));
-                assertEquals(amount.isEmpty() ? null : true, screen.fields().get(0).props.get("error"));
-                screen.click("Save");
+                assertThrows(IllegalStateException.class, () -> screen.click("Save"));
             }
+            assertTrue(screen.texts().contains("Limits: from 10 ₽ to 600\u00a0000 ₽"));
+            assertEquals(true, screen.fields().get(0).props.get("error"));
             assertTrue(standIn.asked("createPayment").isEmpty());
         }
     }
@@ -178,7 +194,7 @@ public class MoneyJobsTest {
             screen.click("Мой счёт в Сбербанке");
             screen.type(1, "5000");
             screen.waitSeconds(1);
-            assertTrue(screen.texts().contains("Tax: 650, to receive: 4 350"));
+            assertTrue(screen.texts().contains("Tax: 650, to receive: 4\u00a0350"));
             screen.click("Withdraw");
             assertEquals("[POST /api/v1/portfolio/withdraw {\"source\":\"7501-BR\",\"destination\":\"1\",\"amount\":5000.0,\"way\":\"template\"}]",
                     standIn.asked("portfolio/withdraw").toString());
@@ -222,7 +238,7 @@ public class MoneyJobsTest {
             screen.click("Account 7502-IIS");
             screen.type(1, "1000");
             screen.click("Transfer");
-            assertTrue(screen.texts().contains("1 000 ₽ transferred"));
+            assertTrue(screen.texts().contains("1\u00a0000 ₽ transferred"));
             assertEquals(149000.0, cash(standIn, "7501-BR"), 0.001);
             assertEquals(41000.0, cash(standIn, "7502-IIS"), 0.001);
         }
