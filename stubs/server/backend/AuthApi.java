@@ -23,6 +23,19 @@ final class AuthApi {
         server.open("POST", "hub.axd/auth/realms/EFTR/protocol/openid-connect/token", request -> token(server, request.form()));
         // The phone directory: the countries whose dialling codes a phone login and a restore take.
         server.open("GET", "api/v1/auth/phoneDirectory", request -> Response.ok(server.list("phoneDirectory")));
+        // The version check: whether the platform's version given is current, has an optional or a required update.
+        server.open("GET", "api/v2/mobile_apps/check_upd",
+                request -> checkUpdate(server, request.param("platform", ""), request.param("version", "")));
+        // The password restore: the phone (an SMS code is sent), the code, the identity, the new password.
+        server.open("POST", "api/v1/user/request-restoration", request -> requestRestoration(server, request.json()));
+        server.open("POST", "api/v1/user/verify-pincode", request -> verifyCode(server, request.json()));
+        server.open("POST", "api/v1/user/verify-person", request -> verifyPerson(server, request.json()));
+        server.open("POST", "api/v1/user/restore-password", request -> restorePassword(server, request.json()));
+        // A new password for the client whose old one is given (the app sends it without a token), the signed-in client's
+        // secret question.
+        server.open("POST", "api/v1/user/reset-password", request -> resetPassword(server, request.json()));
+        server.route("GET", "api/v1/user/question", request -> Response.data(question(client(server, request.login))));
+        server.route("POST", "api/v1/user/set-question", request -> setQuestion(server, request));
     }
 
     /** The client whose login (or phone) is given, or null. */
@@ -81,6 +94,138 @@ final class AuthApi {
         tokens.addProperty("refresh_expires_in", REFRESH_SECONDS);
         tokens.addProperty("upn", login);
         return Response.ok(tokens);
+    }
+
+    /** The version check's answer from the seed's appVersions of the platform (its latest and its oldest allowed version). */
+    static Response checkUpdate(StandIn server, String platform, String version) {
+        JsonObject versions = server.section("appVersions").getAsJsonObject(platform);
+        if (versions == null) return Response.error(404, "no versions for " + platform);
+        String state = compareVersions(version, versions.get("required").getAsString()) < 0 ? "required"
+                : compareVersions(version, versions.get("latest").getAsString()) < 0 ? "optional" : "actual";
+        JsonObject answer = new JsonObject();
+        answer.addProperty("StateVersion", state);
+        answer.addProperty("UpdatedAt", versions.get("updatedAt").getAsString());
+        return Response.ok(answer);
+    }
+
+    /** Dotted versions compared part by part, as numbers. */
+    static int compareVersions(String a, String b) {
+        String[] left = a.split("\\."), right = b.split("\\.");
+        for (int i = 0; i < Math.max(left.length, right.length); i++) {
+            int x = i < left.length ? Integer.parseInt(left[i].replaceAll("\\D", "0")) : 0;
+            int y = i < right.length ? Integer.parseInt(right[i].replaceAll("\\D", "0")) : 0;
+            if (x != y) return Integer.compare(x, y);
+        }
+        return 0;
+    }
+
+    /** Wrong SMS codes a restoration takes before it is refused. */
+    static final int CODE_ATTEMPTS = 3;
+
+    /** A restoration for the client with the phone: its request id; the SMS code goes to the phone. */
+    static Response requestRestoration(StandIn server, JsonObject body) {
+        String phone = body.has("phone") ? body.get("phone").getAsString() : "";
+        JsonObject client = client(server, phone);
+        if (client == null) return Response.error(404, "no client with the phone " + phone);
+        String requestId = UUID.randomUUID().toString();
+        JsonObject restoration = new JsonObject();
+        restoration.addProperty("login", client.get("login").getAsString());
+        restoration.addProperty("step", "code");
+        restoration.addProperty("wrongCodes", 0);
+        server.section("restorations").add(requestId, restoration);
+        server.sendSms(requestId, client.get("phone").getAsString(), "password recovery");
+        JsonObject data = new JsonObject();
+        data.addProperty("requestId", requestId);
+        return Response.data(data);
+    }
+
+    /** The restoration of the request id, at the given step, or null. */
+    static JsonObject restoration(StandIn server, JsonObject body, String step) {
+        String requestId = body.has("requestId") ? body.get("requestId").getAsString() : "";
+        JsonObject restoration = server.section("restorations").getAsJsonObject(requestId);
+        return restoration != null && restoration.get("step").getAsString().equals(step) ? restoration : null;
+    }
+
+    /** The SMS code of a restoration: a right one answers which identity the client gives (a birth date: eight digits). */
+    static Response verifyCode(StandIn server, JsonObject body) {
+        JsonObject restoration = restoration(server, body, "code");
+        if (restoration == null) return Response.error(404, "no such restoration");
+        if (restoration.get("wrongCodes").getAsInt() >= CODE_ATTEMPTS) return Response.error(403, "too many attempts");
+        String code = body.has("pinCode") ? body.get("pinCode").getAsString() : null;
+        if (!server.checkSms(body.get("requestId").getAsString(), code)) {
+            restoration.addProperty("wrongCodes", restoration.get("wrongCodes").getAsInt() + 1);
+            return Response.error(400, "wrong code");
+        }
+        restoration.addProperty("step", "person");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("personType", "eight_digits");
+        return Response.ok(answer);
+    }
+
+    /** The identity of a restoration: the birth date (its digits) or the INN; the client's logins when it matches. */
+    static Response verifyPerson(StandIn server, JsonObject body) {
+        JsonObject restoration = restoration(server, body, "person");
+        if (restoration == null) return Response.error(404, "no such restoration");
+        JsonObject client = client(server, restoration.get("login").getAsString());
+        String birthDate = digits(body, "birthDate");
+        String inn = digits(body, "inn");
+        String[] born = client.get("birthDate").getAsString().split("-");
+        boolean matches = birthDate.equals(born[2] + born[1] + born[0]) || birthDate.equals(born[0] + born[1] + born[2])
+                || !inn.isEmpty() && inn.equals(client.get("inn").getAsString());
+        JsonObject answer = new JsonObject();
+        com.google.gson.JsonArray upns = new com.google.gson.JsonArray();
+        if (matches) {
+            upns.add(client.get("login").getAsString());
+            restoration.addProperty("step", "password");
+        }
+        answer.add("upns", upns);
+        return Response.ok(answer);
+    }
+
+    static String digits(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString().replaceAll("\\D", "") : "";
+    }
+
+    /** The new password of a restoration whose identity was given; the restoration ends. */
+    static Response restorePassword(StandIn server, JsonObject body) {
+        JsonObject restoration = restoration(server, body, "password");
+        if (restoration == null) return Response.error(404, "no such restoration");
+        JsonObject client = client(server, restoration.get("login").getAsString());
+        client.addProperty("password", body.get("password").getAsString());
+        client.addProperty("attemptsLeft", ATTEMPTS);
+        client.addProperty("lockedUntil", 0);
+        server.section("restorations").remove(body.get("requestId").getAsString());
+        return Response.ok(new JsonObject());
+    }
+
+    /** A new password for the client whose old one it is (the request carries no token). */
+    static Response resetPassword(StandIn server, JsonObject body) {
+        String old = body.has("oldPassword") ? body.get("oldPassword").getAsString() : "";
+        for (com.google.gson.JsonElement element : server.list("clients")) {
+            JsonObject client = element.getAsJsonObject();
+            if (client.get("password").getAsString().equals(old)) {
+                client.addProperty("password", body.get("password").getAsString());
+                return Response.data(new com.google.gson.JsonPrimitive("ok"));
+            }
+        }
+        return Response.error(400, "wrong password");
+    }
+
+    /** The client's secret question and answer (none set: both null). */
+    static JsonObject question(JsonObject client) {
+        JsonObject question = new JsonObject();
+        question.add("question", client.get("secretQuestion"));
+        question.add("answer", client.get("secretAnswer"));
+        return question;
+    }
+
+    /** The client's new secret question and answer. */
+    static Response setQuestion(StandIn server, StandIn.Request request) {
+        JsonObject body = request.json();
+        JsonObject client = client(server, request.login);
+        client.add("secretQuestion", body.get("question"));
+        client.add("secretAnswer", body.get("answer"));
+        return Response.data(question(client));
     }
 
     /** A refused token request, in the shape of the app's ApiErrorDto. */

@@ -1,6 +1,6 @@
 // Stand-in for a minified holder that R8 merged from kotlin.collections and kotlin.math helpers and Compose's
 // stringResource (named FlowKt
-// in the decompiled code): the members its callers use; c is the app's password-restore identity content (app code).
+// in the decompiled code): the members its callers use; b and c hand on to the app's password-restore identity step (app code).
 package m0;
 
 public final class FlowKt {
@@ -11,23 +11,13 @@ public final class FlowKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /**
-     * The password restore's choice of account (an app composable R8 merged here, its body in no first-commit file;
-     * RestorePasswordConfirmDataScreen shows it when the identity check found several accounts): one plain node carrying
-     * the accounts (upns) and its visibility, its value handler wired to the choice (the new-password step for that
-     * account), its click to the other entry (restore.RestoreCallback kind 1), the visibility toggle under its role.
-     */
+    /** The accounts found by the password restore's identity step (an app composable R8 merged here): app.restorepassword.AccountChoice. */
     @SuppressWarnings("unchecked")
     public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, Object onOther, Object onToggle,
             Object onChoose, java.util.List<?> upns, boolean visible) {
-        material.MaterialNodes.begin(composer, "AccountChoice", null, node -> {
-            node.props.put("upns", upns);
-            node.props.put("visible", visible);
-            node.props.put("onToggle", onToggle);
-            material.MaterialNodes.click(node, onOther);
-            material.MaterialNodes.valueChange(node, onChoose);
-        });
-        material.MaterialNodes.end(composer);
+        app.restorepassword.ConfirmDataContentKt.AccountChoice((kotlin.jvm.functions.Function0<Object>) onOther,
+                (kotlin.jvm.functions.Function0<Object>) onToggle, (kotlin.jvm.functions.Function1<Object, Object>) onChoose, upns,
+                visible, composer, 0);
     }
 
     /** stringResource(id): the string of the current context's resources. */
@@ -41,10 +31,14 @@ public final class FlowKt {
     }
 
     /** The password restore's identity step content (an app composable R8 merged here): app.restorepassword.ConfirmDataContent. */
+    @SuppressWarnings("unchecked")
     public static void c(Object onRestore, Object onToggle, Object onSubmit, int selectedIndex, String eightDigit,
             Object personType, String tenDigit, Object onEightDigit, Object onTenDigit, Object onSelect, boolean valid,
             app.restorepassword.ScreenState state, Object composer, int changed, int defaults) {
-        app.restorepassword.ConfirmDataContent.render(onRestore, onToggle, onSubmit, selectedIndex, eightDigit, personType,
-                tenDigit, onEightDigit, onTenDigit, onSelect, valid, state, composer, changed, defaults);
+        app.restorepassword.ConfirmDataContentKt.ConfirmDataContent((kotlin.jvm.functions.Function0<Object>) onRestore,
+                (kotlin.jvm.functions.Function0<Object>) onToggle, (kotlin.jvm.functions.Function0<Object>) onSubmit, selectedIndex,
+                eightDigit, (app.person.PersonType) personType, tenDigit, (kotlin.jvm.functions.Function1<Object, Object>) onEightDigit,
+                (kotlin.jvm.functions.Function1<Object, Object>) onTenDigit, (kotlin.jvm.functions.Function1<Object, Object>) onSelect,
+                valid, state, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

@@ -100,13 +100,13 @@ object d_2 {
             ?: throw IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
                 + decoder::class)
 
-    /** The password restore's identity step content (an app composable R8 merged here): app.restorepassword.ConfirmDataContent. */
+    /** The password restore's identity step content (an app composable R8 merged here): as m0.FlowKt.c. */
     @JvmStatic
     fun c(onRestore: Any?, onToggle: Any?, onSubmit: Any?, selectedIndex: Int, eightDigit: String?,
             personType: Any?, tenDigit: String?, onEightDigit: Any?, onTenDigit: Any?, onSelect: Any?, valid: Boolean,
             state: app.restorepassword.ScreenState?, composer: Any?, changed: Int, defaults: Int) {
-        app.restorepassword.ConfirmDataContent.render(onRestore, onToggle, onSubmit, selectedIndex, eightDigit, personType,
-                tenDigit, onEightDigit, onTenDigit, onSelect, valid, state, composer, changed, defaults)
+        FlowKt.c(onRestore, onToggle, onSubmit, selectedIndex, eightDigit, personType, tenDigit, onEightDigit, onTenDigit,
+                onSelect, valid, state, composer, changed, defaults)
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
-// which this name extends. Also app composables R8 merged here: renderIcon, RestoreContent (restart-only, written plainly).
+// which this name extends. Also app composables R8 merged here: renderIcon (restart-only, written plainly), RestoreContent
+// (app.session2.RestoreCodeStep).
 package results;
 
 public class ResultKt extends app.result.ResultKt {
@@ -49,31 +50,18 @@ public class ResultKt extends app.result.ResultKt {
     }
 
     /**
-     * RestoreContent (the password restore's SMS-code step: back, the entered code, submit, the support call, the step's
-     * state, the error's dismissal, the phone the code went to; restarted by coroutine.ComposeLambdaWrapper, called by
-     * app.session2.RestorePasswordUserValidationScreen as ra.u_2.M; its body is in no first-commit file): one plain node
-     * showing the phone, carrying the state's flags and timer, its click wired to back, its value handler to the code,
-     * the other handlers under their roles.
+     * RestoreContent (the password restore's SMS-code step: back, the entered code, the resend, the support call, the
+     * step's state, the error's dismissal, the phone the code went to; restarted by coroutine.ComposeLambdaWrapper, called
+     * by app.session2.RestorePasswordUserValidationScreen as ra.u_2.M): app.session2.RestoreCodeStep.
      */
     @SuppressWarnings("unchecked")
     public static void RestoreContent(Object onBack, Object onCode, Object onSubmit, Object onCallSupport,
             app.session2.RestoreState state, Object onClearError, String phone, androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onValue = (kotlin.jvm.functions.Function1<Object, Object>) onCode;
-        material.MaterialNodes.begin(composer, "RestoreContent", null, node -> {
-            node.text = phone;
-            node.props.put("loading", state.loading);
-            node.props.put("timer", state.timer);
-            node.props.put("isCodeWrong", state.isCodeWrong);
-            node.props.put("manyAttempts", state.manyAttempts);
-            node.props.put("resendSmsActive", state.resendSmsActive);
-            node.props.put("onSubmit", onSubmit);
-            node.props.put("onCallSupport", onCallSupport);
-            node.props.put("onClearError", onClearError);
-            material.MaterialNodes.click(node, onBack);
-            material.MaterialNodes.valueChange(node, onValue);
-        });
-        material.MaterialNodes.end(composer);
+        app.session2.RestoreCodeStepKt.RestoreCodeStep((kotlin.jvm.functions.Function0<Object>) onBack,
+                (kotlin.jvm.functions.Function1<Object, Object>) onCode, (kotlin.jvm.functions.Function0<Object>) onSubmit,
+                (kotlin.jvm.functions.Function0<Object>) onCallSupport, state, (kotlin.jvm.functions.Function0<Object>) onClearError,
+                phone, composer, 0);
     }
 
     /**

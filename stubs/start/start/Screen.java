@@ -36,6 +36,11 @@ public final class Screen {
     public final List<String> outside = new ArrayList<>();
     /** The clipboard's text at the last look. */
     private String clipboard;
+    /**
+     * How long the screen must stay the same before a step is done (ms). The start, where a user reads each screen, waits
+     * longer, so that the app's requests in flight (which change nothing on the screen meanwhile) are answered first.
+     */
+    public static long stableMillis = 400;
 
     /** Starts the launcher activity, as a tap on the app's icon does, and waits for its first screen. */
     public static Screen launch() {
@@ -164,7 +169,7 @@ public final class Screen {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 400) {
+            } else if (System.currentTimeMillis() - stableSince > stableMillis) {
                 return;
             }
             try {

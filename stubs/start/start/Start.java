@@ -33,6 +33,7 @@ public class Start {
         int port = Integer.parseInt(System.getProperty("standin.port", "0"));
         try (StandIn standIn = StandIn.start(port)) {
             System.out.println("[stand-in] back end on " + standIn.url());
+            Screen.stableMillis = 1500;
             Screen screen = Screen.launch();
             screen.network(true);
             System.out.print(screen.show());

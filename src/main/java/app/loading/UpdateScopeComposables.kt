@@ -54,18 +54,23 @@ object UpdateScopeComposables {
         endNode(composer)
     }
 
-    /** The call dialog (case 0): its flag, [onDismiss] as its click and [onValue] as its value handler. */
+    /**
+     * The support call dialog (case 0; the password restore's steps): while [flag] is up, the support line's number, a call
+     * button handing it to [onValue] (the view model dials it) and a close button ([onDismiss]).
+     */
     @JvmStatic
     @Composable
     fun CallDialog(onDismiss: () -> Any?, onValue: (Any?) -> Any?, flag: Boolean = false) {
-        val composer = currentComposer
-        beginNode(composer, "CallDialog", Modifier) {
-            props["flag"] = flag
-            this.onClick = { onDismiss(); Unit }
-            this.onValueChange = { value -> onValue(value); Unit }
+        if (!flag) return
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text("Support: $SUPPORT_PHONE")
+            androidx.compose.material3.Button(onClick = { onValue(SUPPORT_PHONE) }) { androidx.compose.material3.Text("Call") }
+            androidx.compose.material3.Button(onClick = { onDismiss() }) { androidx.compose.material3.Text("Close") }
         }
-        endNode(composer)
     }
+
+    /** The support line (the log-in screen's, app.auth2.AuthViewModel's PhoneClick). */
+    private const val SUPPORT_PHONE = "8 (800) 000-00-00"
 
     /** A labelled text for an operation (case 4): the operation, its flag, clicked through [onClick]. */
     @JvmStatic

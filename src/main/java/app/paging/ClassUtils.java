@@ -307,37 +307,20 @@ public final class ClassUtils {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /**
-     * The password-restore change-password form (restore/RestorePasswordChangePasswordScreen; its body is in no
-     * first-commit file, so it is written plainly, restart-only composable policy): one node carrying the screen state
-     * (loading, all-filled flag, the entered values, their errors and checks), the field change handler (key, value),
-     * the back action; its click is the submit action.
-     */
+    /** The password restore's new-password form (an app composable R8 merged here): restore.ChangePasswordForm. */
+    @SuppressWarnings("unchecked")
     public static void changePasswordForm(restore.RestoreScreenState state, Object onChange, Object onBack, Object onSubmit,
             Object composer, int changed) {
-        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "changePasswordForm", null, node -> {
-            node.props.put("loading", state.loading);
-            node.props.put("allFilled", state.allFilled);
-            node.props.put("changes", state.changes);
-            node.props.put("errors", state.errors);
-            node.props.put("validations", state.validations);
-            node.props.put("onChange", onChange);
-            node.props.put("onBack", onBack);
-            material.MaterialNodes.click(node, onSubmit);
-        });
-        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+        restore.ChangePasswordFormKt.ChangePasswordForm(state, (kotlin.jvm.functions.Function2<Object, Object, Object>) onChange,
+                (kotlin.jvm.functions.Function0<Object>) onBack, (kotlin.jvm.functions.Function0<Object>) onSubmit,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /**
-     * The password-restore success dialog (restore/RestorePasswordChangePasswordScreen; restart-only composable policy):
-     * one node carrying the success flag (whether the dialog is up), its click the close action.
-     */
+    /** The password restore's success dialog (an app composable R8 merged here): restore.PasswordChangedDialog. */
+    @SuppressWarnings("unchecked")
     public static void successDialog(boolean success, Object onClose, Object composer, int changed) {
-        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "successDialog", null, node -> {
-            node.props.put("visible", success);
-            material.MaterialNodes.click(node, onClose);
-        });
-        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+        restore.ChangePasswordFormKt.PasswordChangedDialog(success, (kotlin.jvm.functions.Function0<Object>) onClose,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** An instant as its day in the given zone (a kotlinx.datetime.TimeZone), day.month.year: hands on to dates.DateFormatting. */

@@ -89,7 +89,7 @@ public final class RestorePasswordConfirmDataScreen implements Screen {
             ScreenReducer screenReducer = (ScreenReducer) BuiltinSerializers.O0(Reflection.a(ScreenReducer.class), owner.getViewModelStore(), extras, scope, parametersFactory);
             composerImpl.r(false);
             State state = U3.g_2.G(screenReducer.getStateFlow(), composerImpl);
-            State eventState = U3.g_2.E(screenReducer.events, null, composerImpl, 48);
+            State eventState = U3.g_2.E(screenReducer.effectFlow, null, composerImpl, 48);
             Object[] objArr = new Object[0];
             composerImpl.V(997913271);
             Object cachedEightDigitInit = composerImpl.K();

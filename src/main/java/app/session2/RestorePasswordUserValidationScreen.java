@@ -77,7 +77,7 @@ public final class RestorePasswordUserValidationScreen implements B3.a_2 {
         SessionViewModel sessionViewModel = (SessionViewModel) D8.e_2.O0(la.x_2.a(SessionViewModel.class), current.getViewModelStore(), extras, current2, function0);
         composerImpl.r(false);
         State collectAsState = U3.g_2.G(sessionViewModel.getStateFlow(), composerImpl);
-        State collectAsStateWithDefault = U3.g_2.E(sessionViewModel.events, null, composerImpl, 48);
+        State collectAsStateWithDefault = U3.g_2.E(((mvi.BaseViewModel) sessionViewModel).effectFlow, null, composerImpl, 48);
         i1_2 jobHandle = (i1_2) composerImpl.consume(z0_2.n);
         composerImpl.V(987520193);
         Object nextSlot2 = composerImpl.K();

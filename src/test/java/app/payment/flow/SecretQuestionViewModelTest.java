@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.remote3.ServiceClient;
+import backend.StandIn;
 import data.EventChannel;
 import data.PaymentRepository;
 import java.util.function.Predicate;
@@ -14,11 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import testing.LocalApi;
+import testing.StandInApi;
 
 /**
- * The secret question (job 15): opened for the client's question, the screen's view model loads it;
- * a new question and answer are sent and the success banner shows.
+ * The secret question (job 15): a new question and answer are sent and the success banner shows; the screen's view
+ * model opened for the client's question then loads it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,35 +37,23 @@ public class SecretQuestionViewModelTest {
     }
 
     @Test
-    public void loadsTheClientsQuestion() throws Exception {
-        try (LocalApi api = new LocalApi("{\"data\":{\"question\":\"First pet?\",\"answer\":\"Rex\"}}")) {
-            ServiceClient service = new ServiceClient(api.client);
-            PaymentViewModel viewModel = new PaymentViewModel(new PaymentRepository(service), new EventChannel(service));
-
-            viewModel.sendEvent(NoSecretQuestion.INSTANCE);
-            SecretQuestionState state = waitFor(viewModel, s -> s.secretQuestion != null && !s.loading);
-
-            assertEquals("GET /api/v1/user/question", api.asked);
-            assertEquals("First pet?", state.secretQuestion.question);
-            assertEquals("Rex", state.secretQuestion.answer);
-            assertFalse(state.loading);
-        }
-    }
-
-    @Test
-    public void savesANewQuestion() throws Exception {
-        try (LocalApi api = new LocalApi("{}")) {
+    public void aNewQuestionIsSavedAndReadBack() throws Exception {
+        try (StandIn standIn = StandIn.start(0); StandInApi api = new StandInApi(standIn, "ivan")) {
             ServiceClient service = new ServiceClient(api.client);
             PaymentViewModel viewModel = new PaymentViewModel(new PaymentRepository(service), new EventChannel(service));
 
             viewModel.sendEvent(new SetSecretQuestion("Favourite city?", "Kazan"));
             SecretQuestionState state = waitFor(viewModel, s -> s.isResultSuccess != null && !s.loading);
-
-            assertEquals("POST /api/v1/user/set-question", api.asked);
-            assertTrue(api.sent, api.sent.contains("\"question\":\"Favourite city?\""));
-            assertTrue(api.sent, api.sent.contains("\"answer\":\"Kazan\""));
             assertEquals(Boolean.TRUE, state.isResultSuccess);
             assertEquals("Favourite city?", state.secretQuestion.question);
+            assertTrue(standIn.asked("POST /api/v1/user/set-question").get(0).contains("\"answer\":\"Kazan\""));
+
+            PaymentViewModel next = new PaymentViewModel(new PaymentRepository(service), new EventChannel(service));
+            next.sendEvent(NoSecretQuestion.INSTANCE);
+            state = waitFor(next, s -> s.secretQuestion != null && !s.loading);
+            assertEquals("Favourite city?", state.secretQuestion.question);
+            assertEquals("Kazan", state.secretQuestion.answer);
+            assertFalse(state.loading);
         }
     }
 }

@@ -77,15 +77,14 @@ public class Z_2 {
     }
 
     /**
-     * An outlined remembered lambda around the screen's navigator (each kind one R8-merged lambda: the
-     * back handler, the top bar's back arrow, a dialog's close): it pops the navigator's top screen.
+     * An outlined remembered lambda around the screen's navigator: the navigation action of the kind given (the app's one
+     * action class built from a navigator and a kind, app.ui4.CallbackInvoker, as callbacks.LongHashing.action builds it:
+     * e.g. kind 1 opens the password restore, kind 2 closes the screen, kinds 20 and 21 show the home screen).
      */
     public static Object v(navigation.Navigator navigator, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0<Object> pop = () -> {
-            navigator.popBack();
-            return kotlin.Unit.INSTANCE;
-        };
-        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, pop, composer);
+        app.ui4.CallbackInvoker action = new app.ui4.CallbackInvoker((navigation.ActionTarget) navigator, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
     /**
      * Ktorfit's type data of a generated service call (the result's class and full type, and its
