@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the password restore's identity step (job 13),
+// App code written from its callers (missing from the first commit): the password restore's identity step,
 // which RestorePasswordConfirmDataScreen calls as m0.FlowKt.c, and the choice among the accounts found (m0.FlowKt.b),
 // written plainly from their parameters.
 package app.restorepassword
