@@ -105,13 +105,14 @@ public final class P_2 {
     }
 
     /**
-     * The order form's options sheet (app.order.OrderScreen; restart-only, an app composable R8 merged here): one plain
-     * node carrying the sheet state, the options and the details, its option and dismiss handlers, its click wired to
-     * the dismiss.
+     * The order form's term sheet (app.order.OrderScreen; an app composable R8 merged here): its title, a row for each
+     * term (options) showing its label, the default one (details) marked, a tap handing the term to onOptionSelected,
+     * and a close button (onDismiss).
      */
     public static void s(Object sheetState, Object options, Object details, kotlin.jvm.functions.Function1 onOptionSelected, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("s", composer, onDismiss, null, false, "sheetState", sheetState,
-                "options", options, "details", details, "onOptionSelected", onOptionSelected, "onDismiss", onDismiss);
+        java.util.List<Object> labels = new java.util.ArrayList<>();
+        for (Object term : (java.util.List<?>) options) labels.add(app.ui.OrderLabels.termLabel((app.order3.OrderTerm) term));
+        app.order.OrderSheets.options(2131886885, (java.util.List<?>) options, labels, details, onOptionSelected, onDismiss, composer);
     }
 }

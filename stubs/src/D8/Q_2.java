@@ -96,12 +96,10 @@ public final class Q_2 {
     }
 
     /**
-     * The order form's overlay over a confirmed order (app.order.OrderScreen, while confirmResult is a SuccessResult;
-     * restart-only): one plain node carrying the order state, its click wired to onClose. Bit 1 of defaults: onClose not
-     * given.
+     * The order form's overlay over a placed order (app.order.OrderScreen, while confirmResult is a SuccessResult; an app
+     * composable R8 merged here): app.order.OrderPlaced, its close wired to onClose. Bit 1 of defaults: onClose not given.
      */
     public static void m(Object state, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("m", composer, (defaults & 2) != 0 ? null : onClose, null, false, "state",
-                state);
+        app.order.OrderResultsKt.OrderPlaced((app.order.OrderState) state, (defaults & 2) != 0 ? () -> null : onClose, composer, 0);
     }
 }

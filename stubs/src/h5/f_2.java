@@ -68,13 +68,14 @@ public class f_2 {
     }
 
     /**
-     * The order form's value-edit sheet (app.order.OrderScreen, while an index is being edited; restart-only, an app
-     * composable R8 merged here): one plain node carrying the sheet state and the order state, its value handler and
-     * its dismiss handler, its click wired to the dismiss.
+     * The order form's confirmation sheet (app.order.OrderScreen, while an order request waits for the client's
+     * confirmation; an app composable R8 merged here): app.order.OrderConfirmSheet in the order form's sheet, its answer
+     * (whether to stop asking) handed to onValueChange; onDismiss is the sheet's dismiss request.
      */
     public static void t(Object sheetState, Object editState, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
             int changed) {
-        app.invest.ui.RestartOnlyNodes.node("t", composer, onDismiss, null, false, "sheetState", sheetState,
-                "state", editState, "onValueChange", onValueChange, "onDismiss", onDismiss);
+        material.MaterialNodes.begin(composer, "BottomSheet", null, node -> node.props.put("onDismissRequest", onDismiss));
+        app.order.OrderResultsKt.OrderConfirmSheet((app.order.OrderState) editState, onValueChange, composer, 0);
+        material.MaterialNodes.end(composer);
     }
 }

@@ -111,15 +111,15 @@ public class u_2 extends app.result.ResultKt {
     }
 
     /**
-     * The order form's selection sheet (app.order.OrderScreen; restart-only, an app composable R8 merged here): one plain
-     * node carrying the sheet state, the form, the current selection and the details, its select, confirm and dismiss
-     * handlers, its click wired to the confirm.
+     * The order form's order-type sheet (app.order.OrderScreen; an app composable R8 merged here): its title, a row for
+     * each kind the form offers (form) showing the kind's type label, the chosen one (selection) selected, a tap handing
+     * the kind to onSelect, and a close button (onDismiss). onConfirm and details are the sheet's own.
      */
     public static void x(Object sheetState, Object form, Object selection, Object details, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("x", composer, onConfirm, null, false, "sheetState", sheetState, "form", form,
-                "selection", selection, "details", details, "onSelect", onSelect, "onConfirm", onConfirm,
-                "onDismiss", onDismiss);
+        java.util.List<Object> labels = new java.util.ArrayList<>();
+        for (Object kind : (java.util.List<?>) form) labels.add(app.ui.OrderLabels.orderTypeLabel(((app.order.OrderKind) kind).type));
+        app.order.OrderSheets.options(2131886892, (java.util.List<?>) form, labels, selection, onSelect, onDismiss, composer);
     }
     /**
      * The selector row (an app composable R8 merged here: app.panel.FormFieldContent's account rows, the same form as

@@ -56,16 +56,18 @@ public final class OrderWidgets {
     public static void numberField(Object unit, Object onValue, Object modifier, Object inputType, String hint, Integer label,
             Object input, boolean error, boolean flag8, Object check, Integer keyboard, Object composer, int changed,
             int changed1, int defaults) {
+        String labelText = material.KitNodes.label(label, null, (androidx.compose.runtime.Composer) composer);
         material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "numberField", modifier, node -> {
-            node.text = valueText(input);
+            shown(node, input);
             node.props.put("unit", unit);
-            node.props.put("label", label);
+            node.props.put("label", labelText);
             node.props.put("hint", hint);
             node.props.put("error", error);
             node.props.put("inputType", (defaults & 8) != 0 ? null : inputType);
             node.props.put("flag", (defaults & 256) != 0 ? false : flag8);
             node.props.put("keyboard", keyboard);
             node.onValueChange = typed -> {
+                typed(node, input, typed);
                 BigDecimal number = parse(typed);
                 if (number != null || typed.trim().isEmpty()) {
                     if ((defaults & 512) == 0 && check != null) {
@@ -87,15 +89,17 @@ public final class OrderWidgets {
             boolean decreaseEnabled, String hint, Integer label, Object input, boolean error, boolean flag10, Integer keyboard,
             Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String labelText = material.KitNodes.label(label, null, c);
         material.MaterialNodes.begin(c, "priceField", (defaults & 8) != 0 ? null : modifier, node -> {
-            node.text = valueText(input);
+            shown(node, input);
             node.props.put("unit", unit);
-            node.props.put("label", label);
+            node.props.put("label", labelText);
             node.props.put("hint", hint);
             node.props.put("error", error);
             node.props.put("flag", (defaults & 1024) != 0 ? false : flag10);
             node.props.put("keyboard", keyboard);
             node.onValueChange = typed -> {
+                typed(node, input, typed);
                 BigDecimal number = parse(typed);
                 if (number != null || typed.trim().isEmpty()) invoke(onValue, number == null ? null : number.doubleValue());
                 return kotlin.Unit.INSTANCE;
@@ -116,10 +120,12 @@ public final class OrderWidgets {
             boolean error, Integer decimals, Object onInfo, Integer note, boolean flag16, Object composer, int changed,
             int changed1, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String labelText = material.KitNodes.label(label, null, c);
+        String descriptionText = material.KitNodes.label(description, null, c);
         material.MaterialNodes.begin(c, "amountField", null, node -> {
-            node.text = valueText(input);
-            node.props.put("label", label);
-            node.props.put("description", description);
+            shown(node, input);
+            node.props.put("label", labelText);
+            node.props.put("description", descriptionText);
             node.props.put("unit", unit);
             node.props.put("hint", hint);
             node.props.put("inputType", (defaults & 1024) != 0 ? null : inputType);
@@ -130,6 +136,7 @@ public final class OrderWidgets {
             material.MaterialNodes.click(node, onSwitch);
             if (!locked) {
                 node.onValueChange = typed -> {
+                    typed(node, input, typed);
                     BigDecimal number = parse(typed);
                     if (number != null || typed.trim().isEmpty()) invoke(onValue, number == null ? null : number.doubleValue());
                     return kotlin.Unit.INSTANCE;
@@ -150,9 +157,10 @@ public final class OrderWidgets {
             int changed, int defaults) {
         Object handler = (defaults & 8) != 0 ? null : onInfo;
         Integer infoText = (defaults & 16) != 0 ? null : info;
+        String labelText = material.KitNodes.label(label, null, (androidx.compose.runtime.Composer) composer);
         material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "infoRow", modifier, node -> {
             node.text = text;
-            node.props.put("label", label);
+            node.props.put("label", labelText);
             node.props.put("info", infoText);
             if (handler != null && infoText != null) {
                 material.MaterialNodes.click(node, (kotlin.jvm.functions.Function0<Object>) () -> invoke(handler, infoText));
@@ -175,6 +183,21 @@ public final class OrderWidgets {
             material.MaterialNodes.click(node, (kotlin.jvm.functions.Function0<Object>) () -> invoke(onInfo, note));
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * What a field shows: the text typed into it while its field state is the one it was typed against (a typed value
+     * keeps its field state), else the field state's number (a step or a switch rebuilds the state).
+     */
+    private static void shown(androidx.compose.ui.node.LayoutNode node, Object input) {
+        boolean typedHere = node.props.containsKey("typedFor") && node.props.get("typedFor") == input;
+        node.text = typedHere ? (String) node.props.get("typed") : valueText(input);
+    }
+
+    private static void typed(androidx.compose.ui.node.LayoutNode node, Object input, String text) {
+        node.props.put("typed", text);
+        node.props.put("typedFor", input);
+        node.text = text;
     }
 
     /** The field state's number as the field shows it (grouped, as typed numbers are read back), empty for none. */

@@ -3,7 +3,7 @@
 // createScope() (the saved-body scope of app.content2.ContentSlot); renderSlotContent, an app composable R8 merged here (restart-only, written plainly).
 // The app composables R8 merged into it (DetailScreen, ...) belong to the screens' parts; orderBookItem hands on to app.ui.OrderBookRow.
 // PageScreen, the order form (job 30: app/order/OrderScreen.kt calls it as D8.Q_2.v, app.order.PageScreenUpdater is its
-// restart; its body is in no first-commit file), is written by the restart-only policy.
+// restart), hands on to its body, app.order.OrderPage.
 package app.ui;
 
 public class ComposeSlot {
@@ -43,11 +43,22 @@ public class ComposeSlot {
         app.invest.ui.RestartOnlyNodes.node("renderSlot", composer);
     }
 
-    /** ComposableCallDispatch case 12's app composable (restart-only): one plain node named after it (RestartOnlyNodes.node). */
+    /**
+     * The order form's buy / sell tabs (ComposableCallDispatch case 12 restarts it; app code R8 merged here): a row of the
+     * directions offered, each showing its label, the chosen one selected, a tap handing its direction to onSelect.
+     */
     public static void Slot(app.order3.OrderDirection direction, app.collections.ReadOnlyList items, app.functions.Function1 onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("Slot", composer, null, null, false, "direction", direction, "items", items, "onSelect",
-                onSelect);
+        material.MaterialNodes.begin(composer, "Tabs", null, node -> {
+        });
+        for (Object item : items) {
+            app.order3.OrderDirection each = (app.order3.OrderDirection) item;
+            String label = androidx.compose.runtime.ComposeHelpers.stringResource(
+                    OrderLabels.directionLabel(each, (runtime.Composer) composer), composer);
+            material.MaterialNodes.textNode(composer, "Tab", null, label, true, each == direction,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(each));
+        }
+        material.MaterialNodes.end(composer);
     }
 
     /**
@@ -131,8 +142,8 @@ public class ComposeSlot {
     }
 
     /**
-     * The order form (restart-only): one plain node carrying the order state, the screen's actions holder and the enabled
-     * flag, its click wired to the first action (back), the other twenty handlers carried in their order.
+     * The order form: app.order.OrderPage with the screen's handlers in their order; enabled is the view model's busy flag,
+     * action7 (hiding the keyboard) and action9 are not the page's.
      */
     public static void PageScreen(Object uiState, Object actions, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3,
@@ -143,11 +154,9 @@ public class ComposeSlot {
             kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, boolean enabled,
             kotlin.jvm.functions.Function0 action9, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2) {
-        app.invest.ui.RestartOnlyNodes.node("PageScreen", composer, onBack, null, false, "state", uiState, "actions", actions,
-                "enabled", enabled, "actions0", java.util.Arrays.asList(action1, action2, action3, action4, action5, action6),
-                "callbacks", java.util.Arrays.asList(callback0, callback1, callback2, callback3, callback4, callback5, callback6,
-                        callback7, callback8),
-                "actions1", java.util.Arrays.asList(action7, action8, action9));
+        app.order.OrderPageKt.OrderPage((app.order.OrderState) uiState, onBack, action1, action2, action3, action4, action5,
+                action6, callback0, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, action8,
+                enabled, composer, 0, 0);
     }
 
     /**
@@ -185,5 +194,21 @@ public class ComposeSlot {
         cafe.adriel.voyager.navigator.Navigator voyager = (cafe.adriel.voyager.navigator.Navigator) navigator;
         androidx.activity.compose.BackHandlerKt.BackHandlerOfAny(enabled && voyager.getCanPop(),
                 (kotlin.jvm.functions.Function0<Object>) () -> voyager.pop(), composer, 0, 0);
+    }
+
+    /** The price alert sheet's instrument row (app.ui3.BottomSheetContent): the instrument's ticker under its name. */
+    public static String resolveLabel(portfolio.Item item, Object composer) {
+        return item.getSecurityCode();
+    }
+
+    /** Its last price: a detailed instrument's mid rate (0 for other items). */
+    public static double resolvePrice(portfolio.Item item, Object composer) {
+        return item instanceof portfolio.DetailedInstrument ? ((portfolio.DetailedInstrument) item).getMidRate() : 0.0;
+    }
+
+    /** The last price as the row shows it, in the instrument's currency. */
+    public static String resolveCurrency(portfolio.Item item, Object composer) {
+        return app.provider.ValueFormatter.formatPrice(new portfolio.PriceData(resolvePrice(item, composer), item.getCurrency(), null),
+                null, false);
     }
 }

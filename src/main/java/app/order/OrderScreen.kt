@@ -100,7 +100,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
 
         // The current effect value is read and used as the key for the effect handler below. The
         // handler is rebuilt when the effect, scope or navigator reports a change.
-        val effectValue = effect.value as OrderPanelBase
+        val effectValue = effect.value as OrderPanelBase?
         composer.V(-1545193960)
         val effectChanged = composer.g(effect) or composer.i(coroutineScope) or composer.i(navigator)
         var effectHandlerHolder = composer.K()
@@ -412,7 +412,7 @@ class OrderScreen(@JvmField val args: OrderScreenArgs) : B3.a_2 {
             if (confirmChanged || confirmHolder === empty) {
                 // Confirm depends on the state, both navigators and the view model, so it is
                 // rebuilt when any of them reports a change.
-                confirmHolder = app.invest.ui2.DispatchAction(sheetNavigator, viewModel, state, navigator, 5)
+                confirmHolder = app.invest.ui2.DispatchAction(sheetNavigator, viewModel, state, navigator as navigation.ActionTarget, 5)
                 composer.f0(confirmHolder)
             }
             val onConfirm = confirmHolder as () -> Any?

@@ -4,6 +4,8 @@
 // input 6 with its percent input 7, which portfolio4.StateUpdater kind 2 writes into the stop price) and from
 // OrderState's slots: each writes the value and rebuilds the slot's input field from it (PriceInputs.priceAction, as
 // ScreenSetup 17 and 18 rebuild theirs); the other slots are kept (OrderState.copy's mask: a set bit keeps a slot).
+// While lots are entered, a new lot count or execution price sets the order's value again (OrderState.withTotalPrice,
+// withLotCostPrice, which the first commit holds and nothing else calls), which the order's checks read.
 package app.order
 
 /**
@@ -13,7 +15,7 @@ package app.order
 class PriceUpdate(private val value: Double, private val kind: Int) : (OrderState) -> OrderState {
     override fun invoke(state: OrderState): OrderState {
         val field = PriceInputs.priceAction(value)
-        return when (kind) {
+        return valued(kind == 2, kind == 0, when (kind) {
             0 -> OrderState.copy(
                 state, null, null, null, null, null, null, null, null, 0.0, null, 0.0, null, false, null, null, null, null,
                 value, field, null, null, false, null, null, null, KEEP_ALL - EXECUTION_PRICE,
@@ -27,8 +29,16 @@ class PriceUpdate(private val value: Double, private val kind: Int) : (OrderStat
                 state, null, null, null, null, null, null, null, null, value, field, 0.0, null, false, null, null, null, null,
                 null, null, null, null, false, null, null, null, KEEP_ALL - LOT,
             )
-        }
+        })
     }
+}
+
+/** The order's value set again while lots are entered: after a new lot count or a new execution price. */
+private fun valued(lots: Boolean, price: Boolean, state: OrderState): OrderState = when {
+    state.priceInputMode != QuantityUnit.Lot -> state
+    lots -> state.withTotalPrice()
+    price -> state.withLotCostPrice()
+    else -> state
 }
 
 /**
@@ -63,7 +73,7 @@ private const val EXECUTION_PRICE_VALUE = 1 shl 17
  * its input field as the user left it (as portfolio4.StateUpdater kind 2 keeps the percent field it reads).
  */
 class OrderStateUpdate(private val event: ViewEvent, private val kind: Int) : (OrderState) -> OrderState {
-    override fun invoke(state: OrderState): OrderState = when (kind) {
+    override fun invoke(state: OrderState): OrderState = valued(kind == 5, kind == 4, when (kind) {
         0 -> OrderState.copy(
             state, null, null, (event as TimestampIntent).timestamp, null, null, null, null, null, 0.0, null, 0.0, null,
             false, null, null, null, null, null, null, null, null, false, null, null, null, KEEP_ALL - ACCOUNT,
@@ -88,5 +98,5 @@ class OrderStateUpdate(private val event: ViewEvent, private val kind: Int) : (O
             state, null, null, null, null, null, null, null, null, (event as AmountIntent).amount ?: 0.0, null, 0.0, null,
             false, null, null, null, null, null, null, null, null, false, null, null, null, KEEP_ALL - LOT_VALUE,
         )
-    }
+    })
 }

@@ -269,6 +269,7 @@ internal class TradingViewModel(
                     currentState().orderKind ?: OrderKind.MarketOrder
                 )
             )
+            is OrderKindSelected -> send(LambdaDispatcher(currentState().portfolioState?.status, 11, event.kind))
             is SelectCurrency -> {
                 // Any selection that is not a Currency passes a null code.
                 val sym = if (event.currency is Currency) (event.currency as Currency).code else null

@@ -48,17 +48,24 @@ public final class RestartOnlyNodes {
     /**
      * The selector field (app.core.UnitValue.selectorField in app.invest.ui.SectionContent kinds 8 and 22; the same
      * composable as components.ResultKt.InputField, restarted by app.ui.compose2.TextFieldComposable, and
-     * app.ui.widgets.Widgets.valueRow): one node carrying its texts (argument 5, and argument 10 when given), its flags
-     * and its trailing icon, its click wired to onClick. Bit i of defaults: argument i not given.
+     * app.ui.widgets.Widgets.valueRow): a row showing its label (a string resource or a text), its value (argument 5) and
+     * its second value (argument 10) when given, clicked through to onClick; flag2 is its loading flag. Bit i of
+     * defaults: argument i not given.
      */
     public static void selectorField(Object modifier, Object label, boolean flag2, int int3, boolean flag4, String text,
             long color6, long color7, long color8, long color9, String text10, boolean flag11, Object trailingIcon,
             Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        node("selectorField", composer, onClick, null, false,
-                "label", (defaults & 2) != 0 ? null : label, "flag2", (defaults & 4) != 0 ? false : flag2,
-                "flag4", (defaults & 16) != 0 ? false : flag4, "text", text,
-                "text10", (defaults & 1024) != 0 ? null : text10, "flag11", (defaults & 2048) != 0 ? false : flag11,
-                "trailingIcon", trailingIcon);
+        String labelText = (defaults & 2) != 0 ? null : label instanceof String ? (String) label : material.KitNodes.label(label, null, composer);
+        String second = (defaults & 1024) != 0 ? null : text10;
+        boolean loading = (defaults & 4) != 0 ? false : flag2;
+        material.MaterialNodes.begin(composer, "selectorField", modifier, node -> {
+            if (loading) node.props.put("loading", true);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.KitNodes.text(labelText, 0L, 0, composer);
+        material.KitNodes.text(text, 0L, 0, composer);
+        material.KitNodes.text(second, 0L, 0, composer);
+        material.MaterialNodes.end(composer);
     }
 
     /**
