@@ -694,12 +694,13 @@ public final class ApiCalls {
     }
 
     /**
-     * The order-cancel result dialog (app/order2/OrderPreviewScreen; its body is in no first-commit file; restart-only): one
-     * plain node carrying the result (null: no result to show), its click wired to onDismiss.
+     * An order cancel's outcome (app.order2.OrderPreviewScreen and the orders screen, with the state's cancel result and
+     * the action that clears it; an app composable R8 merged here): app.order2.OrderCancelResult.
      */
+    @SuppressWarnings("unchecked")
     public static void resultDialog(Object result, Object onDismiss, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("resultDialog", composer, onDismiss, null, false, "result", result);
+        app.order2.OrderPreviewContentKt.OrderCancelResult(result, (kotlin.jvm.functions.Function0<?>) onDismiss, composer, 0);
     }
 
     /**

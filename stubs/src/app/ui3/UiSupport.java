@@ -30,13 +30,14 @@ public class UiSupport extends app.ui3.Intrinsics {
     }
 
     /**
-     * The order preview's body (app/order2/OrderPreviewScreen; restarted by app.order2.PreviewLambda; its body is in no
-     * first-commit file; restart-only): one plain node carrying the preview state, the flag and the four actions, its click
-     * wired to the first.
+     * The order preview's content (app.order2.OrderPreviewScreen; an app composable R8 merged here):
+     * app.order2.OrderPreviewContent with the screen's reload, back, cancel and repeat; flag is the view model's busy flag.
      */
+    @SuppressWarnings("unchecked")
     public static void orderPreviewContent(boolean flag, Object firstAction, Object secondAction, Object thirdAction,
             Object fourthAction, Object state, androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("orderPreviewContent", composer, firstAction, null, false, "flag", flag, "state", state,
-                "secondAction", secondAction, "thirdAction", thirdAction, "fourthAction", fourthAction);
+        app.order2.OrderPreviewContentKt.OrderPreviewContent((app.order2.OrderPreviewState) state,
+                (kotlin.jvm.functions.Function0<?>) firstAction, (kotlin.jvm.functions.Function0<?>) secondAction,
+                (kotlin.jvm.functions.Function0<?>) thirdAction, (kotlin.jvm.functions.Function0<?>) fourthAction, composer, 0);
     }
 }

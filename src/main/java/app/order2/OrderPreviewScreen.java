@@ -120,7 +120,7 @@ public final class OrderPreviewScreen implements ActionKey {
         ActionTarget actionTarget = (ActionTarget) composerImpl.consume(LocalActionTarget.local);
         // The first argument is passed as true.
         SheetState sheetState = BottomSheets.rememberSheetState(true, null, composerImpl, 6, 2);
-        State screenState = ComposerSet.collectState(syncViewModel.getState(), composerImpl);
+        State screenState = ComposerSet.collectState(syncViewModel.getStateFlow(), composerImpl);
         // Effects are collected as state with a null initial value, so nothing is handled until
         // the first effect arrives.
         State effectState = ComposerSet.collectAsState(syncViewModel.effects, null, composerImpl, 48);

@@ -254,15 +254,16 @@ public final class ClassUtils {
     }
 
     /**
-     * The order's action sheet (app code R8 merged here; its body is in no first-commit file), as the order preview
-     * (app.order2.OrderPreviewScreen) calls it: the sheet's action, its dismiss action, the sheet state and the order (an
-     * app.order3.OrderModel, null while none has loaded). Restart-only policy: one plain node named after it carrying
-     * the order and the sheet state, its click wired to the action and "onDismiss" to the dismiss action.
+     * The order's cancel sheet (app.order2.OrderPreviewScreen while its sheet flag is set): app.order2.OrderCancelSheet in a
+     * sheet, its confirm the action (the cancel), its close onDismiss.
      */
+    @SuppressWarnings("unchecked")
     public static void orderSheet(Object action, Object onDismiss, Object sheetState, Object order,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("orderSheet", composer, action, null, false, "order", order, "sheetState", sheetState,
-                "onDismiss", onDismiss);
+        material.MaterialNodes.begin(composer, "BottomSheet", null, node -> node.props.put("onDismissRequest", onDismiss));
+        app.order2.OrderPreviewContentKt.OrderCancelSheet((app.order3.OrderModel) order, (kotlin.jvm.functions.Function0<?>) action,
+                (kotlin.jvm.functions.Function0<?>) onDismiss, composer, 0);
+        material.MaterialNodes.end(composer);
     }
 
     /**
