@@ -9,10 +9,14 @@ public class RememberUtils {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
     }
 
-    /** an outlined remembered lambda with no captures. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /**
+     * An outlined remembered initializer with no captures: its one caller (app.otc.OtcInstrumentScreen, kind 4) keeps the
+     * card's page index with rememberSaveable, so it makes a new int state at the first page.
+     */
     public static Object rememberInitializer(int p0, androidx.compose.runtime.Composer p1) {
-        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+        kotlin.jvm.functions.Function0<Object> init = () -> androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
+        p1.updateRememberedValue(init);
+        return init;
     }
 
     /** Closes the open group, opens the group [key] and tells whether [value] changed there. */

@@ -145,7 +145,7 @@ public final class OtcInstrumentScreen implements ActionKey {
                 objArr, null, null, function02, impl, 3072, 6
         );
         // Events start as null, which the effect treats as no action.
-        State s11 = ComposerSet.collectAsStateWithInitial(toolViewModel.events, null, impl, 48);
+        State s11 = ComposerSet.collectAsStateWithInitial(toolViewModel.effectFlow, null, impl, 48);
         SheetState sheetState = SheetStates.rememberSheetState(true, null, impl, 6, 2);
         impl.startReplaceGroup(26481525);
         Object K4 = impl.rememberedValue();
