@@ -732,4 +732,31 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
             java.math.RoundingMode rounding, androidx.compose.runtime.Composer composer, int defaults) {
         return formatAmount(value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
     }
+
+    /**
+     * The price alert sheet's list of the instrument's alerts (app.ui3.BottomSheetContent; an app composable R8 merged
+     * here): a row each showing its target price and how far the last price is from it, the selected one (selected)
+     * marked, a tap selecting its index (onIndexChange) and its delete handing its index to onDelete. The scroll state
+     * and the flags are the list's own.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SelectionList(Object modifier, app.collections.ReadOnlyList items, Object listState, Integer selected,
+            boolean flag4, boolean flag5, Object arg6, boolean flag7, Object arg8, Object arg9, Object arg10,
+            Object onDelete, Object onIndexChange, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        String delete = androidx.compose.runtime.ComposeHelpers.stringResource(ru.d8.ae.R.string.notes_delete, composer);
+        for (int i = 0; i < items.size(); i++) {
+            app.alert.AlertListItem alert = (app.alert.AlertListItem) items.get(i);
+            int index = i;
+            String text = app.provider.ValueFormatter.formatPrice(new portfolio.PriceData(alert.targetPrice, alert.currency, null), null, false)
+                    + " (" + app.files.NumberFormats.format(alert.percentToTargetPrice, 2) + " %)";
+            material.MaterialNodes.begin(composer, "Row", null, node -> {
+            });
+            material.MaterialNodes.textNode(composer, "Alert", null, text, true, selected != null && selected == index,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onIndexChange).invoke(index));
+            material.MaterialNodes.textNode(composer, "Button", null, delete, true, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDelete).invoke(index));
+            material.MaterialNodes.end(composer);
+        }
+    }
 }

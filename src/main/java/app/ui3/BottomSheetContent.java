@@ -34,7 +34,7 @@ import app.inputs.ContentComposables;
 
 import app.keyboard.KeyboardOptions;
 
-import app.label.TextLabel;
+import material.TextLabel;
 
 import app.measure.LayoutMeasure;
 
