@@ -289,9 +289,10 @@ public class ItemRow {
         app.invest.ui.RestartOnlyNodes.node("header", composer);
     }
 
-    /** The notes list's no-argument item (app.notes.LazyItemContent; restart-only): one plain node named after it. */
+    /** The notes list's loading row (app.notes.LazyItemContent, while the notes load): the loading text. */
     public static void render(androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("render", composer);
+        material.KitNodes.text(androidx.compose.runtime.ComposeHelpers.stringResource(ru.d8.ae.R.string.notes_loading, composer), 0L, 0,
+                composer);
     }
 
     /**
@@ -343,14 +344,14 @@ public class ItemRow {
     }
 
     /**
-     * priceDialog (app.notes.PriceDialogAction; restart-only, its body is in no first-commit file): one plain node carrying
-     * its four texts, the symbol and the flag, its click wired to the first action and the second action carried with it.
+     * The security notes' delete confirmation (app.notes.PriceDialogAction restarts it): app.notes.NoteDeleteDialog with
+     * the note's name, ticker and text (text3, its image, the placeholder letter and the flag are not shown), its
+     * confirm the first action and its cancel the second.
      */
     public static void priceDialog(String text1, String text2, String text3, String text4, Character symbol, boolean flag,
             kotlin.jvm.functions.Function0<?> firstAction, kotlin.jvm.functions.Function0<?> secondAction,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("priceDialog", composer, firstAction, null, false, "text1", text1, "text2", text2,
-                "text3", text3, "text4", text4, "symbol", symbol, "flag", flag, "secondAction", secondAction);
+        app.notes.NotesContentKt.NoteDeleteDialog(text1, text2, text4, firstAction, secondAction, composer, 0);
     }
 
     /**
@@ -365,18 +366,21 @@ public class ItemRow {
     }
 
     /**
-     * The notes screen's body with its dialogs (app/notes/TradeDialogAction restarts it; its body is in no first-commit file;
-     * restart-only): one plain node carrying the notes state, the busy flag, the handlers and the sheet state, its click wired
-     * to the first action and its content lambda composed inside it.
+     * The security notes screen's body (app/notes/TradeDialogAction restarts it): app.notes.NotesContent with the
+     * screen's handlers: secondAction closes the dialogs, thirdAction goes back, firstHandler asks to delete a note,
+     * secondHandler deletes it, thirdHandler opens it, content takes its typed text and fourthHandler saves it. firstAction
+     * (the reload), the busy flag and the sheet state are not the body's.
      */
+    @SuppressWarnings("unchecked")
     public static void tradeDialog(app.notes.NotesState state, boolean pressed, Object firstAction, Object secondAction,
             Object thirdAction, Object firstHandler, Object secondHandler, Object thirdHandler, Object content,
             Object fourthHandler, widgets.DialogOptions sheetState, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
-        app.invest.ui.RestartOnlyNodes.node("tradeDialog", composer, firstAction, content, false, "state", state,
-                "pressed", pressed, "secondAction", secondAction, "thirdAction", thirdAction, "firstHandler", firstHandler,
-                "secondHandler", secondHandler, "thirdHandler", thirdHandler, "fourthHandler", fourthHandler,
-                "sheetState", sheetState);
+        app.notes.NotesContentKt.NotesContent(state, (kotlin.jvm.functions.Function0<?>) secondAction,
+                (kotlin.jvm.functions.Function0<?>) thirdAction, (kotlin.jvm.functions.Function1<Object, ?>) firstHandler,
+                (kotlin.jvm.functions.Function1<Object, ?>) secondHandler, (kotlin.jvm.functions.Function1<Object, ?>) thirdHandler,
+                (kotlin.jvm.functions.Function2<Object, Object, ?>) content, (kotlin.jvm.functions.Function1<Object, ?>) fourthHandler,
+                composer, 0);
     }
 
     /** tradeDialog under the name the notes screen (app/notes/NotesScreen) calls it by, with the same arguments. */
@@ -415,17 +419,15 @@ public class ItemRow {
     }
 
     /**
-     * A security note's row in the notes list (app/loading/ScreenLambda2's notes case; its body is in no first-commit
-     * file): one plain node named after it carrying the security's name, ticker, image, the note's text, the placeholder
-     * letter and the flag (argument 5, false when bit 5 of defaults is set), its click wired to onOpen and the note's
-     * action (onNoteAction) carried beside it.
+     * A security note's row in the notes list (app/loading/ScreenLambda2's notes case): app.notes.NoteRow with the
+     * security's name and ticker and the note, onOpen on the row and onNoteAction on its delete (image, placeholder
+     * letter and flag are not shown).
      */
     public static void renderNoteRow(String name, String ticker, String image, String note, Character placeholderLetter,
             boolean flag, Object onOpen, Object onNoteAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderNoteRow", composer, onOpen, null, false, "name", name, "ticker", ticker,
-                "image", image, "note", note, "placeholderLetter", placeholderLetter,
-                "flag", (defaults & 32) != 0 ? false : flag, "onNoteAction", onNoteAction);
+        app.notes.NotesContentKt.NoteRow(name, ticker, note, (kotlin.jvm.functions.Function0<?>) onOpen,
+                (kotlin.jvm.functions.Function0<?>) onNoteAction, composer, 0);
     }
 
     /**
@@ -453,14 +455,16 @@ public class ItemRow {
     }
 
     /**
-     * The notes sheet as app.ui.compose2.SheetLambda variant 5 calls it (the notes state, two one-argument handlers around a two-argument one, and the dismiss
-     * action). Its body is in no first-commit file (restart-only): one plain node carrying the state, its click wired to
-     * the dismiss action and the handlers under their names.
+     * The opened note's sheet as app.ui.compose2.SheetLambda variant 5 calls it (the notes state, two one-argument
+     * handlers around a two-argument one, and the dismiss action): app.notes.NoteSheet, the first handler asking to delete
+     * the note, the two-argument one taking its typed text, the last saving it.
      */
+    @SuppressWarnings("unchecked")
     public static void notesSheet(Object notesState, Object onNoteChange, Object onNoteAction, Object onSelect, Object onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("notesSheet", composer, onDismiss, null, false, "notesState", notesState,
-                "handler1", onNoteChange, "handler2", onNoteAction, "handler3", onSelect);
+        app.notes.NotesContentKt.NoteSheet((app.notes.NotesState) notesState, (kotlin.jvm.functions.Function1<Object, ?>) onNoteChange,
+                (kotlin.jvm.functions.Function2<Object, Object, ?>) onNoteAction, (kotlin.jvm.functions.Function1<Object, ?>) onSelect,
+                (kotlin.jvm.functions.Function0<?>) onDismiss, composer, 0);
     }
 
     /**
