@@ -1,16 +1,12 @@
 // App code written from its callers: the app colours' one local (theme.ColorLocals.LOCAL_COLORS). Kotlin
 // composables read a colour straight off the holders' `current` field (`LocalAppColors.current.textPrimary`):
-// each such name here reads that colour of the colours in force. Where no provider gives this local a value it is the
-// colours the app theme provides (app.ui.theme.ThemedContent, under app.ui.theme.LocalTypography.defaultTextStyle).
+// each such name here reads that colour of the colours in force.
 package theme
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LocalMap
 import androidx.compose.ui.graphics.Color
 
 class AppColorsLocal(defaultFactory: () -> Any?) : app.core.CompositionLocal(defaultFactory) {
-    override fun valueWithout(locals: LocalMap): Any? = locals.get(app.ui.theme.LocalTypography.defaultTextStyle)
-
     private val colors: AppColors @Composable get() = current as AppColors
 
     val cardBackground: Color @Composable get() = colors.cardBackground

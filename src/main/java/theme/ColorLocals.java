@@ -3,7 +3,7 @@
 package theme;
 
 public final class ColorLocals {
-    /** The app colours in force: those the app theme provides (AppColorsLocal reads them); its own default is unused. */
+    /** The app colours in force; read before a theme provides them it fails, as the app's own local does. */
     public static final AppColorsLocal LOCAL_COLORS = new AppColorsLocal(() -> {
         throw new IllegalStateException("No app colours provided");
     });

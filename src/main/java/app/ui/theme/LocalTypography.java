@@ -11,7 +11,7 @@ public abstract class LocalTypography {
     /**
      * ThemedContent provides the chosen Typography through this local.
      */
-    public static final CompositionLocal defaultTextStyle = new CompositionLocal(new LazyProvider(6));
+    public static final CompositionLocal defaultTextStyle = theme.ColorLocals.LOCAL_COLORS;
 
     public static final long defaultColor;
 
