@@ -3,7 +3,8 @@
 // the account's free cash for a purchase, its free position for a sale), then kept under "orders"; a market order, or a
 // limit order that crosses the last price, fills at once at the last price and moves the account's cash and position.
 // An order request refused on saving answers 400 with the reason as its text; too little cash on confirming answers
-// 400 "insufficient_funds" (the code the order form matches). A cancel marks an active order cancelled.
+// 400 "insufficient_funds" (the code the order form matches). A cancel marks an active order cancelled. The orders
+// table lists the kept orders (the instrument card's active orders, the orders page).
 // Alerts ("alerts") and notes ("notes") are kept as the app saves and deletes them.
 package backend;
 
@@ -38,6 +39,7 @@ final class TradingApi {
             JsonObject order = order(server, Long.parseLong(request.param("orderId", "0")));
             return order == null ? Response.error(404, "No such order") : Response.data(orderDto(server, order));
         });
+        server.route("GET", "hub.axd/Report/Portfel/TableOrder", request -> orders(server, request));
         server.route("GET", "hub.axd/Alert/List", request -> alerts(server, request));
         server.route("POST", "hub.axd/Alert/Save", request -> saveAlert(server, request.json()));
         server.route("POST", "hub.axd/Alert/Delete", request -> {
@@ -214,6 +216,46 @@ final class TradingApi {
 
     static JsonObject order(StandIn server, long id) {
         return find(server.list("orders"), "id", id);
+    }
+
+    /**
+     * The orders table (the instrument card's active orders, the orders page): the orders of the asked instrument,
+     * status and account where asked (type 0: every type), newest first, a page by offset and page size, in the shape of
+     * the app's OrderItemDto.
+     */
+    static Response orders(StandIn server, Request request) {
+        String instrument = request.param("instrumentId", null);
+        String status = request.param("statuses", null);
+        String type = request.param("orderTypes", "0");
+        String account = request.param("accounts", null);
+        int offset = Integer.parseInt(request.param("offset", "0"));
+        int size = Integer.parseInt(request.param("pagesize", "1000"));
+        JsonArray page = new JsonArray();
+        JsonArray orders = server.list("orders");
+        int skipped = 0;
+        for (int i = orders.size() - 1; i >= 0; i--) {
+            JsonObject order = orders.get(i).getAsJsonObject();
+            if (instrument != null && !order.get("securityId").getAsString().equals(instrument)) continue;
+            if (status != null && !order.get("status").getAsString().equals(status)) continue;
+            if (!type.equals("0") && !order.get("type").getAsString().equals(type)) continue;
+            if (account != null && !account.equals("-1") && !order.get("accountId").getAsString().equals(account)) continue;
+            if (skipped++ < offset || page.size() >= size) continue;
+            JsonObject dto = orderDto(server, order);
+            JsonObject item = new JsonObject();
+            for (String key : new String[] {"OrderId", "Amount", "StopPrice", "Price", "Payment", "Type", "BS", "AccountId",
+                    "Status", "TimeInForce", "Date", "LastUpdate", "Account"}) {
+                item.add(key, dto.get(key));
+            }
+            JsonObject security = dto.getAsJsonObject("Instrument");
+            JsonObject brief = new JsonObject();
+            for (String key : new String[] {"InstrumentId", "Name", "SecurCode", "ClassCode", "Image", "Currency", "AssetType",
+                    "AssetSubType"}) {
+                brief.add(key, security.get(key));
+            }
+            item.add("Instrument", brief);
+            page.add(item);
+        }
+        return Response.ok(page);
     }
 
     /** An order in the shape of the app's TradingOrderDto. */
