@@ -42,8 +42,12 @@ public abstract class Result implements LoadResult {
         return ((Boolean) this.success.getValue()).booleanValue();
     }
 
-    /** Loaded: neither empty nor still pending (a success or a null result). */
+    /**
+     * Loaded: no longer the NullResult the order form starts its loads at (TradingViewModel.createState). A loaded value is
+     * kept as a PendingResult (LambdaDispatcher kind 12, SetSourceReducer kind 0, DoubleStateLambda kind 1) and a failed
+     * load as an EmptyResult (ScreenSetup kinds 19, 20 and 28).
+     */
     public final boolean isLoaded() {
-        return !isPending();
+        return !(this instanceof NullResult);
     }
 }

@@ -11,6 +11,6 @@ internal suspend fun fetchBalanceAction(vm: TradingViewModel, symbol: String) {
         .onFailure {
             // Failure resets the screen first, then reports the error without a retry.
             vm.emit(ScreenSetup(28))
-            vm.handleError(it, retry = false)
+            vm.handleError(it, false)
         }
 }

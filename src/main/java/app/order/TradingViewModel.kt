@@ -312,7 +312,7 @@ internal class TradingViewModel(
     }
 
     private suspend fun fetchBalance(instrument: String?) {
-        loadLeverage(0)
+        fetchBalanceAction(this, instrument ?: "")
     }
 
     private suspend fun syncAll(intent: ValueIntent) {

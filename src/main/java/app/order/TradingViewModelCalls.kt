@@ -293,3 +293,18 @@ internal suspend fun TradingViewModel.startTradingUseCase() = cancelOrder()
 
 /** The saved order request confirmed by its id (SyncAllAction.kt; TradingViewModel.placeOrder, the position use case). */
 internal suspend fun TradingViewModel.subscribeIndexDataUseCase(index: Int) = placeOrder(index)
+
+/**
+ * The rate of the instrument's currency to the rouble (FetchBalanceAction.kt, the form's currency rate, which its amounts
+ * are multiplied by): 1.0 for the rouble (or no currency), else that currency's last price in the currency list
+ * (app.api2.RatesRepository, api/v1/currencyRates). A reading from FetchBalanceAction.kt: the code SelectCurrency hands
+ * on, a Double that DoubleStateLambda kind 1 keeps as the form's currency rate.
+ */
+internal fun TradingViewModel.getBalanceUseCase(symbol: String): kotlinx.coroutines.flow.Flow<Result<Double>> =
+    kotlinx.coroutines.flow.flow {
+        emit(runCatching {
+            if (symbol.isEmpty() || symbol.equals("RUB", ignoreCase = true)) 1.0
+            else org.koin.core.context.GlobalContext.get().get<app.api2.RatesRepository>(app.api2.RatesRepository::class)
+                .fetchCurrencyList().first { it.type.name.equals(symbol, ignoreCase = true) }.lastPrice
+        })
+    }
