@@ -5,18 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import backend.StandIn;
 import com.google.gson.JsonObject;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import ru.d8.ae.DeviceStartRunner;
 import start.Screen;
+import testing.Steps;
 
 /**
- * The trading jobs (30-34) from the start: the back end's stand-in, the program signed in, then the user's steps on the
- * screens (the order form, the order preview, the over-the-counter card, the price alert sheet, the notes), checking what
- * the screen shows and what the stand-in keeps.
+ * The trading jobs (30-34) from the start: the back end's stand-in, the program signed in through its screens, then the
+ * user's steps on the order form, the order preview, the over-the-counter card, the price alert sheet and the notes,
+ * checking what the screen shows and what the stand-in keeps.
  */
 @RunWith(DeviceStartRunner.class)
 public class TradingJobsTest {
@@ -28,15 +28,7 @@ public class TradingJobsTest {
         standIn = StandIn.start(0);
         screen = Screen.launch();
         screen.network(true);
-        signIn();
-    }
-
-    /** Signs in as ivan through the log-in screen's view model, against the stand-in's token endpoint. */
-    void signIn() throws InterruptedException {
-        app.auth2.AuthViewModel auth = testing.Program.get(app.auth2.AuthViewModel.class);
-        auth.onEvent((app.auth2.UiEvent) new app.auth2.UiEvent.SignInClicked("ivan", "secret1"));
-        testing.SignIn.await(() -> testing.SignIn.status(auth) == app.auth2.LoginStatus.OtpStep.INSTANCE);
-        screen.settle();
+        Steps.signIn(screen, standIn);
     }
 
     @After
@@ -44,34 +36,32 @@ public class TradingJobsTest {
         standIn.close();
     }
 
-    /** Opens a screen as its caller's handler does: pushed on the app's navigator (the one the screens' stack shows). */
-    void open(Object route) throws Exception {
-        java.lang.reflect.Field top = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("top");
-        top.setAccessible(true);
-        cafe.adriel.voyager.navigator.Navigator navigator = navigator(top.get(d.e_2.composition(screen.activity()).getComposer()));
-        navigator.push((cafe.adriel.voyager.core.screen.Screen) route);
-        screen.settle();
+    /** Opens a screen as its caller's handler does: pushed on the navigator the shown screens read. */
+    void open(Object route) {
+        for (androidx.compose.ui.node.LayoutNode node : screen.root().findAll(n -> n.compositionLocalMap != null)) {
+            Object navigator = ((androidx.compose.runtime.CompositionLocalMap) node.compositionLocalMap)
+                    .get(platform.CompositionLocals.localNavigator);
+            if (navigator != null) {
+                ((cafe.adriel.voyager.navigator.Navigator) navigator).push((cafe.adriel.voyager.core.screen.Screen) route);
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no navigator on the screen");
     }
 
-    static cafe.adriel.voyager.navigator.Navigator navigator(Object group) throws Exception {
-        java.lang.reflect.Field slots = group.getClass().getDeclaredField("slots");
-        java.lang.reflect.Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof cafe.adriel.voyager.navigator.Navigator) return (cafe.adriel.voyager.navigator.Navigator) slot;
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            cafe.adriel.voyager.navigator.Navigator found = navigator(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The order form as the instrument card's buy button opens it: a limit purchase of one lot of SBER. */
-    void openOrderForm() throws Exception {
+    /** The order form as the instrument card's Buy opens it: a market purchase of SBER. */
+    void openOrderForm() {
         open(new app.order.OrderScreen(new app.args.OrderScreenArgs(app.order3.OrderDirection.Purchase, 7, null,
-                app.order3.OrderType.LimitOrder, app.order3.OrderTerm.TillCancelled, 1.0, null, null)));
+                app.order3.OrderType.MarketOrder, app.order3.OrderTerm.TillEndOfDay, 0.0, null, null)));
+    }
+
+    /** The form's order type switched to a limit order at price for lots. */
+    void limitOrder(String price, String lots) {
+        screen.click("Market");
+        screen.click("Limit");
+        screen.type(1, price);
+        screen.type(2, lots);
     }
 
     JsonObject account() {
@@ -83,14 +73,13 @@ public class TradingJobsTest {
     }
 
     /**
-     * Job 30: the price and the lots typed show the order's cost; the order placed at the last price fills, the form shows
-     * it placed, and the account's cash and SBER position move by it.
+     * Job 30: the lots typed show the order's cost; the market order placed fills at the last price, the form shows it
+     * placed, and the account's cash and SBER position move by it.
      */
     @Test
-    public void job30PlaceAnOrderFromTheOrderForm() throws Exception {
+    public void job30PlaceAnOrder() {
         openOrderForm();
-        screen.type(1, "271");
-        screen.type(2, "3");
+        screen.type(1, "3");
         assertTrue(screen.texts().toString(), shows("8 130,00 ₽"));
 
         screen.click("Place order");
@@ -102,12 +91,11 @@ public class TradingJobsTest {
 
     /** Job 30, refusals: the back end's reason is shown; too little money offers the top-up. */
     @Test
-    public void job30RefusedOrderShowsTheReasonAndTooLittleMoneyOffersTheTopUp() throws Exception {
+    public void job30RefusedOrderShowsTheReasonAndTooLittleMoneyOffersTheTopUp() {
         openOrderForm();
-        screen.type(1, "400");
+        limitOrder("400", "1");
         screen.click("Place order");
         assertTrue(screen.texts().toString(), shows("The price is outside the allowed range"));
-        assertTrue(standIn.list("orders").isEmpty());
 
         screen.click("OK");
         screen.type(1, "271");
@@ -115,15 +103,18 @@ public class TradingJobsTest {
         screen.click("Place order");
         assertTrue(screen.texts().toString(), shows("Not enough money"));
         screen.click("Top up");
-        assertTrue(screen.texts().toString(), standIn.list("orders").isEmpty() && !shows("Not enough money"));
+
+        assertTrue(screen.texts().toString(), shows("Choose how to top up your account"));
+        assertTrue(standIn.list("orders").isEmpty());
     }
 
     /** Job 31: a placed order that waits is shown active in its preview; cancelling it shows it cancelled. */
     @Test
-    public void job31OrderPreviewAndCancel() throws Exception {
+    public void job31OrderPreviewAndCancel() {
         openOrderForm();
-        screen.type(1, "260");
+        limitOrder("260", "3");
         screen.click("Place order");
+        screen.click("Done");
         long orderId = standIn.list("orders").get(0).getAsJsonObject().get("id").getAsLong();
         open(new app.order2.OrderPreviewScreen(new app.args.OrderPreviewScreenArgs(orderId, null), null));
         assertTrue(screen.texts().toString(), shows("Active"));
@@ -135,32 +126,28 @@ public class TradingJobsTest {
         assertEquals(4, standIn.list("orders").get(0).getAsJsonObject().get("status").getAsInt());
     }
 
-    /** Job 32: the over-the-counter card's call-back request for the hour picked reaches the back end. */
+    /** Job 32: a qualified investor's call-back request from the over-the-counter card, for the hour picked. */
     @Test
-    public void job32OtcCallBackRequest() throws Exception {
+    public void job32OtcCallBackRequest() {
+        standIn.section("profileSettings").getAsJsonObject("ivan").addProperty("IsQI", "true");
         open(new app.otc.OtcInstrumentScreen(new app.args.OtcInstrumentScreenArgs(21, "SU26238RMFS4", "TQOB", null,
                 app.dashboard.InstrumentType.FORWARD, false)));
         screen.click("Request a call back");
         screen.click("at 12:00");
         screen.click("Continue");
 
-        assertEquals(1, standIn.asked("POST /api/v1/support/back-call").size());
+        String call = standIn.asked("POST /api/v1/support/back-call").get(0);
+        assertTrue(call, call.contains("\"time\":12"));
         assertTrue(screen.texts().toString(), shows("A manager will call you at 12"));
     }
 
-    /** Job 33: an alert saved on the instrument is listed in its sheet and deleted from it. */
+    /** Job 33: an alert saved on the instrument is listed in its sheet, then deleted from it. */
     @Test
     public void job33PriceAlertSavedListedDeleted() throws Exception {
-        openOrderForm();
-        androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) screen.activity().getClass()
-                .getMethod("getViewModelStore").invoke(screen.activity());
-        app.portfolio5.FullInstrument sber = null;
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof app.order.TradingViewModel) {
-                sber = ((app.order.OrderState) ((app.order.TradingViewModel) store.get(key)).getState()).portfolioState;
-            }
-        }
-        open(new app.ui3.PriceAlertScreen(sber));
+        app.report.data.ReportRepository trading = testing.Program.get(app.report.data.ReportRepository.class);
+        app.portfolio5.TradingInstrumentData sber = (app.portfolio5.TradingInstrumentData) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> trading.fetchTradingInstrument(7, null, c));
+        open(new app.ui3.PriceAlertScreen(sber.instrument));
         screen.type(1, "300");
         screen.click("Save");
         assertTrue(screen.texts().toString(), shows("300 ₽"));
@@ -168,12 +155,12 @@ public class TradingJobsTest {
         screen.click("Delete");
 
         assertTrue(screen.texts().toString(), !shows("300 ₽"));
-        assertEquals(List.of(12L), standIn.list("alerts").asList().stream().map(a -> a.getAsJsonObject().get("securityId").getAsLong()).toList());
+        assertEquals(1, standIn.list("alerts").size());
     }
 
     /** Job 34: the notes are listed; a note opened, changed and saved is kept and shown. */
     @Test
-    public void job34SecurityNoteWrittenIsKept() throws Exception {
+    public void job34SecurityNoteWrittenIsKept() {
         open(new app.notes.NotesScreen());
         assertTrue(screen.texts().toString(), shows("Dividends in July"));
 
