@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of the app's composables under the name app.expression.SectionComposables.
-// Written here: portfolioSection, the OTC instrument card's content (job 32: app.otc.OtcInstrumentScreen calls it as
+// Written here: portfolioSection, the OTC instrument card's content (app.otc.OtcInstrumentScreen calls it as
 // app.screens.ScreenComposables.OtcInstrumentContent, app.auth2.ComposableCallWithFlags case 2 is its restart), which
 // hands on to its body, app.otc.OtcCardContent (the reload, the call-back request, the back, the page and its setter).
 // Section (app.auth2.ComposableCallDispatch case 11 is its restart; its
