@@ -1,5 +1,9 @@
 package app.ui5
 
+import app.ui.compose2.x2_2
+import unnamed.J_2
+import app.order.OrderState
+import app.order.ShowConfirmContent
 import D8.P_2
 import M.A_2
 import M.C_2
@@ -1495,6 +1499,87 @@ object ButtonComposable {
      */
     @JvmStatic
     fun newDefaultHolder(): j9.A_2 = io.ktor.http.ParametersBuilder() as Any as j9.A_2
+    @JvmStatic
+    fun NetworkStatusMessage(
+        networkState: S7.e_2,
+        composer: o_2?,
+        changed: Int,
+    ) {
+        val composerImpl = composer as s_2
+        composerImpl.X(-1716590072)
+        // Bit 8 of changed selects which of the two checks, g or i, is applied to
+        // networkState.
+        val dirty = if (changed and 6 == 0) {
+            (if (if (changed and 8 == 0) composerImpl.g(networkState) else composerImpl.i(networkState)) 4 else 2) or changed
+        } else {
+            changed
+        }
+        // Skips only when networkState reads as unchanged (bits 1-2 equal 2) and bit 0 is
+        // clear.
+        if (dirty and 3 == 2 && composerImpl.z()) {
+            composerImpl.P()
+        } else {
+            composerImpl.V(-1371583793)
+            var visibleSlot = composerImpl.K()
+            val empty = U.n_2.I
+            val policy = v1_2.a
+            if (visibleSlot === empty) {
+                visibleSlot = ra.u_2.e1(java.lang.Boolean.FALSE, policy)
+                composerImpl.f0(visibleSlot)
+            }
+            val visibleState = visibleSlot as U.p0_2
+            var actionTextSlot = Z_2.p(composerImpl, false, -1371582097)
+            if (actionTextSlot === empty) {
+                actionTextSlot = ra.u_2.e1(java.lang.Boolean.FALSE, policy)
+                composerImpl.f0(actionTextSlot)
+            }
+            val actionText = actionTextSlot as U.p0_2
+            var messageSlot = Z_2.p(composerImpl, false, -1371580229)
+            if (messageSlot === empty) {
+                messageSlot = D8.O.J0(2131886375)
+                composerImpl.f0(messageSlot)
+            }
+            val message = messageSlot as m0_2
+            composerImpl.r(false)
+            val baseColor: Long
+            if (t_2.J(networkState, S7.d_2.a)) {
+                composerImpl.V(430852612)
+                baseColor = (composerImpl.l(c8.e_2.a) as c8.c_2).R()
+                composerImpl.r(false)
+            } else {
+                composerImpl.V(430907110)
+                baseColor = (composerImpl.l(c8.e_2.a) as c8.c_2).W()
+                composerImpl.r(false)
+            }
+            val animatedColor = k0_2.a(baseColor, t.e_2.t(300, 0, t.D_2.d, 2), "messageColor", composerImpl, 384, 8)
+            composerImpl.V(-1371565717)
+            // The effect is rebuilt when networkState's bits say changed (4), or when bit 8 is
+            // set and i(networkState) returns true; otherwise the stored effect is reused.
+            val stateChanged = if (dirty and 0xe != 4 && (dirty and 8 == 0 || !composerImpl.i(networkState))) 0 else 1
+            var effectSlot = composerImpl.K()
+            if (stateChanged != 0 || effectSlot === empty) {
+                effectSlot = x2_2(networkState, actionText, message, visibleState, null)
+                composerImpl.f0(effectSlot)
+            }
+            val effect = effectSlot as ka.e_2
+            composerImpl.r(false)
+            U.u_2.f(networkState, effect, composerImpl)
+            val visible = visibleState.value as Boolean
+            val backgroundColor = (animatedColor.value as n0.x_2).a
+            val text = m0.d_2.R0((message as a1_2).k(), composerImpl)
+            composerImpl.V(-1371541867)
+            val actionSlot = composerImpl.K()
+            val action = (if (actionSlot === empty) Z_2.u(visibleState, 11, composerImpl) else actionSlot) as ka.a_2
+            composerImpl.r(false)
+            // 3072 sets both bits of action's pair, so MessageBubble never checks action and
+            // counts it as unchanged. Only the other three arguments are compared there.
+            MessageBubble(visible, backgroundColor, text, action, composerImpl, 3072, 0)
+        }
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = J_2(networkState, changed, 5)
+        }
+    }
 }
 
 private const val NANOS_IN_MILLIS: Long = 1_000_000L
@@ -2102,4 +2187,21 @@ fun showChangeBadge(
     ) {
         AmountLabel(compact, iconRes, textColor, change, decimals, value)
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShowConfirmSheet(
+    sheetState: SheetState,
+    state: OrderState,
+    onConfirm: (String) -> Unit,
+    onCancel: () -> Unit,
+) {
+    // Kept with remember only, so it resets whenever the sheet leaves composition.
+    val toggled = remember { mutableStateOf(false) }
+    ModalSheet(
+        state = sheetState,
+        titleRes = 2131886883,
+        onDismissRequest = onCancel,
+    ) { ShowConfirmContent(state, toggled, onCancel, onConfirm) }
 }
