@@ -31,4 +31,28 @@ public class ResultKt extends app.result.ResultKt {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The app's button row R8 merged in here (app.ui.compose2.ButtonContentLambda restarts it; its body is in no
+     * first-commit file): a ButtonContent node showing its label, with its count, its enabled, selected and checked
+     * flags and its line limit, the padding and the packed colours carried; its click calls the Function0 while enabled.
+     */
+    public static void ButtonContent(int kind, int count, String label, boolean enabled, boolean selected, boolean checked,
+            int maxLines, layout.Padding padding, long startPadding, long endPadding, long topPadding, long bottomPadding,
+            long elevation, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "ButtonContent", null, node -> {
+            if (label != null) node.text = label;
+            node.props.put("kind", kind);
+            node.props.put("count", count);
+            node.props.put("enabled", enabled);
+            node.props.put("selected", selected);
+            node.props.put("checked", checked);
+            node.props.put("maxLines", maxLines);
+            node.props.put("padding", padding);
+            node.props.put("values", new long[] {startPadding, endPadding, topPadding, bottomPadding, elevation});
+            if (enabled) material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }
