@@ -1,8 +1,8 @@
 // App code written from its caller (missing from the first commit): the markets overview's content under the app's
-// scaffold (app/ui/BuiltinSerializers.kt, ScrollToolbarContent; the screen app.screen.MainScreen shows): a top bar with
-// the favourites and search actions (its colour the scroll effect's), then the list: the loading state, the security
-// categories (a click opens one), the exchange indexes and the recommended groups (the group's card: a click on the
-// title opens the group, on an instrument the instrument).
+// scaffold (app/ui/BuiltinSerializers.kt, ScrollToolbarContent, with the arguments of app.screen.MainScreen's content):
+// a top bar with the favourites and search actions (its colour the scroll effect's), then the list: the loading state,
+// the security categories (a click opens one), the exchange indexes and the recommended groups (the group's card: a
+// click on the title opens the group, on an instrument the instrument).
 package h8
 
 import androidx.compose.foundation.background
