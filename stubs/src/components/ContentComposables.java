@@ -133,4 +133,12 @@ public final class ContentComposables {
         material.MaterialNodes.scoped(content, handle, composer);
         material.MaterialNodes.end(composer);
     }
+
+    /** renderBlock (app.ui4.ComposableDelegate kind 0 restarts it): a block node with its content composed inside it. */
+    public static void renderBlock(Object content, Object composer, int changed) {
+        material.MaterialNodes.begin((Composer) composer, "renderBlock", null, layoutNode -> {
+        });
+        material.MaterialNodes.scoped(content, null, (Composer) composer);
+        material.MaterialNodes.end((Composer) composer);
+    }
 }

@@ -128,4 +128,12 @@ public final class ContentBox {
         app.ui.content.ContentBox.formRow(iconRes, visible, titleRes, textRes, title, subtitle, hintRes, titleStyle, subtitleStyle,
                 barLayout, onClick, onIconClick, actions, composer, changed, changed1, defaults);
     }
+
+    /** wrapBlock (app.ui4.ComposableDelegate's other kind restarts it): a block node with its content composed inside it. */
+    public static void wrapBlock(Object content, Object composer, int changed) {
+        material.MaterialNodes.begin((Composer) composer, "wrapBlock", null, layoutNode -> {
+        });
+        material.MaterialNodes.scoped(content, null, (Composer) composer);
+        material.MaterialNodes.end((Composer) composer);
+    }
 }

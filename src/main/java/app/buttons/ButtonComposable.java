@@ -99,4 +99,19 @@ public class ButtonComposable extends buttons.ButtonComposable {
     public static void render(String title, Integer iconRes, String subtitle, Composer composer, int changed, int defaults) {
         InfoRow(title, iconRes, subtitle, composer, changed, defaults);
     }
+
+    /**
+     * toggleButton (app.ui.compose2.DispatchingComposable2 kind 1 restarts it; its body is in no first-commit file): a
+     * ToggleButton node showing its text, checked by the flag, in its colour; a click calls its action.
+     */
+    public static void toggleButton(boolean checked, long color, String text, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        material.MaterialNodes.begin((Composer) composer, "ToggleButton", null, node -> {
+            if (text != null) node.text = text;
+            node.props.put("checked", checked);
+            node.props.put("color", color);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end((Composer) composer);
+    }
 }

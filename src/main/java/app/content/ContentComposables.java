@@ -126,4 +126,18 @@ public final class ContentComposables {
                 arg12, int13, int14, arg15, keyboardOptions, arg17, visualTransformation, label, arg20, arg21, color1, color2,
                 onValueChange, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * colorIndicator (app.ui.compose2.DispatchingComposable2 kind 0 restarts it; its body is in no first-commit file): a
+     * ColorIndicator node in its colour and shape, marked selected by the flag.
+     */
+    public static void colorIndicator(atomics.Modifier modifier, boolean selected, long color, app.graphics.ShapeStyle shape,
+            Object composer, int changed, int defaults) {
+        material.MaterialNodes.begin((Composer) composer, "ColorIndicator", modifier, node -> {
+            node.props.put("selected", selected);
+            node.props.put("color", color);
+            node.props.put("shape", shape);
+        });
+        material.MaterialNodes.end((Composer) composer);
+    }
 }
