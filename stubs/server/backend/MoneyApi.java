@@ -53,6 +53,13 @@ final class MoneyApi {
             return Response.data(null);
         });
         server.route("GET", "api/v1/products/position", request -> position(server, request));
+        server.route("POST", "api/v1/support/back-call", request -> {
+            JsonObject call = request.json();
+            call.addProperty("login", request.login);
+            server.list("callBacks").add(call);
+            server.out.println("[stand-in] call-back asked for " + call.get("phone") + ": " + call.get("message"));
+            return Response.data(new JsonPrimitive("ok"));
+        });
 
         server.route("GET", "api/v1/sbp/paymentSettings", request -> Response.data(server.section("paymentSettings")));
         server.route("POST", "api/v1/sbp/createPayment", request -> createSbpPayment(server, request));
