@@ -150,7 +150,7 @@ public class DocumentsJobsTest {
             screen.click("Dark");
             Steps.await(screen, "Theme: Dark");
             screen.back();
-            assertTrue(screen.texts().containsAll(List.of("Иванов Иван Иванович", "Agreement D-1042 of 2020-01-15")));
+            assertTrue(screen.texts().containsAll(List.of("Иванов Иван Иванович", "Login: ivan")));
         }
     }
 
