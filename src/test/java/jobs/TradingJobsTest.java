@@ -50,10 +50,19 @@ public class TradingJobsTest {
         throw new AssertionError("no navigator on the screen");
     }
 
-    /** The order form as the instrument card's Buy opens it: a market purchase of SBER. */
+    /** The instrument card of ticker, opened from the markets tab's lists. */
+    void card(String ticker) {
+        screen.click("Markets");
+        Steps.await(screen, ticker);
+        screen.click(ticker);
+        Steps.await(screen, "Buy");
+    }
+
+    /** The order form as the SBER card's Buy opens it: a market purchase. */
     void openOrderForm() {
-        open(new app.order.OrderScreen(new app.args.OrderScreenArgs(app.order3.OrderDirection.Purchase, 7, null,
-                app.order3.OrderType.MarketOrder, app.order3.OrderTerm.TillEndOfDay, 0.0, null, null)));
+        card("SBER");
+        screen.click("Buy");
+        Steps.await(screen, "Place order");
     }
 
     /** The form's order type switched to a limit order at price for lots. */
@@ -80,32 +89,41 @@ public class TradingJobsTest {
     public void job30PlaceAnOrder() {
         openOrderForm();
         screen.type(1, "3");
-        assertTrue(screen.texts().toString(), shows("8 130,00 ₽"));
+        assertTrue(screen.texts().toString(), shows("8\u00a0130,00 ₽"));
 
         screen.click("Place order");
 
-        assertTrue(screen.texts().toString(), shows("Order placed"));
+        Steps.await(screen, "Order placed");
         assertEquals(150000 - 8130, account().get("cash").getAsDouble(), 0.001);
         assertEquals(60, account().getAsJsonArray("positions").get(0).getAsJsonObject().get("quantity").getAsDouble(), 0.001);
     }
 
-    /** Job 30, refusals: the back end's reason is shown; too little money offers the top-up. */
+    /**
+     * Job 30, refusals: the back end's reason is shown; an order the money left free by an active one doesn't cover
+     * offers the top-up.
+     */
     @Test
     public void job30RefusedOrderShowsTheReasonAndTooLittleMoneyOffersTheTopUp() {
         openOrderForm();
         limitOrder("400", "1");
         screen.click("Place order");
-        assertTrue(screen.texts().toString(), shows("The price is outside the allowed range"));
+        Steps.await(screen, "The price is outside the allowed range");
 
         screen.click("OK");
-        screen.type(1, "271");
-        screen.type(2, "60");
+        screen.type(1, "260");
+        screen.type(2, "50");
         screen.click("Place order");
-        assertTrue(screen.texts().toString(), shows("Not enough money"));
+        Steps.await(screen, "Done");
+        screen.click("Done");
+        screen.click("Buy");
+        Steps.await(screen, "Place order");
+        limitOrder("271", "10");
+        screen.click("Place order");
+        Steps.await(screen, "Not enough money");
         screen.click("Top up");
 
         assertTrue(screen.texts().toString(), shows("Choose how to top up your account"));
-        assertTrue(standIn.list("orders").isEmpty());
+        assertEquals(1, standIn.list("orders").size());
     }
 
     /** Job 31: a placed order that waits is shown active in its preview; cancelling it shows it cancelled. */
@@ -114,15 +132,18 @@ public class TradingJobsTest {
         openOrderForm();
         limitOrder("260", "3");
         screen.click("Place order");
+        Steps.await(screen, "Done");
         screen.click("Done");
-        long orderId = standIn.list("orders").get(0).getAsJsonObject().get("id").getAsLong();
-        open(new app.order2.OrderPreviewScreen(new app.args.OrderPreviewScreenArgs(orderId, null), null));
+        screen.click("Orders");
+        Steps.await(screen, "Buy 30 at 260");
+        screen.click("Buy 30 at 260");
+        Steps.await(screen, "Cancel order");
         assertTrue(screen.texts().toString(), shows("Active"));
 
         screen.click("Cancel order");
         screen.click("Yes, cancel");
 
-        assertTrue(screen.texts().toString(), shows("The order is cancelled"));
+        Steps.await(screen, "The order is cancelled");
         assertEquals(4, standIn.list("orders").get(0).getAsJsonObject().get("status").getAsInt());
     }
 
@@ -141,16 +162,14 @@ public class TradingJobsTest {
         assertTrue(screen.texts().toString(), shows("A manager will call you at 12"));
     }
 
-    /** Job 33: an alert saved on the instrument is listed in its sheet, then deleted from it. */
+    /** Job 33: an alert saved from the instrument card's price alerts is listed, then deleted. */
     @Test
-    public void job33PriceAlertSavedListedDeleted() throws Exception {
-        app.report.data.ReportRepository trading = testing.Program.get(app.report.data.ReportRepository.class);
-        app.portfolio5.TradingInstrumentData sber = (app.portfolio5.TradingInstrumentData) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> trading.fetchTradingInstrument(7, null, c));
-        open(new app.ui3.PriceAlertScreen(sber.instrument));
+    public void job33PriceAlertSavedListedDeleted() {
+        card("SBER");
+        screen.click("Price alerts");
         screen.type(1, "300");
         screen.click("Save");
-        assertTrue(screen.texts().toString(), shows("300 ₽"));
+        Steps.await(screen, "300 ₽");
 
         screen.click("Delete");
 
@@ -161,14 +180,16 @@ public class TradingJobsTest {
     /** Job 34: the notes are listed; a note opened, changed and saved is kept and shown. */
     @Test
     public void job34SecurityNoteWrittenIsKept() {
-        open(new app.notes.NotesScreen());
+        screen.click("Profile");
+        screen.click("Notes");
+        Steps.await(screen, "Dividends in July");
         assertTrue(screen.texts().toString(), shows("Dividends in July"));
 
         screen.click("Dividends in July");
         screen.type(1, "Buy more below 250");
         screen.click("Save");
 
-        assertTrue(screen.texts().toString(), shows("Buy more below 250"));
+        Steps.await(screen, "Buy more below 250");
         assertEquals("Buy more below 250", standIn.list("notes").get(0).getAsJsonObject().get("note").getAsString());
     }
 }

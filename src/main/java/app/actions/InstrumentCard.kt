@@ -84,6 +84,7 @@ private fun CardBody(
             Button({ onTrade(OrderDirection.Purchase) }) { Text("Buy") }
             Button({ onTrade(OrderDirection.Sale) }) { Text("Sell") }
         }
+        app.ui3.PriceAlertsButton(instrument)
         Button(onRefresh) { Text("Refresh") }
         // The card's header (the price chart panel), in the box its lambda is written for.
         (header as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(BoxScopeInstance.INSTANCE, currentComposer, 0)

@@ -88,3 +88,11 @@ class PriceAlertScreen(@JvmField val instrument: FullInstrument) : Screen {
         PriceAlertSheet(instrument) { navigator.pop() }
     }
 }
+
+/** The instrument card's way to its price alerts: opens the sheet over the card. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PriceAlertsButton(instrument: FullInstrument) {
+    val navigator = (platform.CompositionLocals.localNavigator as CompositionLocal<Any?>).current as Navigator
+    Button(onClick = { navigator.push(PriceAlertScreen(instrument)) }) { Text("Price alerts") }
+}
