@@ -57,6 +57,22 @@ public class AuthJobsTest {
         }
     }
 
+    /** Job 5: a theme chosen in the settings is kept and sets the app's night mode. */
+    @Test
+    public void job5_darkThemeFromTheSettings() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = start();
+            Steps.signIn(screen, standIn);
+            screen.click("Profile");
+            await(screen, "Settings");
+            screen.click("Settings");
+            screen.click("Theme");
+            screen.click("Dark");
+            await(screen, "Theme: Dark");
+            assertEquals(2, theming.NightModeDelegate.defaultNightMode); // the app's night mode: always night
+        }
+    }
+
     /**
      * Job 6, with the PIN's creation (job 9) and the quick entry without a biometric key (job 10): the phone and password
      * go to the token endpoint; a PIN typed twice and the quick entry's button reach the home screen.

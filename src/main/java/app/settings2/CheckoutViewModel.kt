@@ -14,6 +14,9 @@ import order.settings.OrderKind
 import order.settings.OrderRequest
 import app.settings.ProfileSource
 import theme.AppTheme
+import events.EventBus
+import events.NightModeEvent
+import portfolio.ThemeType
 
 class CheckoutViewModel(
     private val gateway: AccountSource,
@@ -63,6 +66,8 @@ class CheckoutViewModel(
             is SetAppThemeEvent -> {
                 viewModelScope.launch {
                     engine.setAppTheme(event.appTheme)
+                    // The night mode follows the theme kept (app.handlers.NightModeApplier applies it to the screens).
+                    EventBus.post(NightModeEvent(ThemeType.entries[event.appTheme.ordinal]))
                 }
             }
 
