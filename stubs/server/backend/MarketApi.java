@@ -1,6 +1,6 @@
 // The back end stand-in's endpoints for securities: the markets overview (the indexes' info) and movers, the catalog
 // feed with its search and type filter, favourites, the instrument card's data (trading instrument, bond info and
-// coupons, dividends, market history) and the order book's socket.io stream. Each answer is computed from the seed's
+// coupons, dividends, market history, the price chart's bars) and the order book's socket.io stream (OrderBooks). Each answer is computed from the seed's
 // "securities" and "indexes" (kinds, prices, volumes) and from what the client sent (its favourites, under "market").
 package backend;
 
@@ -27,6 +27,10 @@ final class MarketApi {
         server.route("GET", "api/v1/security/bond/info", request -> bondInfo(server, request.param("isin", "")));
         server.route("GET", "api/v1/security/bond/coupons", request -> coupons(server, request.param("isin", "")));
         server.route("GET", "api/v1/security/stock/dividends", request -> dividends(server, request.param("isin", "")));
+        server.route("GET", "v1/history/{mode}/securities/{board}/{code}", request -> priceHistory(server, request));
+        OrderBooks books = new OrderBooks(server);
+        server.stream("GET", "api/v1/md/orderbook", books::poll);
+        server.stream("POST", "api/v1/md/orderbook", books::send);
         server.route("GET", "investor/v1/account/{account}/portfolio/security/{code}/history",
                 request -> positionHistory(server, request.query.get("account"), request.query.get("code")));
     }
@@ -149,6 +153,158 @@ final class MarketApi {
         data.add("Instrument", instrument);
         data.add("History", history);
         return Response.data(data);
+    }
+
+    /**
+     * GET v1/history/{mode}/securities/{board}/{code}?length&from&till: the security's daily bars from the seed's
+     * "priceHistory" (time, open, high, low, close, volume) and today's bar from its open, price and volume, those from
+     * "from" to "till" (ISO instants), as one series of the history's result.
+     */
+    static Response priceHistory(StandIn server, StandIn.Request request) {
+        JsonObject security = find(server, null, request.query.get("code"), request.query.get("board"));
+        if (security == null) return Response.error(404, "no such security");
+        java.time.Instant from = java.time.Instant.parse(request.param("from", "1970-01-01T00:00:00Z"));
+        java.time.Instant till = java.time.Instant.parse(request.param("till", java.time.Instant.now().toString()));
+        List<JsonArray> bars = new ArrayList<>();
+        JsonArray held = server.section("priceHistory").getAsJsonArray(security.get("id").getAsString());
+        if (held != null) for (JsonElement bar : held) bars.add(bar.getAsJsonArray());
+        double open = number(security, "open");
+        double price = number(security, "price");
+        JsonArray today = new JsonArray();
+        today.add(java.time.LocalDate.now(java.time.ZoneOffset.UTC).atTime(7, 0).toInstant(java.time.ZoneOffset.UTC).toString());
+        today.add(open);
+        today.add(Math.max(open, price));
+        today.add(Math.min(open, price));
+        today.add(price);
+        today.add(number(security, "volume"));
+        bars.add(today);
+        JsonArray values = new JsonArray();
+        for (JsonArray bar : bars) {
+            java.time.Instant time = java.time.Instant.parse(bar.get(0).getAsString());
+            if (!time.isBefore(from) && !time.isAfter(till)) values.add(bar);
+        }
+        JsonArray columns = new JsonArray();
+        for (String column : new String[] {"time", "o", "h", "l", "c", "v"}) columns.add(column);
+        JsonObject series = new JsonObject();
+        series.addProperty("name", text(security, "ticker"));
+        series.add("columns", columns);
+        series.add("values", values);
+        JsonArray seriesList = new JsonArray();
+        seriesList.add(series);
+        JsonObject result = new JsonObject();
+        result.addProperty("statement_id", 0);
+        result.add("series", seriesList);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        JsonObject body = new JsonObject();
+        body.addProperty("s", "ok");
+        body.add("results", results);
+        return Response.ok(body);
+    }
+
+    /**
+     * The order book's socket.io stream (api/v1/md/orderbook, Engine.IO 4 over long polling, no upgrade): the handshake
+     * checks the query's auth token and takes the query's ticker ("SECCODE_BOARD"); once the client's connect packet has
+     * come, each poll sends the security's book as an "orderbook" snapshot whenever it differs from the one sent last
+     * (its prices follow the security's price), else a ping after a second.
+     */
+    static final class OrderBooks {
+        private final StandIn server;
+        private final java.util.Map<String, Session> sessions = new java.util.concurrent.ConcurrentHashMap<>();
+
+        private static final class Session {
+            final JsonObject security;
+            volatile boolean connectAsked;
+            boolean connected;
+            String sent;
+
+            Session(JsonObject security) {
+                this.security = security;
+            }
+        }
+
+        OrderBooks(StandIn server) {
+            this.server = server;
+        }
+
+        Response poll(StandIn.Request request) throws InterruptedException {
+            String sid = request.param("sid", null);
+            if (sid == null) {
+                String ticker = request.param("ticker", "");
+                int split = ticker.lastIndexOf('_');
+                JsonObject security;
+                synchronized (server) {
+                    if (server.loginOf(request.param("auth", "")) == null) return Response.error(401, "unknown or expired token");
+                    security = split < 0 ? null : find(server, null, ticker.substring(0, split), ticker.substring(split + 1));
+                }
+                if (security == null) return Response.error(404, "no such security");
+                sid = java.util.UUID.randomUUID().toString();
+                sessions.put(sid, new Session(security));
+                return packets("0{\"sid\":\"" + sid + "\",\"upgrades\":[],\"pingInterval\":25000,\"pingTimeout\":60000,\"maxPayload\":1000000}");
+            }
+            Session session = sessions.get(sid);
+            if (session == null) return Response.error(400, "unknown session");
+            List<String> out = new ArrayList<>();
+            long deadline = System.currentTimeMillis() + 1000;
+            while (out.isEmpty() && System.currentTimeMillis() < deadline) {
+                if (session.connectAsked && !session.connected) {
+                    session.connected = true;
+                    out.add("40{\"sid\":\"" + sid + "\"}");
+                }
+                if (session.connected) {
+                    String book;
+                    synchronized (server) {
+                        book = book(session.security).toString();
+                    }
+                    if (!book.equals(session.sent)) {
+                        session.sent = book;
+                        out.add("42[\"orderbook\"," + book + "]");
+                    }
+                }
+                if (out.isEmpty()) Thread.sleep(50);
+            }
+            if (out.isEmpty()) out.add("2");
+            return packets(String.join("\u001e", out));
+        }
+
+        Response send(StandIn.Request request) {
+            Session session = sessions.get(request.param("sid", ""));
+            if (session == null) return Response.error(400, "unknown session");
+            for (String packet : request.body.split("\u001e")) {
+                if (packet.startsWith("40")) session.connectAsked = true;
+                if (packet.startsWith("41") || packet.equals("1")) sessions.remove(request.param("sid", ""));
+            }
+            return packets("ok");
+        }
+
+        /** The book of a security: five bids below its price and five asks above, a step apart, deeper levels larger. */
+        private JsonObject book(JsonObject security) {
+            double price = number(security, "price");
+            double step = security.has("step") ? number(security, "step") : 0.01;
+            JsonArray lines = new JsonArray();
+            for (int level = 5; level >= 1; level--) lines.add(line(2, price + level * step, level * 10L));
+            for (int level = 1; level <= 5; level++) lines.add(line(1, price - level * step, level * 10L));
+            JsonObject name = new JsonObject();
+            name.addProperty("name", text(security, "ticker"));
+            name.addProperty("board", text(security, "classCode"));
+            JsonObject book = new JsonObject();
+            book.add("security", name);
+            book.add("lines", lines);
+            book.addProperty("isSnapshot", true);
+            return book;
+        }
+
+        private static JsonObject line(int buySell, double price, long amount) {
+            JsonObject line = new JsonObject();
+            line.addProperty("buysell", buySell);
+            line.addProperty("amount", amount);
+            line.addProperty("price", Math.round(price * 10000) / 10000.0);
+            return line;
+        }
+
+        private static Response packets(String text) {
+            return new Response(200, "text/plain; charset=UTF-8", text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
     }
 
     /** The securities and the indexes. */

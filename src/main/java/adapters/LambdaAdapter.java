@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * R8-merged lambda class of CategoryScreen: kind 14 is the catalog view model's parameters, the
- * screen's category and label. Kind 15 (the content's back callback on the view model) names no
+ * screen's category and its label as the route argument the view model takes. Kind 15 (the content's back callback on the view model) names no
  * member its callers show, so it is not written.
  */
 public final class LambdaAdapter implements Function0<Object> {
@@ -24,6 +24,6 @@ public final class LambdaAdapter implements Function0<Object> {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
         CategoryScreen screen = (CategoryScreen) target;
-        return ParametersHolderKt.parametersOf(screen.category, screen.label);
+        return ParametersHolderKt.parametersOf(screen.category, new app.navigation.NavArgument<>(screen.label));
     }
 }

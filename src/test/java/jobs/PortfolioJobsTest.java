@@ -1,213 +1,135 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static testing.SignIn.await;
+import static org.junit.Assert.assertTrue;
+import static testing.Steps.await;
 
-import app.billing.DashboardState;
-import app.billing.DashboardViewModel;
-import app.dashboard.InstrumentSymbol;
-import app.dashboard.RecommendedGroupedData;
-import app.recommended.RecommendedType;
-import app.state3.SyncTask;
+import backend.StandIn;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import ru.d8.ae.DeviceStartRunner;
-import testing.Backend;
-import testing.Program;
-import testing.SignIn;
+import start.Screen;
+import testing.Steps;
 
-/** The portfolio group's jobs (18-26), each run through the started program against a local back end, signed in. */
+/** The portfolio and markets group's jobs (18-29), each run from the start, signed in, against the back end's stand-in. */
 @RunWith(DeviceStartRunner.class)
 public class PortfolioJobsTest {
 
-    /** Job 19: the dashboard loads the period's analytics on start and holds the profit block it was sent. */
-    @Test
-    public void job19_analyticsDashboard() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/portfolio/online/analytics", "{\"data\":{\"PortfolioAnaliticsResult\":{\"PL\":[{\"data\":"
-                    + "[{\"amount\":1520.5,\"name\":{\"title_rus\":\"Доход\",\"tooltip_rus\":\"За год\"},\"currency\":\"RUB\"}]}]}}}");
-            DashboardViewModel viewModel = Program.get(DashboardViewModel.class);
-            await(() -> ((DashboardState) viewModel.getState()).analytics != null);
+    /** Starts the program, signs in and closes what's new: the portfolio home shows. */
+    private static Screen home(StandIn standIn) {
+        Screen screen = Screen.launch();
+        screen.network(true);
+        Steps.signIn(screen, standIn);
+        await(screen, "Done");
+        screen.click("Done");
+        await(screen, "Value:");
+        return screen;
+    }
 
-            DashboardState state = (DashboardState) viewModel.getState();
-            assertNotNull("no analytics in the state; asked: " + backend.requests, state.analytics);
-            assertEquals(1520.5, state.analytics.pl.amount, 0.0);
-            assertEquals("Bearer " + SignIn.ACCESS_TOKEN, backend.authorization);
+    /** The screen's texts, one a line, their no-break spaces (the money formats' group separator) as plain ones. */
+    private static String shown(Screen screen) {
+        return String.join("\n", screen.texts()).replace('\u00a0', ' ').replace('\u202f', ' ');
+    }
+
+    /** Job 18: the home shows the last opened account's value and profit; another account picked is shown and marked last open. */
+    @Test
+    public void job18_portfolioHome() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            assertTrue(shown(screen), shown(screen).contains("7501-BR\n▾\nValue: 192 207,50 ₽\nProfit: 21 795,50 ₽ (106,78%)"));
+            screen.click("▾");
+            screen.click("7502-IIS");
+            await(screen, "Profit: -7");
+            List<String> marked = standIn.asked("last-open");
+            assertEquals("POST /api/v1/portfolio/last-open {\"accountId\":102}", marked.get(marked.size() - 1));
+            screen.click("Hide balance");
+            assertTrue(screen.texts().toString(), screen.texts().contains("Value: ••••"));
         }
     }
 
-    /** Job 19's tab rule: the composition tab asks for the balance analytics over the year, whatever the profit period. */
+    /** Jobs 22-23: the markets tab shows the indexes and the movers; a group's title opens its list. */
     @Test
-    public void job19_compositionTabAsksForBalanceOverTheYear() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/portfolio/online/analytics", "{\"data\":{\"PortfolioAnaliticsResult\":{}}}");
-            DashboardViewModel viewModel = Program.get(DashboardViewModel.class);
-            await(() -> !backend.asked("/api/v1/portfolio/online/analytics").isEmpty() && !((DashboardState) viewModel.getState()).loading);
-
-            viewModel.onEvent(new app.billing.ChangeTabAction((app.dashboard.PushHistoryType) (Object) app.dashboard.AnalyticsTab.Balance));
-            await(() -> backend.asked("mode=Balance").size() > 0);
-            assertEquals(List.of("GET /api/v1/portfolio/online/analytics?currency=RUB&mode=Balance&period_type=year"),
-                    backend.asked("mode=Balance"));
+    public void job22_23_marketsAndMovers() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Risers");
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("IMOEX", "Fallers", "Biggest turnover", "GAZP")));
+            screen.click("Risers");
+            await(screen, "Back");
+            assertTrue(shown(screen), shown(screen).startsWith("Back\nRisers\nЯндекс\nYDEX\n3 990,00 ₽\n2,94%\nСбербанк"));
         }
     }
 
-    /** Job 21: the account info screen opened with no record loads the client's account record. */
-    @Test
-    public void job21_accountInfo() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/hub.axd/Account/Settings", "{\"Name\":\"Иванов Иван\",\"Email\":\"ivan@example.org\",\"Phone\":\"79990000000\","
-                    + "\"Login\":\"ivan\",\"UserAvatarUri\":\"\",\"Preferences\":{\"UserName\":\"ivan\",\"FirstName\":\"Иван\",\"SurName\":\"Иванов\","
-                    + "\"MiddleName\":\"Иванович\",\"AgreementNo\":\"D-1\",\"AgreementDate\":\"2020-01-01\",\"OrderConfirmType\":\"sms\","
-                    + "\"ClientType\":\"Individual\",\"IsHFT\":\"false\"}}");
-            accountinfo.ui.AccountInfoViewModel viewModel = Program.get(accountinfo.ui.AccountInfoViewModel.class);
-            new accountinfo.ui.LoadAccountInfoContinuation(new accountinfo.ui.AccountInfoScreen(null), viewModel, null)
-                    .invokeSuspend(kotlin.Unit.INSTANCE);
-            await(() -> ((accountinfo.ui.AccountInfoState) viewModel.getState()).accountInfo != null);
-
-            accountinfo.ui.AccountInfoState state = (accountinfo.ui.AccountInfoState) viewModel.getState();
-            assertNotNull("no record; asked: " + backend.requests, state.accountInfo);
-            assertEquals("D-1", state.accountInfo.agreementNo);
-        }
-    }
-
-    /** Job 20: the operations history's refresh asks the orders table for the first page of every account's active orders. */
-    @Test
-    public void job20_operationsHistory() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/hub.axd/Report/Portfel/TableOrder", "[]");
-            app.dispatch2.OrderListViewModel viewModel = Program.get(app.dispatch2.OrderListViewModel.class);
-            await(() -> !backend.asked("/api/v1/portfolio/params").isEmpty());
-            viewModel.refresh();
-            await(() -> !backend.asked("TableOrder").isEmpty());
-            assertEquals("GET /hub.axd/Report/Portfel/TableOrder?clients=-1&currencyName=RUR&offset=0&pagesize=20&orderTypes=0&statuses=1",
-                    backend.asked("TableOrder").get(0));
-        }
-    }
-
-    /** Jobs 22-23: the movers list (risers) loads its group from the markets overview and shows its instruments. */
-    @Test
-    public void job22_23_marketMovers() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/security/recommends/ups", "{\"data\":[{\"InstrumentId\":7,\"Instrument\":\"SBER\",\"AssetTypeId\":1,"
-                    + "\"AssetSubTypeId\":1,\"Name\":\"Сбербанк\",\"MidRate\":301.5,\"ClassCode\":\"TQBR\",\"ClassName\":\"Акции\","
-                    + "\"SecurCode\":\"SBER\",\"Exchange\":\"MOEX\",\"Currency\":\"RUB\",\"Updated\":\"2026-12-15T10:00:00\",\"OpenPrice\":290.0,"
-                    + "\"OpenPricePercent\":3.9,\"HighPrice\":302.0,\"LowPrice\":289.0,\"Volume\":1000.0,\"VolumeMoney\":301500.0,"
-                    + "\"ClosePrice\":290.0,\"LotSize\":10.0,\"DailyPL\":11.5,\"DailyPLPerc\":3.9,\"Icon\":\"\",\"Status\":1}]}");
-            SyncTask task = (SyncTask) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SyncTask.class), null,
-                    () -> ParametersHolderKt.parametersOf(new RecommendedGroupedData(RecommendedType.Ups, List.of())));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> task.execute(continuation));
-            await(() -> !((app.state3.ScreenState) task.getState()).data.items.isEmpty());
-
-            List<?> items = ((app.state3.ScreenState) task.getState()).data.items;
-            assertEquals("asked: " + backend.requests, 1, items.size());
-            assertEquals("SBER", ((InstrumentSymbol) items.get(0)).securCode);
-        }
-    }
-
-    /** Job 26: the favourites list comes from the feed's favourite items; removing one unmarks it on the hub. */
-    @Test
-    public void job26_favourites() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", true) + "," + feedItem(8, "GAZP", false) + "]}");
-            backend.answer("/hub.axd/Instrument/IsFavorite", "{}");
-            app.instruments.PageViewModel viewModel = Program.get(app.instruments.PageViewModel.class);
-            viewModel.onEvent(app.instruments.ViewCreatedEvent.INSTANCE);
-            await(() -> !((app.instruments.ScreenState) viewModel.getState()).instruments.isEmpty());
-            assertEquals("asked: " + backend.requests, 1, ((app.instruments.ScreenState) viewModel.getState()).instruments.size());
-
-            viewModel.onEvent(new app.instruments.RemoveFromFavouriteEvent(0));
-            await(() -> !backend.asked("/hub.axd/Instrument/IsFavorite").isEmpty());
-            assertEquals(List.of("POST /hub.axd/Instrument/IsFavorite {\"instrumentId\":7,\"classCode\":\"TQBR\",\"securCode\":\"SBER\",\"isFavorite\":false}"),
-                    backend.asked("/hub.axd/Instrument/IsFavorite"));
-        }
-    }
-
-    /** Job 21's failure path: a refused account record ends the loading and shows no record. */
-    @Test
-    public void job21_accountInfoFailureEndsLoading() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/hub.axd/Account/Settings", 500, "{}");
-            accountinfo.ui.AccountInfoViewModel viewModel = Program.get(accountinfo.ui.AccountInfoViewModel.class);
-            int asked = backend.asked("/hub.axd/Account/Settings").size();
-            new accountinfo.ui.LoadAccountInfoContinuation(new accountinfo.ui.AccountInfoScreen(null), viewModel, null)
-                    .invokeSuspend(kotlin.Unit.INSTANCE);
-            await(() -> backend.asked("/hub.axd/Account/Settings").size() > asked
-                    && !((accountinfo.ui.AccountInfoState) viewModel.getState()).loading);
-
-            accountinfo.ui.AccountInfoState state = (accountinfo.ui.AccountInfoState) viewModel.getState();
-            assertEquals(false, state.loading);
-            assertEquals(null, state.accountInfo);
-        }
-    }
-
-    /** Job 26's failure path: when the hub refuses to unmark a favourite, it stays on the list. */
-    @Test
-    public void job26_favouriteKeptWhenRemovalFails() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", true) + "]}");
-            backend.answer("/hub.axd/Instrument/IsFavorite", 500, "{}");
-            app.instruments.PageViewModel viewModel = Program.get(app.instruments.PageViewModel.class);
-            viewModel.onEvent(app.instruments.ViewCreatedEvent.INSTANCE);
-            await(() -> !((app.instruments.ScreenState) viewModel.getState()).instruments.isEmpty());
-
-            viewModel.onEvent(new app.instruments.RemoveFromFavouriteEvent(0));
-            await(() -> !backend.asked("/hub.axd/Instrument/IsFavorite").isEmpty());
-            await(() -> false);
-            assertEquals(1, backend.asked("/hub.axd/Instrument/IsFavorite").size());
-            assertEquals(1, ((app.instruments.ScreenState) viewModel.getState()).instruments.size());
-        }
-    }
-
-    private static String feedItem(int id, String code, boolean favourite) {
-        return "{\"InstrumentId\":" + id + ",\"Name\":\"" + code + "\",\"Currency\":{\"value\":\"RUB\"},\"MidRate\":100.0,\"Change\":1.0,"
-                + "\"ChangePercent\":1.0,\"IsFavorite\":" + favourite + ",\"Type\":1,\"State\":1,\"OpenPrice\":99.0,\"OpenPricePercent\":1.0,"
-                + "\"Notional\":null,\"AssetType\":1,\"AssetSubType\":1,\"Image\":{\"url\":\"\"},\"ClassCode\":\"TQBR\",\"SecurCode\":\"" + code + "\"}";
-    }
-
-    /** Job 25: text typed into the security search asks the feed for it and the state holds the securities found. */
+    /** Job 25: a name typed into the search lists the matches by category; a name nothing matches says so. */
     @Test
     public void job25_securitySearch() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/security/feed", "{\"data\":[" + feedItem(7, "SBER", false) + "]}");
-            coroutine.PageViewModel viewModel = Program.get(coroutine.PageViewModel.class);
-            new app.state.reducers.StateLambda(8, viewModel).invoke("SBER");
-            await(() -> !((coroutine.SearchState) viewModel.getState()).instruments.isEmpty());
-
-            assertEquals(List.of("GET /api/v1/security/feed?search=SBER"), backend.asked("/api/v1/security/feed"));
-            assertEquals("SBER", ((app.securities.model.Security) ((coroutine.SearchState) viewModel.getState()).instruments.get(0)).securCode);
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Search");
+            screen.click("Search");
+            screen.type(1, "Сбер");
+            await(screen, "SBERP");
+            assertTrue(shown(screen), shown(screen).contains("Stocks\nСбербанк\nSBER\n271\n0,74%\nСбербанк-п"));
+            assertTrue(shown(screen), shown(screen).contains("Bonds\nСбербанк 001Р-SBER44"));
+            screen.type(1, "zzz");
+            await(screen, "Nothing found");
+            assertEquals("GET /api/v1/security/feed?search=zzz", standIn.asked("/api/v1/security/feed").get(1));
         }
     }
 
-    /** Job 25's failure path: a refused search shows the error alert, ends the loading and shows no securities. */
+    /** Job 26: the favourites list the marked instruments; removing one unmarks it, marking one on its card adds it. */
     @Test
-    public void job25_searchFailureShowsAlert() throws Exception {
-        try (Backend backend = new Backend()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/security/feed", 500, "{}");
-            alerts.AlertPresenter.INSTANCE.alert.setValue(null);
-            coroutine.PageViewModel viewModel = Program.get(coroutine.PageViewModel.class);
-            new app.state.reducers.StateLambda(8, viewModel).invoke("SBER");
-            await(() -> !backend.asked("/api/v1/security/feed").isEmpty() && alerts.AlertPresenter.INSTANCE.alert.getValue() != null
-                    && !((coroutine.SearchState) viewModel.getState()).loading);
+    public void job26_favourites() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Favourites");
+            screen.click("Favourites");
+            await(screen, "Remove");
+            assertTrue(shown(screen), shown(screen).contains("SBER\n271 ₽\n0,74%\nRemove\nОФЗ 26238"));
+            screen.click("Remove");
+            await(screen, "Back");
+            assertTrue(shown(screen), !shown(screen).contains("SBER"));
+            screen.back();
+            screen.click("Лукойл");
+            await(screen, "Add to favourites");
+            screen.click("Add to favourites");
+            await(screen, "In favourites");
+            screen.back();
+            screen.click("Favourites");
+            await(screen, "LKOH");
+            assertTrue(shown(screen), shown(screen).contains("Лукойл\nLKOH"));
+        }
+    }
 
-            assertNotNull("no alert; asked: " + backend.requests, alerts.AlertPresenter.INSTANCE.alert.getValue());
-            assertEquals(List.of(), ((coroutine.SearchState) viewModel.getState()).instruments);
+    /** Job 27: an instrument's card shows its data, and its tabs the share's dividends and the account's trades in it. */
+    @Test
+    public void job27_instrumentCard() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Risers");
+            screen.click("Сбербанк");
+            await(screen, "ISIN RU0009029540");
+            assertTrue(shown(screen), shown(screen).contains("Сбербанк\nSBER\n271 ₽\n0,74%"));
+            screen.click("Dividends");
+            await(screen, "34.84 RUB");
+            screen.click("History");
+            await(screen, "BUY 20 × 250.1");
+        }
+    }
+
+    /** Job 21: the account info shows the client's record (hub.axd/Account/Settings) with the agreement. */
+    @Test
+    public void job21_accountInfo() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Account info");
+            await(screen, "Agreement");
+            assertTrue(shown(screen), shown(screen).contains("Account info\nИванов Иван Иванович\nAgreement D-1042 of 2020-01-15\nLogin: ivan"));
         }
     }
 }

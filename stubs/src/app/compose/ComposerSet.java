@@ -71,16 +71,19 @@ public class ComposerSet {
     }
 
     /**
-     * The favourite instruments screen's body (app/instruments/InstrumentsScreen; its body is in no first-commit file;
-     * restart-only): one plain node carrying the session, the screen state, the load-more flag and the handlers, its click
-     * wired to onBack.
+     * The favourite instruments screen's body (app/instruments/InstrumentsScreen; its body is in no first-commit file):
+     * the favourites (app.instruments.InstrumentsContent) with back, the load-more flag and handler, a row's click, the
+     * removal and the search.
      */
+    @SuppressWarnings("unchecked")
     public static void InstrumentsContent(Object session, Object state, Object onBack, boolean canLoadMore, Object onLoadMore,
             Object onAction, Object onRemove, Object onSearch, androidx.compose.runtime.Composer composer, int changed,
             int changed1) {
-        app.invest.ui.RestartOnlyNodes.node("InstrumentsContent", composer, onBack, null, false, "session", session, "state", state,
-                "canLoadMore", canLoadMore, "onLoadMore", onLoadMore, "onAction", onAction, "onRemove", onRemove,
-                "onSearch", onSearch);
+        app.instruments.InstrumentsContentKt.InstrumentsContent((app.instruments.ScreenState) state,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, canLoadMore, (kotlin.jvm.functions.Function0<kotlin.Unit>) onLoadMore,
+                (kotlin.jvm.functions.Function1<app.dashboard.InstrumentSymbol, kotlin.Unit>) onAction,
+                (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onRemove, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSearch,
+                composer, 0);
     }
 
     /** LaunchedEffect(key, block): restarts the block when the key changes. */

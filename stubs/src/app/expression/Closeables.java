@@ -177,21 +177,22 @@ public final class Closeables {
     }
 
     /**
-     * The account info screen's body (accountinfo.ui.AccountInfoScreen; its body is in no first-commit file): one plain
-     * node carrying the account info shown and the loading flag, its click wired to the first action, the screen's two
-     * other navigator actions kept beside it.
+     * The account info screen's body (accountinfo.ui.AccountInfoScreen; its body is in no first-commit file): the account
+     * info (accountinfo.ui.AccountInfoContent) shown with the loading flag and the screen's three navigator actions.
      */
     public static void render(account2.OrderResult accountInfo, app.functions.Function0 firstAction, boolean loading,
             app.functions.Function0 secondAction, app.functions.Function0 thirdAction, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "render", null, node -> {
-            node.props.put("accountInfo", accountInfo);
-            node.props.put("loading", loading);
-            node.props.put("secondAction", secondAction);
-            node.props.put("thirdAction", thirdAction);
-            material.MaterialNodes.click(node, firstAction);
-        });
-        material.MaterialNodes.end(composer);
+        accountinfo.ui.AccountInfoContentKt.AccountInfoContent(accountInfo, loading, () -> {
+            firstAction.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            secondAction.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            thirdAction.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
@@ -409,23 +410,18 @@ public final class Closeables {
     /**
      * EditableField (the security search's screen content: its state, back, the query text, a result's click, the
      * result events, the focus clearing and the field's focus requester; called by coroutine.SearchScreen and restarted
-     * by coroutine.ComposeLambdaWrapper kind 0; its body is in no first-commit file): one plain node carrying the state
-     * and the focus requester, its click wired to back, its value handler to the query text, the other handlers under
-     * their roles.
+     * by coroutine.ComposeLambdaWrapper kind 0; its body is in no first-commit file): the search
+     * (coroutine.SearchContent) with back and the query's handler.
      */
-    @SuppressWarnings("unchecked")
     public static void EditableField(Object state, ka.a_2 onBack, ka.c_2 onQuery, ka.c_2 onAction, ka.e_2 onEvent,
             ka.a_2 onClearFocus, l0.o_2 focusRequester, androidx.compose.runtime.Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "EditableField", null, node -> {
-            node.props.put("state", state);
-            node.props.put("focusRequester", focusRequester);
-            node.props.put("onAction", onAction);
-            node.props.put("onEvent", onEvent);
-            node.props.put("onClearFocus", onClearFocus);
-            material.MaterialNodes.click(node, onBack);
-            material.MaterialNodes.valueChange(node, onQuery);
-        });
-        material.MaterialNodes.end(composer);
+        coroutine.SearchContentKt.SearchContent((coroutine.SearchState) state, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, query -> {
+            onQuery.c(query);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**

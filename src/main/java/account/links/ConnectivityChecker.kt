@@ -52,11 +52,12 @@ class ConnectivityChecker(
     fun showMovers(): Boolean? = isTradingRestricted()
 
     /**
-     * The account info the markets screen's state keeps (Me.a_2, whose a() is the state's accountLinked) under the name
-     * its view model reads it by: the kept record, linked when its agreement is concluded (its completed flag); null
-     * before the first load. A reading: no file gives the info's source.
+     * The account info the markets screen's state keeps (Me.a_2, whose a() is the state's accountLinked, the flag that
+     * shows the screen's one view in place of the markets) under the name its view model reads it by: the kept record,
+     * flagged while its agreement is not concluded (no completed flag), so a client with an agreement sees the markets;
+     * null before the first load. A reading: no file gives the info's source.
      */
-    fun requeriedValuesType(): Me.a_2? = orderResult()?.let { record -> Me.a_2 { record.completed } }
+    fun requeriedValuesType(): Me.a_2? = orderResult()?.let { record -> Me.a_2 { !record.completed } }
 
     /** Sends one account preference, keyed by the kind's name. */
     suspend fun saveOrderConfirmType(settings: OrderRequest) {

@@ -4,29 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.entry.EntryInfo;
-import app.template.api.EntryRepository;
-import app.template.api.RemoteDataSource;
+import backend.StandIn;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import payments.PaymentRequest;
-import testing.LocalApi;
+import ru.d8.ae.DeviceStartRunner;
+import start.Screen;
+import testing.Program;
+import testing.Steps;
 
-/** Saving a new payment template from the form: the flow posts it as a withdrawal template. */
+/** Saving a new payment template from the form (the program's own flow, signed in): it is posted as a withdrawal template. */
+@RunWith(DeviceStartRunner.class)
 public class ObjectFlowFactoryTest {
     @Test
     public void aNewTemplateIsPostedAsWithdrawal() throws Exception {
-        try (LocalApi api = new LocalApi("{}")) {
-            ObjectFlowFactory factory = new ObjectFlowFactory(new EntryRepository(new RemoteDataSource(api.client)));
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = Screen.launch();
+            screen.network(true);
+            Steps.signIn(screen, standIn);
+            ObjectFlowFactory factory = Program.get(ObjectFlowFactory.class);
             PaymentRequest request = new PaymentRequest("Rent",
                     new EntryInfo("044525225", "Bank", "Moscow", "30101810400000000225", "Ivanov I. I.", "40817810000000000001", "rent"));
             Flow flow = factory.transform(new Pair<Integer, PaymentRequest>(null, request));
 
-            LocalApi.call(c -> FlowKt.first(flow, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
 
-            assertEquals("POST /api/v1/templates/add", api.asked);
-            assertTrue(api.sent, api.sent.contains("\"type\":\"withdrawal\"") && api.sent.contains("\"name\":\"Rent\""));
+            String sent = standIn.asked("POST /api/v1/templates/add").get(0);
+            assertTrue(sent, sent.contains("\"type\":\"withdrawal\"") && sent.contains("\"name\":\"Rent\""));
+            assertEquals("Rent", standIn.list("templates").get(standIn.list("templates").size() - 1).getAsJsonObject().get("name").getAsString());
         }
     }
 }
