@@ -221,6 +221,12 @@ public final class ClassUtils {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** Content under the name the tax report's restart (app.order2.PreviewLambda's report kind) calls it by. */
+    public static void reportContent(Object onBack, Object state, boolean loading, Object onRefresh, Object onExplain,
+            Object onMessage, Object composer, int changed) {
+        Content(onBack, state, loading, onRefresh, onExplain, onMessage, composer, changed);
+    }
+
     /**
      * The portfolio home's accounts pager (app.portfolio2.PortfolioContent kind 0; its body is in no first-commit file):
      * one plain node carrying the list state, the accounts, the empty-state and hide-values flags and the saved section,
