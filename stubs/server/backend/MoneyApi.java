@@ -1,6 +1,6 @@
-// The back end stand-in's endpoints for products, top-up, the fast-payment registry, withdrawal, saved recipients, transfers
-// (a product's call-back request is the support call-back, DocumentsApi's). The seed's keys: "products" (the showcase's
-// product groups and their items), "paymentSettings" (the fast-payment and card fees and limits), "sbpBanks" (the fast-payment registry's members),
+// The back end stand-in's endpoints for products and call-backs (a product's and the support screen's), top-up, the
+// fast-payment registry, withdrawal, saved recipients, transfers. The seed's keys: "products" (the showcase's product
+// groups and their items), "callBacks" (the call-back requests taken), "paymentSettings" (the fast-payment and card fees and limits), "sbpBanks" (the fast-payment registry's members),
 // "sbpPayments" and "cardPayments" (the top-ups asked for), "topupBanks" (the banks that take a top-up by bank details,
 // with the broker's details at each), "bicDirectory" (the banks by BIC), "templates" (the saved recipients),
 // "realizedProfit" (the profit each client realised this year, by login: a withdrawal's income tax is 13 % of the part
@@ -53,6 +53,13 @@ final class MoneyApi {
             return Response.data(null);
         });
         server.route("GET", "api/v1/products/position", request -> position(server, request));
+        server.route("POST", "api/v1/support/back-call", request -> {
+            JsonObject call = request.json();
+            call.addProperty("login", request.login);
+            server.list("callBacks").add(call);
+            server.out.println("[stand-in] call-back asked for " + call.get("phone") + ": " + call.get("message"));
+            return Response.data(new JsonPrimitive("ok"));
+        });
 
         server.route("GET", "api/v1/sbp/paymentSettings", request -> Response.data(server.section("paymentSettings")));
         server.route("POST", "api/v1/sbp/createPayment", request -> createSbpPayment(server, request));

@@ -40,7 +40,9 @@ public class MoneyJobsTest {
         Screen screen = Screen.launch();
         screen.network(true);
         Steps.signIn(screen, standIn);
+        Steps.await(screen, "Done");
         screen.click("Done");
+        Steps.await(screen, "Withdraw");
         return screen;
     }
 
@@ -202,23 +204,35 @@ public class MoneyJobsTest {
         }
     }
 
-    /** Job 43: a recipient added with its bank found by BIC is listed, used for a withdrawal and deleted. */
+    /**
+     * Job 43: the profile's bank details list the saved recipients; one added with its bank found by BIC is listed, the
+     * saved one's details open and it is deleted, and the added one is used for a withdrawal.
+     */
     @Test
     public void job43_savedRecipientAddedUsedDeleted() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = start(standIn);
-            screen.click("Withdraw");
-            screen.click("Add a recipient");
+            screen.click("Profile");
+            screen.click("Bank details");
+            screen.click("Create a template");
             screen.click("BIC");
             screen.type(1, "044525187");
             screen.click("Done");
             screen.type(1, "Счёт в ВТБ");
-            screen.type(6, "Иванов Иван Иванович");
             screen.type(7, "40817810200000012345");
-            screen.type(8, "Перевод собственных средств");
             screen.click("Add details");
             assertTrue(standIn.asked("POST /api/v1/templates/add").toString().contains(
                     "\"body\":{\"BIC\":\"044525187\",\"BankName\":\"Банк ВТБ (ПАО)\""));
+            Steps.await(screen, "Счёт в ВТБ");
+            screen.click("Мой счёт в Сбербанке");
+            Steps.await(screen, "40817810938000054321");
+            screen.back();
+            screen.click("Delete");
+            screen.click("Confirm");
+            assertEquals(1, standIn.asked("DELETE /api/v1/templates/remove/1").size());
+            assertFalse(screen.texts().contains("Мой счёт в Сбербанке"));
+            screen.click("Account");
+            screen.click("Withdraw");
             screen.click("To: choose a recipient");
             screen.click("Счёт в ВТБ");
             assertTrue(screen.texts().contains("To: Счёт в ВТБ"));

@@ -5,28 +5,38 @@ import static org.junit.Assert.assertSame;
 
 import app.products.ProductDetailParams;
 import app.products.ProductsPosition;
+import backend.StandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import portfolio.EurCurrency;
-import testing.LocalApi;
+import ru.d8.ae.DeviceStartRunner;
+import start.Screen;
+import testing.Program;
+import testing.Steps;
 
 /**
- * Structured products: the card of a held product is loaded through the product service (the
- * position endpoint, asked by security code and account), with its product, base asset and holding.
+ * Structured products: the card of a held product is loaded through the product service (the position endpoint, asked
+ * by security code and account), with its product, base asset and holding in the base asset's currency.
  */
+@RunWith(DeviceStartRunner.class)
 public class RemoteRepositoryTest {
     @Test
     public void aPositionIsLoadedWithItsProductAndHolding() throws Exception {
-        try (LocalApi api = new LocalApi("{\"data\":{\"Product\":{\"Name\":\"gold note\",\"IconUrl\":null},"
-                + "\"BaseAsset\":{\"Currency\":\"EUR\",\"Name\":\"Gold\",\"ISIN\":\"XS0000000001\",\"Maturity\":\"2030-01-15\","
-                + "\"Price\":101.5,\"Nominal\":1000.0,\"Coupon\":5.0,\"CouponFrequency\":2.0,\"CouponDate\":\"2026-06-01\"},"
-                + "\"Position\":{\"Amount\":3,\"Value\":1500.5,\"Currency\":\"EUR\"}}}")) {
-            RemoteRepository repository = new RemoteRepository(new RpcClientImpl(api.client));
+        try (StandIn standIn = StandIn.start(0)) {
+            standIn.list("productPositions").get(0).getAsJsonObject().getAsJsonObject("BaseAsset").addProperty("Currency", "EUR");
+            Screen screen = Screen.launch();
+            screen.network(true);
+            Steps.signIn(screen, standIn);
+            RemoteRepository repository = Program.get(RemoteRepository.class);
 
-            ProductsPosition position = (ProductsPosition) LocalApi.call(c -> repository.fetchDetail(new ProductDetailParams("GLDN", "A-1"), c));
+            ProductsPosition position = (ProductsPosition) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> repository.fetchDetail(new ProductDetailParams("GLDF", "7501-BR"), c));
 
-            assertEquals("GET /api/v1/products/position?seccode=GLDN&account=A-1", api.asked);
-            assertEquals(Character.valueOf('G'), position.product.placeholderLetter);
-            assertEquals("Gold", position.baseAsset.name);
+            assertEquals("[GET /api/v1/products/position?seccode=GLDF&account=7501-BR]", standIn.asked("products/position").toString());
+            assertEquals(Character.valueOf('Ф'), position.product.placeholderLetter);
+            assertEquals("Золото", position.baseAsset.name);
             assertEquals(3, position.position.amount);
             assertSame(EurCurrency.EUR, position.position.currency);
         }
