@@ -38,7 +38,7 @@ fun ProfileBody(
         } else {
             Text(info.fullName ?: info.login ?: "")
             info.login?.let { Text("Login: $it") }
-            info.agreementNo?.let { Text("Agreement ${it}" + (info.agreementDate?.let { date -> " of $date" } ?: "")) }
+            info.agreementNo?.let { Text("Agreement ${it}" + (info.agreementDate?.let { date -> " of ${date.substringBefore('T')}" } ?: "")) }
         }
         Button(onClick = { onSettings() }) { Text("Settings") }
         Button(onClick = { onPersonalInfo() }) { Text("Personal data") }

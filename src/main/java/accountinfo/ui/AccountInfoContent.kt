@@ -20,7 +20,7 @@ fun AccountInfoContent(info: OrderResult?, loading: Boolean, onBack: () -> Unit,
         if (loading) Text("Loading")
         if (info != null) {
             Text(info.fullName.orEmpty())
-            Text("Agreement ${info.agreementNo.orEmpty()} of ${info.agreementDate.orEmpty()}")
+            Text("Agreement ${info.agreementNo.orEmpty()} of ${info.agreementDate.orEmpty().substringBefore('T')}")
             Text("Login: ${info.login.orEmpty()}")
             Text("Phone: ${info.phone.orEmpty()}")
             Text("E-mail: ${info.email.orEmpty()}")
