@@ -132,4 +132,25 @@ public class PortfolioJobsTest {
             assertTrue(shown(screen), shown(screen).contains("Account info\nИванов Иван Иванович\nAgreement D-1042 of 2020-01-15\nLogin: ivan"));
         }
     }
+
+    /** Job 29: the card's order book shows the stream's lines around the price, and follows the price's change. */
+    @Test
+    public void job29_liveOrderBook() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Risers");
+            screen.click("Сбербанк");
+            await(screen, "Order book");
+            screen.click("Order book");
+            await(screen, "Bid 270.99 × 10");
+            assertTrue(shown(screen), shown(screen).contains("Ask 271.05 × 50") && shown(screen).contains("Bid 270.95 × 50"));
+            synchronized (standIn) {
+                for (com.google.gson.JsonElement security : standIn.list("securities")) {
+                    if (security.getAsJsonObject().get("ticker").getAsString().equals("SBER")) security.getAsJsonObject().addProperty("price", 280.0);
+                }
+            }
+            await(screen, "Ask 280.01 × 10");
+        }
+    }
 }

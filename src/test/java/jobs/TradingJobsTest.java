@@ -281,35 +281,6 @@ public class TradingJobsTest {
         }
     }
 
-    /**
-     * Job 29: the live order book. The instrument card subscribes to the ticker's order book over socket.io with the
-     * signed-in client's token; a snapshot the stream sends reaches the order book's flow as its lines.
-     */
-    @Test
-    public void job29LiveOrderBookTakesTheStreamsSnapshot() throws Exception {
-        try (Backend backend = new Backend(); Stream stream = new Stream()) {
-            SignIn.signIn(backend);
-            backend.answer("/api/v1/trading/instrument", INSTRUMENT_DATA);
-            app.actions.TradeViewModel card = Program.get(app.actions.TradeViewModel.class,
-                    new app.args.InstrumentScreenArgs(7, "SBER", "TQBR", null, null, false, 24));
-            app.socket.OrderbookSubscriber book = card.getSessionStore();
-            List<Object> seen = collect(card, book.getFlow());
-            await(() -> book.getSocketState().active);
-
-            stream.send("orderbook", "{\"security\":{\"name\":\"SBER\",\"board\":\"TQBR\"},"
-                    + "\"lines\":[{\"buysell\":1,\"amount\":10,\"price\":270.5},{\"buysell\":2,\"amount\":4,\"price\":271.0}],"
-                    + "\"isSnapshot\":true}");
-            await(() -> !seen.isEmpty());
-
-            String joined = stream.asked.get(0);
-            assertTrue(joined, joined.startsWith("GET /api/v1/md/orderbook/?ticker=SBER_TQBR&") && joined.endsWith("&auth=" + SignIn.ACCESS_TOKEN));
-            Set<?> lines = (Set<?>) seen.get(0);
-            assertEquals(2, lines.size());
-            assertTrue(lines.toString(), lines.contains(new orderbook.OrderBookLine(orderbook.BuySell.Buy, 10L, 270.5)));
-            book.getSocketState().disconnect();
-        }
-    }
-
     /** Job 27: the instrument card loads its instrument from the trading service when it opens. */
     @Test
     public void job27InstrumentCardLoadsTheInstrument() throws Exception {

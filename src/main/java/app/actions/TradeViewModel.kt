@@ -92,6 +92,7 @@ class TradeViewModel(
         if (!initialized) {
             initialized = true
             viewModelScope.launch(block = SubscribeSuspendLambda(this))
+            viewModelScope.launch { followOrderbook() }
         }
     }
 
