@@ -36,6 +36,11 @@ public final class Screen {
     public final List<String> outside = new ArrayList<>();
     /** The clipboard's text at the last look. */
     private String clipboard;
+    /**
+     * How long the screen must stay the same before a step is done (ms). The start, where a user reads each screen, waits
+     * longer, so that the app's requests in flight (which change nothing on the screen meanwhile) are answered first.
+     */
+    public static long stableMillis = 400;
 
     /** Starts the launcher activity, as a tap on the app's icon does, and waits for its first screen. */
     public static Screen launch() {
@@ -67,13 +72,23 @@ public final class Screen {
 
     /**
      * The first node showing text (exactly, else as a part of its text), else the first whose description (an icon's
-     * label, as a screen reader reads it) is text, or null.
+     * label, as a screen reader reads it) is text, or null. A bottom sheet open over the screen is looked at first, as
+     * it is the one a touch reaches.
      */
     public LayoutNode find(String text) {
-        LayoutNode exact = root().findByText(text);
+        List<LayoutNode> sheets = root().findAll(n -> "BottomSheet".equals(n.kind));
+        if (!sheets.isEmpty()) {
+            LayoutNode found = find(sheets.get(sheets.size() - 1), text);
+            if (found != null) return found;
+        }
+        return find(root(), text);
+    }
+
+    private static LayoutNode find(LayoutNode within, String text) {
+        LayoutNode exact = within.findByText(text);
         if (exact != null) return exact;
-        List<LayoutNode> found = root().findAll(n -> n.text != null && n.text.contains(text));
-        if (found.isEmpty()) found = root().findAll(n -> text.equals(n.props.get("contentDescription")));
+        List<LayoutNode> found = within.findAll(n -> n.text != null && n.text.contains(text));
+        if (found.isEmpty()) found = within.findAll(n -> text.equals(n.props.get("contentDescription")));
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -164,7 +179,7 @@ public final class Screen {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 400) {
+            } else if (System.currentTimeMillis() - stableSince > stableMillis) {
                 return;
             }
             try {
@@ -237,7 +252,7 @@ public final class Screen {
         if (node.imageId != 0) b.append(" image=").append(node.imageId);
         if (node.onClick != null) b.append(" [click]");
         if (node.onValueChange != null) b.append(" [input]");
-        for (String key : new String[] {"label", "value", "placeholder", "contentDescription", "enabled", "selected", "checked"}) {
+        for (String key : new String[] {"label", "value", "placeholder", "contentDescription", "enabled", "selected", "checked", "error"}) {
             Object value = node.props.get(key);
             if (value != null && !(value instanceof kotlin.Function)) b.append(' ').append(key).append('=').append(value);
         }
