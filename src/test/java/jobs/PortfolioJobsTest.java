@@ -129,7 +129,8 @@ public class PortfolioJobsTest {
             Screen screen = home(standIn);
             screen.click("Account info");
             await(screen, "Agreement");
-            assertTrue(shown(screen), shown(screen).contains("Account info\nИванов Иван Иванович\nAgreement D-1042 of 2020-01-15\nLogin: ivan"));
+            assertTrue(shown(screen), shown(screen).contains("Account info\nИванов Иван Иванович\nAgreement D-1042 of 2020-01-15")
+                    && shown(screen).contains("\nLogin: ivan\n"));
         }
     }
 
