@@ -143,11 +143,19 @@ public final class Screen {
     }
 
     /** Switches the device's network off or on, as its settings would: the registered callbacks hear of it. */
+    private Network network;
+
     public void network(boolean on) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
-        Network network = manager.getActiveNetwork() != null ? manager.getActiveNetwork()
-                : org.robolectric.shadows.ShadowNetwork.newInstance(100);
+        // The network lost is the one handed on as available (callbacks keep it by identity).
+        if (network == null) {
+            network = manager.getActiveNetwork() != null ? manager.getActiveNetwork()
+                    : org.robolectric.shadows.ShadowNetwork.newInstance(100);
+        }
+        // Going off, every network the device knows is lost (the one the system reported at registration too).
+        List<Network> lost = new ArrayList<>(List.of(manager.getAllNetworks()));
+        lost.add(network);
         if (on) {
             shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                     android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
@@ -159,7 +167,7 @@ public final class Screen {
         }
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
             if (on) callback.onAvailable(network);
-            else callback.onLost(network);
+            else for (Network gone : lost) callback.onLost(gone);
         }
         settle();
     }

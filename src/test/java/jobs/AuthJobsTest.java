@@ -57,6 +57,21 @@ public class AuthJobsTest {
         }
     }
 
+    /** Job 4: with the network off the offline notice shows; when it is back, the notice says so, then goes. */
+    @Test
+    public void job4_offlineNoticeFollowsTheNetwork() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = start();
+            assertEquals(null, screen.find("No internet connection"));
+            screen.network(false);
+            await(screen, "No internet connection");
+            screen.network(true);
+            await(screen, "Connection restored");
+            screen.waitSeconds(4);
+            assertEquals(null, screen.find("Connection restored"));
+        }
+    }
+
     /** Job 5: a theme chosen in the settings is kept and sets the app's night mode. */
     @Test
     public void job5_darkThemeFromTheSettings() throws Exception {

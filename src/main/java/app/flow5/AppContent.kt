@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -80,6 +81,9 @@ private fun AppStack() {
             }
             // The app-wide alert view models show (alerts.AlertPresenter), over the screen.
             alerts.AlertHost()
+            // The connection banner (app.ui5.ButtonComposable.NetworkStatusMessage) with the monitor's state, over the screen.
+            val connection by monitor.observable.collectAsState()
+            app.ui5.ButtonComposable.NetworkStatusMessage(connection, currentComposer as U.o_2, 0)
         }
     }
 }

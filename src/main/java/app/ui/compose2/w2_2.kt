@@ -29,8 +29,7 @@ class w2_2(private val backgroundColor: Long, private val action: ka.a_2?, priva
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        (bubble as Function3<AnimatedVisibilityScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (bubble as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }
