@@ -271,15 +271,16 @@ public final class ClassUtils {
     }
 
     /**
-     * The order's action sheet (app code R8 merged here; its body is in no first-commit file), as the order preview
-     * (app.order2.OrderPreviewScreen) calls it: the sheet's action, its dismiss action, the sheet state and the order (an
-     * app.order3.OrderModel, null while none has loaded). Restart-only policy: one plain node named after it carrying
-     * the order and the sheet state, its click wired to the action and "onDismiss" to the dismiss action.
+     * The order's cancel sheet (app.order2.OrderPreviewScreen while its sheet flag is set): app.order2.OrderCancelSheet in a
+     * sheet, its confirm the action (the cancel), its close onDismiss.
      */
+    @SuppressWarnings("unchecked")
     public static void orderSheet(Object action, Object onDismiss, Object sheetState, Object order,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("orderSheet", composer, action, null, false, "order", order, "sheetState", sheetState,
-                "onDismiss", onDismiss);
+        material.MaterialNodes.begin(composer, "BottomSheet", null, node -> node.props.put("onDismissRequest", onDismiss));
+        app.order2.OrderPreviewContentKt.OrderCancelSheet((app.order3.OrderModel) order, (kotlin.jvm.functions.Function0<?>) action,
+                (kotlin.jvm.functions.Function0<?>) onDismiss, composer, 0);
+        material.MaterialNodes.end(composer);
     }
 
     /**
@@ -324,37 +325,20 @@ public final class ClassUtils {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /**
-     * The password-restore change-password form (restore/RestorePasswordChangePasswordScreen; its body is in no
-     * first-commit file, so it is written plainly, restart-only composable policy): one node carrying the screen state
-     * (loading, all-filled flag, the entered values, their errors and checks), the field change handler (key, value),
-     * the back action; its click is the submit action.
-     */
+    /** The password restore's new-password form (an app composable R8 merged here): restore.ChangePasswordForm. */
+    @SuppressWarnings("unchecked")
     public static void changePasswordForm(restore.RestoreScreenState state, Object onChange, Object onBack, Object onSubmit,
             Object composer, int changed) {
-        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "changePasswordForm", null, node -> {
-            node.props.put("loading", state.loading);
-            node.props.put("allFilled", state.allFilled);
-            node.props.put("changes", state.changes);
-            node.props.put("errors", state.errors);
-            node.props.put("validations", state.validations);
-            node.props.put("onChange", onChange);
-            node.props.put("onBack", onBack);
-            material.MaterialNodes.click(node, onSubmit);
-        });
-        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+        restore.ChangePasswordFormKt.ChangePasswordForm(state, (kotlin.jvm.functions.Function2<Object, Object, Object>) onChange,
+                (kotlin.jvm.functions.Function0<Object>) onBack, (kotlin.jvm.functions.Function0<Object>) onSubmit,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /**
-     * The password-restore success dialog (restore/RestorePasswordChangePasswordScreen; restart-only composable policy):
-     * one node carrying the success flag (whether the dialog is up), its click the close action.
-     */
+    /** The password restore's success dialog (an app composable R8 merged here): restore.PasswordChangedDialog. */
+    @SuppressWarnings("unchecked")
     public static void successDialog(boolean success, Object onClose, Object composer, int changed) {
-        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "successDialog", null, node -> {
-            node.props.put("visible", success);
-            material.MaterialNodes.click(node, onClose);
-        });
-        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+        restore.ChangePasswordFormKt.PasswordChangedDialog(success, (kotlin.jvm.functions.Function0<Object>) onClose,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** An instant as its day in the given zone (a kotlinx.datetime.TimeZone), day.month.year: hands on to dates.DateFormatting. */
