@@ -36,6 +36,11 @@ public class FormViewModel implements mvi.UiState {
      * app.invest.ui.SectionContent case 3 reads BalanceState's bannersTrigger as the summaries after the products).
      */
     public final LoadResult selectedTypesState;
+    /**
+     * tradingRestricted under the name unnamed.EnabledStateCoroutine reads it by: a form whose trading is
+     * restricted is not enabled, as while it loads.
+     */
+    public final boolean pending;
 
     public FormViewModel(boolean loading, OrderResult accountInfo, LoadResult bundlesRes, LoadResult bannersTrigger,
             LoadResult timeResult, Instant2 showCaseActualDate, boolean tradingRestricted) {
@@ -47,6 +52,7 @@ public class FormViewModel implements mvi.UiState {
         this.result = timeResult;
         this.showCaseActualDate = showCaseActualDate;
         this.tradingRestricted = tradingRestricted;
+        this.pending = tradingRestricted;
         List value = (List) bundlesRes.getValue();
         this.groups = value == null ? Collections.emptyList() : value;
         this.items = this.groups;
