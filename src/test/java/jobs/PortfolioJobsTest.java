@@ -62,6 +62,20 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 24: a category of the markets opens its catalog, which loads the feed of that type and the market list. */
+    @Test
+    public void job24_catalog() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Stocks");
+            screen.click("Stocks");
+            screen.waitSeconds(2);
+            assertTrue(standIn.asked("/api/v1/security/feed").containsAll(List.of(
+                    "GET /api/v1/security/feed?type=stock&offset=0&pagesize=20", "GET /api/v1/security/feed?offset=0&pagesize=20")));
+        }
+    }
+
     /** Job 25: a name typed into the search lists the matches by category; a name nothing matches says so. */
     @Test
     public void job25_securitySearch() throws Exception {

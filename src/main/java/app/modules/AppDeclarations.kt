@@ -114,5 +114,29 @@ fun declareApp(module: Any) {
         factory { portfolio.FormViewModel(get()) }
         factory<socket.SocketClient> { socket.QuoteSocket(get()) }
         factory { coroutine.PageViewModel(get(), get()) }
+        // The catalog (app.catalog.CatalogViewModel): the feed's items as rows (an unmarked one a SecurityA, a favourite
+        // a SecurityB; id "instrumentId_classCode_securCode"), the market list as the feed's first page, the rows'
+        // quotes on the search's socket, and each kind's action: mark (A) or unmark (B) it as a favourite.
+        factory {
+            val api = get<app.api.security.ApiClient>()
+            app.feed.GetSecurityFeedUseCase { p -> kotlinx.coroutines.flow.flow { emit(runCatching {
+                api.getSecurityFeed(p.types?.joinToString(","), p.offset, p.pageSize, p.search, null, null).data.map {
+                    val id = "${it.instrumentId}_${it.classCode}_${it.securCode}"
+                    if (it.isFavorite) app.securities.entry.SecurityB(id, it.securCode, it.classCode, it.name)
+                    else app.securities.entry.SecurityA(id, it.securCode, it.classCode, it.name)
+                }
+            }) } }
+        }
+        factory { val feed = get<app.feed.GetSecurityFeedUseCase>(); app.lists.GetSecurityListUseCase { feed(app.securities.model.GetSecurityFeedParams(null, 0, 20, null)) } }
+        factory<app.catalog.QuoteChannel> { get<socket.SocketClient>() }
+        factory { val mark = get<favorites.FavoritesRepository>(); app.actions.SecurityAActionUseCase { mark(favourite(it, true)) } }
+        factory { val mark = get<favorites.FavoritesRepository>(); app.lists.SecurityBActionUseCase { mark(favourite(it, false)) } }
+        factory { val mark = get<app.actions.SecurityAActionUseCase>(); app.actions.SecurityActionsUseCase { mark(it) } }
     }
+}
+
+/** The favourite mark for a catalog row's id ("instrumentId_classCode_securCode"). */
+private fun favourite(id: String, mark: Boolean): instrument.model.InstrumentFavorite {
+    val (instrumentId, classCode, securCode) = id.split('_', limit = 3)
+    return instrument.model.InstrumentFavorite(instrumentId.toInt(), classCode, securCode, mark)
 }
