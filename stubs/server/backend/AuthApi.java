@@ -26,6 +26,8 @@ final class AuthApi {
         // The version check: whether the platform's version given is current, has an optional or a required update.
         server.open("GET", "api/v2/mobile_apps/check_upd",
                 request -> checkUpdate(server, request.param("platform", ""), request.param("version", "")));
+        // The maintenance announced: the seed's maintenance section while its switch "active" is on, else none.
+        server.open("GET", "api/v1/maintenance", request -> maintenance(server));
         // The password restore: the phone (an SMS code is sent), the code, the identity, the new password.
         server.open("POST", "api/v1/user/request-restoration", request -> requestRestoration(server, request.json()));
         server.open("POST", "api/v1/user/verify-pincode", request -> verifyCode(server, request.json()));
@@ -106,6 +108,15 @@ final class AuthApi {
         answer.addProperty("StateVersion", state);
         answer.addProperty("UpdatedAt", versions.get("updatedAt").getAsString());
         return Response.ok(answer);
+    }
+
+    /** The maintenance the seed's section announces (its id, maintenance_date, reason, planned, updated) while it is active. */
+    static Response maintenance(StandIn server) {
+        JsonObject section = server.section("maintenance");
+        if (!section.has("active") || !section.get("active").getAsBoolean()) return Response.data(null);
+        JsonObject announced = section.deepCopy();
+        announced.remove("active");
+        return Response.data(announced);
     }
 
     /** Dotted versions compared part by part, as numbers. */

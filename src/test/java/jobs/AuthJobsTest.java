@@ -57,6 +57,25 @@ public class AuthJobsTest {
         }
     }
 
+    /**
+     * Job 3: while the stand-in reports maintenance, its notice shows beside the log-in form (after the minute the app
+     * asks it by); a newer required version shows the update screen and nothing else.
+     */
+    @Test
+    public void job3_maintenanceNoticeAndRequiredUpdate() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            standIn.section("maintenance").addProperty("active", true);
+            Screen screen = start();
+            screen.waitSeconds(60); // the maintenance is asked once a minute
+            await(screen, "Technical works are planned for 20.12.2026 02:00-06:00. Trading will be unavailable.");
+            assertNotNull(screen.find("Confirm"));
+            standIn.section("appVersions").getAsJsonObject("Android").addProperty("required", "1.1");
+            screen = start();
+            await(screen, "Update required");
+            assertEquals(null, screen.find("Confirm"));
+        }
+    }
+
     /** Job 4: with the network off the offline notice shows; when it is back, the notice says so, then goes. */
     @Test
     public void job4_offlineNoticeFollowsTheNetwork() throws Exception {

@@ -73,6 +73,8 @@ private fun AppStack() {
     // the stack, as voyager's BottomSheetNavigator wraps an app's Navigator.
     VisibilityHost {
         CompositionLocalProvider(localNavigator provides navigator) {
+            // The maintenance screen (its notice, the update sheet); a required update is all that shows.
+            if (app.maintenance.ui.MaintenanceRoot()) return@CompositionLocalProvider
             BackHandler(enabled = navigator.canPop) { navigator.pop() }
             val screen = navigator.lastItem
             // Each screen in its own group, so what one screen remembers is not handed to the next, with its own view models.
