@@ -1,10 +1,23 @@
 // Stand-in for kotlin.ResultKt under another name: the members live in app.result.ResultKt,
 // which this name extends. Also an app composable R8 merged here: M (the password restore's SMS-code step, handing on
-// to results.ResultKt.RestoreContent); I and H, the settings row and its switch form (app/ui4/ActionButtons modes 1 and 2).
+// to results.ResultKt.RestoreContent); I and H, the settings row and its switch form (app/ui4/ActionButtons modes 1 and 2);
+// B, the profile's change-password form.
 package ra;
 
 public class u_2 extends app.result.ResultKt {
     protected u_2() {
+    }
+
+    /**
+     * The change-password form of settings.state.LoginScreen (an app composable R8 merged here): restore.ChangePasswordForm
+     * with the form's state, each typed text handed to onChange with its field, back and save; its success dialog closes
+     * back.
+     */
+    @SuppressWarnings("unchecked")
+    public static void B(settings.state.LoginState state, Object onChange, Object onBack, Object onSave,
+            androidx.compose.runtime.Composer composer, int changed) {
+        restore.ChangePasswordFormKt.ChangePasswordForm(state, (kotlin.jvm.functions.Function2<Object, Object, Object>) onChange,
+                (kotlin.jvm.functions.Function0<Object>) onBack, (kotlin.jvm.functions.Function0<Object>) onSave, composer, 0);
     }
 
     /** lerp(start, stop, fraction): the value at fraction of the way from start to stop. */

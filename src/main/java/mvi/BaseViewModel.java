@@ -106,7 +106,7 @@ public abstract class BaseViewModel extends ViewModel implements androidx.lifecy
         N.B0(Z_2.e(this), null, null, new SetEffectCoroutine(this, uiEffect, null), 3);
     }
 
-    /** Sends an effect that is already built (document.viewer.ViewModelActionLambda case 2 calls it on the change-password view model). */
+    /** Sends an effect that is already built. */
     public void sendEffect(UiEffect effect) {
         setEffect(() -> effect);
     }

@@ -1,6 +1,8 @@
 // App code written from its callers (missing from the first commit): the new-password form of the password restore and
 // its success dialog (app.paging.ClassUtils.changePasswordForm / successDialog, called by
-// restore.RestorePasswordChangePasswordScreen), written plainly from the form's state (RestoreScreenState).
+// restore.RestorePasswordChangePasswordScreen), written plainly from the form's state (RestoreScreenState); the same form
+// is the profile's password change (ra.u_2.B, called by settings.state.LoginScreen, over its LoginState, which has the
+// current password's field too).
 package restore
 
 import androidx.compose.foundation.layout.Column
@@ -38,17 +40,32 @@ private fun rule(rule: PasswordRule) = when (rule) {
  */
 @Composable
 fun ChangePasswordForm(state: RestoreScreenState, onChange: (Any?, Any?) -> Any?, onBack: () -> Any?, onSubmit: () -> Any?) {
+    PasswordForm(state.loading, state.allFilled, state.errors, state.changes, state.validations, onChange, onBack, onSubmit)
+}
+
+/** The profile's password change: the same form (with the current password), then its success dialog, which closes back. */
+@Composable
+fun ChangePasswordForm(state: settings.state.LoginState, onChange: (Any?, Any?) -> Any?, onBack: () -> Any?, onSubmit: () -> Any?) {
+    PasswordForm(state.loading, state.allFilled, state.errors, state.changes, state.validations, onChange, onBack, onSubmit)
+    PasswordChangedDialog(state.success, onBack)
+}
+
+@Composable
+private fun PasswordForm(
+    loading: Boolean, allFilled: Boolean, errors: Map<*, *>, changes: Map<*, *>, validations: Map<*, *>,
+    onChange: (Any?, Any?) -> Any?, onBack: () -> Any?, onSubmit: () -> Any?,
+) {
     Column {
         Button(onClick = { onBack() }) { Text("Back") }
-        for ((field, value) in state.changes as Map<*, *>) {
+        for ((field, value) in changes) {
             field as FormField
             Text(label(field))
-            AppTextField(value as String, { typed: String -> onChange(field, typed) }, Modifier, null, !state.loading, false, null, null, null)
-            state.errors[field]?.let { Text(it.toString()) }
+            AppTextField(value as String, { typed: String -> onChange(field, typed) }, Modifier, null, !loading, false, null, null, null)
+            errors[field]?.let { Text(it.toString()) }
         }
         Text(stringResource(R.string.password_strength_text))
-        for ((rule, met) in state.validations as Map<*, *>) Text((if (met == true) "+ " else "- ") + rule(rule as PasswordRule))
-        Button(onClick = { onSubmit() }, enabled = state.allFilled && !state.loading) { Text(if (state.loading) "Loading" else "Save") }
+        for ((rule, met) in validations) Text((if (met == true) "+ " else "- ") + rule(rule as PasswordRule))
+        Button(onClick = { onSubmit() }, enabled = allFilled && !loading) { Text(if (loading) "Loading" else "Save") }
     }
 }
 

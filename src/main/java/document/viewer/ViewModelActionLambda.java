@@ -43,7 +43,7 @@ import portfolio.ItemSelected;
 import reports.ReportEntry;
 import runtime.MutableState;
 import options.OptionItem;
-import settings.state.FormEffects;
+import settings.state.SaveAction;
 import settings.state.FormReducer;
 
 /**
@@ -86,13 +86,14 @@ public final class ViewModelActionLambda implements Function0 {
                 BuildersKt.B0(ViewModelKt.getViewModelScope(documentViewModel2), null, null, new OpenPdfJob(documentViewModel2, str, null), 3);
                 return image;
             case 2:
-                // The disposable may be null; the effect is sent in either case.
+                // The disposable may be null; the save is sent in either case.
                 Disposable disposable = (Disposable) obj2;
                 BaseViewModel baseViewModel = (FormReducer) obj;
                 if (disposable != null) {
                     ((JobHandle) disposable).dispose();
                 }
-                baseViewModel.sendEffect(FormEffects.INSTANCE);
+                // The form's save (FormReducer.onEvent handles SaveAction), an event of the form's view model.
+                baseViewModel.sendEvent(SaveAction.INSTANCE);
                 return image;
             case 3:
                 ((Function1) obj2).invoke((ReportType) obj);

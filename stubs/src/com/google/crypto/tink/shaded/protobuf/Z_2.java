@@ -38,10 +38,14 @@ public class Z_2 {
         return androidx.compose.runtime.ComposeHelpers.concat(p0, p1, "");
     }
 
-    /** an outlined remembered lambda with no captures. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /**
+     * An outlined remembered lambda with no captures: the app's merged lambda class of that kind,
+     * app.cache.loader.ServiceFactory (its kinds 2-4 and 19-21 do nothing, 17 gives the change-password form's parameters).
+     */
     public static Object l(int p0, androidx.compose.runtime.Composer p1) {
-        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, null, p1);
+        Object lambda = new app.cache.loader.ServiceFactory(p0);
+        p1.updateRememberedValue(lambda);
+        return lambda;
     }
 
     /** an outlined remembered lambda with no captures. */
