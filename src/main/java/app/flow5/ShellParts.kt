@@ -62,7 +62,10 @@ class BannerEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         val banner = (uiState.value as State).startedBanner ?: return
         if (startedFromPush(launchTargetState)) return
-        (navigator as VoyagerNavigator).push(app.banner.BannerOnStartScreen(banner))
+        // As the notices: an effect launched before the banner came may run after it; the banner is shown once.
+        val screen = app.banner.BannerOnStartScreen(banner)
+        val shown = navigator as VoyagerNavigator
+        if (screen !in shown.items) shown.push(screen)
     }
 }
 
@@ -76,7 +79,11 @@ class NoticesEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         val notices = (uiState.value as State).whatsNew
         if (notices.isNullOrEmpty() || startedFromPush(launchTargetState)) return
-        (navigator as VoyagerNavigator).push(app.banner.BannerWhatsNewScreen(notices))
+        // The effect reads the state when it runs: one launched for the empty list may run after the list came, as the
+        // one launched for the list does; the list is shown once.
+        val screen = app.banner.BannerWhatsNewScreen(notices)
+        val shown = navigator as VoyagerNavigator
+        if (screen !in shown.items) shown.push(screen)
     }
 }
 
