@@ -62,7 +62,7 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 24: a category of the markets opens its catalog, which loads the feed of that type and the market list. */
+    /** Job 24: a category of the markets opens its catalog, which lists the feed's securities of that type; a row opens the card. */
     @Test
     public void job24_catalog() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -70,9 +70,13 @@ public class PortfolioJobsTest {
             screen.click("Markets");
             await(screen, "Stocks");
             screen.click("Stocks");
-            screen.waitSeconds(2);
+            await(screen, "SBERP");
+            assertTrue(shown(screen), shown(screen).contains("Search\nСбербанк\nSBER\nЛукойл\nLKOH\nГазпром\nGAZP\nЯндекс\nYDEX\nСбербанк-п\nSBERP\nAccount"));
             assertTrue(standIn.asked("/api/v1/security/feed").containsAll(List.of(
                     "GET /api/v1/security/feed?type=stock&offset=0&pagesize=20", "GET /api/v1/security/feed?offset=0&pagesize=20")));
+            screen.click("Лукойл");
+            await(screen, "ISIN");
+            assertTrue(shown(screen), shown(screen).contains("Лукойл\nLKOH"));
         }
     }
 

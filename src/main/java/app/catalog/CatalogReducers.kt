@@ -5,9 +5,13 @@ import portfolio.PendingResult
 
 /** The feed rows' state changes. */
 sealed class ItemsReducer : CatalogStateChange {
-    /** A further page: appended to the rows shown; its size is kept as the last page's. */
+    /**
+     * A further page: its rows not shown yet are appended (the view model's two loads at its start ask for the same page,
+     * and a row's id is its key in the list); its size is kept as the last page's.
+     */
     class Loaded(val items: List<SecurityEntry>) : ItemsReducer() {
-        override fun invoke(state: CatalogState) = state.copy(items = state.items + items, lastPageSize = items.size)
+        override fun invoke(state: CatalogState) =
+            state.copy(items = (state.items + items).distinctBy { it.id }, lastPageSize = items.size)
     }
 
     /** The market list, replacing the one shown (a list result, as the first commit's list reducers hold one). */
