@@ -1,6 +1,7 @@
 // The back end stand-in's endpoints for accounts and balances (api/v1/portfolio/params: each account's value and profit
 // computed from its cash and its positions at the securities' prices, so what other parts change shows in them; the
-// account opened last, api/v1/portfolio/last-open, kept under the data's "portfolio" section).
+// account opened last, api/v1/portfolio/last-open, kept under the data's "portfolio" section; the online analytics of
+// the account opened last, api/v1/portfolio/online/analytics: its profit and its trades, or its composition).
 package backend;
 
 import backend.StandIn.Response;
@@ -13,12 +14,121 @@ final class PortfolioApi {
 
     static void register(StandIn server) {
         server.route("GET", "api/v1/portfolio/params", request -> params(server, request.param("account", null)));
+        server.route("GET", "api/v1/portfolio/online/analytics",
+                request -> analytics(server, request.param("mode", null), request.param("period_type", null)));
         server.route("POST", "api/v1/portfolio/last-open", request -> {
             JsonObject account = account(server, request.json().get("accountId").getAsString());
             if (account == null) return Response.error(404, "no such account");
             server.section("portfolio").add("lastOpen", account.get("id"));
             return Response.ok(new JsonObject());
         });
+    }
+
+    /**
+     * GET api/v1/portfolio/online/analytics: the account opened last. Mode PL: its positions' profit and its trades as the
+     * period's events; mode Balance: its value, cash and each position's worth with their shares. The filter offers the
+     * fixed periods, the asked one active (the whole time when none is asked).
+     */
+    static Response analytics(StandIn server, String mode, String period) {
+        JsonObject account = account(server, String.valueOf(lastOpen(server)));
+        double cash = account.get("cash").getAsDouble();
+        double value = 0;
+        double cost = 0;
+        com.google.gson.JsonArray parts = new com.google.gson.JsonArray();
+        for (JsonElement held : account.getAsJsonArray("positions")) {
+            JsonObject position = held.getAsJsonObject();
+            JsonObject security = security(server, position.get("securityId").getAsLong());
+            double worth = position.get("quantity").getAsDouble() * unitValue(security, security.get("price").getAsDouble());
+            value += worth;
+            cost += position.get("quantity").getAsDouble() * position.get("averagePrice").getAsDouble();
+            parts.add(part(security.get("id").getAsInt(), security.get("name").getAsString(), worth));
+        }
+        parts.add(part(0, "Cash", cash));
+        JsonObject result = new JsonObject();
+        if ("Balance".equals(mode)) {
+            for (JsonElement part : parts) {
+                JsonObject item = part.getAsJsonObject();
+                item.addProperty("percent", round(item.get("amount").getAsDouble() / (cash + value) * 100));
+            }
+            JsonObject main = new JsonObject();
+            main.addProperty("title_rus", "Portfolio");
+            main.addProperty("currency", "RUB");
+            main.addProperty("amount", round(cash + value));
+            JsonObject header = new JsonObject();
+            header.add("main", one(main));
+            header.add("graph", new com.google.gson.JsonArray());
+            JsonObject data = new JsonObject();
+            data.add("header", header);
+            data.add("body", parts);
+            JsonObject balance = new JsonObject();
+            balance.add("data", data);
+            result.add("Balances", one(balance));
+        } else {
+            JsonObject name = new JsonObject();
+            name.addProperty("title_rus", "Profit");
+            name.addProperty("tooltip_rus", "The positions' profit at today's prices");
+            JsonObject profit = new JsonObject();
+            profit.addProperty("amount", round(value - cost));
+            profit.add("name", name);
+            profit.addProperty("currency", "RUB");
+            JsonObject pl = new JsonObject();
+            pl.add("data", one(profit));
+            result.add("PL", one(pl));
+            com.google.gson.JsonArray trades = new com.google.gson.JsonArray();
+            for (JsonElement element : server.list("trades")) {
+                JsonObject trade = element.getAsJsonObject();
+                if (trade.get("accountId").getAsLong() != account.get("id").getAsLong()) continue;
+                boolean buy = trade.get("side").getAsString().equals("buy");
+                JsonObject event = new JsonObject();
+                event.addProperty("id_ref", trade.get("id").getAsInt());
+                event.addProperty("title_rus", (buy ? "Bought " : "Sold ")
+                        + security(server, trade.get("securityId").getAsLong()).get("name").getAsString());
+                event.addProperty("amount", round(trade.get("quantity").getAsDouble() * trade.get("price").getAsDouble()));
+                event.addProperty("sign", buy ? "-" : "+");
+                trades.add(event);
+            }
+            JsonObject events = new JsonObject();
+            events.add("data", trades);
+            events.addProperty("currency", "RUB");
+            result.add("Events", one(events));
+        }
+        com.google.gson.JsonArray views = new com.google.gson.JsonArray();
+        String[][] periods = {{"month", "Month"}, {"year", "Year"}, {"all", "All time"}};
+        for (int i = 0; i < periods.length; i++) {
+            JsonObject view = new JsonObject();
+            view.addProperty("param_code", periods[i][0]);
+            view.addProperty("order_num", i + 1);
+            view.addProperty("name_rus", periods[i][1]);
+            view.addProperty("active", period == null || period.equals("userperiod") ? i == periods.length - 1 : periods[i][0].equals(period));
+            views.add(view);
+        }
+        JsonObject filter = new JsonObject();
+        filter.addProperty("date_from_min", "2020-01-15");
+        filter.addProperty("date_to_max", java.time.LocalDate.now().toString());
+        filter.add("view", views);
+        result.add("Filter", one(filter));
+        JsonObject data = new JsonObject();
+        data.add("PortfolioAnaliticsResult", result);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Response.ok(body);
+    }
+
+    /** One part of the composition: its id, name and amount (its share is added once the total is known). */
+    private static JsonObject part(int id, String name, double amount) {
+        JsonObject part = new JsonObject();
+        part.addProperty("id_ref", id);
+        part.addProperty("color_hex", "#808080");
+        part.addProperty("title_rus", name);
+        part.addProperty("amount", round(amount));
+        return part;
+    }
+
+    /** A list of one. */
+    private static com.google.gson.JsonArray one(JsonElement element) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add(element);
+        return list;
     }
 
     /** The security of id, or null. */

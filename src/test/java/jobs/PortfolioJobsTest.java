@@ -48,6 +48,21 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 19: the home's analytics open the dashboard with the chosen account's profit and trades; its other tab the composition. */
+    @Test
+    public void job19_analytics() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Analytics");
+            await(screen, "Profit:");
+            assertTrue(shown(screen), shown(screen).contains("Profit: 21 795,50 ₽\nBought Сбербанк: -5 002,00 ₽"));
+            screen.click("Composition");
+            await(screen, "Portfolio:");
+            assertTrue(shown(screen), shown(screen).contains("Portfolio: 192 207,50 ₽"));
+            assertTrue(standIn.asked("online/analytics").toString(), standIn.asked("online/analytics").get(standIn.asked("online/analytics").size() - 1).contains("mode=Balance"));
+        }
+    }
+
     /** Jobs 22-23: the markets tab shows the indexes and the movers; a group's title opens its list. */
     @Test
     public void job22_23_marketsAndMovers() throws Exception {

@@ -69,7 +69,7 @@ public final class DashboardScreen implements Screen {
         composerImpl.r(false);
         composerImpl.r(false);
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) loggerValue;
-        p0_2 state = U3.g_2.G(viewModel.getState(), composerImpl);
+        p0_2 state = U3.g_2.G(viewModel.getStateFlow(), composerImpl);
         // The picker's selectable days are limited to the analytics filter range by
         // DateRangeValidator variant 0.
         I1_2 datePickerState = G1_2.e(new DateRangeValidator(state, 0), composerImpl);

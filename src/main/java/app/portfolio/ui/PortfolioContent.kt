@@ -1,7 +1,7 @@
 // App code written from its caller (app/portfolio2/MainScreen.kt): the portfolio home's content and its replenish
 // dialog, whose bodies are in no first-commit file. The portfolio the pager shows (its name opens the picker) with its
 // value and profit, in the app's money and percent formats, hidden while the balance is hidden; the account's actions
-// as buttons under their names (the string the code gives where there is one).
+// as buttons under their names (the string the code gives where there is one), the analytics among them.
 package app.portfolio.ui
 
 import androidx.compose.foundation.clickable
@@ -14,13 +14,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.analytics.api.AnalyticsLogger
 import app.dashboard.InstrumentSymbol
 import app.formatting.formatted
 import app.message.MessageState
 import app.portfolio2.Account
+import app.portfolio2.ClickEventAction
 import app.portfolio2.PortfolioUiState
 import app.portfolio2.name
+import app.sheet.LocalDispatcher
 import display.formatPercent
+import org.koin.compose.koinInject
 import pager.PagerState
 import portfolio.PriceData
 import ru.d8.ae.R
@@ -70,12 +74,24 @@ fun PortfolioContent(
         Button(onReplenishClick) { Text(stringResource(R.string.replenish_bottom_sheet_title)) }
         Button(onWithdrawClick) { Text(stringResource(R.string.withdraw)) }
         Button(onHistoryClick) { Text("Operations history") }
+        AnalyticsButton()
         Button(onInfoClick) { Text("Account info") }
         Button(onDetailsClick) { Text("Portfolio details") }
         Button(onPortfolioHistoryClick) { Text("Debts") }
         Button(onSupportClick) { Text("Support") }
         Button(onTermsClick) { Text("Documents") }
     }
+}
+
+/**
+ * The analytics button (the first commit's click "clicks button analytics", app.portfolio2.ClickEventAction kind 1, which
+ * opens the dashboard on the screen's navigator): MainScreen hands the content no handler for it, so it is built here.
+ */
+@Composable
+private fun AnalyticsButton() {
+    val navigator = LocalDispatcher.current
+    val logger = koinInject<AnalyticsLogger>()
+    Button({ ClickEventAction(logger, navigator, 1).invoke() }) { Text("Analytics") }
 }
 
 /** An account's value and its profit in all and today (amount and percent). */
