@@ -48,6 +48,21 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 19: the home's analytics open the dashboard with the chosen account's profit and trades; its other tab the composition. */
+    @Test
+    public void job19_analytics() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Analytics");
+            await(screen, "Profit:");
+            assertTrue(shown(screen), shown(screen).contains("Profit: 21 795,50 ₽\nBought Сбербанк: -5 002,00 ₽"));
+            screen.click("Composition");
+            await(screen, "Portfolio:");
+            assertTrue(shown(screen), shown(screen).contains("Portfolio: 192 207,50 ₽"));
+            assertTrue(standIn.asked("online/analytics").toString(), standIn.asked("online/analytics").get(standIn.asked("online/analytics").size() - 1).contains("mode=Balance"));
+        }
+    }
+
     /** Jobs 22-23: the markets tab shows the indexes and the movers; a group's title opens its list. */
     @Test
     public void job22_23_marketsAndMovers() throws Exception {
@@ -62,7 +77,7 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 24: a category of the markets opens its catalog, which loads the feed of that type and the market list. */
+    /** Job 24: a category of the markets opens its catalog, which lists the feed's securities of that type; a row opens the card. */
     @Test
     public void job24_catalog() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -70,9 +85,13 @@ public class PortfolioJobsTest {
             screen.click("Markets");
             await(screen, "Stocks");
             screen.click("Stocks");
-            screen.waitSeconds(2);
+            await(screen, "SBERP");
+            assertTrue(shown(screen), shown(screen).contains("Search\nСбербанк\nSBER\nЛукойл\nLKOH\nГазпром\nGAZP\nЯндекс\nYDEX\nСбербанк-п\nSBERP\nAccount"));
             assertTrue(standIn.asked("/api/v1/security/feed").containsAll(List.of(
                     "GET /api/v1/security/feed?type=stock&offset=0&pagesize=20", "GET /api/v1/security/feed?offset=0&pagesize=20")));
+            screen.click("Лукойл");
+            await(screen, "ISIN");
+            assertTrue(shown(screen), shown(screen).contains("Лукойл\nLKOH"));
         }
     }
 
