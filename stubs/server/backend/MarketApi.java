@@ -572,10 +572,11 @@ final class MarketApi {
 
     /**
      * GET api/v1/trading/instrument?instrumentId&securCode: the instrument as the card and the order form read it, with
-     * each account's holding of it.
+     * each account's holding of it. Id 0 (a row that carries no id, as the search's matches) asks by the code.
      */
     static Response tradingInstrument(StandIn server, StandIn.Request request) {
-        JsonObject security = find(server, request.query.get("instrumentId"), request.query.get("securCode"), null);
+        String id = request.query.get("instrumentId");
+        JsonObject security = find(server, "0".equals(id) ? null : id, request.query.get("securCode"), null);
         if (security == null) return Response.error(404, "no such instrument");
         JsonObject dto = new JsonObject();
         dto.addProperty("Id", security.get("id").getAsInt());

@@ -36,20 +36,6 @@ public class TradingJobsTest {
         standIn.close();
     }
 
-    /** Opens a screen as its caller's handler does: pushed on the navigator the shown screens read. */
-    void open(Object route) {
-        for (androidx.compose.ui.node.LayoutNode node : screen.root().findAll(n -> n.compositionLocalMap != null)) {
-            Object navigator = ((androidx.compose.runtime.CompositionLocalMap) node.compositionLocalMap)
-                    .get(platform.CompositionLocals.localNavigator);
-            if (navigator != null) {
-                ((cafe.adriel.voyager.navigator.Navigator) navigator).push((cafe.adriel.voyager.core.screen.Screen) route);
-                screen.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no navigator on the screen");
-    }
-
     /** The instrument card of ticker, opened from the markets tab's lists. */
     void card(String ticker) {
         screen.click("Markets");
@@ -147,28 +133,34 @@ public class TradingJobsTest {
         assertEquals(4, standIn.list("orders").get(0).getAsJsonObject().get("status").getAsInt());
     }
 
-    /** Job 32: a qualified investor's call-back request from the over-the-counter card, for the hour picked. */
+    /** Job 32: the over-the-counter instrument found by the search; a qualified investor's call-back request from its card. */
     @Test
     public void job32OtcCallBackRequest() {
         standIn.section("profileSettings").getAsJsonObject("ivan").addProperty("IsQI", "true");
-        open(new app.otc.OtcInstrumentScreen(new app.args.OtcInstrumentScreenArgs(21, "SU26238RMFS4", "TQOB", null,
-                app.dashboard.InstrumentType.FORWARD, false)));
+        screen.click("Markets");
+        Steps.await(screen, "Search");
+        screen.click("Search");
+        screen.type(1, "Структурная");
+        Steps.await(screen, "RU000A10OTC5");
+        screen.click("RU000A10OTC5");
+        Steps.await(screen, "Request a call back");
         screen.click("Request a call back");
         screen.click("at 12:00");
         screen.click("Continue");
 
+        Steps.await(screen, "A manager will call you at 12");
         String call = standIn.asked("POST /api/v1/support/back-call").get(0);
         assertTrue(call, call.contains("\"time\":12"));
-        assertTrue(screen.texts().toString(), shows("A manager will call you at 12"));
     }
 
-    /** Job 33: an alert saved from the instrument card's price alerts is listed, then deleted. */
+    /** Job 33: an alert saved from the instrument card's price alert sheet (the save closes it) is listed, then deleted. */
     @Test
     public void job33PriceAlertSavedListedDeleted() {
         card("SBER");
         screen.click("Price alerts");
         screen.type(1, "300");
         screen.click("Save");
+        screen.click("Price alerts");
         Steps.await(screen, "300 ₽");
 
         screen.click("Delete");

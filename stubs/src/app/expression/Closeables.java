@@ -411,7 +411,7 @@ public final class Closeables {
      * EditableField (the security search's screen content: its state, back, the query text, a result's click, the
      * result events, the focus clearing and the field's focus requester; called by coroutine.SearchScreen and restarted
      * by coroutine.ComposeLambdaWrapper kind 0; its body is in no first-commit file): the search
-     * (coroutine.SearchContent) with back and the query's handler.
+     * (coroutine.SearchContent) with back, the query's handler and a match's click (onAction).
      */
     public static void EditableField(Object state, ka.a_2 onBack, ka.c_2 onQuery, ka.c_2 onAction, ka.e_2 onEvent,
             ka.a_2 onClearFocus, l0.o_2 focusRequester, androidx.compose.runtime.Composer composer, int changed) {
@@ -420,6 +420,9 @@ public final class Closeables {
             return kotlin.Unit.INSTANCE;
         }, query -> {
             onQuery.c(query);
+            return kotlin.Unit.INSTANCE;
+        }, symbol -> {
+            onAction.c(symbol);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

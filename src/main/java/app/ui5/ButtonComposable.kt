@@ -158,6 +158,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.draw.alpha
@@ -1432,6 +1433,85 @@ object ButtonComposable {
         // Both Int multiplications wrap on overflow without error. The 15-bit rotation brings
         // the high bits of the first product down into the low bits.
         return Integer.rotateLeft((hash * -862048943).toInt(), 15) * 461845907
+    }
+
+    /**
+     * The price alert sheet of an instrument: its alerts model (app.actions.PagedListModel, from the container with the
+     * instrument's id), the list's state, the alert picked (its index and the alert, which a save updates), the price and
+     * percent texts and the fields' focus and validity, shown in the bottom sheet with its body (app.ui3.BottomSheetContent).
+     * Picking an alert puts its target price in the price field; a price typed sets the percent from the last price, a
+     * percent typed sets the price; a save's refusal goes to showNotificationError; the save and the dismiss close it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun BottomSheetContent(
+        bottomSheetState: z3_2,
+        instrument: app.portfolio5.FullInstrument,
+        showNotificationError: (Int) -> Unit,
+        onClose: () -> Unit,
+    ) {
+        val viewModel = org.koin.androidx.compose.koinViewModel<app.actions.PagedListModel>(
+            parameters = { org.koin.core.parameter.parametersOf(instrument.instrumentId) })
+        val uiState = (viewModel.getStateFlow() as kotlinx.coroutines.flow.StateFlow<app.actions.State>).collectAsState()
+        val service = org.koin.compose.koinInject<app.analytics.api.AnalyticsLogger>()
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val instrumentId = remember { mutableStateOf<Int?>(null) }
+        val isReadyOptionType = remember { mutableStateOf<app.alert.AlertListItem?>(null) }
+        val buyPriceText = remember { mutableStateOf("") }
+        val sellPriceText = remember { mutableStateOf("") }
+        val isBuyWithPrice = remember { mutableStateOf(false) }
+        val isSellVolumeError = remember { mutableStateOf(true) }
+        val isBuyWithVolume = remember { mutableStateOf(false) }
+        val isBuyVolumeError = remember { mutableStateOf(true) }
+        val isSellPriceError = remember { mutableStateOf(false) }
+        // Examples for the pattern below: "12.5" and "0,123456" match. ".5" (leading
+        // separator), "00" (two leading zeros) and "1.1234567" (seven decimals) do not.
+        // Unsigned number with at most six decimal places
+        val sixDecimalPattern = remember { validator(Regex("^(?![,.])(?!0{2,})\\d*[,.]?\\d{0,6}$")) }
+        // "-12,34" and "7" match; "-.5" and "1.234" do not.
+        // Optionally negative number with at most two decimal places
+        val twoDecimalPattern = remember { validator(Regex("^-?(?![,.])(?!0{2,})\\d*[,.]?\\d{0,2}$")) }
+        val last = instrument.midRate
+        LaunchedEffect(instrumentId.value) {
+            val alert = instrumentId.value?.let { uiState.value.activeAlertsRaw.getOrNull(it) }
+            isReadyOptionType.value = alert
+            if (alert != null) buyPriceText.value = app.files.NumberFormats.format(alert.targetPrice, null).replace(",", ".").replace(" ", "")
+        }
+        // Whichever field changed last sets the other one; a price is valid when it is a number above zero.
+        val typed = remember { mutableStateOf("" to "") }
+        if (typed.value != buyPriceText.value to sellPriceText.value) {
+            if (buyPriceText.value != typed.value.first) {
+                sellPriceText.value = buyPriceText.value.toDoubleOrNull()?.let { "%.2f".format(java.util.Locale.ROOT, (it / last - 1) * 100) } ?: ""
+            } else {
+                buyPriceText.value = sellPriceText.value.toDoubleOrNull()?.let { "%.2f".format(java.util.Locale.ROOT, last * (1 + it / 100)) } ?: ""
+            }
+            isSellPriceError.value = (buyPriceText.value.toDoubleOrNull() ?: 0.0) > 0.0
+            typed.value = buyPriceText.value to sellPriceText.value
+        }
+        val onDismiss = {
+            resetFields(instrumentId as U.p0_2, isReadyOptionType as U.p0_2, buyPriceText as U.p0_2, sellPriceText as U.p0_2)
+            onClose()
+        }
+        D8.e_2.n(
+            null, bottomSheetState, false, null, null, null, onDismiss,
+            app.ui3.BottomSheetContent(
+                java.util.ArrayList(uiState.value.activeAlertsRaw), listState as app.session.SessionSource,
+                uiState as app.runtime.CoroutineScope, viewModel, showNotificationError as app.functions.Function1, service, null,
+                instrument, onClose as app.functions.Function0, instrumentId as app.runtime.CoroutineScope,
+                isReadyOptionType as app.runtime.CoroutineScope, buyPriceText as app.runtime.CoroutineScope,
+                sellPriceText as app.runtime.CoroutineScope, sixDecimalPattern, twoDecimalPattern,
+                isBuyWithPrice as app.runtime.CoroutineScope, isSellVolumeError as app.runtime.CoroutineScope,
+                isBuyWithVolume as app.runtime.CoroutineScope, isBuyVolumeError as app.runtime.CoroutineScope,
+                isSellPriceError as app.runtime.CoroutineScope,
+            ),
+            androidx.compose.runtime.currentComposer, 0xc00000, 61,
+        )
+    }
+
+    /** A text field's filter of the pattern: the text typed is kept when the whole of it matches. */
+    private fun validator(pattern: Regex) = object : app.strings.InputValidator {
+        override fun isValid(text: String): Boolean = pattern.matches(text)
     }
 
     @JvmStatic
