@@ -183,6 +183,9 @@ internal class TradingViewModel(
         tradingSchedule = null,
     )
 
+    /** The event handed to the screen's own handler, as the order's success reloads the instrument (app.order.ViewCreatedContinuation). */
+    fun refresh(event: ViewEvent) = setIntent(event)
+
     override fun onEvent(event: ViewEvent) {
         super.onEvent(event)
         when (event) {
