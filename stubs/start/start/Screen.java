@@ -128,9 +128,18 @@ public final class Screen {
         settle();
     }
 
-    /** The system back. */
+    /**
+     * The system back. A bottom sheet open over the screen with a dismiss request is a window of its own on a device, so
+     * it takes the back key first: the request runs (not when the sheet does not dismiss on back); else the activity
+     * handles it.
+     */
     public void back() {
-        activity().onBackPressed();
+        List<LayoutNode> sheets = root().findAll(n -> "BottomSheet".equals(n.kind));
+        Object dismiss = sheets.isEmpty() ? null : sheets.get(sheets.size() - 1).props.get("onDismissRequest");
+        if (!(dismiss instanceof kotlin.jvm.functions.Function0)) activity().onBackPressed();
+        else if (!Boolean.FALSE.equals(sheets.get(sheets.size() - 1).props.get("dismissOnBack"))) {
+            ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+        }
         settle();
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for voyager's BottomSheetNavigator composable: makes the sheet navigator of [content]
 // (a hidden modal sheet state and the composition's coroutine scope), provides it as
 // LocalVisibility.current, and shows the sheet's current screen in a BottomSheet node, over a Scrim
-// node that hides it when clicked, while the sheet is visible. Inside the sheet the navigator local is the sheet's own
+// node that hides it when clicked, while the sheet is visible; a back press meanwhile pops the sheet's stack, or hides the
+// sheet at its last screen (voyager's sheet back handler). Inside the sheet the navigator local is the sheet's own
 // navigator (as voyager's sheet content gets LocalNavigator), so a screen the sheet's screen opens shows in the sheet.
 package ui.visibility
 
 import M.k1_2
 import M.l1_2
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.beginNode
 import androidx.compose.material3.endNode
 import androidx.compose.runtime.Composable
@@ -29,6 +31,7 @@ fun VisibilityHost(content: @Composable (VisibilityController) -> Unit) {
                 this.onClick = { controller.hide() }
             }
             endNode(composer)
+            BackHandler { controller.popBack() }
             beginNode(composer, "BottomSheet", Modifier) {}
             @Suppress("UNCHECKED_CAST")
             val localNavigator = platform.CompositionLocals.localNavigator as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
