@@ -81,7 +81,7 @@ final class MoneyApi {
             JsonObject account = account(server, request.param("account", ""));
             double amount = Double.parseDouble(request.param("amount", "0"));
             if (account == null) return Response.error(404, "no such account");
-            if (amount <= 0) return Response.error(400, "Укажите сумму пополнения");
+            if (amount <= 0) return refused("Пополнение невозможно", "Укажите сумму пополнения");
             JsonObject payment = new JsonObject();
             String id = "card-" + (server.list("cardPayments").size() + 1);
             payment.addProperty("id", id);
@@ -192,10 +192,10 @@ final class MoneyApi {
             JsonObject destination = account(server, body.get("destination").getAsString());
             double amount = body.get("amount").getAsDouble();
             if (source == null || destination == null) return Response.error(404, "no such account");
-            if (source == destination) return Response.error(400, "Выберите другой счёт зачисления");
-            if (amount <= 0) return Response.error(400, "Укажите сумму перевода");
+            if (source == destination) return refused("Перевод невозможен", "Выберите другой счёт зачисления");
+            if (amount <= 0) return refused("Перевод невозможен", "Укажите сумму перевода");
             if (amount > cash(source)) {
-                return Response.error(400, "Недостаточно средств: доступно " + money(cash(source)) + " ₽");
+                return refused("Перевод невозможен", "Недостаточно средств: доступно " + money(cash(source)) + " ₽");
             }
             addCash(source, -amount);
             addCash(destination, amount);
@@ -260,7 +260,7 @@ final class MoneyApi {
         double amount = body.get("payment_value").getAsDouble();
         if (account == null) return Response.error(404, "no such account");
         String limit = limitMessage(server, amount);
-        if (limit != null) return Response.error(400, limit);
+        if (limit != null) return refused("Пополнение невозможно", limit);
         JsonArray payments = server.list("sbpPayments");
         String id = String.format(Locale.ROOT, "AS%08d", payments.size() + 1);
         JsonObject payment = new JsonObject();
@@ -340,9 +340,9 @@ final class MoneyApi {
         JsonObject account = account(server, body.get("source").getAsString());
         double amount = body.get("amount").getAsDouble();
         if (account == null) return Response.error(404, "no such account");
-        if (amount <= 0) return Response.error(400, "Укажите сумму вывода");
+        if (amount <= 0) return refused("Вывод невозможен", "Укажите сумму вывода");
         if (amount > cash(account)) {
-            return Response.error(400, "Сумма больше доступной для вывода: " + money(cash(account)) + " ₽");
+            return refused("Вывод невозможен", "Сумма больше доступной для вывода: " + money(cash(account)) + " ₽");
         }
         JsonArray withdrawals = server.list("withdrawals");
         JsonObject withdrawal = body.deepCopy();
@@ -355,6 +355,11 @@ final class MoneyApi {
         document.addProperty("docId", DocumentsApi.docs(pkg).get(0).get("id").getAsString());
         document.add("packageId", pkg.get("packageId"));
         return Response.data(document);
+    }
+
+    /** A refused request in the app's error record (ApiErrorDto): its title and its message. */
+    private static Response refused(String title, String message) {
+        return AuthApi.refused(400, title, message, null, null);
     }
 
     /** The client's profit realised this year that no withdrawal has been taxed on yet. */

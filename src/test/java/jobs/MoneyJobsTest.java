@@ -186,27 +186,42 @@ public class MoneyJobsTest {
         }
     }
 
-    /** Job 42: an amount withdrawn to a saved recipient is asked for with its tax; the account's balance follows. */
+    /**
+     * Job 42: an amount withdrawn to a saved recipient is asked for with its tax; the account's balance follows. More
+     * than is free shows the back end's message. Back closes the recipient chooser, then the withdrawal sheet.
+     */
     @Test
     public void job42_withdrawToASavedRecipient() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = start(standIn);
             screen.click("Withdraw");
             screen.click("To: choose a recipient");
+            screen.back();
+            assertFalse(screen.texts().contains("Choose"));
+            assertTrue(screen.texts().contains("Withdrawal"));
+            screen.back();
+            assertFalse(screen.texts().contains("Withdrawal"));
+            assertTrue(screen.texts().contains("Portfolio"));
+            screen.click("Withdraw");
+            screen.click("To: choose a recipient");
             screen.click("Мой счёт в Сбербанке");
+            screen.type(1, "200000");
+            screen.click("Withdraw");
+            Steps.await(screen, "Сумма больше доступной для вывода: 150 000.00 ₽");
+            screen.click("OK");
             screen.type(1, "5000");
             screen.waitSeconds(1);
             assertTrue(screen.texts().contains("Tax: 650, to receive: 4\u00a0350"));
             screen.click("Withdraw");
-            assertEquals("[POST /api/v1/portfolio/withdraw {\"source\":\"7501-BR\",\"destination\":\"1\",\"amount\":5000.0,\"way\":\"template\"}]",
-                    standIn.asked("portfolio/withdraw").toString());
+            assertEquals("POST /api/v1/portfolio/withdraw {\"source\":\"7501-BR\",\"destination\":\"1\",\"amount\":5000.0,\"way\":\"template\"}",
+                    standIn.asked("portfolio/withdraw").get(1));
             assertEquals(145000.0, cash(standIn, "7501-BR"), 0.001);
         }
     }
 
     /**
      * Job 43: the profile's bank details list the saved recipients; one added with its bank found by BIC is listed, the
-     * saved one's details open and it is deleted, and the added one is used for a withdrawal.
+     * added one's details open, the saved one is deleted, and the added one is used for a withdrawal.
      */
     @Test
     public void job43_savedRecipientAddedUsedDeleted() throws Exception {
@@ -223,9 +238,11 @@ public class MoneyJobsTest {
             screen.click("Add details");
             assertTrue(standIn.asked("POST /api/v1/templates/add").toString().contains(
                     "\"body\":{\"BIC\":\"044525187\",\"BankName\":\"Банк ВТБ (ПАО)\""));
+            Steps.await(screen, "Мой счёт в Сбербанке");
             Steps.await(screen, "Счёт в ВТБ");
-            screen.click("Мой счёт в Сбербанке");
-            Steps.await(screen, "40817810938000054321");
+            screen.click("Счёт в ВТБ");
+            Steps.await(screen, "Банк ВТБ (ПАО)");
+            assertEquals(1, standIn.asked("GET /api/v1/templates/current/2").size());
             screen.back();
             screen.click("Delete");
             screen.click("Confirm");
