@@ -17,17 +17,12 @@ public final class Controls {
     }
 
     /**
-     * The selection sheets' body (ComposeLambda2 kinds 11, 17 and 26: the support call-back time, the instrument card's
-     * time frame, the templates' choice): a composable whose body is in no first-commit file, given only the handler of
-     * the picked value. Restart-only policy: one plain node named after it whose value change hands the picked value to
-     * onSelect. Bit i of defaults: argument i not given.
+     * The selection sheets' body (ComposeLambda2 kinds 11, 17 and 26: the support call-back time, the OTC card's call-back
+     * time, the templates' one): each hands the picked call-back time on, as the showcase's sheet does; it is that
+     * sheet's body, widgets.SheetBodyKt.SheetBody, under another name.
      */
     public static void selectionSheet(Object modifier, int selected, Object onSelect, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "selectionSheet", (defaults & 1) != 0 ? null : modifier, node -> {
-            if ((defaults & 2) == 0) node.props.put("selected", selected);
-            material.MaterialNodes.valueChange(node, onSelect);
-        });
-        material.MaterialNodes.end(composer);
+        widgets.SheetBodyKt.SheetBody(modifier, selected, onSelect, composer, changed, defaults);
     }
 }
