@@ -54,8 +54,12 @@ fun PortfolioContent(
     onSortClick: (Int) -> Unit,
     onActionClick: (Any) -> Unit,
 ) {
+    val navigator = app.sheet.LocalDispatcher.current
+    val logger = org.koin.compose.koinInject<app.analytics.api.AnalyticsLogger>()
     Column {
         Text(stringResource(R.string.portfolio_2))
+        // The bell: the notification inbox (app.portfolio2.ClickEventAction kind 0).
+        Button({ app.portfolio2.ClickEventAction(logger, navigator, 0).invoke() }) { Text("Inbox") }
         val portfolio = state.portfolio
         when {
             portfolio != null -> Row(Modifier.clickable { onPortfolioClick(portfolio) }) { Text(portfolio.name); Text("▾") }
