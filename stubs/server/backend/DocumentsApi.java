@@ -1,4 +1,5 @@
-// The back end stand-in's endpoints for document packages and signing, document requests, reports, tax report, the
+// The back end stand-in's endpoints for document packages and signing, document requests (and the personal account's
+// web form for them), reports, tax report, the
 // account record and settings, notifications, what's new, banners, push tokens (the support call-back is MoneyApi's).
 // Its data are the seed's documentPackages, documentTypes, reports, taxReports, notifications, whatsNew, banners and
 // profileSettings; what the app sends (a signature, a report asked for, a notification read, a setting, a push token)
@@ -94,6 +95,32 @@ final class DocumentsApi {
             JsonObject answer = new JsonObject();
             answer.add("message", server.list("documentTypes"));
             return Response.ok(answer);
+        });
+
+        // The personal account's document request form (the app's web view: the session's tokens come as cookies). Its
+        // script tells the app's "Android" bridge that the form is ready, and, once sent, which document was made.
+        server.open("GET", "", request -> {
+            request.login = server.loginOf(cookie(request, "access_token"));
+            if (request.login == null) return new Response(401, "text/html; charset=utf-8", page("Sign in", "").getBytes(StandardCharsets.UTF_8));
+            StringBuilder options = new StringBuilder();
+            for (JsonElement type : server.list("documentTypes")) {
+                options.append("<option>").append(str(type.getAsJsonObject(), "title")).append("</option>");
+            }
+            String name = str(client(server, request), "firstName") + " " + str(client(server, request), "surname");
+            return new Response(200, "text/html; charset=utf-8", page("Request a document", "<p>" + name + "</p>"
+                    + "<form id=f><select name=type>" + options + "</select><button>Request</button></form><script>"
+                    + "function send(e,p){Android.receiveData(JSON.stringify({eventName:e,payload:p}))}send('EndedGetDocTemplate',null);"
+                    + "f.onsubmit=function(e){e.preventDefault();send('StartedDocumentGeneration',null);"
+                    + "fetch('documents/request',{method:'POST',body:f.type.value}).then(r=>r.json())"
+                    + ".then(d=>send('EndedDocumentGeneration',{id:d.docId}),()=>send('ErrorDocumentGeneration',null))}</script>")
+                    .getBytes(StandardCharsets.UTF_8));
+        });
+        server.open("POST", "documents/request", request -> {
+            request.login = server.loginOf(cookie(request, "access_token"));
+            if (request.login == null) return Response.error(401, "no session");
+            JsonObject info = new JsonObject();
+            info.addProperty("docId", str(docs(newPackage(server, request.login, request.body, "Request")).get(0), "id"));
+            return Response.ok(info);
         });
 
         // Reports: the list by status, a new report for a period (ready a few seconds after it is asked for), its file.
@@ -342,6 +369,19 @@ final class DocumentsApi {
         packages.addAll(server.list("documentPackages"));
         server.data.add("documentPackages", packages);
         return pkg;
+    }
+
+    /** A cookie the request carries, or null. */
+    static String cookie(Request request, String name) {
+        for (String pair : request.headers.getOrDefault("cookie", "").split(";\\s*")) {
+            if (pair.startsWith(name + "=")) return pair.substring(name.length() + 1);
+        }
+        return null;
+    }
+
+    static String page(String title, String body) {
+        return "<!DOCTYPE html><html><head><meta charset=utf-8><title>" + title + "</title></head><body><h1>" + title
+                + "</h1>" + body + "</body></html>";
     }
 
     /** The signed-in client's record. */

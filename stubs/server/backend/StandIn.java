@@ -35,7 +35,7 @@ import com.google.gson.JsonParser;
 
 public final class StandIn implements AutoCloseable {
     /** The hosts the app's code names, each pointed at this server by its host.<host> setting. */
-    public static final String[] HOSTS = {"backend.example", "api.example", "stream.example", "qr.nspk.ru"};
+    public static final String[] HOSTS = {"backend.example", "api.example", "stream.example", "qr.nspk.ru", "account.example"};
 
     /** One request, as a handler reads it. */
     public static final class Request {

@@ -274,12 +274,42 @@ public final class Screen {
 
     /** What an Android view shows a user: its texts and, for pictures, their descriptions, in order. */
     private static void viewTexts(android.view.View view, List<String> out) {
-        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.webkit.WebView) out.add(page((android.webkit.WebView) view));
+        else if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
         else if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
         }
+    }
+
+    /** The page each web view shows: its address and what came back, fetched once per address. */
+    private static final Map<android.webkit.WebView, String[]> pages = new java.util.WeakHashMap<>();
+
+    /**
+     * What a web view shows: the page at the address it was given, fetched as the device's browser engine would (with
+     * the cookies set for that address), as its address and title. No script on the page runs here.
+     */
+    private static String page(android.webkit.WebView view) {
+        String url = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+        if (url == null) return "(blank page)";
+        String[] shown = pages.get(view);
+        if (shown != null && shown[0].equals(url)) return shown[1];
+        String text;
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+            if (cookies != null) connection.setRequestProperty("Cookie", cookies);
+            int status = connection.getResponseCode();
+            java.io.InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            String html = body == null ? "" : new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html);
+            text = url + " " + status + (title.find() ? " " + title.group(1) : "");
+        } catch (java.io.IOException e) {
+            text = url + " could not be loaded: " + e.getMessage();
+        }
+        pages.put(view, new String[] {url, text});
+        return text;
     }
 
     /** Prints the nodes that show or take something, indented by how many such nodes stand above them. */

@@ -100,7 +100,13 @@ public class DocumentsJobsTest {
             screen.type(1, "доход");
             assertFalse(screen.texts().contains("Справка о счёте"));
             screen.click("Справка о доходах");
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("Справка о доходах", "Close")));
+            // The web view opens the personal account's form with the session's tokens (a refused token gets 401).
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (!screen.show().contains(standIn.url() + " 200 Request a document")) {
+                assertTrue(screen.show(), System.currentTimeMillis() < deadline);
+                screen.settle();
+            }
+            assertTrue(screen.texts().containsAll(List.of("Справка о доходах", "Loading…", "Close")));
         }
     }
 
@@ -140,7 +146,10 @@ public class DocumentsJobsTest {
         }
     }
 
-    /** Job 51: the profile shows the account record; a theme picked in the settings is stored and shown. */
+    /**
+     * Job 51: the profile shows the account record; a theme picked in the settings is stored and shown; the support
+     * screen's call-back is asked for the hour picked.
+     */
     @Test
     public void job51_profileAndSettings() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -151,15 +160,29 @@ public class DocumentsJobsTest {
             Steps.await(screen, "Theme: Dark");
             screen.back();
             assertTrue(screen.texts().containsAll(List.of("Иванов Иван Иванович", "Login: ivan")));
+            screen.click("Account");
+            screen.click("Support");
+            screen.click("Close the account");
+            screen.click("at 12:00");
+            screen.click("Continue");
+            Steps.await(screen, "at 12");
+            assertTrue(standIn.asked("POST /api/v1/support/back-call").get(0).contains("\"time\":12"));
         }
     }
 
-    /** Job 52: what's new shows once after sign-in; a tapped notification opens the inbox, which lists the stand-in's notifications and marks it read. */
+    /**
+     * Job 52: what's new shows once after sign-in; the home screen's bell opens the inbox; a tapped notification opens
+     * the inbox, which lists the stand-in's notifications and marks it read.
+     */
     @Test
     public void job52_whatsNewAndTheInbox() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = signedIn(standIn);
             assertEquals(1, standIn.asked("POST /api/v1/info/whatsNew/showed").size());
+            Steps.await(screen, "Inbox");
+            screen.click("Inbox");
+            Steps.await(screen, "Брокерский отчёт за ноябрь готов");
+            screen.back();
             screen.push(Map.of("gcm.n.e", "1", "gcm.n.title", "Отчёт готов", "notificationType", "Notification", "pushId", "N-1"));
             screen.click("Отчёт готов");
             Steps.pin(screen, Steps.PIN);

@@ -17,7 +17,8 @@ private val ProfileSource.store get() = (this as SessionStore).prefs
 
 /**
  * The stored app settings, again on every change: switches off until set, the theme and period by
- * name (unknown or missing: System, ALL_TIME), the personal account link the web address.
+ * name (unknown or missing: System, ALL_TIME), the personal account link the web address (pointed as the client's
+ * base URL is, app.client.ApiClientBuilder.resolve).
  * AUTO_ENTER is the biometrics switch and KEY_ENTRY the automatic entry by the biometric key (the
  * screen sends the key entry only while biometrics are on); ORDER_CONFIRM is the local hide-balance
  * switch, as the order confirmation itself is the server's.
@@ -30,7 +31,7 @@ val ProfileSource.settingsFlow: Flow<AppPreferences>
             it[SettingsKeys.KEY_ENTRY] ?: false,
             it[SettingsKeys.ORDER_CONFIRM] ?: false,
             AppTheme.entries.firstOrNull { theme -> theme.name == it[SettingsKeys.APPEARANCE] } ?: AppTheme.System,
-            it[SettingsKeys.WEB_URL] ?: "https://account.example/",
+            app.client.ApiClientBuilder.resolve(it[SettingsKeys.WEB_URL] ?: "https://account.example/"),
             Period.entries.firstOrNull { period -> period.name == it[SettingsKeys.PERIOD] } ?: Period.ALL_TIME,
             it[SettingsKeys.SELECTED_ID],
             it[SettingsKeys.SHAKE_TO_CONTACT] ?: false,
