@@ -1,5 +1,7 @@
 package app.portfolio2
 
+import app.portfolio2.home.PortfolioViewModel
+
 /**
  * Suspends for as long as the event flow keeps emitting, using the enabled flag read once at the
  * start.

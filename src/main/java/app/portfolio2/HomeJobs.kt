@@ -1,0 +1,22 @@
+// App code written from its callers (the portfolio home's jobs in this package, on app.portfolio2.home.PortfolioViewModel):
+// the names they read that no file holds.
+package app.portfolio2
+
+import app.portfolio2.home.PortfolioViewModel
+import app.portfolio3.PortfolioParam
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** The key LoadItemTask marks an account last open by: its code. */
+val PortfolioParam.mainKey: String get() = code
+
+/** Whether the keyboard is open (DelayedResetTask clears it a moment after it closes). */
+val _isKeyboardOpen = AtomicBoolean(false)
+
+/**
+ * CheckPermissionTask's collector of the trading-restricted flag: each value goes into the home's state with the
+ * fast-payment switch read once before collecting.
+ */
+class EventCollector(private val viewModel: PortfolioViewModel, private val sbpEnabled: Boolean) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) = viewModel.setTradingRestricted(value, sbpEnabled)
+}
