@@ -12,5 +12,8 @@ public enum AssetClass {
     CurrenciesAndMetal,
     Bonds,
     Wallet,
-    Hidden
+    Hidden;
+
+    /** The classes in order, by the name the portfolio's filter row reads them (app.portfolio2.PortfolioStateReducer kind 0). */
+    public static final java.util.List<AssetClass> VALUES = java.util.List.of(values());
 }

@@ -1,5 +1,7 @@
 package app.portfolio2;
 
+import app.portfolio2.home.PortfolioViewModel;
+
 /**
  * Flow error handler; each kind resets a different part of portfolio state, and the throwable
  * itself is ignored.

@@ -1,5 +1,7 @@
 package app.portfolio2
 
+import app.portfolio2.home.PortfolioViewModel
+
 /**
  * Despite the name, only calls loadVisibleItems.
  */

@@ -20,3 +20,11 @@ val _isKeyboardOpen = AtomicBoolean(false)
 class EventCollector(private val viewModel: PortfolioViewModel, private val sbpEnabled: Boolean) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) = viewModel.setTradingRestricted(value, sbpEnabled)
 }
+
+/** LoadAllCoroutine.kt's loads under the names it calls them by: ConditionalSyncTask.kt, SaveStateTask.kt, ClearCacheTask.kt. */
+suspend fun conditionalSyncTask(viewModel: PortfolioViewModel, param: PortfolioParam, refresh: Boolean) =
+    viewModel.conditionalSync(param, refresh)
+
+suspend fun saveStateTask(viewModel: PortfolioViewModel) = viewModel.saveState()
+
+suspend fun clearCacheTask(viewModel: PortfolioViewModel) = viewModel.clearCache()

@@ -1,7 +1,7 @@
 package app.portfolio2
 
 import D.N
-import U.s1_2
+import androidx.compose.runtime.MutableState as s1_2
 import app.portfolio3.PortfolioParam
 
 class IndexedItemUpdater(

@@ -1,12 +1,13 @@
 package app.portfolio2
 
+import app.portfolio2.home.PortfolioViewModel
 import app.portfolio3.PortfolioParam
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 // Starts the four portfolio tasks concurrently in [scope] and waits until all of them finish.
-private suspend fun loadAll(
+suspend fun loadAll(
     scope: CoroutineScope,
     viewModel: PortfolioViewModel,
     param: PortfolioParam,

@@ -45,12 +45,12 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
-data class MainScreen(val showReplenish: Boolean) : Screen {
+data class MainScreen(@JvmField val showReplenish: Boolean) : Screen {
     companion object {
         /** The deposit click's check as this screen's Java twin calls it (app.auth2.ActionTask kind 3). */
         @JvmStatic
         fun launchReplenishCheck(pendingUrl: MutableState<String?>, uiState: State<PortfolioUiState>,
-                dispatchEvent: DispatchEvent?, dispatchAction: ui.visibility.VisibilityState, coroutineScope: CoroutineScope) =
+                dispatchEvent: DispatchEvent?, dispatchAction: navigation.Navigator, coroutineScope: CoroutineScope) =
             app.portfolio2.launchReplenishCheck(pendingUrl, uiState, dispatchEvent, dispatchAction as DispatchAction, coroutineScope)
 
         /**

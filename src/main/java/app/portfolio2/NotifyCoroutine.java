@@ -1,5 +1,7 @@
 package app.portfolio2;
 
+import app.portfolio2.home.PortfolioViewModel;
+
 /**
  * Applies reducer kind 3 to the owner's state each time it runs, with no suspension point.
  */
