@@ -23,4 +23,26 @@ public final class ContentBox {
         app.invest.ui.RestartOnlyNodes.node("showDetailRow", composer, null, null, false, "label",
                 app.flow.FlowKt.stringResource(labelRes, composer), "price", price, "changePercent", changePercent);
     }
+    /**
+     * The bond details' screen frame (app.feed.ui.ScreenScaffoldContent restarts it; its body is in no first-commit
+     * file), written plainly: one node carrying the screen state and its slots, the content composed inside with no
+     * padding; a click calls onFirst, dismissing calls onDismiss.
+     */
+    public static void render(Object onFirst, Object onSecond, Object leadingSlot, Object trailingSlot, Object titleSlot,
+            Object bodySlot, Object onDismiss, Object state, actions.ActionSet actions, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.MaterialNodes.begin(composer, "render", null, node -> {
+            node.props.put("state", state);
+            node.props.put("actions", actions);
+            node.props.put("onSecond", onSecond);
+            node.props.put("onDismiss", onDismiss);
+            node.props.put("leadingSlot", leadingSlot);
+            node.props.put("trailingSlot", trailingSlot);
+            node.props.put("titleSlot", titleSlot);
+            node.props.put("bodySlot", bodySlot);
+            material.MaterialNodes.click(node, onFirst);
+        });
+        material.MaterialNodes.scoped(content, new ui.tree.PaddingValues(0f, 0f, 0f, 0f), composer);
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -76,4 +76,17 @@ public class c_2 {
         return app.provider.ComposerError.formatAmount(value, unit, fractionDigits, useDotSeparator, rounding, composer,
                 defaults);
     }
+    /**
+     * The switching row (app.ui.compose2.SwitchingComposable restarts it; its body is in no first-commit file): one
+     * plain node carrying its state and its enabled and selected flags.
+     */
+    public static void E(Object modifier, O7.n_2 state, boolean enabled, boolean selected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.begin(composer, "E", modifier, node -> {
+            node.props.put("state", state);
+            node.props.put("enabled", enabled);
+            node.props.put("selected", selected);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

@@ -655,4 +655,13 @@ public final class Closeables {
         app.invest.ui.RestartOnlyNodes.node("renderOrderResult", composer, onClick, null, false, "result", result,
                 "enabled", enabled, "onSecondAction", onSecondAction, "onThirdAction", onThirdAction);
     }
+    /**
+     * The analytics dashboard's section (app.billing.DashboardSectionLambda restarts it; its body is in no first-commit
+     * file): one plain node carrying the section and whether a period is picked, its action handler with it.
+     */
+    public static void DashboardSection(analytics.AnalyticsSection section, Object onAction, boolean periodActive,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("DashboardSection", composer, null, null, false, "section", section,
+                "periodActive", periodActive, "onAction", onAction);
+    }
 }

@@ -812,4 +812,32 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
             material.MaterialNodes.end(composer);
         }
     }
+    /**
+     * An item card (app.ui.compose2.ComponentInvoker restarts it; its body is in no first-commit file): one plain node
+     * showing its label, carrying its texts, items, icon, flags and handlers; a click calls onClick while enabled.
+     */
+    public static void itemCard(app.collections.ReadOnlyList items, boolean enabled, icons.IconImage leading, Object onClick,
+            Object onValueChange, Object onTrailingClick, Object onSecondaryClick, String label, String subtitle, String hint,
+            String description, boolean checked, boolean selected, Object onPrimaryAction, Object onSecondaryAction,
+            int selectedIndex, Object composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "itemCard", null, node -> {
+            if (label != null) node.text = label;
+            node.props.put("items", items);
+            node.props.put("enabled", enabled);
+            node.props.put("leading", leading);
+            node.props.put("subtitle", subtitle);
+            node.props.put("hint", hint);
+            node.props.put("description", description);
+            node.props.put("checked", checked);
+            node.props.put("selected", selected);
+            node.props.put("selectedIndex", selectedIndex);
+            node.props.put("onTrailingClick", onTrailingClick);
+            node.props.put("onSecondaryClick", onSecondaryClick);
+            node.props.put("onPrimaryAction", onPrimaryAction);
+            node.props.put("onSecondaryAction", onSecondaryAction);
+            node.props.put("onValueChange", onValueChange);
+            if (enabled) material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+    }
 }
