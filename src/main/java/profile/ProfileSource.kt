@@ -91,6 +91,9 @@ interface ProfileSource {
 
     suspend fun save(tokens: AuthTokens) = saveAccessToken(tokens)
 
+    /** The sync switch under the name the quick-entry screen's start sets it by (app.invest.ui2.SessionResumeJob). */
+    suspend fun sync(enabled: Boolean) = setSyncEnabled(enabled)
+
     /** The tokens' save time (the token lifetimes count from it). */
     suspend fun putTokenDeadline(millis: Long) = saveTimestamp(millis)
 

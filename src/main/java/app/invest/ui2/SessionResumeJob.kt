@@ -1,6 +1,7 @@
 package app.invest.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.DefaultProviderFactory
 
 internal sealed interface SessionResumeJob {
     suspend fun run(scope: CoroutineScope)
