@@ -191,4 +191,20 @@ public abstract class e_2 {
                 type -> { onCategory.c(type); return kotlin.Unit.INSTANCE; }, group -> { onGroup.c(group); return kotlin.Unit.INSTANCE; },
                 item -> { onInstrument.c(item); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
+    /**
+     * The profile's settings button (account.profile.SettingsItem kind 0; its body is in no first-commit file): an icon
+     * button node named by its content description, in its background and content colours; a click calls onClick.
+     */
+    public static void K(Object modifier, int iconRes, String contentDescription, long background, Object padding,
+            float iconSize, boolean flag, long contentColor, Object extra, Object onClick, Object composer, int changed,
+            int defaults) {
+        material.MaterialNodes.begin((androidx.compose.runtime.Composer) composer, "IconButton", modifier, node -> {
+            node.text = contentDescription;
+            node.props.put("icon", iconRes);
+            node.props.put("background", background);
+            node.props.put("contentColor", contentColor);
+            material.MaterialNodes.click(node, onClick);
+        });
+        material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
+    }
 }
