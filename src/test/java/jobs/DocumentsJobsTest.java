@@ -2,6 +2,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -172,7 +173,8 @@ public class DocumentsJobsTest {
 
     /**
      * Job 52: what's new shows once after sign-in; the home screen's bell opens the inbox; a tapped notification opens
-     * the inbox, which lists the stand-in's notifications and marks it read.
+     * the inbox, which lists the stand-in's notifications and marks it read; on the next start the start banner shows
+     * and its button follows its link.
      */
     @Test
     public void job52_whatsNewAndTheInbox() throws Exception {
@@ -189,6 +191,14 @@ public class DocumentsJobsTest {
             Steps.await(screen, "Notifications");
             assertTrue(screen.texts().containsAll(List.of("Брокерский отчёт за ноябрь готов", "Пакет 1001 ждёт подписи")));
             assertTrue(standIn.asked("POST /api/v1/push/read").get(0).contains("N-1"));
+            // The next start: what's new was shown, so the start banner shows; its button follows its link.
+            Screen again = Screen.launch();
+            Steps.await(again, "Enter the PIN code");
+            Steps.pin(again, Steps.PIN);
+            Steps.await(again, "Заполните профиль");
+            again.click("OK");
+            again.settle();
+            assertNull(again.find("Заполните профиль"));
         }
     }
 

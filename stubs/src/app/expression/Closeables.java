@@ -49,12 +49,16 @@ public final class Closeables {
 
     /**
      * The start banner's first page (app/loading/ScreenLambda2's banner pager, page 0; its body is in no first-commit
-     * file): one plain node named after it carrying the banner's title, subtitle and image URL.
+     * file): one node showing the banner's title, carrying its subtitle and image URL.
      */
     public static void renderBannerHeader(String title, String subtitle, String imageUrl,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderBannerHeader", composer, null, null, false, "title", title,
-                "subtitle", subtitle, "imageUrl", imageUrl);
+        material.MaterialNodes.begin(composer, "renderBannerHeader", null, node -> {
+            node.text = title;
+            node.props.put("subtitle", subtitle);
+            node.props.put("imageUrl", imageUrl);
+        });
+        material.MaterialNodes.end(composer);
     }
 
     /**
