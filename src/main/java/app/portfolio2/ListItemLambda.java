@@ -42,10 +42,10 @@ public final class ListItemLambda implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
-                final int selectedIndex = this.viewModel.selectedIndex;
+                final int selectedIndex = this.viewModel.activeFilter;
                 // Options are copied into an immutable list so the row can be treated as stable
                 // input.
-                final ImmutableList options = CollectionsExt.toImmutableList((List) this.viewModel.filterOptions.getValue());
+                final ImmutableList options = CollectionsExt.toImmutableList((List) this.viewModel.selectedTypes.getValue());
                 final boolean nonSbp = this.viewModel.isNonSbp();
                 FilterRow.render(selectedIndex, 0, 0, composer, this.onItem, options, nonSbp);
                 return unit;

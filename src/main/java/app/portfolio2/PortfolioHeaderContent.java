@@ -40,7 +40,7 @@ public final class PortfolioHeaderContent implements Function3 {
                 }
                 // The placeholder shows only while loading and before any rates exist; once rates
                 // are present they stay visible during a refresh.
-                ListsHelper.ratesList(ListHelpers.toList((Iterable) portfolio.currencyRates), portfolio.loadingState.isLoading && portfolio.currencyRates.isEmpty(), null, composer, 384, 0);
+                ListsHelper.ratesList(ListHelpers.toList((Iterable) portfolio.currencyRates), portfolio.loadingState.hasCurrencies && portfolio.currencyRates.isEmpty(), null, composer, 384, 0);
                 return unit;
             }
             default: {
