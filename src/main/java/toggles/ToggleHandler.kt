@@ -1,6 +1,8 @@
 package toggles
 
-/** The same flag under the name app.ui4.FlagSetter (kind 17) updates it by: hands on to [ToggleState]. */
+import flags.FlagStore
+
+/** The app-wide flag (flags.FlagStore) under the name app.ui4.FlagSetter (kind 17) updates it by. */
 object ToggleHandler {
-    fun update(value: Boolean) = ToggleState.set(value)
+    fun update(value: Boolean) = FlagStore.INSTANCE.setEnabled(value)
 }

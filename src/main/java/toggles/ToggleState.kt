@@ -1,14 +1,11 @@
 package toggles
 
+import flags.FlagStore
+
 /**
- * The app-wide on/off flag that app.ui.paged.ToggleSuspendAction sets (the inverse of the loading flag, or off) and
- * toggles.ToggleHandler updates.
+ * The app-wide flag (flags.FlagStore) under the name app.ui.paged.ToggleSuspendAction sets it by (the inverse of the
+ * loading flag, or off).
  */
 object ToggleState {
-    var enabled: Boolean = false
-        private set
-
-    fun set(value: Boolean) {
-        enabled = value
-    }
+    fun set(value: Boolean) = FlagStore.INSTANCE.setEnabled(value)
 }

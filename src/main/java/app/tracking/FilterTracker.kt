@@ -1,11 +1,8 @@
 package app.tracking
 
-/** Keeps the last filter flag that app.params.ResetFilterAction (action 22) reports: the negated state's flag. */
-object FilterTracker {
-    var lastValue: Boolean? = null
-        private set
+import flags.FlagStore
 
-    fun track(value: Boolean) {
-        lastValue = value
-    }
+/** The app-wide flag (flags.FlagStore) under the name app.params.ResetFilterAction (action 22) reports it by. */
+object FilterTracker {
+    fun track(value: Boolean) = FlagStore.INSTANCE.setEnabled(value)
 }
