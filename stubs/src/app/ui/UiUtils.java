@@ -432,4 +432,17 @@ public class UiUtils {
                 });
         material.MaterialNodes.end(composer);
     }
+    /**
+     * The swipe box (app.ui.DoubleContent.swipeDismissBox, the same arguments) under the name app.loading.PanelContent
+     * restarts it by; app.loading.PanelState is swipe.DismissDirection by build/remap.txt.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void renderPanel(Object modifier, boolean enabled, gestures.PanelParams params, app.loading.PanelState state,
+            float startThreshold, Object onStart, float endThreshold, Object onEnd, Object content, Object composer,
+            int changed, int defaults) {
+        app.ui.DoubleContent.swipeDismissBox((atomics.UiModifier) modifier, enabled, (anchored.SwipeState) params,
+                (swipe.DismissDirection) (Object) state, startThreshold, (kotlin.jvm.functions.Function5) onStart,
+                endThreshold, (kotlin.jvm.functions.Function5) onEnd, (kotlin.jvm.functions.Function6) content,
+                (runtime.ComposerApi) composer, changed, defaults);
+    }
 }
