@@ -167,6 +167,20 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 20: the operations history opens on its tabs and asks the orders table; its tab switch shows the orders tab. */
+    @Test
+    public void job20_operationsHistory() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Operations history");
+            await(screen, "[Events]");
+            screen.click("Orders");
+            await(screen, "[Orders]");
+            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\n"));
+            assertTrue(standIn.asked("TableOrder").toString(), standIn.asked("TableOrder").get(0).contains("statuses=1"));
+        }
+    }
+
     /** Job 29: the card's order book shows the stream's lines around the price, and follows the price's change. */
     @Test
     public void job29_liveOrderBook() throws Exception {

@@ -264,9 +264,9 @@ public final class Closeables {
 
     /**
      * renderContent under the same name with the operations screen's arguments (app/dispatch2/ScreenContent; restart-only,
-     * restarted by app.dispatch2.ScreenContentLambda; its body is in no first-commit file): one plain node named after it
-     * carrying the screen state, the list state, the period picker state, the selected tab and the refreshing and enabled
-     * flags; its click wired to the leading action (the back arrow), the other handlers carried as given.
+     * restarted by app.dispatch2.ScreenContentLambda; its body is in no first-commit file): hands on to
+     * app.dispatch2.HistoryContent with the back arrow, the tab handler (content), refresh (onDismiss) and the two
+     * sheets' openers (onSelect: an order, onToggle: an event).
      */
     public static void renderContent(app.functions.Function0 leadingAction, app.functions.Function1 content, Object state,
             Object listState, app.functions.Function1 onItemClick, app.functions.Function1 onRetry, app.functions.Function0 onRefresh,
@@ -274,26 +274,8 @@ public final class Closeables {
             app.functions.Function1 onSubmit, app.functions.Function1 onClose, Object selectedTab, boolean isEnabled,
             app.functions.Function0 onDismiss, app.functions.Function1 onToggle, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        material.MaterialNodes.begin(composer, "renderContent", null, node -> {
-            node.props.put("state", state);
-            node.props.put("listState", listState);
-            node.props.put("periodState", periodState);
-            node.props.put("selectedTab", selectedTab);
-            node.props.put("isRefreshing", isRefreshing);
-            node.props.put("isEnabled", isEnabled);
-            node.props.put("content", content);
-            node.props.put("onItemClick", onItemClick);
-            node.props.put("onRetry", onRetry);
-            node.props.put("onRefresh", onRefresh);
-            node.props.put("onSelect", onSelect);
-            node.props.put("onSearch", onSearch);
-            node.props.put("onSubmit", onSubmit);
-            node.props.put("onClose", onClose);
-            node.props.put("onDismiss", onDismiss);
-            node.props.put("onToggle", onToggle);
-            material.MaterialNodes.click(node, leadingAction);
-        });
-        material.MaterialNodes.end(composer);
+        app.dispatch2.HistoryContent.historyContent((app.dispatch2.TradingState) state, selectedTab, leadingAction::invoke,
+                content::invoke, onDismiss::invoke, onSelect::invoke, onToggle::invoke, composer, 0);
     }
 
     /**

@@ -41,7 +41,7 @@ class OrderListViewModel(
     val settings: SettingsRepository,
     val clock: Clock,
     val accountProvider: AccountProvider,
-) : BaseViewModel<OrderListState, OrderListEvent>() {
+) : BaseViewModel<OrderListState, OrderListEvent>(), dispatch.DispatchViewModel {
 
     /**
      * Page index used for offsets; each page is 20 items, so page 2 starts at offset 40.
