@@ -174,7 +174,7 @@ public class DocumentsJobsTest {
     /**
      * Job 52: what's new shows once after sign-in; the home screen's bell opens the inbox; a tapped notification opens
      * the inbox, which lists the stand-in's notifications and marks it read; on the next start the start banner shows
-     * and its button follows its link.
+     * and its button follows its link to the profile.
      */
     @Test
     public void job52_whatsNewAndTheInbox() throws Exception {
@@ -191,13 +191,13 @@ public class DocumentsJobsTest {
             Steps.await(screen, "Notifications");
             assertTrue(screen.texts().containsAll(List.of("Брокерский отчёт за ноябрь готов", "Пакет 1001 ждёт подписи")));
             assertTrue(standIn.asked("POST /api/v1/push/read").get(0).contains("N-1"));
-            // The next start: what's new was shown, so the start banner shows; its button follows its link.
+            // The next start: what's new was shown, so the start banner shows; its button follows its link to the profile.
             Screen again = Screen.launch();
             Steps.await(again, "Enter the PIN code");
             Steps.pin(again, Steps.PIN);
             Steps.await(again, "Заполните профиль");
             again.click("OK");
-            again.settle();
+            Steps.await(again, "Login: ivan");
             assertNull(again.find("Заполните профиль"));
         }
     }
