@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
  * a distance moves the offset within that item.
  */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    A.G_2, lazy.LazyListState, app.scroll.LazyListState, scrolling.ListScrollState, lazylist.SessionSource, app.session.SessionSource, lists.SessionSource, session.SessionSource,
+    A.G_2, lazy.LazyListState, app.scroll.LazyListState, scrolling.ListScrollState, lazylist.SessionSource, app.session.SessionSource, lists.SessionSource, session.SessionSource(),
     androidx.compose.foundation.gestures.ScrollableState {
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
@@ -30,6 +30,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         }
 
     val firstVisibleItemIndex: Int get() = index.value
+
+    override fun firstVisibleIndex(): Int = firstVisibleItemIndex
+
+    override fun layoutInfo(): session.ListLayoutInfo = layoutInfo
     val firstVisibleItemScrollOffset: Int get() = offset.value
 
     /** Shows the item at [index] first (clamped to the items there are), [scrollOffset] into it. */
@@ -62,7 +66,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 /** The items a lazy list shows ([visibleItemsInfo]) out of [totalItemsCount]. */
-data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) :
+    session.ListLayoutInfo(visibleItemsInfo)
 
 /** One item a lazy list shows: its [index] and its [key] (the index where the code gave none). */
 data class LazyListItemInfo(val index: Int, val key: Any)
