@@ -223,6 +223,36 @@ public class AuthJobsTest {
         }
     }
 
+    /**
+     * Job 15: a client with no secret question is offered the top-up check on the home; its button opens the question
+     * screen, and the question set there is saved.
+     */
+    @Test
+    public void job15_topUpAsksForTheSecretQuestion() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            com.google.gson.JsonObject client = standIn.list("clients").get(0).getAsJsonObject();
+            client.remove("secretQuestion");
+            client.remove("secretAnswer");
+            Screen screen = start();
+            Steps.signIn(screen, standIn);
+            await(screen, "Done");
+            screen.click("Done");
+            await(screen, "Withdraw");
+            List<androidx.compose.ui.node.LayoutNode> topUp = screen.root().findAll(n -> "Top up".equals(n.text));
+            for (long deadline = System.currentTimeMillis() + 20_000; topUp.size() < 3 && System.currentTimeMillis() < deadline; ) {
+                screen.settle(); // the home's button, then the check's title and button
+                topUp = screen.root().findAll(n -> "Top up".equals(n.text));
+            }
+            topUp.get(topUp.size() - 1).click();
+            await(screen, "Save");
+            screen.type(1, "Favourite city?");
+            screen.type(2, "Kazan");
+            screen.click("Save");
+            await(screen, "Your secret question has been saved");
+            assertEquals("Kazan", client.get("secretAnswer").getAsString());
+        }
+    }
+
     /** Job 17: signed in, each tab opens its screen; a push naming a product opens its card, after the PIN code. */
     @Test
     public void job17_tabsAndPushLink() throws Exception {

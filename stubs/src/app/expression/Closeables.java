@@ -456,7 +456,8 @@ public final class Closeables {
             material.MaterialNodes.valueChange(node, onAnswerChange);
         });
         material.MaterialNodes.end(composer);
-        material.KitNodes.item("Button", null, null, canSave && !loading, 0L, 0L, null, onSave, composer);
+        material.KitNodes.item("Button", null, androidx.compose.runtime.ComposeHelpers.stringResource(ru.d8.ae.R.string.save, composer),
+                canSave && !loading, 0L, 0L, null, onSave, composer);
         material.MaterialNodes.end(composer);
     }
 

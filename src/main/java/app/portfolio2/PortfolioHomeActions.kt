@@ -99,9 +99,9 @@ private fun instrumentCard(item: InstrumentSymbol, portfolio: Account?): Screen 
 /** The bar shows while there is a banner (reading). */
 fun ReplenishSink.updateBanner(banner: Any?) = set(banner != null)
 
-/** Takes a banner event while the bar is shown, hiding it; false when it is hidden (the event goes on; reading). */
+/** Takes the event that the client has no secret question, hiding the bar; false for any other (the event goes on). */
 fun ReplenishSink.handle(event: Any): Boolean {
-    if (!visible.value) return false
+    if (event !is SecretQuestionMissing) return false
     set(false)
     return true
 }
