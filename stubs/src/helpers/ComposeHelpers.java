@@ -92,4 +92,20 @@ public class ComposeHelpers {
     public static String stringResource(Object modifier, int height, androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer reader) {
         return helpers.ComposeSteps.spacedString((androidx.compose.ui.Modifier) modifier, (float) height, composer, id, reader);
     }
+
+    /** A price's text: app.provider.ValueFormatter.formatPrice. */
+    public static String formatPrice(portfolio.PriceData price, Object rounding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return app.provider.ValueFormatter.formatPrice(price, rounding, composer, changed, defaults);
+    }
+
+    /** A value's text in a unit: app.provider.ComposerError.formatAmount (the same arguments and bits of defaults). */
+    public static String formatAmount(Double value, portfolio.Currency2 unit, int fractionDigits, boolean useDotSeparator, java.math.RoundingMode rounding,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return app.provider.ComposerError.formatAmount((Number) value, unit, fractionDigits, useDotSeparator, rounding, composer, defaults);
+    }
+
+    /** A change's text with its percent in brackets: app.provider.ComposerError.formatPriceWithValue. */
+    public static String formatRatio(int changed, int defaults, androidx.compose.runtime.Composer composer, Double percent, portfolio.PriceData change) {
+        return app.provider.ComposerError.formatPriceWithValue(change, percent);
+    }
 }

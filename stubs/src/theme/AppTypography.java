@@ -44,4 +44,19 @@ public class AppTypography {
     public text.TextStyle smallStyle;
     public text.TextStyle footnote;
     public text.TextStyle noteStyle;
+
+    /** The caption colour: the app's app.ui.theme.ThemeColors.secondaryColor, which the build joins this class onto. */
+    public long secondaryColor() {
+        return app.ui.theme.ThemeColors.cachedInstance.secondaryColor();
+    }
+
+    /** The badge's background colour: app.ui.theme.ThemeColors.badgeColor. */
+    public long badgeColor() {
+        return app.ui.theme.ThemeColors.cachedInstance.badgeColor();
+    }
+
+    /** The badge's icon colour: app.ui.theme.ThemeColors.badgeIconColor. */
+    public long badgeIconColor() {
+        return app.ui.theme.ThemeColors.cachedInstance.badgeIconColor();
+    }
 }

@@ -54,4 +54,14 @@ public final class Formatting {
             int defaults) {
         app.expression.Closeables.LabeledText(data, flag, onClick, composer, changed, defaults);
     }
+
+    /** The portfolio's label in a position's block: the account, as the order and top-up screens show it. */
+    public static String portfolioLabel(app.portfolio3.PortfolioParam portfolio, Composer composer) {
+        return controls.Controls.accountLabel(portfolio, composer);
+    }
+
+    /** The colour of a value by its sign (the app colours in force): ra.u_2.s0, the app's one rule for it. */
+    public static long valueColor(double value, Composer composer) {
+        return ra.u_2.s0(value, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under another name: app.portfolio4.ClosePanelAction releases it
-// around its action (app/ui5/ButtonComposable.2.kt's SbpAmountScreen hands LocalFocusManager.current to the slot its
+// around its action (app/ui5/SbpAmountScreen.kt hands LocalFocusManager.current to the slot its
 // callers fill); unlock(lock) is R8's outline of clearFocus() (force = false). The focus controller implements it.
 package app.state;
 

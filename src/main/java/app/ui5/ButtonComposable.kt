@@ -121,6 +121,12 @@ import app.ui5.SelectionColors as ThemeColors
 import app.ui.compose2.AmountLabel
 import app.components.ButtonSize
 import app.formatting.formatted
+import app.ui3.MarketInfoContent
+import app.portfolio3.PortfolioParam
+import androidx.compose.runtime.currentComposer
+import calc.Amounts
+import markets.Market
+import portfolio.PortfolioItem
 import portfolio.PriceData as Amount
 import portfolio.PriceData
 import app.portfolio5.Position
@@ -2284,4 +2290,39 @@ fun ShowConfirmSheet(
         titleRes = 2131886883,
         onDismissRequest = onCancel,
     ) { ShowConfirmContent(state, toggled, onCancel, onConfirm) }
+}
+
+@Composable
+fun showAccountDetails(
+    onShowAccounts: () -> Unit,
+    portfolio: PortfolioParam?,
+    position: Position,
+    instrument: PortfolioItem,
+    pageType: Market,
+) {
+    val availableQuantityString = Amount(position.amount, instrument.currency, 2)
+    val pairRoundQty = Amounts.roundAmount(position.amount, instrument.priceValue)
+    val instrumentPnlPct = Amount(position.avgCostPrice, instrument.currency, null).formatted()
+    val instrumentPnl = Amount(instrument.priceValue ?: 0.0, instrument.currency, null).formatted()
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Material3Text(
+            text = stringResource(R.string.position_title),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            style = AppThemeLocalAppTypography.current.subtitle,
+        )
+        Spacer(Modifier.height(16.dp))
+        Box {
+            MarketInfoContent(
+                onShowAccounts,
+                pageType,
+                position,
+                instrument,
+                portfolio,
+                instrumentPnlPct,
+                instrumentPnl,
+                availableQuantityString,
+                pairRoundQty,
+            ).invoke(this, currentComposer, 0)
+        }
+    }
 }

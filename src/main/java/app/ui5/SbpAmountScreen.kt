@@ -1,5 +1,5 @@
 // The first commit's SbpAmountScreen (the fast-payment top-up form's amount screen), moved unchanged out of
-// app/ui5/ButtonComposable.2.kt (the spare pieces of ButtonComposable.kt, which stays left out) so that it comes in with
+// app/ui5/ButtonComposable.kt so that it comes in with
 // the files it reads (app.form.SbpScreenState, FormContent), which are left out with the start's cycle; its caller is
 // app.screens.ButtonComposable.render. Only the imports it uses are repeated here. Two argument lines of its
 // FormContent call are adapted to the types FormContent.java takes: the state under FormContent's name for it,

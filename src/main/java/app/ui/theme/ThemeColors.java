@@ -201,4 +201,19 @@ public final class ThemeColors {
      * resolver it was built with.
      */
     public static ThemeColors cachedInstance = null;
+
+    /** The colour of a caption above a value (grey). */
+    public long secondaryColor() {
+        return androidx.compose.ui.graphics.Color.pack(0xFF757575L);
+    }
+
+    /** The colour of an icon badge's background (light blue). */
+    public long badgeColor() {
+        return androidx.compose.ui.graphics.Color.pack(0xFFBBDEFBL);
+    }
+
+    /** The colour of the icon on a badge (dark blue). */
+    public long badgeIconColor() {
+        return androidx.compose.ui.graphics.Color.pack(0xFF0D47A1L);
+    }
 }
