@@ -220,8 +220,8 @@ final class TradingApi {
 
     /**
      * The orders table (the instrument card's active orders, the orders page): the orders of the asked instrument,
-     * status and account where asked (type 0: every type), newest first, a page by offset and page size, in the shape of
-     * the app's OrderItemDto.
+     * status and account (its id or number) where asked (type 0: every type), newest first, a page by offset and page
+     * size, in the shape of the app's OrderItemDto.
      */
     static Response orders(StandIn server, Request request) {
         String instrument = request.param("instrumentId", null);
@@ -238,7 +238,9 @@ final class TradingApi {
             if (instrument != null && !order.get("securityId").getAsString().equals(instrument)) continue;
             if (status != null && !order.get("status").getAsString().equals(status)) continue;
             if (!type.equals("0") && !order.get("type").getAsString().equals(type)) continue;
-            if (account != null && !account.equals("-1") && !order.get("accountId").getAsString().equals(account)) continue;
+            if (account != null && !account.equals("-1") && !order.get("accountId").getAsString().equals(account)
+                    && !account.equals(find(server.list("accounts"), "id", order.get("accountId").getAsLong())
+                            .get("number").getAsString())) continue;
             if (skipped++ < offset || page.size() >= size) continue;
             JsonObject dto = orderDto(server, order);
             JsonObject item = new JsonObject();

@@ -167,13 +167,20 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 20: the operations history opens on its tabs and asks the orders table; its tab switch shows the orders tab. */
+    /** Job 20: the operations history asks the orders table for the active orders and shows their rows; its tab switch shows the orders tab. */
     @Test
     public void job20_operationsHistory() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
+            String now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+            standIn.list("orders").add(com.google.gson.JsonParser.parseString("{\"id\": 1001, \"accountId\": 101, \"securityId\": 7,"
+                    + " \"side\": 1, \"type\": 2, \"timeInForce\": 1, \"quantity\": 30, \"price\": 260.0, \"stopPrice\": null,"
+                    + " \"status\": 1, \"created\": \"" + now + "\", \"updated\": \"" + now + "\"}"));
             Screen screen = home(standIn);
             screen.click("Operations history");
             await(screen, "[Events]");
+            screen.click("Refresh");
+            await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
+            assertTrue(shown(screen), shown(screen).contains("Operations history\n[Events]\nOrders\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
             screen.click("Orders");
             await(screen, "[Orders]");
             assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\n"));

@@ -265,8 +265,8 @@ public final class Closeables {
     /**
      * renderContent under the same name with the operations screen's arguments (app/dispatch2/ScreenContent; restart-only,
      * restarted by app.dispatch2.ScreenContentLambda; its body is in no first-commit file): hands on to
-     * app.dispatch2.HistoryContent with the back arrow, the tab handler (content), refresh (onDismiss) and the two
-     * sheets' openers (onSelect: an order, onToggle: an event).
+     * app.dispatch2.HistoryContent with the back arrow, the tab handler (content), refresh (onDismiss) and the order
+     * sheet's opener (onSelect).
      */
     public static void renderContent(app.functions.Function0 leadingAction, app.functions.Function1 content, Object state,
             Object listState, app.functions.Function1 onItemClick, app.functions.Function1 onRetry, app.functions.Function0 onRefresh,
@@ -275,7 +275,7 @@ public final class Closeables {
             app.functions.Function0 onDismiss, app.functions.Function1 onToggle, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         app.dispatch2.HistoryContent.historyContent((app.dispatch2.TradingState) state, selectedTab, leadingAction::invoke,
-                content::invoke, onDismiss::invoke, onSelect::invoke, onToggle::invoke, composer, 0);
+                content::invoke, onDismiss::invoke, onSelect::invoke, composer, 0);
     }
 
     /**

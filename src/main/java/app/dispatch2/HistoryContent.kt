@@ -1,8 +1,9 @@
 // App code written from its callers: the operations history's content, which app.dispatch2.ScreenContent calls as
 // app.expression.Closeables.renderContent with the operations arguments; its body is in no first-commit file. Back
-// (the leading action), the two tabs (a click hands the tab to the tab handler), Refresh, the active tab's rows from
-// the screen state (an order: instrument, side, quantity, price, status, date; a click opens its sheet through
-// onSelect; an event's click opens the event sheet through onToggle), loading, error and empty states as text. The
+// (the leading action), the two tabs (a click hands the tab to the tab handler), Refresh, the orders the view model
+// loads from the orders table on either tab (TradingState.orders, grouped by day: instrument, side, quantity, price,
+// status, date; a click opens the order's sheet through onSelect), loading, error and empty states as text. No load
+// of the view model fills TradingState.events, so no event row (and no event sheet, onToggle) shows. The
 // period picker and the status and type filters (onItemClick, onRetry, onRefresh, onSubmit, onClose, onSearch) are
 // carried by the screen and offered by no text here.
 @file:JvmName("HistoryContent")
@@ -21,7 +22,7 @@ import app.order3.OrderModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun historyContent(state: TradingState, selectedTab: Any?, onBack: () -> Any?, onTab: (Any?) -> Any?, onRefresh: () -> Any?,
-        onOrder: (Any?) -> Any?, onEvent: (Any?) -> Any?) {
+        onOrder: (Any?) -> Any?) {
     Column {
         Text("Back", Modifier.clickable { onBack() })
         Text("Operations history")
@@ -30,22 +31,17 @@ fun historyContent(state: TradingState, selectedTab: Any?, onBack: () -> Any?, o
             Text(if (tab == selectedTab) "[$title]" else title, Modifier.clickable { onTab(tab) })
         }
         Text("Refresh", Modifier.clickable { onRefresh() })
-        val orders = selectedTab == OrderPreviewViewModel.Orders
-        val paging = if (orders) state.ordersPagingState else state.eventsPagingState
-        val rows = (if (orders) state.orders else state.events).orEmpty().values.flatMap { if (it is List<*>) it else listOf(it) }
+        val paging = state.ordersPagingState
+        val rows = state.orders.orEmpty().values.flatMap { it as List<OrderModel> }
         when {
             rows.isEmpty() && paging == PagingState.LOADING -> Text("Loading")
             rows.isEmpty() && paging == PagingState.ERROR -> Text("Could not load the list")
             rows.isEmpty() -> Text("Nothing here yet")
         }
         for (row in rows) {
-            if (row is OrderModel) {
-                Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
-                    row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,
-                    Modifier.clickable { onOrder(row) })
-            } else {
-                Text(row.toString(), Modifier.clickable { onEvent(row) })
-            }
+            Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
+                row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,
+                Modifier.clickable { onOrder(row) })
         }
     }
 }
