@@ -27,6 +27,11 @@ public final class OrdersViewModel extends ViewModel implements androidx.lifecyc
         N.B0(Z_2.e(this), null, null, new PushIdCoroutine(this, pushId, null), 3);
     }
 
+    /** The name the instrument screen's push effect (app.actions.TradeViewModel's screen, TitleForwarder) hands its push id by. */
+    public final void updateTitle(String pushId) {
+        pushId(pushId);
+    }
+
     /** The name the document preview screen (app/attachment/PreviewLoadCoroutine) hands a screen's push id by. */
     public final void handlePush(String pushId) {
         pushId(pushId);

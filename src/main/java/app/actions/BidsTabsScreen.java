@@ -321,7 +321,7 @@ public final class BidsTabsScreen implements ActionKey {
         boolean reloadChanged = composerCore.changedInstance(this) | composerCore.changedInstance(ordersViewModel);
         Object reloadValue = composerCore.rememberedValue();
         if (reloadChanged || reloadValue == empty) {
-            reloadValue = new ReloadLambda(this, ordersViewModel, null);
+            reloadValue = new TitleForwarder(this, ordersViewModel, null);
             composerCore.updateRememberedValue(reloadValue);
         }
         Lambda2 reload = (Lambda2) reloadValue;

@@ -36,7 +36,7 @@ public final class SlowToolCallback implements FlowCollector {
                 Set set = (Set) value;
                 // The update is sent only when the emitted set differs from the state's current
                 // selection, so repeated equal sets cause no extra state change.
-                if (!Intrinsics.areEqual(((ProfileState) viewModel.getState()).selectedIds.get(), set)) {
+                if (!Intrinsics.areEqual(((ProfileState) viewModel.getState()).domLinesData.getValue(), set)) {
                     viewModel.send(new SelectionStateUpdater(1, set));
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.orders.OrdersViewModel;
+import mvi.OrdersViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class TitleForwarder extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u_2.t1(obj);
-        String title = this.owner.args.title;
+        String title = this.owner.args.pushId;
         // A null title leaves the view model's current title unchanged.
         if (title != null) {
             this.callback.updateTitle(title);

@@ -51,16 +51,3 @@ suspend fun TradeController.fetchDetail(key: String) = fetchDetail(owner, key)
 /** The dividends load (fetchList) as a member of the use case it runs. */
 context(owner: TradeViewModel)
 suspend fun OrdersSource.fetchDividends(key: String) = fetchList(owner, key)
-
-/**
- * The order book's lines as the subscriber hands them on (OrderbookSubscriber.flow, a snapshot's whole set each time)
- * become the depth tab's lines (ProfileState.domLinesData); the rest of the state is kept.
- */
-suspend fun TradeViewModel.followOrderbook() {
-    sessionStore.flow.collect { lines ->
-        emit({ state: Any? ->
-            app.actions.ProfileState.`copy$default`(state as app.actions.ProfileState, false, null, false, null, null, null, null, null,
-                null, null, null, false, null, null, null, null, false, portfolio.SuccessResult(lines), 0.0, 1572863)
-        })
-    }
-}

@@ -55,7 +55,7 @@ class TradeViewModel(
     val analytics: StateHub,
     val refreshSource: AccountSource,
     val alertSource: PageRepository,
-    val clock: AnalyticsLogger,
+    @JvmField val clock: AnalyticsLogger,
     val featureFlags: ConnectivityChecker,
     val historyStore: BidsUiState,
     val sessionStore: OrderbookSubscriber,
@@ -70,7 +70,7 @@ class TradeViewModel(
     /**
      * Only read here; while false, ViewCreated relaunches the accounts refresh.
      */
-    var loadingPaused = false
+    @JvmField var loadingPaused = false
     var pollJob: Job? = null
     @JvmField var initialized = false
 
@@ -92,7 +92,7 @@ class TradeViewModel(
         if (!initialized) {
             initialized = true
             viewModelScope.launch(block = SubscribeSuspendLambda(this))
-            viewModelScope.launch { followOrderbook() }
+            viewModelScope.launch { RetryLaterContinuation(this@TradeViewModel).invoke(this) }
         }
     }
 
@@ -100,7 +100,7 @@ class TradeViewModel(
      * Loads instrument details, then derives availability and kicks off accounts, orders and
      * account status loading. A failure only clears loading and reports the error.
      */
-    private suspend fun processDetails(instrumentId: Int?, securCode: String) {
+    internal suspend fun processDetails(instrumentId: Int?, securCode: String) {
         val request = OrderRequest(instrumentId, securCode)
         val result = ApiCalls.execute(repository, request).first()
         result.onSuccess { data ->
