@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -51,8 +52,9 @@ final class TradingApi {
         });
         server.route("GET", "api/v1/security-note-list", request -> Response.data(server.list("notes")));
         server.route("GET", "api/v1/security-note", request -> {
+            // The note's text (the app reads one note as a string), empty when the instrument has none.
             JsonObject note = note(server, request.param("board", ""), request.param("ticker", ""));
-            return Response.data(note == null ? JsonNull.INSTANCE : note);
+            return Response.data(new JsonPrimitive(note == null ? "" : note.get("note").getAsString()));
         });
         server.route("POST", "api/v1/security-note", request -> {
             JsonObject sent = request.json();

@@ -153,6 +153,12 @@ public final class ApiCalls {
         return FlowKt.flowOn(request.send(), kotlinx.coroutines.Dispatchers.getIO());
     }
 
+    // The instrument card's note load (app/actions/FetchTokenContinuation.kt, called on the accounts source it is given
+    // beside it): the request's own load.
+    public static Flow<kotlin.Result<String>> execute(Object useCase, app.actions.SearchRequest request) {
+        return FlowKt.flowOn(request.fetch(), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // The instrument card's order cancellation (app/actions/UploadContinuation.kt, called on the card's accounts snapshot
     // store it is given beside it, app.stream2.FlagStore, which cancels nothing): the order cancellation use case of the
     // app's container (app.sync.SyncUseCase, KeySource's compile-time name, as orders.OrderActionTask takes it) called

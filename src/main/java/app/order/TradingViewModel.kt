@@ -319,6 +319,6 @@ internal class TradingViewModel(
     }
 
     private suspend fun syncAll(intent: ValueIntent) {
-        placeOrder(0)
+        submitRequestAction(this, intent)
     }
 }

@@ -5,6 +5,7 @@ import app.ui.compose.ScreenComposables
 import app.report.flow.fetch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 // The order form's names as TradingViewModel.kt gives them (OrderState is Java).
@@ -308,3 +309,23 @@ internal fun TradingViewModel.getBalanceUseCase(symbol: String): kotlinx.corouti
                 .fetchCurrencyList().first { it.type.name.equals(symbol, ignoreCase = true) }.lastPrice
         })
     }
+
+/**
+ * The rate request of SubmitRequestAction.kt (a ValueIntent's currency code): the rate of that currency to the rouble
+ * (getBalanceUseCase), kept as the form's currency rate (DoubleStateLambda kind 1, as fetchBalanceAction keeps it) as it
+ * arrives, since the action itself only reports a failure.
+ */
+internal fun TradingViewModel.requestCurrencyRateUseCase(request: app.request.ValueRequest): kotlinx.coroutines.flow.Flow<Result<Double>> =
+    getBalanceUseCase(request.value.toString()).onEach { result ->
+        result.onSuccess { emit(app.state.reducers.DoubleStateLambda(1, it)) }
+    }
+
+/** SubmitRequestAction.kt's start step: the form is busy (ScreenSetup 26, as the confirmation's run marks it). */
+internal fun TradingViewModel.loadInstrument(): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = {
+    this@loadInstrument.emit(app.flow5.ScreenSetup(26))
+}
+
+/** SubmitRequestAction.kt's completion step: the form is no longer busy (ScreenSetup 27), whatever the outcome. */
+internal fun TradingViewModel.eventBlock(): suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit = {
+    this@eventBlock.emit(app.flow5.ScreenSetup(27))
+}
