@@ -139,7 +139,10 @@ public class AuthJobsTest {
         }
     }
 
-    /** Job 7: an access token past its lifetime is refreshed with the refresh token before the request, which is answered. */
+    /**
+     * Job 7: an access token past its lifetime is refreshed with the refresh token before the request, which is answered;
+     * the profile's log-out returns to the log-in form.
+     */
     @Test
     public void job7_expiredTokenIsRefreshed() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -154,6 +157,10 @@ public class AuthJobsTest {
             await(screen, "Форвард на золото");
             assertEquals(1, standIn.asked("grant_type=refresh_token").size());
             assertFalse(expired.equals(session.loadAccessToken().accessToken));
+            screen.click("Profile");
+            await(screen, "Log out");
+            screen.click("Log out");
+            await(screen, "Forgot password?");
         }
     }
 

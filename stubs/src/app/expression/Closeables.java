@@ -512,7 +512,9 @@ public final class Closeables {
      * actions, under what each opens (the names ProfileScreen gives them are its own guesses: onSave opens the notes,
      * onDeleteAccount the document request, onLogout the reports, onContact the margin-call documents, onHelp goes back,
      * onShowDetails the help sheet, onTerms the privacy policy, onPrivacy the account-closure request, onSupport the
-     * about sheet). onReload (a reload of the profile) has no row: the screen loads it when it opens.
+     * about sheet). onReload (a reload of the profile) has no row: the screen loads it when it opens. The log-out row runs
+     * the same view model's ProfileBranchAction of the session update (kind 2; onReload is its kind 1), whose success the
+     * screen's ProfileEventCoroutine logs out on.
      */
     public static void ProfileContent(Object theme, boolean loading, Object onReload, Object onProfileSettings,
             Object onPersonalInfo, Object onShowDetails, Object onDocuments, Object onSave, Object onBankingDetails,
@@ -522,6 +524,7 @@ public final class Closeables {
         account.profile.ProfileBodyKt.ProfileBody((account.profile.ProfileState) state, loading, individual, f(onHelp),
                 f(onProfileSettings), f(onPersonalInfo), f(onBankingDetails), f(onDocuments), f(onLogout), f(onContact),
                 f(onSave), f(onDeleteAccount), f(onWhatsNew), f(onShowDetails), f(onTerms), f(onSupport), f(onPrivacy),
+                f(new account.profile.ProfileBranchAction(((account.profile.ProfileBranchAction) onReload).viewModel, 2)),
                 composer, 0, 0);
     }
 

@@ -2,7 +2,8 @@
 // body is in no first-commit file): the profile screen's body. It shows the client's name, login and agreement (the
 // account record, ProfileState.info) and a row per action the screen hands it, each labelled by what it opens (the
 // screen's own reading of each handler: ProfileClickHandler 0-2, app.portfolio2.ClickEventAction 5-9,
-// unnamed.LauncherAction 3-4, ProfileBranchAction 0); the documents row shows how many wait for a signature.
+// unnamed.LauncherAction 3-4, ProfileBranchAction 0); the documents row shows how many wait for a signature. The last
+// row logs out (ProfileBranchAction's other kinds: the session update whose success ProfileEventCoroutine logs out on).
 package account.profile
 
 import androidx.compose.foundation.layout.Column
@@ -29,6 +30,7 @@ fun ProfileBody(
     onTerms: () -> Any?,
     onAbout: () -> Any?,
     onCloseAccount: () -> Any?,
+    onLogOut: () -> Any?,
 ) {
     Column {
         Button(onClick = { onBack() }) { Text("Back") }
@@ -55,5 +57,6 @@ fun ProfileBody(
         Button(onClick = { onTerms() }) { Text("Privacy policy") }
         Button(onClick = { onAbout() }) { Text("About the app") }
         Button(onClick = { onCloseAccount() }) { Text("Close the account") }
+        Button(onClick = { onLogOut() }) { Text("Log out") }
     }
 }
