@@ -1,7 +1,8 @@
 // The back end stand-in's endpoints for accounts and balances (api/v1/portfolio/params: each account's value and profit
 // computed from its cash and its positions at the securities' prices, so what other parts change shows in them; the
 // account opened last, api/v1/portfolio/last-open, kept under the data's "portfolio" section; the online analytics of
-// the account opened last, api/v1/portfolio/online/analytics: its profit and its trades, or its composition).
+// the account opened last, api/v1/portfolio/online/analytics: its profit and its trades, or its composition; the
+// accounts' operations, trading/v1/events: the seed's "operations" and each trade as a purchase or sale, newest first).
 package backend;
 
 import backend.StandIn.Response;
@@ -16,6 +17,9 @@ final class PortfolioApi {
         server.route("GET", "api/v1/portfolio/params", request -> params(server, request.param("account", null)));
         server.route("GET", "api/v1/portfolio/online/analytics",
                 request -> analytics(server, request.param("mode", null), request.param("period_type", null)));
+        server.route("GET", "trading/v1/events", request -> events(server, request.param("account", null),
+                request.param("datefrom", null), request.param("dateto", null),
+                Integer.parseInt(request.param("offset", "0")), Integer.parseInt(request.param("limit", "20"))));
         server.route("POST", "api/v1/portfolio/last-open", request -> {
             JsonObject account = account(server, request.json().get("accountId").getAsString());
             if (account == null) return Response.error(404, "no such account");
@@ -109,6 +113,58 @@ final class PortfolioApi {
         result.add("Filter", one(filter));
         JsonObject data = new JsonObject();
         data.add("PortfolioAnaliticsResult", result);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return Response.ok(body);
+    }
+
+    /**
+     * GET trading/v1/events: the operations of the account of that number (all accounts' when none is asked) whose day
+     * lies from datefrom to dateto (where given): the seed's "operations" and each of the seed's trades as BUY_ASSET or
+     * SELL_ASSET with its security; newest first, limit of them from offset, with their total.
+     */
+    static Response events(StandIn server, String number, String from, String till, int offset, int limit) {
+        java.util.List<JsonObject> items = new java.util.ArrayList<>();
+        for (JsonElement element : server.list("operations")) items.add(element.getAsJsonObject().deepCopy());
+        for (JsonElement element : server.list("trades")) {
+            JsonObject trade = element.getAsJsonObject();
+            JsonObject security = security(server, trade.get("securityId").getAsLong());
+            boolean buy = trade.get("side").getAsString().equals("buy");
+            double volume = trade.get("quantity").getAsDouble() * trade.get("price").getAsDouble();
+            JsonObject instrument = new JsonObject();
+            instrument.addProperty("name", security.get("name").getAsString());
+            instrument.addProperty("lotsize", security.has("lot") ? security.get("lot").getAsDouble() : 1);
+            JsonObject event = new JsonObject();
+            event.addProperty("id", 1000 + trade.get("id").getAsLong());
+            event.addProperty("date", trade.get("time").getAsString());
+            event.addProperty("type", buy ? "buy_asset" : "sell_asset");
+            event.addProperty("accountId", trade.get("accountId").getAsLong());
+            event.addProperty("currency", "RUB");
+            event.addProperty("amount", round(buy ? -volume : volume));
+            event.addProperty("rate", 1.0);
+            event.addProperty("volume", trade.get("quantity").getAsDouble());
+            event.addProperty("description", (buy ? "Purchase of " : "Sale of ") + security.get("ticker").getAsString());
+            event.addProperty("instrument", security.get("ticker").getAsString());
+            event.add("instrdata", instrument);
+            items.add(event);
+        }
+        com.google.gson.JsonArray page = new com.google.gson.JsonArray();
+        int total = 0;
+        items.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
+        for (JsonObject event : items) {
+            JsonObject account = account(server, event.remove("accountId").getAsString());
+            String day = event.get("date").getAsString().substring(0, 10);
+            if (number != null && !account.get("number").getAsString().equals(number)) continue;
+            if ((from != null && day.compareTo(from) < 0) || (till != null && day.compareTo(till) > 0)) continue;
+            event.addProperty("account", account.get("number").getAsString());
+            if (total >= offset && total < offset + limit) page.add(event);
+            total++;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("total", total);
+        data.addProperty("offset", offset);
+        data.addProperty("limit", limit);
+        data.add("items", page);
         JsonObject body = new JsonObject();
         body.add("data", data);
         return Response.ok(body);

@@ -167,7 +167,7 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 20: the operations history asks the orders table for the active orders and shows their rows; its tab switch shows the orders tab. */
+    /** Job 20: the operations history shows the active orders from the orders table, the account's operations on the events tab, and the orders again after the tab switch. */
     @Test
     public void job20_operationsHistory() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -177,13 +177,16 @@ public class PortfolioJobsTest {
                     + " \"status\": 1, \"created\": \"" + now + "\", \"updated\": \"" + now + "\"}"));
             Screen screen = home(standIn);
             screen.click("Operations history");
-            await(screen, "[Events]");
+            await(screen, "[Orders]");
             screen.click("Refresh");
             await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
-            assertTrue(shown(screen), shown(screen).contains("Operations history\n[Events]\nOrders\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
+            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
+            screen.click("Events");
+            await(screen, "BUY_ASSET");
+            assertTrue(shown(screen), shown(screen).contains("[Events]\nOrders\nRefresh\n2025-09-02 | BUY_ASSET | -2 660,00 ₽ | Сбербанк\n"));
+            assertTrue(standIn.asked("trading/v1/events").toString(), standIn.asked("trading/v1/events").get(0).contains("account=7501-BR"));
             screen.click("Orders");
-            await(screen, "[Orders]");
-            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\n"));
+            await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
             assertTrue(standIn.asked("TableOrder").toString(), standIn.asked("TableOrder").get(0).contains("statuses=1"));
         }
     }

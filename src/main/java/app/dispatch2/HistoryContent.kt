@@ -1,11 +1,11 @@
 // App code written from its callers: the operations history's content, which app.dispatch2.ScreenContent calls as
 // app.expression.Closeables.renderContent with the operations arguments; its body is in no first-commit file. Back
-// (the leading action), the two tabs (a click hands the tab to the tab handler), Refresh, the orders the view model
-// loads from the orders table on either tab (TradingState.orders, grouped by day: instrument, side, quantity, price,
-// status, date; a click opens the order's sheet through onSelect), loading, error and empty states as text. No load
-// of the view model fills TradingState.events, so no event row (and no event sheet, onToggle) shows. The
-// period picker and the status and type filters (onItemClick, onRetry, onRefresh, onSubmit, onClose, onSearch) are
-// carried by the screen and offered by no text here.
+// (the leading action), the two tabs (a click hands the tab to the tab handler), Refresh, the active tab's rows: on
+// Orders the orders the view model loads from the orders table (TradingState.orders, grouped by day: instrument, side,
+// quantity, price, status, date; a click opens the order's sheet through onSelect), on Events the account's operations
+// (TradingState.events, grouped by day: date, type, amount, instrument or description); loading, error and empty states
+// as text. The period picker, the status and type filters and the event sheet (onItemClick, onRetry, onRefresh,
+// onSubmit, onClose, onSearch, onToggle) are carried by the screen and offered by no text here.
 @file:JvmName("HistoryContent")
 
 package app.dispatch2
@@ -16,8 +16,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.dashboard.PagingState
+import app.event.EventModel
+import app.formatting.formatted
 import app.order3.OrderDirection
 import app.order3.OrderModel
+import portfolio.PriceData
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -31,17 +34,24 @@ fun historyContent(state: TradingState, selectedTab: Any?, onBack: () -> Any?, o
             Text(if (tab == selectedTab) "[$title]" else title, Modifier.clickable { onTab(tab) })
         }
         Text("Refresh", Modifier.clickable { onRefresh() })
-        val paging = state.ordersPagingState
-        val rows = state.orders.orEmpty().values.flatMap { it as List<OrderModel> }
+        val events = selectedTab == OrderPreviewViewModel.Events
+        val paging = if (events) state.eventsPagingState else state.ordersPagingState
+        val rows = (if (events) state.events else state.orders).orEmpty().values.flatMap { it as List<Any?> }
         when {
             rows.isEmpty() && paging == PagingState.LOADING -> Text("Loading")
             rows.isEmpty() && paging == PagingState.ERROR -> Text("Could not load the list")
             rows.isEmpty() -> Text("Nothing here yet")
         }
         for (row in rows) {
-            Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
-                row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,
-                Modifier.clickable { onOrder(row) })
+            if (row is EventModel) {
+                Text(row.date.value.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() + " | " + row.type +
+                    " | " + PriceData(row.amount, row.currency, 2).formatted() + " | " +
+                    (row.eventInstrument?.name ?: row.description))
+            } else if (row is OrderModel) {
+                Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
+                    row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,
+                    Modifier.clickable { onOrder(row) })
+            }
         }
     }
 }

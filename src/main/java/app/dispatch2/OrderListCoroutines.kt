@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The order list's launched blocks (OrderListViewModel and RefreshAction hand them to launch): each runs one fetch
- * of the events list through OrderListViewModel.fetchPage. Readings from the view model's loads: requestPage's job
- * and RefreshAction kind 0 load the next page, refresh's job and each tick of the auto refresh re-read from the start.
+ * of the orders list through OrderListViewModel.fetchPage. Readings from the view model's loads: RefreshAction kind 0
+ * loads the next page, refresh's job and each tick of the auto refresh re-read from the start.
  */
 abstract class OrderListFetch(private val owner: OrderListViewModel, private val isRefresh: Boolean) : ka.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -16,8 +16,17 @@ abstract class OrderListFetch(private val owner: OrderListViewModel, private val
     }
 }
 
-/** requestPage's load job: the next page. The completion slot is launch's; launch passes its own to [k]. */
-class M_2(owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : OrderListFetch(owner, false)
+/**
+ * requestPage's load job: the next page of the account's operations (OrderListViewModel.loadEvents). The completion
+ * slot is launch's; launch passes its own to [k].
+ */
+class M_2(private val owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : ka.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val load: suspend () -> Unit = { owner.loadEvents() }
+        return load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
 
 /** refresh's job: the list from the start, every page seen so far. */
 class N(owner: OrderListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : OrderListFetch(owner, true)

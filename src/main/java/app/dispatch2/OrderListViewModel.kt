@@ -21,6 +21,8 @@ import app.dispatch2.StatusFilter as StatusChanged
 import app.dispatch2.TypeFilter as OrdersFilterChanged
 import app.dispatch2.TabSelection as TabChanged
 import app.dispatch2.PeriodChange as OrdersFilterReset
+// The screen's tabs: Events is paged on demand by requestPage (the state's events, app.billing.ActionLambda 7's
+// ordinal 0), Orders is refreshed and polled (the state's orders, its ordinal 1).
 import app.dispatch2.OrderPreviewViewModel as OrderTab
 import app.dispatch2.StateReducer as F_2
 import app.dispatch2.StateUpdater as w_2
@@ -72,7 +74,7 @@ class OrderListViewModel(
         TypeFilter.All,
         null,
         null,
-        OrderTab.Events,
+        OrderTab.Orders,
         accountProvider.currentAccountId(),
         null,
     )
@@ -127,15 +129,15 @@ class OrderListViewModel(
                 setState(Y0_2(24))
                 setState(F_2(event, 2))
                 when (event.tab) {
-                    OrderTab.Orders -> {
-                        // The SLTP tab pages on demand and does not poll, so polling is stopped
+                    OrderTab.Events -> {
+                        // The events tab pages on demand and does not poll, so polling is stopped
                         // here.
                         autoRefreshJob?.h(null)
                         autoRefreshJob = null
                         requestPage()
                     }
 
-                    OrderTab.Events -> {
+                    OrderTab.Orders -> {
                         refresh()
                         startAutoRefresh()
                     }
@@ -155,8 +157,8 @@ class OrderListViewModel(
                 hasMore = true
                 setState(Y0_2(24))
                 when (currentState().activeTab) {
-                    OrderTab.Orders -> requestPage()
-                    OrderTab.Events -> refresh()
+                    OrderTab.Events -> requestPage()
+                    OrderTab.Orders -> refresh()
                 }
             }
 

@@ -107,3 +107,36 @@ suspend fun OrderListViewModel.observeOrderUpdates() {
  * kotlin.collections.emptyMap with its key and value types read as Any?.
  */
 fun emptyMap(): Map<Any?, Any?> = kotlin.collections.emptyMap()
+
+/**
+ * requestPage's load (its job M_2): the next page of the account's operations, the events tab (TradingState.events),
+ * through the history's page use case (app.sync.CacheStore, whose task runs HistoryRepository.searchHistory: GET
+ * trading/v1/events), from the rows already loaded, for the selected account (an EDP account's operations are asked
+ * for all accounts, as fetchPage does) and the chosen period. The type filter holds order types, none of which names an
+ * operation type, so no types go. The page's total is the limit requestPage checks; the rows go in grouped by day,
+ * newest first (MapStateReducer 0, which sets the list's paging back to IDLE); a failure marks it ERROR
+ * (ResetStateReducer 4).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun OrderListViewModel.loadEvents() {
+    val state = currentState()
+    val accountNumber = state.account?.takeIf { it.type != PortfolioGroup.EDP }?.accountNumber
+    val period = state.eventsPeriod?.let { listOf(it.first, it.second) }
+        ?.map { (it as Na.t_2).value.atZone(java.time.ZoneId.systemDefault()).toLocalDate() }
+    val query = app.event.SearchParams(accountNumber, loadedCount, null, period?.get(0), period?.get(1))
+    val useCase = org.koin.core.context.GlobalContext.get().get<Any>(app.sync.CacheStore::class) as account.FlowTransform
+    val result = (useCase.transform(query) as kotlinx.coroutines.flow.Flow<Result<Any?>>).first()
+    result.onSuccess {
+        val page = it as app.event.EventsPagingModel
+        pageLimit = page.total
+        loadedCount += page.items.size
+        val rows = state.events.values.flatMap { day -> day as List<app.event.EventModel> } +
+            (page.items as List<app.event.EventModel>)
+        val days = rows.sortedByDescending { row -> row.date.value }
+            .groupBy { row -> row.date.value.atZone(java.time.ZoneId.systemDefault()).toLocalDate() }
+        setState(MapStateReducer(days, 0))
+    }.onFailure {
+        handleError(it, false)
+        setState(ResetStateReducer(4))
+    }
+}

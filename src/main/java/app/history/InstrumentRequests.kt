@@ -4,7 +4,12 @@ import app.network.ServiceConfig
 import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 
-/** The query of the events page: offset and limit always, the other filters when set. */
+/**
+ * The query of the events page under the names the first commit's compiled form of HistoryApi.fetchPage gives them
+ * (app.loading.UrlQueryBuilder kind 2): offset and limit always; account, type, sort, order and the two dates when set.
+ * The argument HistoryApi names accountId (the repository's from) goes as dateto and assetTypeIds (its to) as datefrom,
+ * as that form sends them.
+ */
 fun InstrumentRequest(
     offset: Int,
     limit: Int,
@@ -17,12 +22,12 @@ fun InstrumentRequest(
 ): Parameters = Parameters.build {
     append("offset", offset.toString())
     append("limit", limit.toString())
-    optional("query", query)
-    optional("types", types)
-    optional("from", from)
-    optional("to", to)
-    optional("accountId", accountId)
-    optional("assetTypeIds", assetTypeIds)
+    optional("account", query)
+    optional("type", types)
+    optional("sort", from)
+    optional("order", to)
+    optional("dateto", accountId)
+    optional("datefrom", assetTypeIds)
 }
 
 /** The query of a position's history: its offset when set. */
