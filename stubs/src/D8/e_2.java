@@ -179,17 +179,15 @@ public abstract class e_2 {
     }
 
     /**
-     * D, the markets screen's content (app.screen.MainScreen): the markets overview (app.screen.MarketsContent) with the
-     * screen state, the refreshing flag and the handlers (favourites, asset search, refresh, category, movers group,
-     * instrument).
+     * D, the markets screen's content (app.screen.MainScreen): the markets overview under the app's scaffold
+     * (app.ui.BuiltinSerializersKt.ScrollToolbarContent, the same nine arguments in the same order: the screen state, the
+     * list state, favourites, asset search, the refreshing flag, refresh, category, movers group, instrument).
      */
     public static void D(app.screen.ScreenState state, A.G_2 listState, ka.a_2 onFavorites, ka.a_2 onSearch, boolean refreshing,
             ka.a_2 onRefresh, ka.c_2 onCategory, ka.c_2 onGroup, ka.c_2 onInstrument, androidx.compose.runtime.Composer composer,
-            int changed, int changed1) {
-        app.screen.MarketsContentKt.MarketsContent(state, refreshing, () -> { onFavorites.invoke(); return kotlin.Unit.INSTANCE; },
-                () -> { onSearch.invoke(); return kotlin.Unit.INSTANCE; }, () -> { onRefresh.invoke(); return kotlin.Unit.INSTANCE; },
-                type -> { onCategory.c(type); return kotlin.Unit.INSTANCE; }, group -> { onGroup.c(group); return kotlin.Unit.INSTANCE; },
-                item -> { onInstrument.c(item); return kotlin.Unit.INSTANCE; }, composer, 0);
+            int changed, int defaults) {
+        app.ui.BuiltinSerializersKt.ScrollToolbarContent(state, listState, onFavorites, onSearch, refreshing, onRefresh, onCategory,
+                onGroup, onInstrument, (U.o_2) (Object) composer, changed, defaults);
     }
     /**
      * The profile's settings button (account.profile.SettingsItem kind 0; its body is in no first-commit file): an icon

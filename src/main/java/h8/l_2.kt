@@ -1,7 +1,7 @@
 // App code written from its caller (missing from the first commit): the markets overview's content under the app's
 // scaffold (app/ui/BuiltinSerializers.kt, ScrollToolbarContent, with the arguments of app.screen.MainScreen's content):
 // a top bar with the favourites and search actions (its colour the scroll effect's), then the list: the loading state,
-// the security categories (a click opens one), the exchange indexes and the recommended groups (the group's card: a
+// the exchange indexes (value and change), the security categories (a click opens one) and the recommended groups (the group's card: a
 // click on the title opens the group, on an instrument the instrument).
 package h8
 
@@ -25,7 +25,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dashboard.RecommendedBigGroupData
 import app.screen.ScreenState
+import app.files.NumberFormats
+import app.screen.title
+import app.securities.model.SecurityType
 import app.ui.BuiltinSerializers
+import display.formatPercent
 import trading.InstrumentSummary
 
 class l_2(
@@ -57,15 +61,24 @@ class l_2(
                 if (state.loading) {
                     item { Text("Loading") }
                 }
-                for (category in state.categories as List<Any?>) {
-                    item { Text(category.toString(), Modifier.fillMaxWidth().clickable { onCategory.invoke(category) }.padding(16.dp)) }
-                }
                 for (index in state.exchangeIndexes as List<InstrumentSummary>) {
-                    item { Text("${index.securCode} ${"%.2f".format(index.midRate)} ${"%+.2f".format(index.percent)}%", Modifier.padding(16.dp)) }
+                    item {
+                        Row(Modifier.padding(16.dp)) {
+                            Text(index.securCode)
+                            Text(NumberFormats.formatAmount(index.midRate, 2))
+                            Text(index.percent.formatPercent())
+                        }
+                    }
                 }
+                for (category in state.categories as List<SecurityType>) {
+                    item { Text(category.title(), Modifier.fillMaxWidth().clickable { onCategory.invoke(category) }.padding(16.dp)) }
+                }
+                // The group card's button hands on one group of the big group (a RecommendedGroupedData) through the
+                // handler drawStatusHeader types by the big group, so the handler takes any value.
+                val groupHandler: (Any?) -> Unit = { onGroup.invoke(it) }
                 for (group in state.recommendedGroups as List<RecommendedBigGroupData>) {
                     item {
-                        BuiltinSerializers.drawStatusHeader(group, { onGroup.invoke(it) }, { onInstrument?.invoke(it) },
+                        BuiltinSerializers.drawStatusHeader(group, groupHandler as (RecommendedBigGroupData) -> Unit, { onInstrument?.invoke(it) },
                             atomics.ModifierCompanion.INSTANCE, false, currentComposer as runtime.Composer, 0, 0)
                     }
                 }

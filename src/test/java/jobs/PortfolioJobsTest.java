@@ -63,17 +63,20 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Jobs 22-23: the markets tab shows the indexes and the movers; a group's title opens its list. */
+    /** Jobs 22-23: the markets tab shows the indexes and the movers; a group card's button opens its list, and back shows the overview again. */
     @Test
     public void job22_23_marketsAndMovers() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = home(standIn);
             screen.click("Markets");
-            await(screen, "Risers");
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("IMOEX", "Fallers", "Biggest turnover", "GAZP")));
-            screen.click("Risers");
+            await(screen, "Movers of the day");
+            assertTrue(shown(screen), shown(screen).contains("Risers\nЯндекс\nYDEX\n3 990,00 ₽\n117,00 ₽ (2,94%)\n"));
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("IMOEX", "Fallers", "Turnover", "GAZP")));
+            screen.click("Add to watchlist");
             await(screen, "Back");
             assertTrue(shown(screen), shown(screen).startsWith("Back\nRisers\nЯндекс\nYDEX\n3 990,00 ₽\n2,94%\nСбербанк"));
+            screen.back();
+            await(screen, "Movers of the day");
         }
     }
 

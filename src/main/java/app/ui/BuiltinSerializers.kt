@@ -2510,10 +2510,10 @@ companion object {
                 val symbol = item.symbol
                 ParcelUtils.LoadingIndicatorSection(
                     null,
-                    title,
-                    subtitle,
-                    changeText,
                     item.icon,
+                    title,
+                    changeText,
+                    subtitle,
                     showEmptyState2,
                     null,
                     priceText,

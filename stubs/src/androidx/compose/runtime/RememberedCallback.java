@@ -23,8 +23,9 @@ public class RememberedCallback implements Function0<Object>, Function1<Object, 
 
     private Object call(Object[] args) {
         if (state != null && args.length == 1 && args[0] instanceof DisposableEffectScope) {
-            // Run as a DisposableEffect's body (the screen's leave effect): the state is reset when the effect leaves.
-            return (DisposableEffectResult) () -> state.setValue(null);
+            // Run as a DisposableEffect's body (the screen's leave effect): the state is reset when the effect leaves; a
+            // Boolean state (the bottom bar's visibility, R7.d_2.a, visible by default) is set back to true.
+            return (DisposableEffectResult) () -> state.setValue(state.getValue() instanceof Boolean ? Boolean.TRUE : null);
         }
         if (state != null) {
             if (args.length > 0) state.setValue(args[0]);
