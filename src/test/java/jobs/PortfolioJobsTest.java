@@ -63,17 +63,20 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Jobs 22-23: the markets tab shows the indexes and the movers; a group's title opens its list. */
+    /** Jobs 22-23: the markets tab shows the indexes and the movers; a group card's button opens its list, and back shows the overview again. */
     @Test
     public void job22_23_marketsAndMovers() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = home(standIn);
             screen.click("Markets");
-            await(screen, "Risers");
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("IMOEX", "Fallers", "Biggest turnover", "GAZP")));
-            screen.click("Risers");
+            await(screen, "Movers of the day");
+            assertTrue(shown(screen), shown(screen).contains("Risers\nЯндекс\nYDEX\n3 990,00 ₽\n117,00 ₽ (2,94%)\n"));
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("IMOEX", "Fallers", "Turnover", "GAZP")));
+            screen.click("Add to watchlist");
             await(screen, "Back");
             assertTrue(shown(screen), shown(screen).startsWith("Back\nRisers\nЯндекс\nYDEX\n3 990,00 ₽\n2,94%\nСбербанк"));
+            screen.back();
+            await(screen, "Movers of the day");
         }
     }
 
@@ -167,7 +170,7 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 20: the operations history asks the orders table for the active orders and shows their rows; its tab switch shows the orders tab. */
+    /** Job 20: the operations history shows the active orders from the orders table, the account's operations on the events tab, and the orders again after the tab switch. */
     @Test
     public void job20_operationsHistory() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -177,13 +180,16 @@ public class PortfolioJobsTest {
                     + " \"status\": 1, \"created\": \"" + now + "\", \"updated\": \"" + now + "\"}"));
             Screen screen = home(standIn);
             screen.click("Operations history");
-            await(screen, "[Events]");
+            await(screen, "[Orders]");
             screen.click("Refresh");
             await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
-            assertTrue(shown(screen), shown(screen).contains("Operations history\n[Events]\nOrders\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
+            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
+            screen.click("Events");
+            await(screen, "BUY_ASSET");
+            assertTrue(shown(screen), shown(screen).contains("[Events]\nOrders\nRefresh\n2025-09-02 | BUY_ASSET | -2 660,00 ₽ | Сбербанк\n"));
+            assertTrue(standIn.asked("trading/v1/events").toString(), standIn.asked("trading/v1/events").get(0).contains("account=7501-BR"));
             screen.click("Orders");
-            await(screen, "[Orders]");
-            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\n"));
+            await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
             assertTrue(standIn.asked("TableOrder").toString(), standIn.asked("TableOrder").get(0).contains("statuses=1"));
         }
     }
