@@ -54,6 +54,20 @@ public final class Screen {
         return screen;
     }
 
+    /**
+     * Closes the app, as a user does from the recent apps (each of its activities finished and destroyed, the process
+     * and what it stored kept), and starts it again from its icon.
+     */
+    public void restart() {
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+        while (!stack.isEmpty()) stack.remove(stack.size() - 1).stop().destroy();
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
+        settle();
+        // As a device does, the callbacks the new start registers hear of the network it is on.
+        if (network != null) network(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null);
+    }
+
     /** The activity shown. */
     public Activity activity() {
         return stack.get(stack.size() - 1).get();

@@ -1,7 +1,7 @@
 // The program's start as a user runs it: the back end's stand-in, then App (with the manifest's content providers, as
 // a device does) and MainActivity under Robolectric, the host here. It prints the screen, then reads the user's steps
 // from standard input, one a line, and prints the screen after each:
-//   click TEXT | type N TEXT | back | wait SECONDS | push KEY=VALUE ... | pdf PATH | network off|on | show
+//   click TEXT | type N TEXT | back | wait SECONDS | push KEY=VALUE ... | pdf PATH | network off|on | restart | show
 package start;
 
 import backend.StandIn;
@@ -88,10 +88,13 @@ public class Start {
             case "network":
                 screen.network(!"off".equals(rest.trim()));
                 break;
+            case "restart":
+                screen.restart();
+                break;
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click TEXT, type N TEXT, back, wait SECONDS, push KEY=VALUE ..., pdf PATH, network off|on, show");
+                throw new IllegalArgumentException("steps: click TEXT, type N TEXT, back, wait SECONDS, push KEY=VALUE ..., pdf PATH, network off|on, restart, show");
         }
     }
 }

@@ -192,13 +192,13 @@ public class DocumentsJobsTest {
             assertTrue(screen.texts().containsAll(List.of("Брокерский отчёт за ноябрь готов", "Пакет 1001 ждёт подписи")));
             assertTrue(standIn.asked("POST /api/v1/push/read").get(0).contains("N-1"));
             // The next start: what's new was shown, so the start banner shows; its button follows its link to the profile.
-            Screen again = Screen.launch();
-            Steps.await(again, "Enter the PIN code");
-            Steps.pin(again, Steps.PIN);
-            Steps.await(again, "Заполните профиль");
-            again.click("OK");
-            Steps.await(again, "Login: ivan");
-            assertNull(again.find("Заполните профиль"));
+            screen.restart();
+            Steps.await(screen, "Enter the PIN code");
+            Steps.pin(screen, Steps.PIN);
+            Steps.await(screen, "Заполните профиль");
+            screen.click("OK");
+            Steps.await(screen, "Login: ivan");
+            assertNull(screen.find("Заполните профиль"));
         }
     }
 
