@@ -10,7 +10,8 @@ package navigation;
 import cafe.adriel.voyager.core.screen.Screen;
 import java.util.List;
 
-public abstract class ActionTarget implements routing.ActionTarget, app.ui.ActionTarget, D3.d_2, app.navigator.ActionTarget {
+public abstract class ActionTarget implements routing.ActionTarget, app.ui.ActionTarget, D3.d_2, app.navigator.ActionTarget,
+        target.ActionTarget {
     public final ActionTarget parent;
 
     protected ActionTarget(ActionTarget parent) {
@@ -31,6 +32,32 @@ public abstract class ActionTarget implements routing.ActionTarget, app.ui.Actio
         public void send(Object event) {
             if (event instanceof events.BackEvent || event == commands.ActionType.DEFAULT) {
                 pop();
+            }
+        }
+    }
+
+    /** The screen stack under the name collectors.publishDelayed works on (target.ActionTarget). */
+    public final ScreenStack stack = new ScreenStack();
+
+    @Override
+    public final ScreenStack getStack() {
+        return stack;
+    }
+
+    /** The screen stack: screens added to entries go on top at the next Push; Reset goes back to the first screen. */
+    public final class ScreenStack {
+        public final List<Object> entries = new java.util.ArrayList<>();
+
+        public void perform(stack.StackAction action) {
+            popUntilRoot();
+        }
+
+        @SuppressWarnings("unchecked")
+        public void dispatch(stack.StackEvent event) {
+            List<Screen> screens = new java.util.ArrayList<>((List<Screen>) (List<?>) entries);
+            entries.clear();
+            if (!screens.isEmpty()) {
+                push(screens);
             }
         }
     }

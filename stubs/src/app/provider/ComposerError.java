@@ -6,6 +6,19 @@
 package app.provider;
 
 public class ComposerError extends kotlin.NoWhenBranchMatchedException {
+    /**
+     * The four-slot code field's input for one slot (app.ui.compose2.SnackActionLambda): the slot takes the typed
+     * character (none when cleared); once the last slot is filled the code is done and the action runs.
+     */
+    public static void updateSlot(app.functions.Function2 content, state.SnackState state, app.functions.Function0 action,
+            String text, int slot) {
+        String value = text.isEmpty() ? null : text.substring(text.length() - 1);
+        content.invoke(value, slot);
+        if (value != null && slot == 3) {
+            action.invoke();
+        }
+    }
+
     /** compottie's AnimatedNumber.interpolated(state): the animated float at the animation's frame. */
     public static float interpolate(common.AnimatedNumber number, anim.AnimationState state) {
         return number.interpolated(state);
