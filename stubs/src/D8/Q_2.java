@@ -1,11 +1,32 @@
 // Stand-in for an R8-merged holder under a minified name: AnimatedVisibility and AnimatedEnterExitImpl
 // (androidx.compose.animation) with their JVM arguments, and CornerRadius(x, y) as a packed long. Its other members are the app's own composables,
-// merged in by R8; v is the order form (app.ui.ComposeSlot.PageScreen, the same twenty-two arguments), the others are
-// not written here.
+// merged in by R8; v is the order form (app.ui.ComposeSlot.PageScreen, the same twenty-two arguments), x the field
+// app.ui.compose2.DispatchingComposable kind 1 restarts; the others are not written here.
 package D8;
 
 public final class Q_2 {
     private Q_2() {
+    }
+
+    /**
+     * The app's field (app.ui.compose2.DispatchingComposable kind 1 restarts it; its body is in no first-commit file;
+     * restart-only): one plain node showing its label, carrying its value, flags and icon, its text input wired to
+     * onValueChange while enabled and not read-only.
+     */
+    public static void x(Se.t_2 value, kotlin.jvm.functions.Function1<?, ?> onValueChange,
+            kotlin.jvm.functions.Function1<?, ?> onFocusChange, Rb.a_2 content, boolean enabled, boolean readOnly, String label,
+            Integer maxLines, E0.y_2 padding, boolean singleLine, boolean error, Integer trailingIcon,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.MaterialNodes.begin(composer, "x", null, node -> {
+            node.text = label;
+            node.props.put("value", value);
+            node.props.put("error", error);
+            node.props.put("singleLine", singleLine);
+            node.props.put("maxLines", maxLines);
+            node.props.put("trailingIcon", trailingIcon);
+            if (enabled && !readOnly) material.MaterialNodes.valueChange(node, onValueChange);
+        });
+        material.MaterialNodes.end(composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */

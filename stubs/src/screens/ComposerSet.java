@@ -1,8 +1,16 @@
 // Stand-in for R8-merged Compose runtime helpers under the name screens.ComposerSet: each member hands on to
-// androidx.compose.runtime.ComposeHelpers, and compose is the app's BGWrap (content in a Box).
+// androidx.compose.runtime.ComposeHelpers, and compose is the app's BGWrap (content in a Box); renderScreen is the
+// favourites' content (app.compose.ComposerSet.InstrumentsContent, restarted by app.loading.ComposeContentWrapper kind 1).
 package screens;
 
 public class ComposerSet {
+    /** The favourites' content under the name its restart (app.loading.ComposeContentWrapper kind 1) calls it by. */
+    public static void renderScreen(Object session, Object state, Object onBack, boolean canLoadMore, Object onLoadMore,
+            Object onAction, Object onRemove, Object onSearch, Object composer, int changed, int defaults) {
+        app.compose.ComposerSet.InstrumentsContent(session, state, onBack, canLoadMore, onLoadMore, onAction, onRemove,
+                onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     /** Updater.set. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setValue(androidx.compose.runtime.Composer p0, Object p1, Object p2) {

@@ -9,15 +9,32 @@ public abstract class SessionSource {
     /** The list's scroll position. */
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
+    /** The scroll position under the name unnamed.PropertyGetterAction reads it by. */
+    public final ScrollPosition descriptor = scrollPosition;
+
     /** The index of the first item the list shows. */
     protected abstract int firstVisibleIndex();
 
     /** What the list showed when it was last composed. */
     public abstract ListLayoutInfo layoutInfo();
 
-    /** The scroll position: firstIndex() the first item the list shows. */
+    /** What the list showed when it was last composed, under the name unnamed.PropertyGetterAction kind 2 reads. */
+    public ListLayoutInfo resolve() {
+        return layoutInfo();
+    }
+
+    /** The scroll position: firstIndex() the first item the list shows; source its index state. */
     public final class ScrollPosition {
+        public final IndexState source = new IndexState();
+
         public int firstIndex() {
+            return firstVisibleIndex();
+        }
+    }
+
+    /** The scroll position's index state: load() reads the first item the list shows. */
+    public final class IndexState {
+        public Object load() {
             return firstVisibleIndex();
         }
     }

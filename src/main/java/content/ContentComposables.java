@@ -3,7 +3,8 @@
 // the paging indicator at the end of a loading list, the message host under a screen's top bar (renderIconBox,
 // messageHost), the search field
 // (inputField; searchField, renderText and renderTextField are its other names), a confirmation sheet's body and the code
-// pad's digit key (renderItem, app/ui4/ButtonsRowLambda's keys 1 to 9; i3.d_2.D, the pad's 0, is the same composable).
+// pad's digit key (renderItem, app/ui4/ButtonsRowLambda's keys 1 to 9; i3.d_2.D, the pad's 0, is the same composable),
+// and readCount (a state's value: app.ui.compose2.remainingCountCoroutine's total).
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +12,11 @@ import atomics.ModifierCompanion;
 
 public final class ContentComposables {
     private ContentComposables() {
+    }
+
+    /** The value the state holds (the list's total count). */
+    public static Object readCount(androidx.compose.runtime.MutableState<?> state) {
+        return state.getValue();
     }
 
     /**

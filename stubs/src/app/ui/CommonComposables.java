@@ -27,6 +27,17 @@ public class CommonComposables {
     }
 
     /**
+     * InvestCard (app.ui.compose2.ContentWrapper's card; its body is in no first-commit file): one plain node named after
+     * it carrying its content spec and flag, its click wired to onClick and its label composed inside. Bit i of defaults:
+     * argument i not given.
+     */
+    public static void InvestCard(Object onClick, Object modifier, boolean flag, Object icon, app.widgets.ContentSpec spec,
+            Object subtitle, Object value, Object badge, Object trailing, Object label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("InvestCard", composer, onClick, label, false, "spec", spec, "flag", flag);
+    }
+
+    /**
      * renderSessionItem (app.ui.compose2.TextWrapper's third kind restarts it; its body is in no first-commit file): one
      * plain node named after it carrying the list state and its enabled and selected flags, its click wired to the first
      * Function0 when enabled and the second carried.

@@ -7,7 +7,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import instruments.ScreenState;
+import app.instruments.ScreenState;
 import runtime.ChangedBits;
 import runtime.Composer;
 import screens.ComposerSet;
@@ -30,7 +30,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Function1 colors;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Lambda anchors;
+    public final Object anchors;
 
     public ComposeContentWrapper(final Modifier scope, final ValueSource content, final boolean enabled, final Integer minValue, final Integer maxValue, final Function1 colors, final Function0 modifier, final Function3 anchors, final int changedFlags, final int defaultFlags) {
         this.kind = 0;

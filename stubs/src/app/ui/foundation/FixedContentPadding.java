@@ -2,5 +2,5 @@
 package app.ui.foundation;
 
 /** Padding on four sides; every value is a ui.tree.PaddingValues, which implements this name too. */
-public interface FixedContentPadding extends ui.tree.p0_2 {
+public interface FixedContentPadding extends ContentPadding {
 }
