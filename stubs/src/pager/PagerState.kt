@@ -13,6 +13,10 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     /** The current page and the offset into it; the first commit's scrollToPage sets them. */
     val scrollState = PagerScrollState(initialPage)
 
+    /** The same position under the name app.loading.PageOffsetLambda reads it by. */
+    @JvmField
+    val scrollPosition = scrollState
+
     /** The layout node that measures the pages, when a host attaches one (none without a measure pass). */
     var remeasurement: node.RemeasurableNode? = null
 
@@ -62,6 +66,10 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 class PagerScrollState(initialPage: Int) {
     private val page = mutableIntStateOf(initialPage)
     private val fraction = mutableFloatStateOf(0f)
+
+    /** The offset fraction's state (app.loading.PageOffsetLambda reads it). */
+    @JvmField
+    val currentPageOffsetFraction = fraction
 
     /** Layout coordinates a scroll left waiting for a measure; cleared when the position is set directly. */
     var pendingCoordinates: coordinates.LayoutCoordinates? = null

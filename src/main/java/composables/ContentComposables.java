@@ -1,10 +1,17 @@
 package composables;
 
 /**
- * App composables: renderToggle shows a switch in the given state whose click runs the action.
+ * App composables: renderToggle shows a switch in the given state whose click runs the action; renderIndicator the
+ * loading indicator under a list (app.loading.ContentLambda2 kind 0).
  */
 public final class ContentComposables {
     private ContentComposables() {
+    }
+
+    /** The loading indicator, shown while [visible]. Bit i of defaults: argument i not given. */
+    public static void renderIndicator(Object modifier, boolean visible, long color, Object shape,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) material.MaterialNodes.textNode(composer, "Progress", modifier, "Loading", true, null, null);
     }
 
     /** A switch showing [checked]; clicking it runs [onToggle]. */

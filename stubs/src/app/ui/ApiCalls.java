@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem and renderWeightSpacer, restart-only ones written plainly). Written: `instance`, koin's
+// Stand-in for an R8-merged static holder under the name app.ui.ApiCalls (also the app's renderMapEntry composable: app.ui.compose2.MapEntry, and renderIconItem and renderWeightSpacer, restart-only ones written plainly, and Chip, the security chips of app.loading.SettingsBlocks). Written: `instance`, koin's
 // GlobalContext container (the same static as tc.a_2.b: build/accessors.txt points every read and
 // write of it there), and the use cases' dispatcher step (kotlinx.coroutines' flowOn, under the three
 // names R8 left it: withDispatcher, applyDispatcher, flowOn), handing on to the library; and the
@@ -18,6 +18,12 @@ public final class ApiCalls {
     public static startup.ScopeDefinition instance;
 
     private ApiCalls() {
+    }
+
+    /** The app's chip (app.loading.SettingsBlocks' security chips): its label, selected or not; a click runs onClick. */
+    public static void Chip(String label, Object modifier, boolean selected, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.MaterialNodes.textNode(composer, "Chip", modifier, label, true, selected, onClick);
     }
 
     // voyager's screenModule { } under the names R8 left it by (one per module holder): the module that runs

@@ -9,7 +9,7 @@ import network.HttpRequestHandler
 
 class RemoteAlertDataSource(
     val apiClient: ApiClient
-) : AlertDataSource {
+) : AlertDataSource, alerts.AlertsApi {
     private val requestHandler = HttpRequestHandler(apiClient)
 
     override suspend fun getAlertList(

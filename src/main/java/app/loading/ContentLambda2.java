@@ -203,12 +203,12 @@ public final class ContentLambda2 implements Function3 {
                         String formatPrice2;
                         // Tax is formatted only when status is true; otherwise it shows "-". A
                         // null taxRate also falls back to "-" below.
-                        if (dividendModel.status) {
-                            if (dividendModel.taxRate == null) {
+                        if (dividendModel.active) {
+                            if (dividendModel.yield == null) {
                                 formatPrice2 = null;
                             }
                             else {
-                                formatPrice2 = ComposerError.formatPrice(new PriceData(dividendModel.taxRate.doubleValue(), PercentUnit.INSTANCE, 2), RoundingMode.CEILING, composerImpl3, 48, 0);
+                                formatPrice2 = ComposerError.formatPrice(new PriceData(dividendModel.yield.doubleValue(), PercentUnit.INSTANCE, 2), RoundingMode.CEILING, composerImpl3, 48, 0);
                             }
                         }
                         else {

@@ -11,7 +11,7 @@ import app.billing.InfoRowSection;
 
 import app.collections.ReadOnlyList;
 
-import app.core.DoubleContent;
+import app.functions.DoubleContent;
 import app.core.UnitValue;
 
 import app.events.ComposeNodeCompanion;
