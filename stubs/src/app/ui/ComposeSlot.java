@@ -211,4 +211,41 @@ public class ComposeSlot {
         return app.provider.ValueFormatter.formatPrice(new portfolio.PriceData(resolvePrice(item, composer), item.getCurrency(), null),
                 null, false);
     }
+
+    /**
+     * DetailScreen (app.order.DetailScreenUpdater restarts it), an app composable R8 merged here whose body is in no file:
+     * the order form's price field, as SectionScreen, its label clicked through to onTap.
+     */
+    public static void DetailScreen(int int0, int int1, app.functions.Function0 onTap, app.functions.Function1 onValue,
+            app.functions.Function1 onToggle, portfolio.Currency2 unit, boolean active, boolean flag7,
+            app.events.PriceSnapshot price, String label, app.order.BidsUiState state, boolean flag11, boolean enabled,
+            Integer digits, app.functions.Function1 onSecond, Integer res, boolean flag16, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        priceField("DetailScreen", null, label, price, digits, enabled, onValue, onTap, composer);
+    }
+
+    /**
+     * SectionScreen (app.order.SectionScreenUpdater restarts it), an app composable R8 merged here whose body is in no
+     * file: the order form's price field (its label, the price formatted with the given fraction digits as
+     * app.order.PriceFormatCoroutine formats it), each edit handed to onValue.
+     */
+    public static void SectionScreen(portfolio.Currency2 unit, app.functions.Function1 onValue, atomics.Modifier modifier,
+            app.order.BidsUiState state, String label, Integer digits, app.events.PriceSnapshot price, boolean enabled,
+            boolean highlight, app.functions.Function1 onToggle, Integer res, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        priceField("SectionScreen", modifier, label, price, digits, enabled, onValue, null, composer);
+    }
+
+    private static void priceField(String kind, Object modifier, String label, app.events.PriceSnapshot price,
+            Integer digits, boolean enabled, Object onValue, Object onLabel, androidx.compose.runtime.Composer composer) {
+        Object value = price == null ? null : price.price;
+        String text = value == null ? "" : app.files.NumberFormats.formatNumber((Number) value, digits, 0, true, null, 16);
+        material.MaterialNodes.textNode(composer, kind + "Label", null, label, true, null, onLabel);
+        material.MaterialNodes.begin(composer, kind, modifier, node -> {
+            node.text = text;
+            node.props.put("enabled", enabled);
+            if (enabled) material.MaterialNodes.valueChange(node, onValue);
+        });
+        material.MaterialNodes.end(composer);
+    }
 }

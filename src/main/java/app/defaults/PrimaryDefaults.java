@@ -1,0 +1,6 @@
+// App code written from its caller (app/order2/OrderDefaults.java, missing from the first commit): the primary
+// defaults that OrderDefaults kind 6 makes; nothing reads a member of it.
+package app.defaults;
+
+public final class PrimaryDefaults {
+}

@@ -1,0 +1,6 @@
+// App code written from its caller (app/order2/OrderDefaults.java, missing from the first commit): the dialog host
+// that OrderDefaults kind 27 makes; nothing reads a member of it.
+package app.dialogs;
+
+public final class DialogHost {
+}
