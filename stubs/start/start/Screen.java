@@ -72,11 +72,11 @@ public final class Screen {
 
     /**
      * The first node showing text (exactly, else as a part of its text), else the first whose description (an icon's
-     * label, as a screen reader reads it) is text, or null. A bottom sheet open over the screen is looked at first, as
-     * it is the one a touch reaches.
+     * label, as a screen reader reads it) is text, or null. A bottom sheet or dialog open over the screen is looked at
+     * first, as it is the one a touch reaches.
      */
     public LayoutNode find(String text) {
-        List<LayoutNode> sheets = root().findAll(n -> "BottomSheet".equals(n.kind));
+        List<LayoutNode> sheets = root().findAll(n -> "BottomSheet".equals(n.kind) || "Dialog".equals(n.kind));
         if (!sheets.isEmpty()) {
             LayoutNode found = find(sheets.get(sheets.size() - 1), text);
             if (found != null) return found;

@@ -109,7 +109,8 @@ public class AuthJobsTest {
 
     /**
      * Job 6, with the PIN's creation (job 9) and the quick entry without a biometric key (job 10): the phone and password
-     * go to the token endpoint; a PIN typed twice and the quick entry's button reach the home screen.
+     * go to the token endpoint; a PIN typed twice and the quick entry's button reach the home screen, which back does
+     * not leave for the quick entry.
      */
     @Test
     public void job6_signInFromTheStart() throws Exception {
@@ -118,6 +119,11 @@ public class AuthJobsTest {
             Steps.signIn(screen, standIn);
             assertTrue(screen.texts().containsAll(List.of("Account", "Markets", "Company", "Profile")));
             assertTrue(standIn.asked(TOKEN).get(0).endsWith("username=%2B79990000000&password=secret1"));
+            await(screen, "Done");
+            screen.click("Done");
+            await(screen, "Withdraw");
+            screen.back(); // the home replaced the sign-in screens: back does not return to the quick entry
+            assertEquals(null, screen.find("Biometric entry"));
         }
     }
 
@@ -245,12 +251,8 @@ public class AuthJobsTest {
             await(screen, "Done");
             screen.click("Done");
             await(screen, "Withdraw");
-            List<androidx.compose.ui.node.LayoutNode> topUp = screen.root().findAll(n -> "Top up".equals(n.text));
-            for (long deadline = System.currentTimeMillis() + 20_000; topUp.size() < 3 && System.currentTimeMillis() < deadline; ) {
-                screen.settle(); // the home's button, then the check's title and button
-                topUp = screen.root().findAll(n -> "Top up".equals(n.text));
-            }
-            topUp.get(topUp.size() - 1).click();
+            await(screen, "Choose how to top up your account");
+            screen.click("Top up"); // the check is a dialog over the home: the touch reaches its button
             await(screen, "Save");
             screen.type(1, "Favourite city?");
             screen.type(2, "Kazan");

@@ -141,6 +141,13 @@ public final class ApiCalls {
         return (Flow<kotlin.Result<R>>) (Object) applyTransform((account.FlowTransform) (Object) useCase, param);
     }
 
+    // The session's end (app/ui4/PinErrorLogContinuation.kt, on the PIN view model's account.ChannelTransformB):
+    // applyTransform typed for the Kotlin caller.
+    @SuppressWarnings("unchecked")
+    public static Flow<kotlin.Result<kotlin.Unit>> execute(account.ChannelTransformB useCase, kotlin.Unit param) {
+        return (Flow<kotlin.Result<kotlin.Unit>>) (Object) applyTransform(useCase, param);
+    }
+
     // A position's history (app/actions/RefreshAllContinuation.kt: the instrument card's history, called on a use case
     // that also loads it, app.event.PositionHistorySource).
     public static Flow<kotlin.Result<java.util.List<app.event.PositionEventModel>>> execute(app.event.PositionHistorySource useCase, app.event.HistoryItemsParams params) {

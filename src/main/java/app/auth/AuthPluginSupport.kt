@@ -67,8 +67,9 @@ internal fun AuthPlugin.onRefreshFailed(client: HttpClient, tokens: AuthTokens?)
 
 /**
  * A new access token after the server answered [call] with 401: the stored one when another request
- * has refreshed it meanwhile, else a refresh with the stored refresh token (saved on success). A
- * refresh that fails ends the call with an exception, so the interceptor's retry loop stops.
+ * has refreshed it meanwhile, else the refresh with the stored refresh token (RefreshTokenLambda: saved on
+ * success, a failure logged by ErrorHandlerLambda). A refresh that fails logs out and ends the call with an
+ * exception, so the interceptor's retry loop stops.
  */
 internal suspend fun AuthPlugin.refreshAfterUnauthorized(
     sender: Sender,
@@ -81,9 +82,8 @@ internal suspend fun AuthPlugin.refreshAfterUnauthorized(
     if (current != null && current.accessToken.isNotEmpty() && current.accessToken != sent) {
         return@withLock current.accessToken
     }
-    val refreshToken = current?.refreshToken ?: tokens?.refreshToken.orEmpty()
-    val refreshed = refreshTokens(sender, refreshToken, call.request.url.host) { onRefreshFailed(client, tokens) }
-        ?: throw IllegalStateException("The session has expired")
-    saveTokens(refreshed)
-    refreshed.accessToken
+    RefreshTokenLambda(this, sender, call, client, tokens)() ?: run {
+        logout()
+        throw IllegalStateException("The session has expired")
+    }
 }

@@ -4,8 +4,8 @@ import B3.ActionKey;
 import navigation.ActionTarget;
 
 /**
- * Runs target.perform(action) as a no-argument callback. Both kinds act the same, and a null
- * target does nothing.
+ * Runs target.show(action) (the stack replaced by the action's screen) as a no-argument callback. Both kinds act
+ * the same, and a null target does nothing.
  */
 public final class ActionRunner implements ka.a_2
 {
@@ -33,13 +33,13 @@ public final class ActionRunner implements ka.a_2
         case 0:
           if(t != null)
           {
-             t.perform(key);
+             t.show(key);
           }
           return unit;
         default:
           if(t != null)
           {
-             t.perform(key);
+             t.show(key);
           }
           return unit;
       }

@@ -49,3 +49,6 @@ class PinCodeEnteredCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PinSubmitContinuation(viewModel, mode, pinCode, errorState)()
 }
+
+/** The view model's session use case (account.ChannelTransformB) under the name PinErrorLogContinuation runs it by. */
+val PinCodeViewModel.useCase: account.ChannelTransformB get() = pinRepository

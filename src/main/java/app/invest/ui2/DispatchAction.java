@@ -167,7 +167,7 @@ public final class DispatchAction implements Function0 {
                 if (cipher != null) {
                     FieldFormatter.authenticate(context, new CryptoObjectHolder(cipher), null, new EventDispatcher(4, screenFactory), 12);
                 } else if (actionTarget != null) {
-                    actionTarget.perform(actionKey);
+                    actionTarget.show(actionKey);
                 }
                 return unitValue;
             case 1:

@@ -49,7 +49,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
         if (this.$state.getValue() instanceof Idle) {
             ActionTarget actionTarget = this.$callback;
             if (actionTarget != null) {
-                actionTarget.perform(this.$action);
+                actionTarget.show(this.$action);
             }
         }
         return UnitValue.INSTANCE;

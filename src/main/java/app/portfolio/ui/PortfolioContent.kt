@@ -111,11 +111,13 @@ fun AccountFigures(account: Account, hidden: Boolean) {
     }
 }
 
-/** The replenish dialog: its button confirms. */
+/** The replenish dialog, over the screen: its button confirms. */
 @Composable
 fun ReplenishDialog(onConfirm: () -> Unit) {
+    androidx.compose.material3.beginNode(androidx.compose.runtime.currentComposer, "Dialog", Modifier) {}
     Column {
-        Text(stringResource(R.string.replenish_bottom_sheet_title))
+        Text(stringResource(R.string.replenish_bottom_sheet_message))
         Button(onConfirm) { Text(stringResource(R.string.replenish_bottom_sheet_title)) }
     }
+    androidx.compose.material3.endNode(androidx.compose.runtime.currentComposer)
 }
