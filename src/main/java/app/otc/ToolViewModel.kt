@@ -123,7 +123,11 @@ class ToolViewModel(
     private suspend fun loadInitial() {
         loadDetails(config.instrumentId, config.securCode)
         loadStatus()
-        loadItems(config.securCode)
+        // The history of the card's account: the one it was opened for, else the one the server marks last open (as the
+        // instrument card's selected account).
+        val account = config.activeAccountId ?: currentState().portfolioAccounts
+            .firstOrNull { (it as app.portfolio3.PortfolioParam).lastOpen }?.let { (it as app.portfolio3.PortfolioParam).portfolioId }
+        account?.let { loadItems(it.toString()) }
         viewModelScope.launch { cacheStore.refresh() }
         viewModelScope.launch {
             settingsStore(ProductDetailParams(config.securCode, config.classCode)).first()

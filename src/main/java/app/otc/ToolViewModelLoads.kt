@@ -14,11 +14,13 @@ internal fun account.BooleanTransform.accounts(refresh: Boolean): kotlinx.corout
 /**
  * What the card's history is loaded by (loadItems: the security code, class code and the text it is given), as the
  * history source (app.sync.PageRepository) takes it: app.event.HistoryItemsParams, the position's history of the
- * security in every account (no account id) with no date (a reading: the request has no class-code or text field).
+ * security in the account the third value names (the instrument card's request, app/actions/RefreshAllContinuation.kt
+ * PortfolioRequest(clientCode, accountCode, portfolioId), takes the same three in this order: the third is the account's
+ * portfolio id), from the latest page (no date). The request has no class-code field.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 internal fun SearchRequest(securCode: String, classCode: String, searchText: String): app.event.HistoryItemsParams =
-    app.event.HistoryItemsParams(null, securCode, null)
+    app.event.HistoryItemsParams(searchText, securCode, null)
 
 /**
  * The history source's flow for the request (PageRepository.createTask, the PageSyncWorker it builds: one result of
