@@ -130,4 +130,15 @@ public class ButtonComposable {
     public static String toDisplayDate(Na.t_2 instant) {
         return instant == null ? null : app.dates.DisplayDatesKt.toDisplayDate(instant);
     }
+
+    /**
+     * The portfolio position's buttons (app.ui3.DelegatingComposable kind 0, the restart lambda that calls them again; their
+     * body is in no first-commit file): one plain node carrying the account, position, item and market, its click the
+     * action (restart-only, app.invest.ui.RestartOnlyNodes).
+     */
+    public static void renderButtons(Object action, Object account, Object position, Object item, Object market, Object composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderButtons", (androidx.compose.runtime.Composer) composer, action, null, false,
+                "account", account, "position", position, "item", item, "market", market);
+    }
 }

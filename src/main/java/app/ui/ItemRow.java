@@ -453,6 +453,23 @@ public class ItemRow {
     }
 
     /**
+     * The order term's section (app.ui3.DelegatingComposable kind 2, the restart lambda that calls it again; its body is in
+     * no first-commit file): one plain node carrying the header, the chosen term and the terms, its click the dismiss
+     * action and its selection handler (restart-only, app.invest.ui.RestartOnlyNodes).
+     */
+    public static void renderSection(Object header, Object term, Object terms, Object onSelect, Object onDismiss, Object composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("renderSection", (androidx.compose.runtime.Composer) composer, onDismiss, null, false,
+                "header", header, "term", term, "terms", terms, "onSelect", onSelect);
+    }
+
+    /** The opened note's sheet as app.ui3.DelegatingComposable kind 3 calls it again: notesSheet, the same five values. */
+    public static void renderEditor(Object notesState, Object onNoteChange, Object onNoteAction, Object onSelect, Object onDismiss,
+            Object composer, int changed) {
+        notesSheet(notesState, onNoteChange, onNoteAction, onSelect, onDismiss, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /**
      * The opened note's sheet as app.ui.compose2.SheetLambda variant 5 calls it (the notes state, two one-argument
      * handlers around a two-argument one, and the dismiss action): app.notes.NoteSheet, the first handler asking to delete
      * the note, the two-argument one taking its typed text, the last saving it.
