@@ -2,10 +2,11 @@ package app.support
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.dashboard.ScheduleTime
 
 class StateUpdateCoroutine(
     private val state: State<HelpContract.Effect?>,
-    private val resultFlow: MutableState<String?>,
+    private val resultFlow: MutableState<ScheduleTime?>,
     private val doneFlow: MutableState<Boolean?>
 ) {
     operator fun invoke() {
