@@ -9,4 +9,12 @@ public interface G_2 {
     static Object j(G_2 state, int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ((LazyListState) state).scrollToItem(index, 0, continuation);
     }
+
+    /**
+     * The list's scroll position (its first visible item) under the name a scroll state's position is read by
+     * (account/profile/FlowCollectorJob.kt); a snapshot read.
+     */
+    default int getValue() {
+        return ((LazyListState) this).getFirstVisibleItemIndex();
+    }
 }

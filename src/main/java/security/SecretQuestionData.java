@@ -15,6 +15,15 @@ public class SecretQuestionData {
         this.answer = answer;
     }
 
+    /** The question and the answer under the names the home's banner check reads them by (banner.BannerInfo). */
+    public String getFirst() {
+        return question;
+    }
+
+    public String getSecond() {
+        return answer;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,5 @@
 // App code written from its callers: the app's R8-merged holder of small composables under the name
-// widgets.ContentBox; surface (the documents row's padding, a reading); label and price (restart-only, plain nodes); iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
+// widgets.ContentBox; surface (the documents row's padding, a reading) and padding (the portfolio home header's); label and price (restart-only, plain nodes); iconButton (the documents row's trailing icon), a node on the plain runtime's tree; render, the
 // app's instrument row with its twenty-four arguments (its body is in no first-commit file: written plainly by the
 // restart-only composable policy; app.box.ContentBox.inputField, restarted by app.ui.compose2.TextFieldContent, and
 // app.content.ContentBox.render are the same composable under other holders); show, the form row (app.panel.InputScreen's
@@ -19,6 +19,16 @@ public final class ContentBox {
      * left at their defaults, which here are all given.
      */
     public static g0.q_2 surface(androidx.compose.ui.Modifier modifier, float start, int top, Z0.e_2 end, Z0.e_2 bottom,
+            int defaults) {
+        return androidx.compose.foundation.layout.a_2.x(modifier, start, top, end == null ? 0f : end.I,
+                bottom == null ? 0f : bottom.I);
+    }
+
+    /**
+     * The portfolio home header's padding (app.portfolio2.ColumnContentLambda kind 0): [start] and [top] dp, [end] dp
+     * (none when null) and [bottom] dp (none when null), as surface's.
+     */
+    public static g0.q_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, Z0.e_2 end, Z0.e_2 bottom,
             int defaults) {
         return androidx.compose.foundation.layout.a_2.x(modifier, start, top, end == null ? 0f : end.I,
                 bottom == null ? 0f : bottom.I);

@@ -14,6 +14,9 @@ class Emitter(val api: ApiRepository) {
     @Suppress("UNCHECKED_CAST")
     fun observe(params: Unit): Flow<Result<SbpSettings>> =
         flow<Any?> { ReadAllSuspend(this) }.catch { emit(Result.failure<SbpSettings>(it)) } as Flow<Result<SbpSettings>>
+
+    /** observe under the name the portfolio home reads its saved settings by (SessionStateWatcher.kt). */
+    fun execute(params: Unit): Flow<Result<SbpSettings>> = observe(params)
 }
 
 /** The same use case under the name its first-commit flow body (ReadAllSuspend.kt) gives its owner. */

@@ -50,6 +50,8 @@ public final class BalanceState implements ScreenState {
     public final LoadingState loadingState;
     public final Result mainData;
     public final Integer notificationsCount;
+    /** notificationsCount under the name the home's header bar (ColumnContentLambda) reads it by; left out of equals. */
+    public final Integer headerValue;
     public final OrderResult accountInfo;
     public final ObservableValue selectedTypes;
     public final ObservableValue showBanner;
@@ -83,6 +85,7 @@ public final class BalanceState implements ScreenState {
         this.currencyRates = list2;
         this.closedDebtAlerts = set;
         this.notificationsCount = num;
+        this.headerValue = num;
         this.loadingState = loadingState;
         this.hideValues = z2;
         this.tradingRestricted = z3;

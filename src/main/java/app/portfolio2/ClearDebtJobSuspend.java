@@ -1,5 +1,6 @@
 package app.portfolio2;
 
+import app.portfolio2.home.PortfolioViewModel;
 import app.coroutine.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.internal.SuspendLambda;

@@ -28,3 +28,15 @@ suspend fun conditionalSyncTask(viewModel: PortfolioViewModel, param: PortfolioP
 suspend fun saveStateTask(viewModel: PortfolioViewModel) = viewModel.saveState()
 
 suspend fun clearCacheTask(viewModel: PortfolioViewModel) = viewModel.clearCache()
+
+/** The accounts (ProcessAllTask.kt reloads them first while there are none). */
+val BalanceState.items: List<*> get() = accounts
+
+/**
+ * The state with other fast-payment settings, fetched or not (the home's first state, BalanceState.initial, is the
+ * one nothing has been fetched into), and refreshing or not (refreshing is any of the three loads marked running).
+ */
+fun BalanceState.copy(sbpSettings: deposit.SbpSettings = this.sbpSettings, hasFetched: Boolean = !initial,
+        isRefreshing: Boolean = loadingState.hasAccounts || loadingState.hasCurrencies || loadingState.hasNotifications) =
+    BalanceState.copy(this, !hasFetched, 0, null, sbpSettings, null, null, null, null, null, null, null, null,
+        if (isRefreshing) loadingState else LoadingState(false, false, false), false, false, null, false, 0x1fff6)

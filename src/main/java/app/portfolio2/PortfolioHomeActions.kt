@@ -101,7 +101,7 @@ fun ReplenishSink.updateBanner(banner: Any?) = set(banner != null)
 
 /** Takes the event that the client has no secret question, hiding the bar; false for any other (the event goes on). */
 fun ReplenishSink.handle(event: Any): Boolean {
-    if (event !is SecretQuestionMissing) return false
+    if (event !is app.json.BannerAction) return false
     set(false)
     return true
 }

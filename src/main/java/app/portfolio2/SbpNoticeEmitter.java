@@ -1,5 +1,6 @@
 package app.portfolio2;
 
+import app.portfolio2.home.PortfolioViewModel;
 import base.BaseViewModel;
 import app.coroutines.Continuation;
 import app.core.UnitValue;

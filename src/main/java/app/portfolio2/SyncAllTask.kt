@@ -1,5 +1,6 @@
 package app.portfolio2
 
+import app.portfolio2.home.PortfolioViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -12,7 +13,7 @@ import kotlinx.coroutines.awaitAll
 suspend fun CoroutineScope.syncAll(manager: PortfolioViewModel) {
     manager.loadSbpStatus()
     // Read after loadSbpStatus returns, so the branch sees the status just loaded.
-    val networkMode = manager.currentState().isNonSbp
+    val networkMode = manager.currentState().isNonSbp()
 
     if (networkMode) {
         // Run independent sync tasks for portfolio and visible items

@@ -1,8 +1,8 @@
 // App code written from its callers (app/attributes/DispatchFunction.java case 14 and app/form/StateReducerFunction.java
 // case 26, which register one view model class beside each kind; missing from the first commit): the view models'
 // definitions, in the shape of the other definition holders (app.modules.ModuleDefinitions, app.di.definitions.DefinitionLambda):
-// each kind builds its view model with every constructor argument resolved from the scope by class. Kinds 14
-// (portfolio2.BannerViewModel) and 28 (pages.DetailsViewModel) are bare view models, built with no arguments. Kind 20
+// each kind builds its view model with every constructor argument resolved from the scope by class. Kind 28
+// (pages.DetailsViewModel) is a bare view model, built with no arguments. Kind 20
 // builds inbox.NotificationsViewModel (its push history page and read-mark sources and the intent launcher), kind 27
 // instruments.PageViewModel (the security feed and the favourite mark's hub call).
 package app.viewmodel;
@@ -38,7 +38,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 return new app.billing.DashboardViewModel((app.data.AnalyticsRepository) scope.get(KotlinClasses.of(app.data.AnalyticsRepository.class), null, null),
                         (app.analytics.api.AnalyticsLogger) scope.get(KotlinClasses.of(app.analytics.api.AnalyticsLogger.class), null, null));
             case 14:
-                return new app.portfolio2.BannerViewModel();
+                return new app.portfolio2.BannerViewModel((data.PaymentRepository) scope.get(KotlinClasses.of(data.PaymentRepository.class), null, null));
             case 15:
                 return new app.portfolio2.PortfolioViewModel((app.portfolio2.PaymentBanksLoadUseCase) scope.get(KotlinClasses.of(app.portfolio2.PaymentBanksLoadUseCase.class), null, null),
                         (app.portfolio2.SbpSettingsUseCase) scope.get(KotlinClasses.of(app.portfolio2.SbpSettingsUseCase.class), null, null),

@@ -11,6 +11,7 @@
 package app.portfolio2.home
 
 import account.loadAccounts
+import androidx.lifecycle.viewModelScope
 import app.portfolio2.AccountsEvent
 import app.portfolio2.BalanceState
 import app.portfolio2.ErrorHandlerCoroutine
@@ -23,6 +24,8 @@ import app.portfolio2.ReloadCoroutine
 import app.portfolio2.ResetStateSuspend
 import app.portfolio2.SetTabIndex
 import app.portfolio2.ToggleAllAccountsVisibility
+import app.portfolio2.copy
+import app.portfolio2.watchSessionState
 import app.portfolio3.PortfolioParam
 import domain.PortfolioRepository
 import events.EventFlowSource
@@ -37,11 +40,15 @@ fun interface ParamPreferences {
     fun observeParam(key: String): Flow<Result<Unit>>
 }
 
-/** The client's fast-payment (SBP) switch. */
+/** The client's fast-payment (SBP) switch, its saved settings and a request's descriptor. */
 interface SbpRepository {
     suspend fun isSbpEnabled(): Boolean
 
     suspend fun setSbpEnabled(enabled: Boolean)
+
+    suspend fun saveSbpSettings(settings: deposit.SbpSettings)
+
+    suspend fun saveDescriptor(descriptor: Any)
 }
 
 class PortfolioViewModel(
@@ -51,6 +58,7 @@ class PortfolioViewModel(
     val prefs: ParamPreferences,
     val sbpRepository: SbpRepository,
     val emitter: EventFlowSource,
+    val savedSbpSettings: app.flow4.Emitter,
 ) : base.TypedBaseViewModel<BalanceState, AccountsEvent>() {
 
     /** The running reload of everything (ReloadAccountsSuspend starts it and cancels the one before). */
@@ -58,11 +66,17 @@ class PortfolioViewModel(
     var pendingJob: app.coroutines.Job3? = null
 
     /** The state with no account loaded yet: every load pending. */
-    override fun createState(): BalanceState = BalanceState(true, 0, null, deposit.SbpSettings.EMPTY,
-        portfolio.PendingResult(null), portfolio.PendingResult(null), portfolio.PendingResult(null), emptyList<PortfolioParam>(),
-        null, emptyList<Any>(), emptySet<String>(), null, LoadingState(false, false, false), false, false,
-        app.prefs.AppPreferences(false, false, false, false, theme.AppTheme.System, "", app.portfolio.Period.ALL_TIME, null),
-        false)
+    override fun createState(): BalanceState = startState()
+
+    companion object {
+        /** The home's first state, which a reset puts back (reducers.ResetReducer). */
+        @JvmStatic
+        fun startState(): BalanceState = BalanceState(true, 0, null, deposit.SbpSettings.EMPTY,
+            portfolio.PendingResult(null), portfolio.PendingResult(null), portfolio.PendingResult(null), emptyList<PortfolioParam>(),
+            null, emptyList<Any>(), emptySet<String>(), null, LoadingState(false, false, false), false, false,
+            app.prefs.AppPreferences(false, false, false, false, theme.AppTheme.System, "", app.portfolio.Period.ALL_TIME, null),
+            false)
+    }
 
     override fun reduce(event: AccountsEvent) {
         when (event) {
@@ -131,6 +145,20 @@ class PortfolioViewModel(
     fun setTradingRestricted(restricted: Boolean, sbpEnabled: Boolean) = update { tradingRestricted = restricted || !sbpEnabled }
 
     fun setBusy(busy: Boolean) = setLoading(busy)
+
+    /** The fast-payment settings (SessionStateWatcher.kt), then the status they give (the state's isNonSbp). */
+    suspend fun loadSbpStatus() = kotlinx.coroutines.coroutineScope { watchSessionState(this@PortfolioViewModel) }
+
+    /** No fast-payment settings could be had: the state holds the empty ones, as fetched. */
+    fun handleEmptySbpSettings() = updateState { it.copy(sbpSettings = deposit.SbpSettings.EMPTY, hasFetched = true) }
+
+    /** The accounts before the rest loads (ProcessAllTask.kt): refreshed from the server when [isForced]. */
+    suspend fun prepareSync(isForced: Boolean) = sync(null, isForced)
+
+    /** Reloads everything now and then periodically (ReloadAccountsSuspend, which cancels the reload before). */
+    fun startPolling(enabled: Boolean) {
+        app.ui.BuildersKt.launch(viewModelScope, null, null, app.portfolio2.ReloadAccountsSuspend(this, enabled, null), 3)
+    }
 
     /** The fields a load or event changes; the rest of the state is kept. */
     private class Change(s: BalanceState) {

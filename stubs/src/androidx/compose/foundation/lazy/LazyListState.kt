@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
  * a distance moves the offset within that item.
  */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    A.G_2, lazy.LazyListState, app.scroll.LazyListState, scrolling.ListScrollState, lazylist.SessionSource, app.session.SessionSource, lists.SessionSource, session.SessionSource(),
+    A.G_2, lazy.LazyListState, app.scroll.LazyListState, scrolling.ListScrollState, lazylist.SessionSource, app.session.SessionSource, lists.SessionSource, lazy.SessionSource(),
     androidx.compose.foundation.gestures.ScrollableState {
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
