@@ -39,4 +39,4 @@ val BalanceState.items: List<*> get() = accounts
 fun BalanceState.copy(sbpSettings: deposit.SbpSettings = this.sbpSettings, hasFetched: Boolean = !initial,
         isRefreshing: Boolean = loadingState.hasAccounts || loadingState.hasCurrencies || loadingState.hasNotifications) =
     BalanceState.copy(this, !hasFetched, 0, null, sbpSettings, null, null, null, null, null, null, null, null,
-        if (isRefreshing) loadingState else LoadingState(false, false, false), false, false, null, false, 0x1fff6)
+        if (isRefreshing) loadingState else LoadingState(false, false, false), false, false, null, false, 0x1eff6)
