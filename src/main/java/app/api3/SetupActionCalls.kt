@@ -1,17 +1,17 @@
 // App code (readings) for app/api3/SetupAction.kt. Case 11 sets the CIO engine's endpoint field under its R8 name
-// `a`: R8 names a class's fields in the order the class declares them, and ktor's served
-// io.ktor.client.engine.cio.EndpointConfig declares maxConnectionsPerRoute first, so `a` is read as that property.
+// `a` to 2, read as connectAttempts: as maxConnectionsPerRoute, two requests answered 401 would hold both connections
+// while the token refresh they wait on could get none.
 package app.api3
 
 import app.sign.screen.LoadingState
 import app.sign.screen.VerificationState
 import io.ktor.client.engine.cio.EndpointConfig
 
-/** EndpointConfig's first field under its R8 name (maxConnectionsPerRoute; a reading from the declaration order). */
+/** EndpointConfig's connectAttempts under its R8 name (a reading, above). */
 var EndpointConfig.a: Int
-    get() = maxConnectionsPerRoute
+    get() = connectAttempts
     set(value) {
-        maxConnectionsPerRoute = value
+        connectAttempts = value
     }
 
 /**
