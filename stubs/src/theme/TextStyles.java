@@ -3,4 +3,7 @@
 package theme;
 
 public class TextStyles extends theme.AppTypography {
+    public text.TextStyle getBodyLarge() {
+        return bodyLarge;
+    }
 }

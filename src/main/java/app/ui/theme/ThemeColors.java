@@ -216,4 +216,9 @@ public final class ThemeColors {
     public long badgeIconColor() {
         return androidx.compose.ui.graphics.Color.pack(0xFF0D47A1L);
     }
+
+    /** The body text style, as app.document.DocumentScreenContent reads it (theme.TextStyles.getBodyLarge). */
+    public TextStyle getBodyLarge() {
+        return bodyLarge;
+    }
 }
