@@ -17,6 +17,10 @@ public final class ResetStateAction implements ka.a_2 {
         this.second = mutableState2;
     }
 
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
+        this((U.p0_2) mutableState, (U.p0_2) mutableState2, i);
+    }
+
     @Override
     public final Object d() {
         int i = this.mode;

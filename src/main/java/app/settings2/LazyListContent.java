@@ -79,12 +79,12 @@ public final class LazyListContent implements Function1 {
         // The trailing 3 marks key and content type as defaulted, so items are identified by
         // position and reordering these calls changes their identity.
         LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(headerItem, true, -1284828976), 3);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ActionButtons(this.showHeader, this.onHeaderClick, this.showFooter, this.footer, this.divider, this.emptyState), true, -492241991), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ActionButtons(this.showHeader, (ka.c_2) this.onHeaderClick, this.showFooter, (ka.c_2) this.footer, (ka.c_2) this.divider, (ka.a_2) this.emptyState), true, -492241991), 3);
         // The settings block reuses footer alongside loadingItem and showEmpty, so footer feeds
         // both this item and the first button block.
         LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new SettingsBlocks(5, this.footer,
                 this.loadingItem, this.showEmpty), true, 410973848), 3);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ActionButtons(this.showLoading, this.errorItem, this.retryItem, this.showError, this.bottomItem, this.bottomBar), true, 1314189687), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(new ActionButtons(this.showLoading, (ka.a_2) this.errorItem, (ka.c_2) this.retryItem, this.showError, (ka.a_2) this.bottomItem, (ka.c_2) this.bottomBar), true, 1314189687), 3);
         return UnitValue.INSTANCE;
     }
 }
