@@ -27,6 +27,10 @@ public final class BasicInstrument extends InstrumentInfo {
     public final String image;
     public final Direction status;
     public final boolean allowed;
+    /** The card's details line: the ticker. */
+    public final String details;
+    /** The card's caption: the board. */
+    public final String caption;
 
     static {
         EmptyUnit emptyUnit = EmptyUnit.INSTANCE;
@@ -57,6 +61,13 @@ public final class BasicInstrument extends InstrumentInfo {
         this.image = str4;
         this.status = direction;
         this.allowed = z;
+        this.details = str2;
+        this.caption = str3;
+    }
+
+    /** The placeholder letter of the instrument's image: the name's first, none for an empty name. */
+    public Character initial() {
+        return name.isEmpty() ? null : Character.toUpperCase(name.charAt(0));
     }
 
     @Override
