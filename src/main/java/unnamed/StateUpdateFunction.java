@@ -35,6 +35,11 @@ public final class StateUpdateFunction implements Lambda1 {
         this.state = state;
     }
 
+    /** The same, for a call site whose captured slot is typed otherwise (the card's labels page, kind 9). */
+    public StateUpdateFunction(Object state, int kind) {
+        this((MutableValue) state, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         MutableValue state = this.state;

@@ -49,6 +49,20 @@ public final class BidsUiState {
     /** The message host's message: when the exchange opens (ProfileState.exchangeOpensIn; a reading). */
     public final market.ExchangeSchedule message = null;
     private final FullInstrument instrument;
+    /** The instrument card's pager pages and chip row (PagerPageContent, FilterChipsContent) read these. */
+    /** The refresh flag (ProfileState.loadingManual). */
+    public boolean isRefreshing;
+    /** The bond's coupons as the coupons page lists them (ProfileState.bondCoupons). */
+    public List errorText;
+    /** ProfileState's fields of the same names. */
+    public boolean isAvailable;
+    public List items;
+    public Result headerInfo;
+    public Result statusResult;
+    public Object bondData;
+    public java.util.Map priceLabels;
+    public Result chartResult;
+    public List chartData;
 
     public BidsUiState(ArrayList tabs, String inputText, FullInstrument instrument, Result bondResult,
             Result fundingResult, List alertItems, Result tradeAvailability, List accounts, long summaryData) {

@@ -6,6 +6,13 @@
 package app.provider;
 
 public class ComposerError extends kotlin.NoWhenBranchMatchedException {
+    /** The card's issue page (an app composable R8 merged here; app.actions.CardPages.kt): the bond's issue once loaded. */
+    public static void renderBondCard(Object onAdd, Object onLongPress, boolean loaded, Object bondData,
+            app.securities.model.BondInfo bond, app.portfolio5.FullInstrument instrument, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.actions.CardPagesKt.BondPage(loaded, bond, composer, 0);
+    }
+
     /** compottie's AnimatedNumber.interpolated(state): the animated float at the animation's frame. */
     public static float interpolate(common.AnimatedNumber number, anim.AnimationState state) {
         return number.interpolated(state);

@@ -5,4 +5,9 @@ package app.results;
 public class ResultUtils extends app.result.ResultKt {
     protected ResultUtils() {
     }
+
+    /** The card's coupons page (an app composable R8 merged here; app.actions.CardPages.kt): the coupons once loaded. */
+    public static void renderIf(boolean loaded, java.util.List coupons, androidx.compose.runtime.Composer composer, int changed) {
+        app.actions.CardPagesKt.CouponsPage(loaded, coupons, composer, 0);
+    }
 }

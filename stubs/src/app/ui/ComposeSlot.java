@@ -8,6 +8,16 @@ package app.ui;
 
 public class ComposeSlot {
     /**
+     * The card's order book page (an app composable R8 merged here; app.actions.CardPages.kt): the lines once loaded, a
+     * line's click handed to onLine.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderAssetSummary(java.util.List lines, portfolio.Currency2 unit, double priceStep, long largest,
+            Object onLine, boolean loaded, androidx.compose.runtime.Composer composer, int changed) {
+        app.actions.CardPagesKt.BookPage(lines, loaded, (kotlin.jvm.functions.Function1) onLine, composer, 0);
+    }
+
+    /**
      * A newly made coroutine scope whose own job is a CompletableDeferred of bytes: the writer slot of a shared byte
      * channel (app.content2.ContentSlot) keeps it, and its writer completes the job with the saved body.
      */

@@ -8,6 +8,17 @@ public class CommonUtils extends app.ui3.Intrinsics {
     }
 
     /**
+     * The card's chip row (an app composable R8 merged here; app.actions.CardPages.kt): the tab titles with the selected
+     * one marked, a chip's click handing its index to onSelect.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderChips(Object title, Object subtitle, Object onClick, boolean available, boolean loading,
+            boolean busy, app.portfolio5.FullInstrument instrument, Object theme, java.util.List titles, int selected,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.actions.CardPagesKt.TabChips(titles, selected, loading, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+
+    /**
      * kotlin's closeFinally (the end of AutoCloseable.use): closes the resource; with a pending cause a close
      * failure is added to it as suppressed, so the cause is the one that surfaces.
      */

@@ -95,35 +95,15 @@ private fun CardBody(
             }
         }
         when (tabs.getOrNull(selectedTab)) {
-            BidsTab.Details -> {
-                Text(instrument.fullName)
-                if (!instrument.description.isNullOrBlank()) Text(instrument.description)
-                Text("ISIN " + instrument.isin)
-                Text("Lot " + instrument.lotSize.formatted(0) + " · step " + instrument.priceStep)
-                Text(instrument.exchange)
-            }
-            BidsTab.AboutTheIssue -> (state.bondInfoResult.value as? BondInfo)?.let { bond ->
-                Text("ISIN " + bond.isin)
-                Text("Matures " + bond.maturityDate)
-                Text("Face value " + bond.faceValue)
-                Text("Coupon " + bond.couponType + ", " + bond.paymentFrequencyText)
-            } ?: Text("Loading")
-            BidsTab.Coupons -> Rows(state.bondCoupons) { coupon: CouponPaymentModel ->
-                Text("No. " + coupon.couponNumber + " · " + coupon.paymentDate + " · " + coupon.couponAmount + " " + coupon.currency +
-                    (if (coupon.paid) " · paid" else ""))
-            }
-            BidsTab.Orders -> Rows(state.orders) { order: OrderModel ->
-                Text((if (order.bs == OrderDirection.Purchase) "Buy " else "Sell ") + order.amount.formatted(0) + " at " + order.price,
-                    Modifier.clickable { onOrder(order) })
-            }
-            BidsTab.Dom -> Rows(state.domLines) { line: OrderBookLine ->
-                Text((if (line.buysell == BuySell.Buy) "Bid " else "Ask ") + line.price + " × " + line.amount,
-                    Modifier.clickable { onBookLine(line) })
-            }
-            BidsTab.Dividends -> Rows(state.dividendsList) { dividend: DividendModel ->
+            BidsTab.Details -> InstrumentDetails(instrument)
+            BidsTab.AboutTheIssue -> (state.bondInfoResult.value as? BondInfo)?.let { BondIssue(it) } ?: Text("Loading")
+            BidsTab.Coupons -> PageRows(state.bondCoupons) { coupon: CouponPaymentModel -> CouponRow(coupon) }
+            BidsTab.Orders -> PageRows(state.orders) { order: OrderModel -> OrderRow(order, onOrder) }
+            BidsTab.Dom -> PageRows(state.domLines) { line: OrderBookLine -> BookRow(line, onBookLine) }
+            BidsTab.Dividends -> PageRows(state.dividendsList) { dividend: DividendModel ->
                 Text(dividend.payDate + " · " + dividend.payStock + " " + dividend.currency + " · " + dividend.yield?.formatPercent())
             }
-            BidsTab.History -> Rows(state.history.entries.toList()) { entry: Map.Entry<*, *> ->
+            BidsTab.History -> PageRows(state.history.entries.toList()) { entry: Map.Entry<*, *> ->
                 Text(entry.key.toString())
                 for (event in entry.value as List<*>) {
                     event as app.event.PositionEventModel
@@ -134,11 +114,4 @@ private fun CardBody(
             null -> Unit
         }
     }
-}
-
-/** A page's rows, or a line saying there are none. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun <T> Rows(items: List<*>?, row: @Composable (T) -> Unit) {
-    if (items.isNullOrEmpty()) Text("Nothing here yet") else items.forEach { row(it as T) }
 }

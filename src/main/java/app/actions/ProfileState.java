@@ -80,6 +80,19 @@ public final class ProfileState implements ScreenState {
     public final boolean canFavorite;
     public final long latestTimestamp;
     /**
+     * Read by the card's pager pages and chip row (PagerPageContent, FilterChipsContent: the trade availability, the
+     * chips' items, the details page's header, the issue page's second result and data, the labels page's map, the
+     * chart page's result and points); no file gives their values, so nothing sets them.
+     */
+    public boolean isAvailable;
+    public List items;
+    public Result headerInfo;
+    public Result statusResult;
+    public Object bondData;
+    public Map priceLabels;
+    public Result chartResult;
+    public List chartData;
+    /**
      * The note block's values under the names unnamed.ComposeContentLambda2 case 4 reads (readings; no file builds that
      * case): name is the instrument's note (the block cuts a long one to 70 characters and shows a hint when there is
      * none), link whether the instrument is still loading (its header is drawn as a placeholder meanwhile).

@@ -37,7 +37,7 @@ public final class ScaffoldContent implements Function3 {
     public final Function1 onAdd;
 
     public ScaffoldContent(DefaultPagerState pagerState, BidsUiState bidsUiState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function1 function13, Function1 function14, Function0 function03, Function3 function3, Function1 function15, Function1 function16, CoroutineScope coroutineScope, Function1 function17) {
-        this.pageKey = pagerState;
+        this.pageKey = (PagerState) pagerState;
         this.uiState = bidsUiState;
         this.onEdit = function1;
         this.onDelete = function12;

@@ -1,7 +1,8 @@
 // App code written from its callers (missing from the first commit): the accounts list as the top-up and
 // transfer screens hold it (ViewStateUpdater kinds 1 to 3; TransferViewModel, AmountViewModel and
 // app.panel.FormViewModel read each entry as an AccountGroup and its items as PortfolioParams); the order preview's
-// instrument card (app.order2.OrderDetailContent), an app composable R8 merged here.
+// instrument card (app.order2.OrderDetailContent) and the instrument card's details page (app.actions.PagerPageContent),
+// app composables R8 merged here.
 package app.components;
 
 import java.util.ArrayList;
@@ -51,5 +52,12 @@ public final class ContentBox {
             int changed1, int changed2, int defaults) {
         kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) trailing;
         app.order2.OrderDetailRowsKt.OrderInstrumentCard(name, title, details, letter, caption, slot, composer, 0);
+    }
+
+    /** The instrument card's details page (its handlers, the state, the header, the header's renderer): the details. */
+    public static void render(Object onOpen, Object onShare, Object onLongPress, Object onSearch, Object onEdit, Object onDelete,
+            Object onSort, app.actions.BidsUiState state, app.actions.HeaderInfo header, Object contentRenderer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.actions.CardPagesKt.DetailsPage((app.actions.ProfileState) (Object) state, composer, 0);
     }
 }

@@ -2449,6 +2449,11 @@ public abstract class ScreenComposables {
         return quotient;
     }
 
+    public static final Currency2 resolveAssetIcon(int assetTypeId, Currency2 currency) {
+        // The order book page's unit: the format of the type the asset type id names.
+        return resolveAssetStyle(app.ui.UiUtils.mapMarketType(assetTypeId, null, null, null), currency);
+    }
+
     /**
      * Chooses the value format by the asset type's enum ordinal: 7 uses the currency format, 9 to
      * 13 use percent, and 15 and 16 use points. Every other ordinal keeps the format passed in.
