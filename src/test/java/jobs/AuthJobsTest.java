@@ -170,6 +170,22 @@ public class AuthJobsTest {
         }
     }
 
+    /** Job 7, a token the server refuses (401) while the app holds it as live: refreshed once, the request retried. */
+    @Test
+    public void job7_refusedTokenIsRefreshedAndRetried() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = start();
+            Steps.signIn(screen, standIn);
+            profile.ProfileSource session = testing.Program.get(profile.ProfileSource.class);
+            String refused = session.loadAccessToken().accessToken;
+            standIn.revoke(refused);
+            screen.click("Company");
+            await(screen, "Форвард на золото");
+            assertEquals(1, standIn.asked("grant_type=refresh_token").size());
+            assertFalse(refused.equals(session.loadAccessToken().accessToken));
+        }
+    }
+
     /** Job 8: the country picker lists the stand-in's codes; the one picked prefixes the phone login. */
     @Test
     public void job8_pickedCountryCodePrefixesThePhone() throws Exception {
