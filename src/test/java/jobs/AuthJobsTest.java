@@ -278,6 +278,27 @@ public class AuthJobsTest {
         }
     }
 
+    /** Job 16: the profile's password row opens the change form; the current password and a new one change it. */
+    @Test
+    public void job16_passwordIsChangedFromTheProfile() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = start();
+            Steps.signIn(screen, standIn);
+            await(screen, "Done");
+            screen.click("Done");
+            screen.click("Profile");
+            await(screen, "Change password");
+            screen.click("Change password");
+            await(screen, "Current password");
+            screen.type(1, "secret1");
+            screen.type(2, "Better34!y");
+            screen.type(3, "Better34!y");
+            screen.click("Save");
+            await(screen, "The password has been changed");
+            assertEquals("Better34!y", standIn.list("clients").get(0).getAsJsonObject().get("password").getAsString());
+        }
+    }
+
     /** Job 17: signed in, each tab opens its screen; a push naming a product opens its card, after the PIN code. */
     @Test
     public void job17_tabsAndPushLink() throws Exception {

@@ -4,12 +4,14 @@
 // screen's own reading of each handler: ProfileClickHandler 0-2, app.portfolio2.ClickEventAction 5-9,
 // unnamed.LauncherAction 3-4, ProfileBranchAction 0); the documents row shows how many wait for a signature. The last
 // row logs out (ProfileBranchAction's other kinds: the session update whose success ProfileEventCoroutine logs out on).
+// The password row opens settings.state.LoginScreen, the change-password form, which no first-commit file opens.
 package account.profile
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 
 @Composable
 fun ProfileBody(
@@ -32,6 +34,7 @@ fun ProfileBody(
     onCloseAccount: () -> Any?,
     onLogOut: () -> Any?,
 ) {
+    val navigator = (platform.CompositionLocals.localNavigator as CompositionLocal<Any?>).current as? navigation.ActionTarget
     Column {
         Button(onClick = { onBack() }) { Text("Back") }
         val info = state.info
@@ -44,6 +47,7 @@ fun ProfileBody(
         }
         Button(onClick = { onSettings() }) { Text("Settings") }
         Button(onClick = { onPersonalInfo() }) { Text("Personal data") }
+        Button(onClick = { navigator?.push(settings.state.LoginScreen.INSTANCE) }) { Text("Change password") }
         if (individual) Button(onClick = { onBankDetails() }) { Text("Bank details") }
         Button(onClick = { onDocuments() }) {
             Text(if (state.unsignedDocsCount > 0) "Documents (${state.unsignedDocsCount} to sign)" else "Documents")
