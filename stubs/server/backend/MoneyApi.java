@@ -11,6 +11,7 @@ import backend.StandIn.Request;
 import backend.StandIn.Response;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.google.zxing.BarcodeFormat;
@@ -223,16 +224,21 @@ final class MoneyApi {
         return Response.data(assets.has(id) ? assets.get(id) : new JsonArray());
     }
 
-    /** A held product (seccode) on an account: the product, its base asset and the holding valued at the asset's price. */
+    /**
+     * A product (seccode) on an account: the product, its base asset and the account's holding valued at the asset's price,
+     * or a null position where the account holds none.
+     */
     private static Response position(StandIn server, Request request) {
         JsonObject account = account(server, request.param("account", ""));
+        JsonObject answer = null;
         for (JsonElement element : server.list("productPositions")) {
             JsonObject held = element.getAsJsonObject();
-            if (account == null || !held.get("account").getAsString().equals(account.get("number").getAsString())
-                    || !held.get("seccode").getAsString().equalsIgnoreCase(request.param("seccode", ""))) continue;
-            JsonObject answer = new JsonObject();
+            if (!held.get("seccode").getAsString().equalsIgnoreCase(request.param("seccode", ""))) continue;
+            answer = new JsonObject();
             answer.add("Product", held.get("Product"));
             answer.add("BaseAsset", held.get("BaseAsset"));
+            answer.add("Position", JsonNull.INSTANCE);
+            if (account == null || !held.get("account").getAsString().equals(account.get("number").getAsString())) continue;
             JsonObject position = new JsonObject();
             position.add("Amount", held.get("Amount"));
             position.addProperty("Value", held.get("Amount").getAsDouble() * held.getAsJsonObject("BaseAsset").get("Price").getAsDouble());
@@ -240,7 +246,7 @@ final class MoneyApi {
             answer.add("Position", position);
             return Response.data(answer);
         }
-        return Response.error(404, "no such position");
+        return answer == null ? Response.error(404, "no such product") : Response.data(answer);
     }
 
     /** The message for an amount outside the payment settings' limits, or null. */

@@ -123,14 +123,14 @@ class ToolViewModel(
     private suspend fun loadInitial() {
         loadDetails(config.instrumentId, config.securCode)
         loadStatus()
-        // The history of the card's account: the one it was opened for, else the one the server marks last open (as the
-        // instrument card's selected account).
+        // The history and the product position of the card's account: the one it was opened for, else the one the server
+        // marks last open (as the instrument card's selected account).
         val account = config.activeAccountId ?: currentState().portfolioAccounts
             .firstOrNull { (it as app.portfolio3.PortfolioParam).lastOpen }?.let { (it as app.portfolio3.PortfolioParam).portfolioId }
         account?.let { loadItems(it.toString()) }
         viewModelScope.launch { cacheStore.refresh() }
-        viewModelScope.launch {
-            settingsStore(ProductDetailParams(config.securCode, config.classCode)).first()
+        if (account != null) viewModelScope.launch {
+            settingsStore(ProductDetailParams(config.securCode, account.toString())).first()
                 .onSuccess { reduce(StateLambda(14, it)) }
                 .onFailure { sendError(it, false) }
         }
