@@ -170,7 +170,7 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 20: the operations history shows the active orders from the orders table, the account's operations on the events tab, and the orders again after the tab switch. */
+    /** Job 20: opening the operations history loads the active orders from the orders table, the account's operations on the events tab, and the orders again after the tab switch. */
     @Test
     public void job20_operationsHistory() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -180,8 +180,6 @@ public class PortfolioJobsTest {
                     + " \"status\": 1, \"created\": \"" + now + "\", \"updated\": \"" + now + "\"}"));
             Screen screen = home(standIn);
             screen.click("Operations history");
-            await(screen, "[Orders]");
-            screen.click("Refresh");
             await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
             assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
             screen.click("Events");

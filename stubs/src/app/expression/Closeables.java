@@ -278,7 +278,7 @@ public final class Closeables {
             app.functions.Function1 onSubmit, app.functions.Function1 onClose, Object selectedTab, boolean isEnabled,
             app.functions.Function0 onDismiss, app.functions.Function1 onToggle, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        app.dispatch2.HistoryContent.historyContent((app.dispatch2.TradingState) state, selectedTab, leadingAction::invoke,
+        app.dispatch2.HistoryContent.historyContent((app.dispatch2.TradingState) state, listState, selectedTab, leadingAction::invoke,
                 content::invoke, onDismiss::invoke, onSelect::invoke, composer, 0);
     }
 

@@ -4,7 +4,9 @@
 // Orders the orders the view model loads from the orders table (TradingState.orders, grouped by day: instrument, side,
 // quantity, price, status, date; a click opens the order's sheet through onSelect), on Events the account's operations
 // (TradingState.events, grouped by day: date, type, amount, instrument or description); loading, error and empty states
-// as text. The period picker, the status and type filters and the event sheet (onItemClick, onRetry, onRefresh,
+// as text. While the client's accounts load, "Loading" stands in place of the list; then the rows (or the list's state)
+// show in a lazy list on the screen's list state, whose load-more effect (ScreenContent) then asks for the active tab's
+// first page. The period picker, the status and type filters and the event sheet (onItemClick, onRetry, onRefresh,
 // onSubmit, onClose, onSearch, onToggle) are carried by the screen and offered by no text here.
 @file:JvmName("HistoryContent")
 
@@ -12,6 +14,8 @@ package app.dispatch2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -24,7 +28,7 @@ import portfolio.PriceData
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun historyContent(state: TradingState, selectedTab: Any?, onBack: () -> Any?, onTab: (Any?) -> Any?, onRefresh: () -> Any?,
+fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBack: () -> Any?, onTab: (Any?) -> Any?, onRefresh: () -> Any?,
         onOrder: (Any?) -> Any?) {
     Column {
         Text("Back", Modifier.clickable { onBack() })
@@ -37,20 +41,25 @@ fun historyContent(state: TradingState, selectedTab: Any?, onBack: () -> Any?, o
         val events = selectedTab == OrderPreviewViewModel.Events
         val paging = if (events) state.eventsPagingState else state.ordersPagingState
         val rows = (if (events) state.events else state.orders).orEmpty().values.flatMap { it as List<Any?> }
-        when {
-            rows.isEmpty() && paging == PagingState.LOADING -> Text("Loading")
-            rows.isEmpty() && paging == PagingState.ERROR -> Text("Could not load the list")
-            rows.isEmpty() -> Text("Nothing here yet")
+        val empty = when {
+            state.accountsLoading || paging == PagingState.LOADING -> "Loading"
+            paging == PagingState.ERROR -> "Could not load the list"
+            else -> "Nothing here yet"
         }
-        for (row in rows) {
-            if (row is EventModel) {
-                Text(row.date.value.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() + " | " + row.type +
-                    " | " + PriceData(row.amount, row.currency, 2).formatted() + " | " +
-                    (row.eventInstrument?.name ?: row.description))
-            } else if (row is OrderModel) {
-                Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
-                    row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,
-                    Modifier.clickable { onOrder(row) })
+        if (state.accountsLoading) Text(empty) else LazyColumn(state = listState as LazyListState) {
+            items(rows.size.coerceAtLeast(1)) { index ->
+                val row = rows.getOrNull(index)
+                if (row is EventModel) {
+                    Text(row.date.value.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() + " | " + row.type +
+                        " | " + PriceData(row.amount, row.currency, 2).formatted() + " | " +
+                        (row.eventInstrument?.name ?: row.description))
+                } else if (row is OrderModel) {
+                    Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
+                        row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,
+                        Modifier.clickable { onOrder(row) })
+                } else {
+                    Text(empty)
+                }
             }
         }
     }
