@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -28,6 +29,10 @@ final class MarketApi {
         server.route("GET", "api/v1/security/bond/coupons", request -> coupons(server, request.param("isin", "")));
         server.route("GET", "api/v1/security/stock/dividends", request -> dividends(server, request.param("isin", "")));
         server.route("GET", "v1/history/{mode}/securities/{board}/{code}", request -> priceHistory(server, request));
+        // The chart page the card's web view loads: a plain page with the widget's container; the charting library it
+        // would run is not served, so no script asks the bridge for bars.
+        server.open("GET", "chart", request -> new Response(200, "text/html; charset=UTF-8", ("<!DOCTYPE html><html><head>"
+                + "<title>Chart</title></head><body><div id=\"tv_chart_container\"></div></body></html>").getBytes(StandardCharsets.UTF_8)));
         OrderBooks books = new OrderBooks(server);
         server.stream("GET", "api/v1/md/orderbook", books::poll);
         server.stream("POST", "api/v1/md/orderbook", books::send);

@@ -246,21 +246,15 @@ public final class ClassUtils {
     }
     /**
      * The instrument's price chart (a web page with the charting widget; app.chart.ChartUpdateAction is its restart, and
-     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file, so it is one plain node
-     * carrying the instrument and the three flags, its click wired to onDismiss and its value handler to onValue.
+     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file; it hands on to
+     * app.chart.ChartContent (the page in a web view with the chart's bridge) with the full-screen toggle (onDismiss) and
+     * the last price's handler (onValue).
      */
     public static void renderChart(Object modifier, boolean enabled, boolean visible, boolean active,
             app.chart.ChartingInstrument instrument, Object onDismiss, Object onValue, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "renderChart", modifier, node -> {
-            node.props.put("instrument", instrument);
-            node.props.put("enabled", enabled);
-            node.props.put("visible", visible);
-            node.props.put("active", active);
-            material.MaterialNodes.click(node, onDismiss);
-            material.MaterialNodes.valueChange(node, onValue);
-        });
-        material.MaterialNodes.end(composer);
+        app.chart.ChartContent.chartContent(modifier, enabled, visible, active, instrument,
+                ((kotlin.jvm.functions.Function0<?>) onDismiss)::invoke, onValue, composer, 0);
     }
 
     /** renderChart under the name app.ui2.ContentLambda case 3 calls it by (the same arguments). */

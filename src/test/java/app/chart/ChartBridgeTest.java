@@ -1,9 +1,11 @@
 package app.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
 import androidx.lifecycle.ViewModelKt;
 import backend.StandIn;
 import java.time.Duration;
@@ -18,14 +20,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowWebView;
 import ru.d8.ae.DeviceStartRunner;
+import androidx.compose.ui.node.LayoutNode;
 import start.Screen;
-import testing.Program;
 import testing.Steps;
 
 /**
- * The price chart (job 28): the page's getBars call on the bridge (the program's own, signed in) asks the back end for
- * the history of the range and hands the bars in range, then the last close, to the page as chart events.
+ * The price chart (job 28): the instrument card's web view loads the chart page with the bridge added as
+ * "ApplicationBridge"; the page's getBars call on that bridge asks the back end for the history of the range and hands
+ * the bars in range, then the last close, to the page as chart events (no script runs here, so the test calls it).
  */
 @RunWith(DeviceStartRunner.class)
 public class ChartBridgeTest {
@@ -35,7 +39,20 @@ public class ChartBridgeTest {
             Screen screen = Screen.launch();
             screen.network(true);
             Steps.signIn(screen, standIn);
-            ChartBridge bridge = Program.get(ChartBridge.class);
+            Steps.await(screen, "Done");
+            screen.click("Done");
+            Steps.await(screen, "Markets");
+            screen.click("Markets");
+            Steps.await(screen, "Risers");
+            screen.click("Сбербанк");
+            Steps.await(screen, "ISIN RU0009029540");
+            // The card's chart: its web view loaded the chart page and carries the bridge the page's script calls.
+            List<LayoutNode> views = screen.root().findAll(n -> n.props.get("view") instanceof WebView);
+            assertEquals(1, views.size());
+            ShadowWebView web = shadowOf((WebView) views.get(0).props.get("view"));
+            assertEquals(standIn.url().replaceAll("/+$", "") + "/chart/", web.getLastLoadedUrl());
+            assertTrue(((WebView) views.get(0).props.get("view")).getSettings().getJavaScriptEnabled());
+            ChartBridge bridge = (ChartBridge) web.getJavascriptInterface("ApplicationBridge");
             List<Object> page = new CopyOnWriteArrayList<>();
             BuildersKt.launch(ViewModelKt.getViewModelScope(bridge), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (scope, continuation) -> ((Flow<Object>) (Object) bridge.effects).collect((value, c) -> {
