@@ -170,7 +170,7 @@ public class PortfolioJobsTest {
         }
     }
 
-    /** Job 20: opening the operations history loads the active orders from the orders table, the account's operations on the events tab, and the orders again after the tab switch. */
+    /** Job 20: opening the operations history loads the active orders from the orders table; the events tab shows the account's operations; the orders show again after the tab switch; the status filter asks the table for another status. */
     @Test
     public void job20_operationsHistory() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -181,7 +181,8 @@ public class PortfolioJobsTest {
             Screen screen = home(standIn);
             screen.click("Operations history");
             await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
-            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\nСбербанк | Buy | 30 × 260.0 | Active"));
+            assertTrue(shown(screen), shown(screen).contains("Operations history\nEvents\n[Orders]\nRefresh\n[Active]\nDone\nPartiallyDone\nCancelled\n"
+                    + "Rejected\nExpired\nWithdrawn\nСбербанк | Buy | 30 × 260.0 | Active"));
             screen.click("Events");
             await(screen, "BUY_ASSET");
             assertTrue(shown(screen), shown(screen).contains("[Events]\nOrders\nRefresh\n2025-09-02 | BUY_ASSET | -2 660,00 ₽ | Сбербанк\n"));
@@ -189,6 +190,11 @@ public class PortfolioJobsTest {
             screen.click("Orders");
             await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
             assertTrue(standIn.asked("TableOrder").toString(), standIn.asked("TableOrder").get(0).contains("statuses=1"));
+            screen.click("Cancelled");
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (standIn.asked("statuses=4").isEmpty() && System.currentTimeMillis() < deadline) screen.settle();
+            await(screen, "Nothing here yet");
+            assertTrue(standIn.asked("TableOrder").toString(), standIn.asked("statuses=4").size() == 1);
         }
     }
 

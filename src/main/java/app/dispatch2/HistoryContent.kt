@@ -1,13 +1,15 @@
 // App code written from its callers: the operations history's content, which app.dispatch2.ScreenContent calls as
 // app.expression.Closeables.renderContent with the operations arguments; its body is in no first-commit file. Back
-// (the leading action), the two tabs (a click hands the tab to the tab handler), Refresh, the active tab's rows: on
-// Orders the orders the view model loads from the orders table (TradingState.orders, grouped by day: instrument, side,
-// quantity, price, status, date; a click opens the order's sheet through onSelect), on Events the account's operations
-// (TradingState.events, grouped by day: date, type, amount, instrument or description); loading, error and empty states
-// as text. While the client's accounts load, "Loading" stands in place of the list; then the rows (or the list's state)
-// show in a lazy list on the screen's list state, whose load-more effect (ScreenContent) then asks for the active tab's
-// first page. The period picker, the status and type filters and the event sheet (onItemClick, onRetry, onRefresh,
-// onSubmit, onClose, onSearch, onToggle) are carried by the screen and offered by no text here.
+// (the leading action), the two tabs (a click hands the tab to the tab handler), Refresh, on Orders the status filter
+// (the statuses the server codes, the chosen one in brackets; a click hands it to onItemClick, the view model's
+// StatusFilter), the active tab's rows: on Orders the orders the view model loads from the orders table
+// (TradingState.orders, grouped by day: instrument, side, quantity, price, status, date; a click opens the order's sheet
+// through onSelect), on Events the account's operations (TradingState.events, grouped by day: date, type, amount,
+// instrument or description); loading, error and empty states as text. While the client's accounts load, "Loading"
+// stands in place of the list; then the rows (or the list's state) show in a lazy list on the screen's list state, whose
+// load-more effect (ScreenContent) then asks for the active tab's first page. The period picker, the type filter and the
+// event sheet (onRetry, onRefresh, onSubmit, onClose, onSearch, onToggle) are carried by the screen and offered by no
+// text here.
 @file:JvmName("HistoryContent")
 
 package app.dispatch2
@@ -24,12 +26,13 @@ import app.event.EventModel
 import app.formatting.formatted
 import app.order3.OrderDirection
 import app.order3.OrderModel
+import app.order3.OrderStatus
 import portfolio.PriceData
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBack: () -> Any?, onTab: (Any?) -> Any?, onRefresh: () -> Any?,
-        onOrder: (Any?) -> Any?) {
+        onOrder: (Any?) -> Any?, onStatus: (Any?) -> Any?) {
     Column {
         Text("Back", Modifier.clickable { onBack() })
         Text("Operations history")
@@ -39,6 +42,12 @@ fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBa
         }
         Text("Refresh", Modifier.clickable { onRefresh() })
         val events = selectedTab == OrderPreviewViewModel.Events
+        if (!events) {
+            for (status in OrderStatus.values().filter { it.code != null }) {
+                Text(if (status == state.filterOrdersByStatus) "[${status.name}]" else status.name,
+                    Modifier.clickable { onStatus(status) })
+            }
+        }
         val paging = if (events) state.eventsPagingState else state.ordersPagingState
         val rows = (if (events) state.events else state.orders).orEmpty().values.flatMap { it as List<Any?> }
         val empty = when {
