@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
  * count comes from [pageCountProvider]. With no pixels the shown page is always settled.
  */
 open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) :
-    PagerHolder, PagerController, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.e_2() {
+    PagerHolder, PagerController, app.scroll.LazyListState, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.e_2() {
     /** The current page and the offset into it; the first commit's scrollToPage sets them. */
     val scrollState = PagerScrollState(initialPage)
 

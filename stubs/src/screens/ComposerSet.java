@@ -11,6 +11,21 @@ public class ComposerSet {
                 onSearch, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    /** The portfolio home's body under the name its restart (app.portfolio2.SheetLayoutContent) calls it by. */
+    public static void update(lazy.SessionSource session, callbacks.ActionCallback theme, app.portfolio2.BalanceState state,
+            app.functions.Function1 onDismiss, app.functions.Function0 onConfirm, app.functions.Function0 onCancel,
+            app.functions.Function0 showTitle, app.functions.Function0 showSubtitle, app.functions.Function0 showIcon,
+            app.functions.Function0 placeholderState, app.functions.Function0 enabledState, app.functions.Function0 loadingState,
+            app.functions.Function0 errorState, app.functions.Function0 retryAction, pager.PagerState navController,
+            app.functions.Function0 contentPadding, boolean isVisible, app.functions.Function0 footerState,
+            app.functions.Function1 onSelect, app.functions.Function1 onLongPress, app.functions.Function1 onRefresh,
+            app.functions.Function1 onBack, app.functions.Function1 onScroll, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.portfolio2.SheetLayout.render(session, theme, state, onDismiss, onConfirm, onCancel, showTitle, showSubtitle,
+                showIcon, placeholderState, enabledState, loadingState, errorState, retryAction, navController, contentPadding,
+                isVisible, footerState, onSelect, onLongPress, onRefresh, onBack, onScroll, composer);
+    }
+
     /** Updater.set. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setValue(androidx.compose.runtime.Composer p0, Object p1, Object p2) {

@@ -23,6 +23,14 @@ public abstract class SessionSource {
         return layoutInfo();
     }
 
+    /** What the list showed when it was last composed, under the name app.payment's conditionalCheck reads. */
+    public ListLayoutInfo state() {
+        return layoutInfo();
+    }
+
+    /** Shows the item at [index] first (scrollToItem), under the name app.payment's conditionalCheck calls. */
+    public abstract void refresh(int index);
+
     /** The scroll position: firstIndex() the first item the list shows; source its index state. */
     public final class ScrollPosition {
         public final IndexState source = new IndexState();

@@ -303,6 +303,18 @@ public final class ClassUtils {
     }
 
     /**
+     * The home's collapsed header (app.portfolio2.PageScaffoldContent draws it over the list; its body is in no
+     * first-commit file): one plain node titled by the two header texts, carrying the portfolio and the flags, its click
+     * wired to onClick while enabled.
+     */
+    public static void renderHeader(String title, String subtitle, portfolio.PortfolioInfo portfolio, boolean hideValues,
+            boolean loading, boolean empty, boolean enabled, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderHeader", composer, enabled ? onClick : null, null, false, "title", title,
+                "subtitle", subtitle, "portfolio", portfolio, "hideValues", hideValues, "loading", loading, "empty", empty);
+    }
+
+    /**
      * The text item (app.ui.compose2.TextWrapper kind 1 restarts it; its body is in no first-commit file), in R8's order:
      * masks, composer, modifier, text, click, enabled, selected. One plain node named after it carrying its text and flags,
      * its click wired to the Function0 when enabled.

@@ -5,6 +5,8 @@ import app.core.ObservableValue;
 import deposit.SbpSettings;
 import app.hash.IntHashing;
 import account2.OrderResult;
+import portfolio.PortfolioData;
+import portfolio.PortfolioInfo;
 import portfolio.Result;
 import app.portfolio3.PortfolioParam;
 import app.prefs.AppPreferences;
@@ -119,7 +121,25 @@ public final class BalanceState implements ScreenState {
         OrderResult orderResult2 = this.accountInfo;
         this.hasAccountInfo = orderResult2 != null ? orderResult2.isComplete() : false;
         this.isInfoVisible = orderResult2 != null && orderResult2.infoVisible;
+        this.showCategories = result2.isPending() || result2.isSuccess();
+        this.headerEnabled = !this.isEmptyState;
+        this.portfolioData = new PortfolioData(portfolioParam == null ? null : new PortfolioInfo(portfolioParam));
+        this.headerPrimary = portfolioParam == null ? null : portfolioParam.code;
+        this.headerSecondary = portfolioParam == null ? null : portfolioParam.account;
+        this.refreshing = ItemRow.derive((kotlin.jvm.functions.Function0<Boolean>) () ->
+                loadingState.hasAccounts || loadingState.hasCurrencies || loadingState.hasNotifications);
     }
+
+    // Read by the home's body (app.portfolio2.LazyListContent, PageScaffoldContent); derived from the fields above and
+    // left out of equals. The product cards show while they load or once loaded; the collapsed header is enabled while
+    // an account is shown, titled by the active account's code and its account; the pull-to-refresh indicator spins
+    // while any of the home's loads runs.
+    public final boolean showCategories;
+    public final boolean headerEnabled;
+    public final PortfolioData portfolioData;
+    public final String headerPrimary;
+    public final String headerSecondary;
+    public final ObservableValue refreshing;
 
     public final boolean isNonSbp() {
         return ((Boolean) this.isNonSbp.getValue()).booleanValue();

@@ -31,7 +31,7 @@ class LazyItemRenderer(
      * Builds a kind 1 row: onBack becomes the handler and onError the extra action, with no other
      * way to pick the kind.
      */
-    constructor(scope: CategoryGroup, target: BalanceState, onBack: () -> Unit, onError: () -> Unit) :
+    constructor(scope: CategoryGroup, target: BalanceState, onBack: () -> Any?, onError: () -> Any?) :
         this(kind = 1, source = scope, target = target, handler = onBack, extra = onError)
 
     /**

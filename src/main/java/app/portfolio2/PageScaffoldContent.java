@@ -137,7 +137,7 @@ public final class PageScaffoldContent implements Function3 {
 
             Object content = composerImpl.rememberedValue();
             if (contentInvalid || content == ComposerCompanion.Empty) {
-                content = new LazyListContent(this.state, paddingValues, this.primaryAction, this.headerAction, this.callback, this.pagerState, this.onPageChange, this.refresh, this.onLoadMore, this.onSort, this.onFilter, this.onSearch, this.itemClick, this.onSelect, this.onEmptyAction, this.refreshAll, this.onBack, this.onTabChange, this.modifier, this.onShare);
+                content = new LazyListContent(this.state, paddingValues, this.primaryAction, this.headerAction, this.callback, (pager.PagerState) this.pagerState, this.onPageChange, this.refresh, this.onLoadMore, this.onSort, this.onFilter, this.onSearch, this.itemClick, this.onSelect, this.onEmptyAction, this.refreshAll, this.onBack, this.onTabChange, this.modifier, this.onShare);
                 composerImpl.updateRememberedValue(content);
             }
 

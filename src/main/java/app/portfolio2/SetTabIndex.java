@@ -9,4 +9,9 @@ public final class SetTabIndex extends AccountsEvent {
     public SetTabIndex(int i) {
         this.index = i;
     }
+
+    /** The form ViewModelAction sends: the first tab (false) or the second (true). */
+    public SetTabIndex(boolean second) {
+        this(second ? 1 : 0);
+    }
 }

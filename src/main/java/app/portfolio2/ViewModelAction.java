@@ -1,5 +1,6 @@
 package app.portfolio2;
 
+import app.portfolio2.home.PortfolioViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.core.UnitValue;
 import app.functions.Function0;

@@ -98,6 +98,9 @@ class PortfolioViewModel(
         update { accounts = loaded.items; activeAccount = active; initial = false }
     }
 
+    /** The accounts refreshed from the server, the active one kept (the home's refresh, FetchCurrentJob). */
+    suspend fun fetchCurrent() = sync(null, true)
+
     /** The accounts, the one the server marks last open active (else the first). */
     suspend fun loadPortfolio() {
         @Suppress("UNCHECKED_CAST")

@@ -53,6 +53,8 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         return consumed
     }
 
+    override fun refresh(index: Int) = snapTo(index, 0)
+
     private fun snapTo(index: Int, scrollOffset: Int) {
         require(index >= 0) { "Index should be non-negative ($index)" }
         val last = (totalItemsCount - 1).coerceAtLeast(0)
@@ -70,4 +72,4 @@ data class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val 
     session.ListLayoutInfo(visibleItemsInfo)
 
 /** One item a lazy list shows: its [index] and its [key] (the index where the code gave none). */
-data class LazyListItemInfo(val index: Int, val key: Any)
+data class LazyListItemInfo(val index: Int, val key: Any) : session.ListLayoutInfo.Item(index)
