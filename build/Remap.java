@@ -6,7 +6,7 @@
 // Map file lines (internal names, '#' starts a comment):
 //   old/Name new/Name        class old/Name is new/Name; its class files are deleted
 //   old/Name.member newName  field or method `member` of old/Name (and of every class below it) is newName
-//   old/Name.field getter()  reading the field calls the real class's getter instead
+//   old/Name.field getter()  reading the field (or static field) calls the real class's getter instead
 //   old/Name.<init> owner/Factory.method   `new old/Name(args)` becomes the static call
 //                            owner/Factory.method(args) (for R8 constructor shapes the real class lacks)
 //   old/Name.method owner/Holder.method   a static call of `method` on old/Name calls owner/Holder.method (same
@@ -193,6 +193,9 @@ public class Remap {
                     if (op == Opcodes.GETFIELD && getter != null) {
                         touched = true;
                         super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, owner, getter, "()" + desc, false);
+                    } else if (op == Opcodes.GETSTATIC && getter != null) {
+                        touched = true;
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, owner, getter, "()" + desc, false);
                     } else {
                         super.visitFieldInsn(op, owner, name, desc);
                     }

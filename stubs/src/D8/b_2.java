@@ -11,6 +11,24 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public class b_2 {
     /**
+     * The app's tab switch (app.restorepassword.PanelContent: the identity step's kinds when both are asked; its body is
+     * in no first-commit file, written plainly): one node per item showing it, the one at [selected] marked selected; a
+     * click hands the item's index to [onSelect].
+     */
+    public static void a(Object modifier, wa.c_2 items, ka.c_2 onSelect, float spacing, int selected, boolean flag1,
+            boolean flag2, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        material.MaterialNodes.begin(c, "tabs", modifier, node -> { });
+        int index = 0;
+        for (Object item : (Iterable<?>) items) {
+            int tab = index++;
+            material.MaterialNodes.textNode(c, "tab", null, String.valueOf(item), true, tab == selected,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(tab));
+        }
+        material.MaterialNodes.end(c);
+    }
+
+    /**
      * The app's top app bar under this name (app.banner.OnboardingPageContent's top bar slot, app.screen.PlaceholderContent):
      * app.ui.ApiCalls.titleAppBar, whose sixteen arguments it has (modifier, title id, title text, icon, content, three
      * colours, two flags, onClick, shape; the composer, two changed words, the defaults mask) and whose call it matches

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under a minified name: the focus state of one composition.
 package focus;
 
-public class FocusControllerImpl implements FocusManager, state.SnackDismisser, FocusHandle, FocusController, l0.g_2, app.animation.AnimationState, app.state.StateLock,
+public class FocusControllerImpl implements FocusManager, state.SnackDismisser, FocusHandle, FocusController, l0.g_2, app.animation.AnimationState, app.state.StateLock, focus.FocusState,
         app.nav.Navigator, app.dispatch2.SessionState, input.InputController, app.focus.FocusRequester {
     /** The requester holding focus, or null. */
     public l0.o_2 focused;

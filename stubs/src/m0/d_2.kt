@@ -100,6 +100,16 @@ object d_2 {
             ?: throw IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
                 + decoder::class)
 
+    /**
+     * f, an app composable R8 merged here whose body is in no first-commit file (app.restorepassword.PanelContent's last
+     * row, under its confirm button: the step's help, which opens the support call dialog): a "Help" text button whose
+     * click runs [onClick].
+     */
+    @JvmStatic
+    fun f(onClick: ka.a_2?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        material.MaterialNodes.textNode(composer, "f", null, "Help", true, null, onClick)
+    }
+
     /** The password restore's identity step content (an app composable R8 merged here): as m0.FlowKt.c. */
     @JvmStatic
     fun c(onRestore: Any?, onToggle: Any?, onSubmit: Any?, selectedIndex: Int, eightDigit: String?,

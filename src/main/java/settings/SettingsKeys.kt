@@ -21,6 +21,8 @@ object SettingsKeys {
     // The last update seen: the refresh check (auth/sync) stores it under TOKEN_EXPIRY, the version check reads it here.
     val LAST_UPDATE_CHECK = TOKEN_EXPIRY
     val LOGIN_TIME = longPreferencesKey("login_time")
+    // The session kept on this device with its PIN (SessionStore.setSaved).
+    val SESSION_SAVED = booleanPreferencesKey("session_saved")
 
     val API_URL = stringPreferencesKey("api_url")
     val WEB_URL = stringPreferencesKey("web_url")

@@ -238,7 +238,7 @@ public class AuthJobsTest {
             screen.click("Confirm");
             await(screen, "Enter your date of birth");
             screen.type(1, "12041985");
-            screen.click("Continue");
+            screen.click("Confirm");
             await(screen, "New password");
             screen.type(1, "Better34!y");
             screen.type(2, "Better34!y");

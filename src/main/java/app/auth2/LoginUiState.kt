@@ -30,6 +30,8 @@ data class LoginUiState(
     @JvmField val countries: Result = EmptyResult(),
     /** The review asked for after an error (null until the screen has sent it). */
     @JvmField val review: UiEvent.CodeRequest? = null,
+    /** The last submit, once it has finished (none yet: null); app.auth2.StateEffectCoroutine reads it. */
+    @JvmField val submitState: SubmitState? = null,
 ) : ScreenState {
     /** [mode] under the name the Java screen's submit action reads it by (the same kinds, joined by build/remap.txt). */
     @JvmField
@@ -103,6 +105,12 @@ data class LoginUiState(
         )
     }
 }
+
+/**
+ * A finished submit of the log-in form: [result] is the sign-in's failure, null when it went through
+ * (app.auth2.StateEffectCoroutine shows its message for a failure and else dismisses the message shown).
+ */
+class SubmitState(@JvmField val result: Throwable?) : app.ui3.StateSupport()
 
 /** The steps of a sign-in as the log-in screen shows them. */
 sealed interface LoginStatus {

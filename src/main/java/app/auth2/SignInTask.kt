@@ -33,11 +33,11 @@ internal class SignInTask(
                 coroutineScope.launch { TokenRefreshTask(viewModel)() }.join()
                 viewModel.tracker.setUserId(userId)
                 viewModel.tracker.logEvent("sign in")
-                viewModel.setState { copy(status = LoginStatus.OtpStep) }
+                viewModel.setState { copy(status = LoginStatus.OtpStep, submitState = SubmitState(null)) }
                 viewModel.setEffect { UiEffect.SignedIn }
             }
             .onFailure { e ->
-                viewModel.setState { copy(status = LoginStatus.Error) }
+                viewModel.setState { copy(status = LoginStatus.Error, submitState = SubmitState(e)) }
                 // The generic Error state is set first; the branches below may then replace it
                 // with a more specific one.
                 viewModel.tracker.logEvent("authorisation Error")

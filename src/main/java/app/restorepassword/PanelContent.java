@@ -162,7 +162,7 @@ public final class PanelContent implements ka.f_2 {
                 // When the state flag is set, the field is put in its flagged state and given the
                 // error content lambda as its label.
                 boolean showLabelOverride = config.enabled;
-                c0.c_2 labelOverride = showLabelOverride ? ScreenLambdas.errorContentLambda : null;
+                c0.c_2 labelOverride = showLabelOverride ? ScreenLambdas.passwordErrorContent : null;
                 helper.V(1096171784);
                 ta.p_2 scopeId = $firstScope;
                 boolean scopeChanged = helper.i(scopeId);
@@ -199,7 +199,7 @@ public final class PanelContent implements ka.f_2 {
                 helper.r(false);
 
                 boolean showLabelOverride2 = config.enabled;
-                c0.c_2 labelOverride2 = showLabelOverride2 ? ScreenLambdas.errorContentLambdaCopy : null;
+                c0.c_2 labelOverride2 = showLabelOverride2 ? ScreenLambdas.passwordErrorContentCopy : null;
                 helper.V(1096204670);
                 ta.p_2 scopeId2 = $secondScope;
                 boolean scopeChanged2 = helper.i(scopeId2);

@@ -52,3 +52,9 @@ class PinCodeEnteredCoroutine(
 
 /** The view model's session use case (account.ChannelTransformB) under the name PinErrorLogContinuation runs it by. */
 val PinCodeViewModel.useCase: account.ChannelTransformB get() = pinRepository
+
+/** The settings store ([PinCodeViewModel.analytics]) under the name PinRefreshContinuation reads it by (as PinSubmitContinuation names it). */
+val PinCodeViewModel.sessionRepository: profile.ProfileSource get() = analytics
+
+/** The biometric switch as it stood before the last DisableBiometricEvent (the view model's snapshot), under the name PinRefreshContinuation reads. */
+val PinCodeViewModel.forceUpdate: Boolean get() = biometricAvailable

@@ -25,7 +25,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import app.ui2.ComposableLambda;
+import app.lambdas.KeyedLambda;
 
 import layout.Arrangements;
 import ui.tree.ColumnLayout;
@@ -215,7 +215,7 @@ public final class RestorePasswordScreenContent implements Function3 {
          boolean showLabel = hasLabel;
          // The end label is attached only when hasLabel is true; otherwise the field has no label
          // slot.
-         ComposableLambda label = showLabel ? RestorePasswordSingletons.endContent : null;
+         KeyedLambda label = showLabel ? PhoneScreenLambdas.errorContent : null;
          composerImpl.startReplaceGroup(-1196092273);
          InputPattern caseId = this.caseId;
          boolean patternChanged = composerImpl.changedInstance(caseId);

@@ -170,6 +170,19 @@ open class SessionStore(
         prefs.edit { current -> current[SettingsKeys.LOGIN_TIME] = millis }
     }
 
+    /** Marks the session as kept on this device with its PIN (app.ui4.PinRefreshContinuation, once the PIN is checked). */
+    suspend fun setSaved(saved: Boolean) {
+        prefs.edit { current -> current[SettingsKeys.SESSION_SAVED] = saved }
+    }
+
+    /**
+     * With [forceUpdate], the mark of the last update seen is cleared, so the next version check (auth.LoginInteractor)
+     * reports the server's update again.
+     */
+    suspend fun update(forceUpdate: Boolean) {
+        if (forceUpdate) prefs.edit { current -> current.remove(SettingsKeys.LAST_UPDATE_CHECK) }
+    }
+
     override suspend fun logout() {
         saveAccessToken(null)
         prefs.edit { current -> current.remove(SettingsKeys.LOGIN_TIME) }
