@@ -1,7 +1,11 @@
-// App code written from its callers (missing from the first commit): the deposit details screen's state
-// (app.listing.DepositState) under the name its restart lambda (app.showcase.ScreenSectionLambda kind 2, made by
-// app.listing.QrDetailsScreen.ScreenContent) holds it by; DepositState implements it. No member is used under this name.
+// App code written from its caller (missing from the first commit): what app.ui.compose2.LazyValueSupplier kind 1 builds
+// from its remembered text, one item of a listing made of that text. Only the constructor it calls.
 package listing;
 
-public interface ListingItem {
+public final class ListingItem {
+    public final String text;
+
+    public ListingItem(String text) {
+        this.text = text;
+    }
 }

@@ -15,9 +15,9 @@ public final class ScreenContent {
     }
 
     /** QrDetailsScreen.ScreenContent: the snackbar host, the state, back, share, loading, reload, copy and bank choice. */
-    public static void listingScreen(ScreenHeader topSnackbarHostState, ListingItem state, Function0 onBack, Function0 onShare,
+    public static void listingScreen(ScreenHeader topSnackbarHostState, DepositState state, Function0 onBack, Function0 onShare,
             boolean isLoading, Function0 onLoadMainData, Function1 onCopy, Function1 onSelectBank, Composer composer, int changed) {
-        QrDetailsScreen.ScreenContent((SnackbarHostState) topSnackbarHostState, (DepositState) state, onBack, onShare, isLoading,
+        QrDetailsScreen.ScreenContent((SnackbarHostState) topSnackbarHostState, state, onBack, onShare, isLoading,
                 onLoadMainData, onCopy, onSelectBank, composer, changed);
     }
 }

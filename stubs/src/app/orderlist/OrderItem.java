@@ -1,7 +1,7 @@
-// Compile-time name of the first commit's app.order3.OrderModel under the name app.order2.OrderRequestBlock kind 0
-// holds the loaded orders by: it picks the one with the screen's order id and puts its portfolio group into
-// OrderPreviewState's portfolioGroup slot (as app.actions.ActionDispatcher opens the preview with an OrderModel's
-// orderId and portfolioGroup). build/remap.txt joins it onto OrderModel (id is orderId, details is portfolioGroup).
+// Compile-time name of the first commit's app.portfolio3.PortfolioParam (one of the client's accounts) under the name
+// app.order2.OrderRequestBlock kind 0 reads it by: it picks the account the shown order was placed from and puts the
+// account's group into OrderPreviewState's portfolioGroup slot (as SyncViewModel.kt's copy does with the accounts'
+// PortfolioParam.id and group). build/remap.txt joins it onto PortfolioParam (details is group).
 package app.orderlist;
 
 public final class OrderItem {

@@ -14,7 +14,7 @@ import mvi.ScreenState;
 /**
  * Immutable screen snapshot. banks and fields must be non-null, while base64String may be null.
  */
-public final class DepositState implements ScreenState, listing.ListingItem {
+public final class DepositState implements ScreenState {
     public final int activeBankIndex;
     public final List banks;
     public final String base64String;

@@ -10,7 +10,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import listing.ListingItem;
+import app.listing.DepositState;
 import listing.ScreenContent;
 
 import material.ScreenHeader;
@@ -89,7 +89,7 @@ public final class ScreenSectionLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenSectionLambda(ScreenHeader screenHeader, ListingItem listingItem, Function0 onAction, Function0 onSecondaryAction, boolean enabled, Function0 extraAction, Function1 onChange, Function1 onSelect, int changedFlags) {
+    public ScreenSectionLambda(ScreenHeader screenHeader, DepositState listingItem, Function0 onAction, Function0 onSecondaryAction, boolean enabled, Function0 extraAction, Function1 onChange, Function1 onSelect, int changedFlags) {
         this.kind = 2;
         this.primary = screenHeader;
         this.tertiary = listingItem;
@@ -141,7 +141,7 @@ public final class ScreenSectionLambda implements Function2 {
             case 2:
                 {
                     ScreenHeader screenHeader = (ScreenHeader) primary;
-                    ListingItem listingItem = (ListingItem) tertiary;
+                    DepositState listingItem = (DepositState) tertiary;
                     Function0 extraAction = (Function0) secondary;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
