@@ -38,6 +38,12 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     fun isCompleted(): Boolean = canScrollForward()
 
+    /** canScrollForward under the name the alerts list's paging collector (app.paging2.PagingAction) reads it by. */
+    fun isDone(): Boolean = canScrollForward()
+
+    /** The pager's layout as a paging collector reads it: how many pages (items) there are. */
+    val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo(pageCount)
+
     /** [page] kept within the pages there are. */
     internal fun coerceInPageRange(page: Int): Int = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
 
@@ -83,3 +89,6 @@ class PagerScrollState(initialPage: Int) {
         fraction.floatValue = offsetFraction
     }
 }
+
+/** A pager's layout (PagerState.layoutInfo): the number of its pages. */
+class PagerLayoutInfo(val totalItemsCount: Int)

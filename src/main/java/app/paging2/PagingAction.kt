@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import app.actions.PagedListModel
-import app.dashboard.PagingState
+import app.actions.State as PagingState
 import app.banner.BannerWhatsNewScreen
 import app.catalog.CatalogScreenState
 import app.catalog.CatalogViewModel
@@ -146,14 +146,14 @@ class PagingAction(
                     val pager = source as PagerState
                     if (index >= pager.layoutInfo.totalItemsCount - 2) {
                         (scope as PageViewModel)
-                            .handleEvent(GetNextEvent)
+                            .handleEvent(GetNextEvent.INSTANCE)
                     }
                 }
             }
             else -> {
                 (scope as MutableState<Boolean>).value = index != 0
                 (target as MutableState<WhatsNew>).value =
-                    (source as BannerWhatsNewScreen).data[index]
+                    (source as BannerWhatsNewScreen).data[index] as WhatsNew
             }
         }
     }

@@ -1,0 +1,4 @@
+package app.dashboard
+
+/** Where a paged list stands, under the name app.paging2.PagingAction compares it by (IDLE, PAGINATING). */
+typealias PagingStatus = PagingState
