@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged holder under a minified name: AnimatedVisibility and AnimatedEnterExitImpl
 // (androidx.compose.animation) with their JVM arguments, and CornerRadius(x, y) as a packed long. Its other members are the app's own composables,
 // merged in by R8; v is the order form (app.ui.ComposeSlot.PageScreen, the same twenty-two arguments), x the field
-// app.ui.compose2.DispatchingComposable kind 1 restarts; the others are not written here.
+// app.ui.compose2.DispatchingComposable kind 1 restarts, w the orders list app.dispatch2.ScreenLambda kind 0 restarts;
+// the others are not written here.
 package D8;
 
 public final class Q_2 {
@@ -114,5 +115,17 @@ public final class Q_2 {
      */
     public static void m(Object state, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.order.OrderResultsKt.OrderPlaced((app.order.OrderState) state, (defaults & 2) != 0 ? () -> null : onClose, composer, 0);
+    }
+
+    /**
+     * The operations screen's orders list (app.dispatch2.ScreenLambda kind 0 restarts it; its body is in no first-commit
+     * file; restart-only): one plain node carrying the orders, the period, the list state and the two flags (loading,
+     * next page loading), its click the refresh, the page and load-more handlers beside it.
+     */
+    public static void w(ka.c_2 onPageClick, O7.q_2 period, wa.h_2 items, A.G_2 listState, boolean loading, boolean paginating,
+            ka.c_2 onRefresh, ka.c_2 onLoadMore, U.o_2 composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("w", composer, null, null, false, "items", items, "period", period, "listState",
+                listState, "loading", loading, "paginating", paginating, "onPageClick", onPageClick, "onRefresh", onRefresh,
+                "onLoadMore", onLoadMore);
     }
 }

@@ -11,7 +11,7 @@ class AnimationComposition(
     val frameRate: Float,
     @JvmField val width: Float = 0f,
     @JvmField val height: Float = 0f,
-) {
+) : app.shared.ViewerContent {
     /** The playback speed, read as floatValue(). */
     val speedState = SpeedState(1f)
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class AnimationState {
+class AnimationState : app.shared.ViewerModel {
     private val progressState = mutableStateOf(0f)
     private val iterationState = mutableStateOf(1)
     private val playingState = mutableStateOf(false)

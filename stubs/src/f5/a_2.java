@@ -3,7 +3,8 @@
 // definition (RestorePasswordChangePasswordScreen remembers DefaultValueFactory(2) as that Function0); and compose's
 // rememberSaveable (C0); and kotlinx-datetime's LocalDateTime.toInstant(timeZone) (I0); and the app's link-banner
 // opener (p0); compose's Constraints factory and maxAllowedForSize (f, v). It is also the base of coil's ImageSource
-// metadata kinds (L3.a_2, g_2, s_2, f_2), as the merged image-source code reads them.
+// metadata kinds (L3.a_2, g_2, s_2, f_2), as the merged image-source code reads them. Also an app composable R8 merged
+// here: p, restarted by app.dispatch2.ScreenLambda kind 1.
 package f5;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -44,5 +45,15 @@ public class a_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as the packed long. */
     public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return constraints.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * The app composable app.dispatch2.ScreenLambda kind 1 restarts (its body is in no first-commit file; restart-only): one
+     * plain node carrying its two values and two flags, its click the first action, the other three beside it.
+     */
+    public static void p(boolean flag1, Double first, Double second, ka.a_2 action1, ka.a_2 action2, ka.a_2 action3,
+            ka.a_2 action4, boolean flag2, U.o_2 composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("p", composer, action1, null, false, "first", first, "second", second, "flag1",
+                flag1, "flag2", flag2, "action2", action2, "action3", action3, "action4", action4);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers that R8 outlined into the holder resources.LongHashing (the ViewModelStoreOwner
-// read of viewModel()).
+// read of viewModel(); a spacer followed by a string resource's text).
 package resources;
 
 public final class LongHashing {
@@ -49,5 +49,11 @@ public final class LongHashing {
      */
     public static Object rememberEmptyLambda(int kind, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, null, composer);
+    }
+
+    /** A spacer of the given height and then the string resource's text (helpers.ComposeSteps.spacedString). */
+    public static String formatResource(Object modifier, float height, androidx.compose.runtime.Composer composer, int resId,
+            androidx.compose.runtime.Composer reader) {
+        return helpers.ComposeSteps.spacedString((androidx.compose.ui.Modifier) modifier, height, composer, resId, reader);
     }
 }

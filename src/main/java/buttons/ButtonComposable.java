@@ -141,4 +141,21 @@ public class ButtonComposable {
         app.invest.ui.RestartOnlyNodes.node("renderButtons", (androidx.compose.runtime.Composer) composer, action, null, false,
                 "account", account, "position", position, "item", item, "market", market);
     }
+
+    /**
+     * The showcase's result and record buttons (app.showcase.ScreenSectionCallback kinds 1 and 5, their restarts; their
+     * bodies are in no first-commit file): one plain node carrying the sheet's state, the entry and the change handler,
+     * its click the action (restart-only, app.invest.ui.RestartOnlyNodes).
+     */
+    public static void resultButton(Object sheetState, Object entry, Object onChange, Object onAction, Object composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("resultButton", (Composer) composer, onAction, null, false, "sheetState", sheetState, "entry", entry,
+                "onChange", onChange);
+    }
+
+    public static void recordButton(Object sheetState, Object entry, Object onChange, Object onAction, Object composer,
+            int changed) {
+        app.invest.ui.RestartOnlyNodes.node("recordButton", (Composer) composer, onAction, null, false, "sheetState", sheetState, "entry", entry,
+                "onChange", onChange);
+    }
 }

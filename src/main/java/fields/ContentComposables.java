@@ -1,7 +1,9 @@
 // App code written from its callers: the app's R8-merged holder of form composables under the name
 // fields.ContentComposables (only the members whose callers are written against are here): the search field,
 // which content.ContentComposables holds; textField (app.restorepassword.PanelContent), which components.Components holds;
-// emptyState (app.ui.compose2.SheetLambda's templates sheet), whose body is in no first-commit file.
+// emptyState (app.ui.compose2.SheetLambda's templates sheet), whose body is in no first-commit file; TextField and
+// loadingIndicator (app.state.reducers.SummaryPanel's amount field and tax card) are textField and
+// content.ContentComposables.loadingIndicator under those names.
 package fields;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +29,22 @@ public final class ContentComposables {
         components.Components.textField(modifier, value, flag1, flag2, flag3, flag4, flag5, arg7, number, arg9, arg10, flag11,
                 arg12, int13, int14, arg15, keyboardOptions, arg17, visualTransformation, label, arg20, arg21, color1, color2,
                 onValueChange, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** textField under the name the transfer summary's amount field calls it, with the same arguments. */
+    public static void TextField(Object modifier, String value, boolean flag1, boolean flag2, boolean flag3, boolean flag4,
+            boolean flag5, Object arg7, Integer number, Object arg9, Object arg10, boolean flag11, Object arg12, int int13,
+            int int14, Object arg15, Object keyboardOptions, Object arg17, Object visualTransformation, Object label,
+            Object arg20, Object arg21, long color1, long color2, Object onValueChange, Object composer, int changed,
+            int changed1, int changed2, int defaults) {
+        textField(modifier, value, flag1, flag2, flag3, flag4, flag5, arg7, number, arg9, arg10, flag11, arg12, int13, int14,
+                arg15, keyboardOptions, arg17, visualTransformation, label, arg20, arg21, color1, color2, onValueChange,
+                composer, changed, changed1, changed2, defaults);
+    }
+
+    /** The progress indicator (see content.ContentComposables.loadingIndicator). */
+    public static void loadingIndicator(Composer composer, int changed) {
+        content.ContentComposables.loadingIndicator(composer, changed);
     }
 
     /**

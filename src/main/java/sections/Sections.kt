@@ -59,3 +59,14 @@ fun dashboardSection(
         }
     }
 }
+
+/**
+ * The showcase's info card (app.showcase.ScreenSectionCallback kind 4, its restart; its body is in no first-commit file):
+ * one plain node carrying the style, the title and the subtitle, its click the action (restart-only,
+ * app.invest.ui.RestartOnlyNodes).
+ */
+fun infoCard(style: Any?, title: String?, subtitle: String?, onAction: Any?, composer: androidx.compose.runtime.Composer,
+    changed: Int) {
+    app.invest.ui.RestartOnlyNodes.node("infoCard", composer, onAction, null, false, "style", style, "title", title,
+        "subtitle", subtitle)
+}

@@ -14,4 +14,14 @@ public final class ValidateNodes {
             Object onClick, Object onSecondClick, Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
         app.paging.ClassUtils.a(state, loading, onPreview, onNavigate, onDispatch, onClick, onSecondClick, onSelect, composer, changed);
     }
+
+    /**
+     * The showcase's summary section (app.showcase.ScreenSectionCallback's default kind, its restart; its body is in no
+     * first-commit file): one plain node carrying the item and the second action, its content composed inside, its click
+     * the action (restart-only, app.invest.ui.RestartOnlyNodes).
+     */
+    public static void summaryItemSection(Object item, Object content, Object onAction, Object extraAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("summaryItemSection", composer, onAction, content, false, "item", item, "extraAction", extraAction);
+    }
 }

@@ -860,4 +860,39 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * The bond's issuer country for display (app.feed.ui.LazyItemRenderer; Kotlin's replaceFirstChar(titlecase) R8
+     * outlined here): the lower-cased name with its first letter in title case; its first letter is the issuer's icon.
+     */
+    public static String toCountryCode(String name) {
+        return name.isEmpty() ? name : Character.toTitleCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /**
+     * The labelled row of the bond details (app.feed.ui.LazyItemRenderer: the issuer's country and the exchange; an app
+     * composable R8 merged here whose body is in no first-commit file): the label (a string resource), the icon content
+     * composed inside, the value as its text; Loading while loading.
+     */
+    public static void LabeledText(int labelRes, Object icon, String text, boolean loading, Object arg4, Object arg5,
+            Object arg6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String label = resources.FlowKt.stringResource(labelRes, composer);
+        material.MaterialNodes.begin(composer, "LabeledText", null, node -> {
+            node.text = loading ? "Loading" : text;
+            node.props.put("label", label);
+        });
+        material.MaterialNodes.textNode(composer, "label", null, label, true, null, null);
+        material.MaterialNodes.slot(icon, composer);
+        material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The showcase's choice section (app.showcase.ScreenSectionCallback kind 0, its restart; an app composable R8 merged
+     * here whose body is in no first-commit file): one plain node carrying the input, the options and the change
+     * handler, its click the action (restart-only, app.invest.ui.RestartOnlyNodes).
+     */
+    public static void choiceSection(Object input, Object onChange, Object options, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.invest.ui.RestartOnlyNodes.node("choiceSection", composer, onAction, null, false, "input", input, "options", options, "onChange", onChange);
+    }
 }

@@ -64,7 +64,7 @@ import ui.tree.Arrangement;
 import ui.tree.BoxLayout;
 import ui.tree.ColumnLayout;
 import ui.tree.ColumnPolicy;
-import ui.tree.ColumnScope;
+import layout.padding.ColumnScope;
 import ui.tree.ColumnWeightScope;
 import ui.tree.RowDefaults;
 import ui.tree.RowPolicy;

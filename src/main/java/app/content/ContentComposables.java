@@ -140,4 +140,13 @@ public final class ContentComposables {
         });
         material.MaterialNodes.end((Composer) composer);
     }
+
+    /**
+     * LoadingIndicator (app.attachment.AttachmentPreviewContent shows it while the attachment loads): the app's
+     * progress indicator, composables.ContentComposables.renderIndicator, with the same arguments.
+     */
+    public static void LoadingIndicator(Object modifier, boolean visible, long color, Object shape, Object composer,
+            int changed, int defaults) {
+        composables.ContentComposables.renderIndicator(modifier, visible, color, shape, (Composer) composer, changed, defaults);
+    }
 }

@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
         // defaults.
         LazyListScope.a(listScope, null, new c_2(new LazyItemRenderer(this.items, this.expanded), true, 1377667300), 3);
         LazyListScope.a(listScope, null, LazyListSingletons.header, 3);
-        LazyListScope.a(listScope, null, new c_2(new DetailSection(this.onSelect, this.items, this.header, this.expanded, 2), true, -522858468), 3);
+        LazyListScope.a(listScope, null, new c_2(new DetailSection(this.onSelect, this.items, (app.functions.Function1) this.header, this.expanded, 2), true, -522858468), 3);
         // the bond details item is only added while the state holds true
         if(((Boolean)this.visibleState.getValue()).booleanValue()) {
             LazyListScope.a(listScope, null, new c_2(new BondDetailsContent(this.onSelect, this.height, this.footer), true, 1573787071), 3);

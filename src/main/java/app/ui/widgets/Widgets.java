@@ -1,6 +1,8 @@
 // App code written from its caller (app/ui/compose2/ReportPanelRecomposer.java, the restart lambda of reportPanel; its body
 // is in no first-commit file): the app's R8-merged holder under the name app.ui.widgets.Widgets, with reportPanel written
-// plainly as a restart-only composable.
+// plainly as a restart-only composable; valueRow, rememberLatest and produceValue (app.ui.compose2.ReportFormContent: the
+// report form's date rows, the animation overlay's progress and painter) hand on to the app's selector row
+// (app.invest.ui.RestartOnlyNodes.selectorField), rememberUpdatedState (app.util.ComposeUtils) and produceState.
 package app.ui.widgets;
 
 public final class Widgets {
@@ -32,5 +34,23 @@ public final class Widgets {
             if (enabled) material.MaterialNodes.valueChange(node, onValueChange);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    public static void valueRow(Object modifier, Object label, boolean loading, int int3, boolean flag4, String text, long color6,
+            long color7, long color8, long color9, String text10, boolean flag11, Object trailingIcon, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.invest.ui.RestartOnlyNodes.selectorField(modifier, label, loading, int3, flag4, text, color6, color7, color8, color9,
+                text10, flag11, trailingIcon, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static app.runtime.MutableValue rememberLatest(Object value, androidx.compose.runtime.Composer composer) {
+        return (app.runtime.MutableValue) app.util.ComposeUtils.rememberPlaceholderState(value, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static app.runtime.ObservedValue produceValue(Object initial, Object key1, Object key2, Object producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (app.runtime.ObservedValue) androidx.compose.runtime.ProduceStateKt.produceState(initial, key1, key2,
+                (kotlin.jvm.functions.Function2) producer, composer, changed);
     }
 }

@@ -1,0 +1,7 @@
+// Compile-time name of the app's dashboard.DashboardPeriod (the period whose label the orders list's status row shows)
+// as app.dispatch2.ScreenLambda kind 0, the orders list's restart (D8.Q_2.w), carries it; build/remap.txt joins it onto
+// that class, as it does app.dashboard.StatusValue.
+package O7;
+
+public final class q_2 {
+}
