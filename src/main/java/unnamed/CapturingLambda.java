@@ -21,9 +21,10 @@ public final class CapturingLambda implements Function1, app.functions.Function0
         this.captured = captured;
     }
 
+    /** Kind 10's progress; the log-in kinds, called with no argument, get Unit as theirs. */
     @Override
     public Object invoke() {
-        return ((animations.AnimationState) captured).getProgress();
+        return target == null ? ((animations.AnimationState) captured).getProgress() : target.invoke(kotlin.Unit.INSTANCE);
     }
 
     @Override
