@@ -9,9 +9,8 @@ public class Resources {
         return androidx.compose.runtime.ComposeHelpers.stringResource(p0, p1);
     }
 
-    /** an outlined remembered lambda around a captured callback. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object formattedStringResource(int p0, Object[] p1, androidx.compose.runtime.Composer p2) {
-        return androidx.compose.runtime.ComposeHelpers.rememberLambda(p0, p1, p2);
+    /** stringResource(id, formatArgs): the string [p0] formatted with [p1]. */
+    public static String formattedStringResource(int p0, Object[] p1, androidx.compose.runtime.Composer p2) {
+        return strings.StringResources.formattedStringResource(p0, p1, p2);
     }
 }

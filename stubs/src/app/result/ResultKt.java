@@ -104,4 +104,14 @@ public class ResultKt {
     public static String formatAccount(Object portfolio, Object composer) {
         return accountLabel(portfolio, composer);
     }
+
+    /** The markdown renderer's composable under the name app.markers.ItemRenderer's other kind restarts it by. */
+    public static void render(String content, app.markdown.TextConfig colors, app.markdown.Palette typography,
+            atomics.Modifier modifier, app.markdown.MarkdownStyle style, app.markdown.ClickListener onLink, Object components,
+            app.markdown.MarkdownNode node, app.markdown.LayoutConfig layout, app.markdown.TransitionSource transition,
+            Object scrollState, app.markdown.TextSizeAnimatable animation, Object composer, int changed, int changed1,
+            int defaults) {
+        app.paging.ClassUtils.render(content, colors, typography, modifier, style, onLink, components, node, layout,
+                transition, scrollState, animation, composer, changed, changed1, defaults);
+    }
 }

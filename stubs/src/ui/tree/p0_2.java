@@ -56,4 +56,9 @@ public interface p0_2 extends androidx.compose.foundation.layout.PaddingValues {
     default float getStartPadding() {
         return getStartDp();
     }
+
+    /** Top padding (the markets overview's lazy item: its top spacer under the top bar). */
+    default float padding() {
+        return getTopDp();
+    }
 }

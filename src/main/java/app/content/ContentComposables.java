@@ -1,7 +1,7 @@
 // App code written from its callers: the app's R8-merged holder of composables under the name
 // app.content.ContentComposables (only the members whose callers compile are here): the snackbar the app's
 // snackbar host shows for its own messages (app.ui.compose2.SnackbarMessage); bgWrapGradient hands on to
-// app.ui2.ContentComposables.Section (BGWrapGradient).
+// app.ui2.ContentComposables.Section (BGWrapGradient), itemContainer too; inputField is the search field.
 package app.content;
 
 import androidx.compose.runtime.Composer;
@@ -114,6 +114,20 @@ public final class ContentComposables {
     public static void bgWrapGradient(Object modifier, Object first, Object second, Object content, Object composer,
             int changed, int defaults) {
         app.ui2.ContentComposables.Section(modifier, first, second, content, composer, changed, defaults);
+    }
+
+    /** BGWrapGradient under the name a lazy item of the markets overview (app.screen.ContentLambda) calls it by. */
+    public static void itemContainer(Object modifier, Object first, Object second, Object content, Object composer,
+            int changed, int defaults) {
+        bgWrapGradient(modifier, first, second, content, composer, changed, defaults);
+    }
+
+    /** The search field (content.ContentComposables.inputField) under the name the markets' category header calls it by. */
+    public static void inputField(Object modifier, String value, Object onValueChange, Object leading, Object trailing,
+            long color, Object style, Object shape, int placeholderRes, boolean enabled, Object onClear,
+            Object composer, int changed, int changed1, int defaults) {
+        content.ContentComposables.inputField(modifier, value, onValueChange, leading, trailing, color, style, shape,
+                placeholderRes, enabled, onClear, (Composer) composer, changed, changed1, defaults);
     }
 
     /** The app's text field under the name the card replenish form calls it by (see components.Components.textField). */

@@ -63,7 +63,7 @@ public final class OrderTypeChips implements Function3 {
         this.state = portfolioState;
         this.selectedTab = i10;
         this.onTabSelected = function1;
-        this.pagerState = defaultPagerState;
+        this.pagerState = (PagerState) defaultPagerState;
         this.instrumentType = instrumentType;
         this.tabEntries = tabEntries;
         this.contentState = mutableState;

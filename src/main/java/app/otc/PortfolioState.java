@@ -40,6 +40,8 @@ public final class PortfolioState implements ScreenState {
     public final DeferredValue detailsLazy;
     public final DeferredValue filteredItemsLazy;
     public final ArrayList visibleTabs;
+    /** visibleTabs under the name app.otc.OrderTypeChips reads them by (the tab row's titles), left out of equals and hashCode. */
+    public final ArrayList orderTypes;
     public final DeferredValue selectedAccountLazy;
 
     public PortfolioState(Long l, InstrumentType instrumentType, boolean z, TradingInstrumentData tradingInstrumentData2, Map map, OrderResult orderResult, List list, ProductsPosition productsPosition2, Result result, boolean z2) {
@@ -70,6 +72,7 @@ public final class PortfolioState implements ScreenState {
         // history tab is hidden only when the loaded history is empty
         portfolioTabArr[1] = map != null && !map.isEmpty() || map == null ? PortfolioTab.History : null;
         this.visibleTabs = ListUtils.nonNullListOf(portfolioTabArr);
+        this.orderTypes = this.visibleTabs;
     }
 
     public final FullInstrument selectedAccount() {

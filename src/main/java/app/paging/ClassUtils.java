@@ -542,4 +542,18 @@ public final class ClassUtils {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The markdown renderer's composable (app.markers.ItemRenderer kind 0 restarts it; its body is in no first-commit
+     * file): the markdown source shown as its text in the modifier; the colours, styles, spacing, link handler, parsed
+     * node, layout hook, animation and scroll state it is given are the renderer's and are carried as given.
+     */
+    public static void render(String content, app.markdown.TextConfig colors, app.markdown.Palette typography,
+            atomics.Modifier modifier, app.markdown.MarkdownStyle style, app.markdown.ClickListener onLink, Object components,
+            app.markdown.MarkdownNode node, app.markdown.LayoutConfig layout, app.markdown.TransitionSource transition,
+            Object scrollState, app.markdown.TextSizeAnimatable animation, Object composer, int changed, int changed1,
+            int defaults) {
+        material.MaterialNodes.textNode((androidx.compose.runtime.Composer) composer, "Markdown", modifier, content, true,
+                null, null);
+    }
 }

@@ -61,6 +61,9 @@ public final class FullInstrument extends DetailedInstrument {
     public final double lastPrice;
     public final Currency2 rateCurrency;
     public final boolean flagged;
+    /** name and lastPrice under the names the OTC card's details (app.otc.StockDetailsContent) read them by. */
+    public final String displayName;
+    public final double price;
 
     /**
      * These null checks throw before any field is assigned, so a partly built instance is never
@@ -119,6 +122,8 @@ public final class FullInstrument extends DetailedInstrument {
         this.lastPrice = midRate;
         this.rateCurrency = currency;
         this.flagged = !allowed;
+        this.displayName = name;
+        this.price = midRate;
     }
 
     /** The currency the price is quoted in, as the order state resolves the execution price's unit by it. */

@@ -23,6 +23,12 @@ public final class Position {
     public final Double avail4ShortAmount;
     public final Double avail4ShortVolume;
     public final double guarantee;
+    /**
+     * amount and avgCostPrice under the names the OTC card's details (app.otc.StockDetailsContent) read them by (the
+     * pieces held, the price paid for one), left out of equals and hashCode.
+     */
+    public final double quantity;
+    public final double rate;
 
     public Position(long accountId, String accountName, String accountType, String accountDescr, double marketValue, double marketValueInstr, double amount, double avgCostPrice, double changePercent, double varMargin, double totalPLInstr, double acquisitionInstr, boolean avail4Short, Double avail4ShortAmount, Double avail4ShortVolume, double guarantee) {
         t_2.T("accountName", accountName);
@@ -44,6 +50,8 @@ public final class Position {
         this.avail4ShortAmount = avail4ShortAmount;
         this.avail4ShortVolume = avail4ShortVolume;
         this.guarantee = guarantee;
+        this.quantity = amount;
+        this.rate = avgCostPrice;
     }
 
     /**

@@ -68,7 +68,7 @@ public final class ContentLambda implements Function3 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, this.config.padding()), composer);
                 ScreenState data = this.state;
-                ReadOnlyList updateState = data.categories;
+                ReadOnlyList updateState = app.common.CommonUi.toReadOnlyList(data.categories);
                 Function0 handler = this.primaryAction;
                 Function0 inlineContent = this.secondaryAction;
                 Function1 cb = this.onItemClick;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.PropertyGetterAction
 
-private suspend fun G_2.snapshot(
+internal suspend fun G_2.snapshot(
     value: Long,
     fromState: p0_2,
     toState: p0_2,

@@ -112,6 +112,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
+import app.screen.title
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
@@ -467,6 +468,28 @@ companion object {
         app.invest.ui.RestartOnlyNodes.node("ScreenContent", composer, onClick, null, false, "state", state,
             "sessionSource", sessionSource, "flag", flag, "onSecond", onSecond, "onThird", onThird,
             "onFirstValue", onFirstValue, "onSecondValue", onSecondValue, "onThirdValue", onThirdValue)
+
+    /**
+     * The markets overview's category section (app.screen.ContentLambda kind 0, in the gradient box under the top bar's
+     * spacer): the favourites and search actions, Loading while the overview loads, then the security types (the
+     * state's categories) by their titles, a click handing the type to onCategory.
+     */
+    @JvmStatic
+    fun categorySection(changed: Int, defaults: Int, composer: Any?, onFavourites: Any?, onSearch: Any?, onCategory: Any?,
+            categories: app.collections.ReadOnlyList, loading: Boolean) =
+        runComposable(composer as androidx.compose.runtime.Composer, changed) {
+            Column {
+                Row {
+                    Text("Favourites", Modifier.clickable { (onFavourites as () -> Any?).invoke() }.padding(16.dp))
+                    Text(stringResource(ru.d8.ae.R.string.search), Modifier.clickable { (onSearch as () -> Any?).invoke() }.padding(16.dp))
+                }
+                if (loading) Text("Loading")
+                for (category in categories) {
+                    Text((category as app.securities.model.SecurityType).title(),
+                        Modifier.fillMaxWidth().clickable { (onCategory as (Any?) -> Any?).invoke(category) }.padding(16.dp))
+                }
+            }
+        }
 
     /** ComposableDispatch case 1's no-argument app composable (restart-only): one plain node named after it. */
     @JvmStatic

@@ -253,6 +253,12 @@ public class ItemRow {
         render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
     }
 
+    /** InfoRow under the name the price slider's tooltip (app.ui3.TooltipContent kind 0) shows the chosen price by. */
+    public static void labeledRow(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
+            Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
+    }
+
     public static void editableRow(Integer labelRes, Object modifier, boolean flag, boolean loading, String value, Object valueColor,
             Object onInfoClick, String hint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render(labelRes, modifier, flag, loading, value, valueColor, onInfoClick, hint, composer, changed, defaults);
