@@ -173,7 +173,7 @@ final class AuthApi {
         return Response.ok(answer);
     }
 
-    /** The identity of a restoration: the birth date (its digits) or the INN; the client's logins when it matches. */
+    /** The identity of a restoration: the birth date (its digits) or the INN; the client's logins when it matches, else 400. */
     static Response verifyPerson(StandIn server, JsonObject body) {
         JsonObject restoration = restoration(server, body, "person");
         if (restoration == null) return Response.error(404, "no such restoration");
@@ -183,12 +183,12 @@ final class AuthApi {
         String[] born = client.get("birthDate").getAsString().split("-");
         boolean matches = birthDate.equals(born[2] + born[1] + born[0]) || birthDate.equals(born[0] + born[1] + born[2])
                 || !inn.isEmpty() && inn.equals(client.get("inn").getAsString());
+        // Data that match no client are refused (the app shows the field's error on a 400).
+        if (!matches) return Response.error(400, "wrong data");
         JsonObject answer = new JsonObject();
         com.google.gson.JsonArray upns = new com.google.gson.JsonArray();
-        if (matches) {
-            upns.add(client.get("login").getAsString());
-            restoration.addProperty("step", "password");
-        }
+        upns.add(client.get("login").getAsString());
+        restoration.addProperty("step", "password");
         answer.add("upns", upns);
         return Response.ok(answer);
     }

@@ -220,8 +220,8 @@ public class AuthJobsTest {
 
     /**
      * Jobs 11-14, the password restore: the phone asks for a restoration (its SMS code printed by the stand-in), a wrong
-     * code is refused and the SMS's one passes, the birth date confirms the identity, a new password is set; it then
-     * signs in.
+     * code is refused and the SMS's one passes, a wrong birth date is refused and the right one confirms the identity, a
+     * new password is set; it then signs in.
      */
     @Test
     public void job11_14_passwordRestore() throws Exception {
@@ -237,6 +237,9 @@ public class AuthJobsTest {
             screen.type(1, standIn.lastSms());
             screen.click("Confirm");
             await(screen, "Enter your date of birth");
+            screen.type(1, "01011990");
+            screen.click("Confirm");
+            await(screen, "The data do not match");
             screen.type(1, "12041985");
             screen.click("Confirm");
             await(screen, "New password");

@@ -5,4 +5,4 @@ package app.restorepassword
  */
 
 /** The failed call's HTTP status code (400: the data does not match, 404: no such person). */
-internal fun Xe.c_2.a(): Int = response.status.value
+internal fun Xe.c_2.a(): Int = status
