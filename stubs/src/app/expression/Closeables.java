@@ -3,7 +3,8 @@
 // written are kotlinx.coroutines' job factories (SupervisorJob(), Job()) and cancel(message, cause),
 // kotlin.io's closeFinally, a charset check, kotlinx-datetime's daysUntil and Kotlin's Char.isWhitespace,
 // each handing on to the library, and voyager navigation by route (the route's screen from the screen
-// registry pushed on the navigator, or the stack replaced by the routes' screens).
+// registry pushed on the navigator, or the stack replaced by the routes' screens); the account picker's list
+// (portfolioList, an app composable).
 package app.expression;
 
 import cafe.adriel.voyager.core.registry.ScreenRegistry;
@@ -656,5 +657,25 @@ public final class Closeables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.invest.ui.RestartOnlyNodes.node("DashboardSection", composer, null, null, false, "section", section,
                 "periodActive", periodActive, "onAction", onAction);
+    }
+
+    /**
+     * The account picker's list (app.ui.paged.PagedContent kind 0, shown in an AnimatedVisibility; its body is in no
+     * first-commit file): the title, then a row per account (its code, the chosen one marked), a click handing the
+     * account to onSelect; Close calls onClose. The flag is carried on the list's node.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void portfolioList(List accounts, Object onSelect, Object selected, String title, boolean flag,
+            Object onClose, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        material.MaterialNodes.begin(c, "portfolioList", null, node -> node.props.put("flag", flag));
+        material.MaterialNodes.textNode(c, "Text", null, title, true, null, null);
+        for (Object account : accounts) {
+            String code = ((app.portfolio3.PortfolioParam) account).code;
+            material.MaterialNodes.textNode(c, "Row", null, code, true, account.equals(selected),
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(account));
+        }
+        material.MaterialNodes.textNode(c, "Button", null, "Close", true, null, onClose);
+        material.MaterialNodes.end(c);
     }
 }

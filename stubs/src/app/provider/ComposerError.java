@@ -860,4 +860,9 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         });
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
+
+    /** displayName under the name the analytics balance's unit chip (app.ui.paged.PagedContent kind 1) calls it by. */
+    public static String unitLabel(portfolio.Currency2 unit, android.content.Context context) {
+        return displayName(unit, context);
+    }
 }

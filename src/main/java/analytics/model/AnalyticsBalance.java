@@ -18,6 +18,8 @@ public final class AnalyticsBalance
   public final double amount;
   public final List graph;
   public final List body;
+  /** body under the name the analytics balance's rows (app.ui.paged.PagedContent kind 1) read it by; left out of equals and hashCode. */
+  public final List items;
 
   public AnalyticsBalance(String title, Currency2 currency, double amount, List graph, List body)
   {
@@ -29,6 +31,7 @@ public final class AnalyticsBalance
     this.amount = amount;
     this.graph = graph;
     this.body = body;
+    this.items = body;
   }
 
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda classes that the Compose outlines remember (one class, a kind
 // number for each original lambda): it hands a call on to the captured callback with the arguments
-// the callback takes, or writes the captured state (the argument, or the negation of a Boolean; run as a
-// DisposableEffect's body, it resets the state when the effect leaves).
+// the callback takes, or writes the captured state (the argument, the negation of a Boolean or an enum's next
+// constant; run as a DisposableEffect's body, it resets the state when the effect leaves).
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -30,6 +30,12 @@ public class RememberedCallback implements Function0<Object>, Function1<Object, 
         if (state != null) {
             if (args.length > 0) state.setValue(args[0]);
             else if (state.getValue() instanceof Boolean) state.setValue(!((Boolean) state.getValue()));
+            else if (state.getValue() instanceof Enum) {
+                // An enum state (a display mode) moves on to its next constant, the last back to the first.
+                Enum current = (Enum) state.getValue();
+                Object[] all = current.getDeclaringClass().getEnumConstants();
+                state.setValue(all[(current.ordinal() + 1) % all.length]);
+            }
             return Unit.INSTANCE;
         }
         if (args.length == 0 && callback instanceof Function0) return ((Function0) callback).invoke();

@@ -139,11 +139,11 @@ public final class PagedContent implements ka.f_2 {
 				wa.c_2 items = h5.f_2.v0((Iterable) (List) ((p0_2) s3).getValue());
 				PortfolioParam value = (PortfolioParam) ((p0_2) f3state).getValue();
 				s_2 s = (s_2) c;
-				app.paging2.V(-259758722);
+				s.V(-259758722);
 				boolean callbackChanged = s.g(cb);
 				ka.a_2 onRetry = (ka.a_2) s1;
 				boolean selectChanged = callbackChanged | s.g(onRetry);
-				Object selectAction = app.paging2.K();
+				Object selectAction = s.K();
 				// The dispatcher is rebuilt only when cb or onRetry changed, or nothing is stored
 				// yet; otherwise the remembered instance is reused so children do not see a new
 				// lambda.
@@ -154,9 +154,9 @@ public final class PagedContent implements ka.f_2 {
 				ka.c_2 onSelect = (ka.c_2) selectAction;
 				s.r(false);
 				String label = (String) s2;
-				app.paging2.V(-259752181);
+				s.V(-259752181);
 				boolean retryChanged = s.g(onRetry);
-				Object retryAction = app.paging2.K();
+				Object retryAction = s.K();
 				// Same remember rule as above, keyed only on onRetry.
 				ka.a_2 onRetry1 = (ka.a_2) (retryChanged || retryAction == empty ? Z_2.n(17, onRetry, s) : retryAction);
 				s.r(false);
@@ -185,7 +185,7 @@ public final class PagedContent implements ka.f_2 {
 				Context context = (Context) f3state;
 				y0_2 columnLayout = w0_2.b(columnPolicy, alignment, c, 54);
 				s_2 s = (s_2) c;
-				int keyHash = app.paging2.P;
+				int keyHash = s.P;
 				A0_2 ctx = s.n();
 				q_2 wrapped = D8.a_2.S(c, fill);
 				l_2.b.getClass();
@@ -197,10 +197,10 @@ public final class PagedContent implements ka.f_2 {
 					ComposerError.invalidApplier();
 					throw null;
 				}
-				app.paging2.Z();
+				s.Z();
 				// While inserting, a new layout node is created; when recomposing, the existing
 				// node is reused.
-				if (app.paging2.O_2) {
+				if (s.O_2) {
 					s.m(nodeConstructor);
 				} else {
 					s.i0();
@@ -212,7 +212,7 @@ public final class PagedContent implements ka.f_2 {
 				i_2 updaterC = k_2.g;
 				// The composite key hash is written only on insert or when the stored one differs,
 				// avoiding a redundant update.
-				if (app.paging2.O_2 || !h8.t_2.J(app.paging2.K(), keyHash)) {
+				if (s.O_2 || !h8.t_2.J(s.K(), keyHash)) {
 					ComposerHelpers.updateCompositeKeyHash(keyHash, s, keyHash, updaterC);
 				}
 				i_2 updaterD = k_2.d;
@@ -226,30 +226,30 @@ public final class PagedContent implements ka.f_2 {
 				long chipColor = ((AppColors) composerImpl.l(colorLocal)).chipBackground();
 				G.g_2 shape = G.h_2.a;
 				q_2 chip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(spaced, chipColor, shape), shape);
-				app.paging2.V(1143074026);
-				Object cached = app.paging2.K();
+				s.V(1143074026);
+				Object cached = s.K();
 				// Cached without keys, so the action built on first composition keeps the first sc
 				// passed in.
 				ka.a_2 clickAction = (ka.a_2) (cached == empty ? CollectionFormatter.action(sc, 1, s) : cached);
 				s.r(false);
 				q_2 clickable = androidx.compose.foundation.a_2.h(chip, false, null, null, clickAction, 7);
 				N measure = z.q_2.e(g0.b_2.M, false);
-				int boxKeyHash = app.paging2.P;
+				int boxKeyHash = s.P;
 				A0_2 ctx1 = s.n();
 				q_2 boxModifier = D8.a_2.S(c, clickable);
 				if (!validApplier) {
 					ComposerError.invalidApplier();
 					throw null;
 				}
-				app.paging2.Z();
-				if (app.paging2.O_2) {
+				s.Z();
+				if (s.O_2) {
 					s.m(nodeConstructor);
 				} else {
 					s.i0();
 				}
 				U3.g_2.f1(c, measure, updaterA);
 				U3.g_2.f1(c, ctx1, updaterB);
-				if (app.paging2.O_2 || !h8.t_2.J(app.paging2.K(), boxKeyHash)) {
+				if (s.O_2 || !h8.t_2.J(s.K(), boxKeyHash)) {
 					ComposerHelpers.updateCompositeKeyHash(boxKeyHash, s, boxKeyHash, updaterC);
 				}
 				U3.g_2.f1(c, boxModifier, updaterD);
@@ -261,7 +261,7 @@ public final class PagedContent implements ka.f_2 {
 				s.r(true);
 				s.r(true);
 				androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 16), c);
-				app.paging2.V(1648881660);
+				s.V(1648881660);
 				BalanceRows rows = BalanceRows.INSTANCE;
 				// While flag is set, exactly five placeholder rows are drawn before any real rows.
 				if (flag) {
@@ -304,11 +304,11 @@ public final class PagedContent implements ka.f_2 {
 						// Color.parseColor throws IllegalArgumentException for a malformed item
 						// color string, ending this composition.
 						long itemColor = androidx.compose.ui.graphics.a_2.c(Color.parseColor(item.color));
-						app.paging2.V(1143128231);
+						s.V(1143128231);
 						// Keyed on item identity and cb, so each row keeps its own action while
 						// both are unchanged.
 						boolean actionChanged = s.i(item) | s.g(cb);
-						Object cachedAction = app.paging2.K();
+						Object cachedAction = s.K();
 						if (actionChanged || cachedAction == empty) {
 							cachedAction = new MultiAction(item, 29, cb);
 							s.f0(cachedAction);
@@ -343,7 +343,7 @@ public final class PagedContent implements ka.f_2 {
 				ka.c_2 cb3 = (ka.c_2) f3state;
 				z.y_2 policy = x_2.a(z.m_2.c, g0.b_2.U, c, 0);
 				s_2 s = (s_2) c;
-				int keyHash = app.paging2.P;
+				int keyHash = s.P;
 				A0_2 ctx = s.n();
 				q_2 wrapped = D8.a_2.S(c, padded);
 				l_2.b.getClass();
@@ -352,8 +352,8 @@ public final class PagedContent implements ka.f_2 {
 					ComposerError.invalidApplier();
 					throw null;
 				}
-				app.paging2.Z();
-				if (app.paging2.O_2) {
+				s.Z();
+				if (s.O_2) {
 					s.m(nodeConstructor);
 				} else {
 					s.i0();
@@ -361,7 +361,7 @@ public final class PagedContent implements ka.f_2 {
 				U3.g_2.f1(c, policy, k_2.f);
 				U3.g_2.f1(c, ctx, k_2.e);
 				i_2 updaterC = k_2.g;
-				if (app.paging2.O_2 || !h8.t_2.J(app.paging2.K(), keyHash)) {
+				if (s.O_2 || !h8.t_2.J(s.K(), keyHash)) {
 					ComposerHelpers.updateCompositeKeyHash(keyHash, s, keyHash, updaterC);
 				}
 				U3.g_2.f1(c, wrapped, k_2.d);
@@ -369,7 +369,7 @@ public final class PagedContent implements ka.f_2 {
 				t1_2 colorLocal = ColorLocals.colors;
 				q_2 bg = androidx.compose.foundation.a_2.d(fillWidth, ((AppColors) ((s_2) c).l(colorLocal)).background(), X_2.a);
 				r0_2 inner = androidx.compose.foundation.layout.a_2.e(0.0F, 16, 0.0F, paddings.c(), 5);
-				app.paging2.V(-1666076846);
+				s.V(-1666076846);
 				boolean stateChanged = s.i(jsResult);
 				boolean showHeader = flag;
 				boolean headerChanged = stateChanged | s.h(showHeader);
@@ -377,7 +377,7 @@ public final class PagedContent implements ka.f_2 {
 				// The builder is rebuilt when any of the five inputs differs; otherwise the
 				// remembered instance keeps the list content lambda stable.
 				boolean anyChanged = headerChanged | s.g(cb4) | s.g(cb1) | s.g(cb3);
-				Object cached = app.paging2.K();
+				Object cached = s.K();
 				if (anyChanged || cached == empty) {
 					cached = new PageListBuilder(jsResult, showHeader, cb4, cb1, cb3);
 					s.f0(cached);
