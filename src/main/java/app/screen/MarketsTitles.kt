@@ -1,4 +1,4 @@
-// App code written from its callers: the names of the security categories (the markets overview's content h8.l_2,
+// App code written from its callers: the names of the security categories (the markets overview's category section,
 // the search's groups) and of the movers groups (the movers list's title).
 package app.screen
 

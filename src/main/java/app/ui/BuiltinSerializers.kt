@@ -3210,8 +3210,8 @@ fun ScrollToolbarContent(
         val scrollEffect = rememberedScrollEffect as ka.e_2
         composerImpl.r(false)
         U.u_2.e(scrollState, visible, scrollEffect, composerImpl)
-        val content = h8.l_2(
-            scrollState, state, onNavigateUp, onSelectCloseClick, onOverflowItemClick, onTabSelectClick,
+        val content = app.ui3.TooltipContent(
+            scrollState as app.session.SessionSource, state, onNavigateUp, onSelectCloseClick, onOverflowItemClick, onTabSelectClick,
             itemAction, colorState
         )
         // The last arguments move isSelectMode's field (bits 13-14) up to bits 28-30 and
