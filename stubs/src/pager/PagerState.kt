@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableIntStateOf
  * count comes from [pageCountProvider]. With no pixels the shown page is always settled.
  */
 open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) :
-    PagerHolder, PagerController, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.e_2() {
+    PagerHolder, PagerController, app.scroll.LazyListState, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.e_2() {
     /** The current page and the offset into it; the first commit's scrollToPage sets them. */
     val scrollState = PagerScrollState(initialPage)
 
@@ -37,6 +37,12 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     fun isReady(): Boolean = canScrollForward()
 
     fun isCompleted(): Boolean = canScrollForward()
+
+    /** canScrollForward under the name the alerts list's paging collector (app.paging2.PagingAction) reads it by. */
+    fun isDone(): Boolean = canScrollForward()
+
+    /** The pager's layout as a paging collector reads it: how many pages (items) there are. */
+    val layoutInfo: PagerLayoutInfo get() = PagerLayoutInfo(pageCount)
 
     /** [page] kept within the pages there are. */
     internal fun coerceInPageRange(page: Int): Int = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
@@ -83,3 +89,6 @@ class PagerScrollState(initialPage: Int) {
         fraction.floatValue = offsetFraction
     }
 }
+
+/** A pager's layout (PagerState.layoutInfo): the number of its pages. */
+class PagerLayoutInfo(val totalItemsCount: Int)

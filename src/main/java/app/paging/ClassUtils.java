@@ -246,21 +246,15 @@ public final class ClassUtils {
     }
     /**
      * The instrument's price chart (a web page with the charting widget; app.chart.ChartUpdateAction is its restart, and
-     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file, so it is one plain node
-     * carrying the instrument and the three flags, its click wired to onDismiss and its value handler to onValue.
+     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file; it hands on to
+     * app.chart.ChartContent (the page in a web view with the chart's bridge) with the full-screen toggle (onDismiss) and
+     * the last price's handler (onValue).
      */
     public static void renderChart(Object modifier, boolean enabled, boolean visible, boolean active,
             app.chart.ChartingInstrument instrument, Object onDismiss, Object onValue, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "renderChart", modifier, node -> {
-            node.props.put("instrument", instrument);
-            node.props.put("enabled", enabled);
-            node.props.put("visible", visible);
-            node.props.put("active", active);
-            material.MaterialNodes.click(node, onDismiss);
-            material.MaterialNodes.valueChange(node, onValue);
-        });
-        material.MaterialNodes.end(composer);
+        app.chart.ChartContent.chartContent(modifier, enabled, visible, active, instrument,
+                ((kotlin.jvm.functions.Function0<?>) onDismiss)::invoke, onValue, composer, 0);
     }
 
     /** renderChart under the name app.ui2.ContentLambda case 3 calls it by (the same arguments). */
@@ -300,6 +294,18 @@ public final class ClassUtils {
             int changed, int defaults) {
         app.invest.ui.RestartOnlyNodes.node("renderHeader", composer, null, null, false, "title", title,
                 "iconRes", (defaults & 2) != 0 ? null : iconRes, "subtitle", (defaults & 4) != 0 ? null : subtitle);
+    }
+
+    /**
+     * The home's collapsed header (app.portfolio2.PageScaffoldContent draws it over the list; its body is in no
+     * first-commit file): one plain node titled by the two header texts, carrying the portfolio and the flags, its click
+     * wired to onClick while enabled.
+     */
+    public static void renderHeader(String title, String subtitle, portfolio.PortfolioInfo portfolio, boolean hideValues,
+            boolean loading, boolean empty, boolean enabled, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.invest.ui.RestartOnlyNodes.node("renderHeader", composer, enabled ? onClick : null, null, false, "title", title,
+                "subtitle", subtitle, "portfolio", portfolio, "hideValues", hideValues, "loading", loading, "empty", empty);
     }
 
     /**
