@@ -861,6 +861,11 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
 
+    /** displayName under the name the analytics balance's unit chip (app.ui.paged.PagedContent kind 1) calls it by. */
+    public static String unitLabel(portfolio.Currency2 unit, android.content.Context context) {
+        return displayName(unit, context);
+    }
+
     /**
      * The bond's issuer country for display (app.feed.ui.LazyItemRenderer; Kotlin's replaceFirstChar(titlecase) R8
      * outlined here): the lower-cased name with its first letter in title case; its first letter is the issuer's icon.
