@@ -17,8 +17,10 @@ final class PortfolioApi {
         server.route("GET", "api/v1/portfolio/params", request -> params(server, request.param("account", null)));
         server.route("GET", "api/v1/portfolio/online/analytics",
                 request -> analytics(server, request.param("mode", null), request.param("period_type", null)));
+        // The app sends the period's first day as dateto and its last as datefrom (app.history.HistoryApi, as its compiled
+        // query builder app.loading.UrlQueryBuilder kind 2 names them).
         server.route("GET", "trading/v1/events", request -> events(server, request.param("account", null),
-                request.param("datefrom", null), request.param("dateto", null),
+                request.param("dateto", null), request.param("datefrom", null),
                 Integer.parseInt(request.param("offset", "0")), Integer.parseInt(request.param("limit", "20"))));
         server.route("POST", "api/v1/portfolio/last-open", request -> {
             JsonObject account = account(server, request.json().get("accountId").getAsString());
@@ -120,7 +122,7 @@ final class PortfolioApi {
 
     /**
      * GET trading/v1/events: the operations of the account of that number (all accounts' when none is asked) whose day
-     * lies from datefrom to dateto (where given): the seed's "operations" and each of the seed's trades as BUY_ASSET or
+     * lies from dateto to datefrom (where given): the seed's "operations" and each of the seed's trades as BUY_ASSET or
      * SELL_ASSET with its security; newest first, limit of them from offset, with their total.
      */
     static Response events(StandIn server, String number, String from, String till, int offset, int limit) {

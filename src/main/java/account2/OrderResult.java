@@ -47,7 +47,9 @@ public final class OrderResult implements Serializable {
     /**
      * Fields under the names other callers read them by, derived like isIndividualResident and left out of
      * equals, hashCode and toString: J, S and T are R8's names of fullName, agreementNo and agreementDate
-     * (the bank-details screen hands S, T and J on as the form's agreement, open date and full name).
+     * (the bank-details screen hands S, T and J on as the form's agreement, open date and full name). The form parses
+     * its open date as an instant, so T, openDate and paymentAccount give the agreement's plain date (yyyy-MM-dd) as its
+     * day's start in UTC.
      */
     public final String J;
     public final String S;
@@ -148,14 +150,15 @@ public final class OrderResult implements Serializable {
         this.isIndividualResident = isResident && !Intrinsics.areEqual(repType, "N") && clientType != ClientKind.JuridicalPerson;
         this.J = fullName;
         this.S = agreementNo;
-        this.T = agreementDate;
+        String openDay = agreementDate == null || agreementDate.length() != 10 ? agreementDate : agreementDate + "T00:00:00Z";
+        this.T = openDay;
         this.agreement = agreementNo;
-        this.openDate = agreementDate;
+        this.openDate = openDay;
         this.avatarUrl = avatarUri;
         this.legalForm = clientType;
         this.type = clientType;
         this.bankBic = agreementNo;
-        this.paymentAccount = agreementDate;
+        this.paymentAccount = openDay;
         this.paymentOutId = fullName;
         this.completed = agreementNo != null;
         this.completeFlag = this.completed;

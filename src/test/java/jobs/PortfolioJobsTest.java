@@ -185,8 +185,17 @@ public class PortfolioJobsTest {
                     + "Rejected\nExpired\nWithdrawn\nСбербанк | Buy | 30 × 260.0 | Active"));
             screen.click("Events");
             await(screen, "BUY_ASSET");
-            assertTrue(shown(screen), shown(screen).contains("[Events]\nOrders\nRefresh\n2025-09-02 | BUY_ASSET | -2 660,00 ₽ | Сбербанк\n"));
+            assertTrue(shown(screen), shown(screen).contains("[Events]\nOrders\nRefresh\nPeriod\n2025-09-02 | BUY_ASSET | -2 660,00 ₽ | Сбербанк\n"));
             assertTrue(standIn.asked("trading/v1/events").toString(), standIn.asked("trading/v1/events").get(0).contains("account=7501-BR"));
+            screen.click("Period");
+            screen.type(1, "2025-01-01");
+            screen.type(2, "2025-08-31");
+            screen.click("Save");
+            await(screen, "Clear period");
+            await(screen, "DIVIDEND");
+            assertTrue(shown(screen), shown(screen).contains("Refresh\nPeriod: 1 January 2025 - 31 August 2025\nClear period\n"
+                    + "2025-07-28 | DIVIDEND | 1 045,20 ₽ | Сбербанк\n2025-03-12 | BUY_ASSET | -5 002,00 ₽ | Сбербанк\nAccount"));
+            assertTrue(standIn.asked("trading/v1/events").toString(), standIn.asked("dateto=2025-01-01&datefrom=2025-08-31").size() == 1);
             screen.click("Orders");
             await(screen, "Сбербанк | Buy | 30 × 260.0 | Active");
             assertTrue(standIn.asked("TableOrder").toString(), standIn.asked("TableOrder").get(0).contains("statuses=1"));

@@ -7,9 +7,11 @@
 // through onSelect), on Events the account's operations (TradingState.events, grouped by day: date, type, amount,
 // instrument or description); loading, error and empty states as text. While the client's accounts load, "Loading"
 // stands in place of the list; then the rows (or the list's state) show in a lazy list on the screen's list state, whose
-// load-more effect (ScreenContent) then asks for the active tab's first page. The period picker, the type filter and the
-// event sheet (onRetry, onRefresh, onSubmit, onClose, onSearch, onToggle) are carried by the screen and offered by no
-// text here.
+// load-more effect (ScreenContent) then asks for the active tab's first page. On Events, Period (with the chosen period's
+// label) opens the period picker (onSubmit sets the screen's picker flag, shown as isRefreshing): the app's date-range
+// screen (app.ui.StateScreen) on the screen's range state; its Save hands the two days, each as its start in the device's
+// zone, to onClose (the view model's PeriodChange), and Clear period hands none. The type filter and the event sheet
+// (onRetry, onRefresh, onSearch, onToggle) are carried by the screen and offered by no text here.
 @file:JvmName("HistoryContent")
 
 package app.dispatch2
@@ -20,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.dashboard.PagingState
 import app.event.EventModel
@@ -32,7 +35,23 @@ import portfolio.PriceData
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBack: () -> Any?, onTab: (Any?) -> Any?, onRefresh: () -> Any?,
-        onOrder: (Any?) -> Any?, onStatus: (Any?) -> Any?) {
+        onOrder: (Any?) -> Any?, onStatus: (Any?) -> Any?, pickerShown: Boolean, periodState: Any?,
+        onPicker: (Any?) -> Any?, onPeriod: (Any?) -> Any?) {
+    if (pickerShown) {
+        val close = object : ka.a_2 { override fun d(): Any? = onPicker(false) }
+        val save = object : ka.c_2 {
+            override fun c(p1: Any?): Any? {
+                val days = (p1 as Pair<Long?, Long?>).toList().map {
+                    Na.t_2(java.time.Instant.ofEpochMilli(it!!).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                        .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant())
+                }
+                onPeriod(app.core.Pair(days[0], days[1]))
+                return onPicker(false)
+            }
+        }
+        app.ui.StateScreen(periodState as R.H1_2, null, close, save, currentComposer as U.o_2, 0, 0)
+        return
+    }
     Column {
         Text("Back", Modifier.clickable { onBack() })
         Text("Operations history")
@@ -42,7 +61,10 @@ fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBa
         }
         Text("Refresh", Modifier.clickable { onRefresh() })
         val events = selectedTab == OrderPreviewViewModel.Events
-        if (!events) {
+        if (events) {
+            Text("Period" + (state.eventsPeriodLabel?.let { ": $it" } ?: ""), Modifier.clickable { onPicker(true) })
+            if (state.eventsPeriod != null) Text("Clear period", Modifier.clickable { onPeriod(null) })
+        } else {
             for (status in OrderStatus.values().filter { it.code != null }) {
                 Text(if (status == state.filterOrdersByStatus) "[${status.name}]" else status.name,
                     Modifier.clickable { onStatus(status) })
