@@ -1,5 +1,7 @@
-// Stands for ktor's io.ktor.client.plugins.ResponseException (the failure a call with an error status
-// ends in) under the name the restore screen's request checks it by.
+// The failure a call with an error status ends in, under the name the restore screen's request
+// (app/auth/passwordrestore/LoadCountryCoroutine.kt: 404, no client with the phone) and the password change's
+// (settings/state/JsResultCallback.kt) check it by: the app's client fails such a call with
+// app.network.HttpResponseException (injection.ResponseValidator), as the SMS-code check reads it.
 package network
 
-typealias ApiException = io.ktor.client.plugins.ResponseException
+typealias ApiException = app.network.HttpResponseException

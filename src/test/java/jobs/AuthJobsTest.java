@@ -219,15 +219,19 @@ public class AuthJobsTest {
     }
 
     /**
-     * Jobs 11-14, the password restore: the phone asks for a restoration (its SMS code printed by the stand-in), a wrong
-     * code is refused and the SMS's one passes, a wrong birth date is refused and the right one confirms the identity, a
-     * new password is set; it then signs in.
+     * Jobs 11-14, the password restore: a phone no client has is refused, a client's phone asks for a restoration (its SMS
+     * code printed by the stand-in), a wrong code is refused and the SMS's one passes, a wrong birth date is refused and
+     * the right one confirms the identity, a new password is set; it then signs in.
      */
     @Test
     public void job11_14_passwordRestore() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = start();
             screen.click("Forgot password?");
+            screen.type(1, "9990000001");
+            screen.click("Continue");
+            await(screen, "No client has this phone number");
+            screen.click("Close");
             screen.type(1, "9990000000");
             screen.click("Continue");
             await(screen, "Enter the code sent to +79990000000");

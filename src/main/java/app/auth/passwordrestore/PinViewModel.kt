@@ -21,7 +21,7 @@ typealias CountryDto = CountryPhoneDto
 fun CountryDto.toCountryPhone(): CountryPhone = CountryPhone(id, name, engName, isoCode, phoneCode)
 
 /** The failed call's HTTP status code (404: no account has the phone). */
-fun ApiException.code(): Int = response.status.value
+fun ApiException.code(): Int = status
 
 /**
  * The phone step of the password restore (RestorePasswordScreen, and the support-call sheet that
