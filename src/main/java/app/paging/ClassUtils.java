@@ -246,21 +246,15 @@ public final class ClassUtils {
     }
     /**
      * The instrument's price chart (a web page with the charting widget; app.chart.ChartUpdateAction is its restart, and
-     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file, so it is one plain node
-     * carrying the instrument and the three flags, its click wired to onDismiss and its value handler to onValue.
+     * app.ui2.ContentLambda case 3 calls it as renderPanel): its body is in no first-commit file; it hands on to
+     * app.chart.ChartContent (the page in a web view with the chart's bridge) with the full-screen toggle (onDismiss) and
+     * the last price's handler (onValue).
      */
     public static void renderChart(Object modifier, boolean enabled, boolean visible, boolean active,
             app.chart.ChartingInstrument instrument, Object onDismiss, Object onValue, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        material.MaterialNodes.begin(composer, "renderChart", modifier, node -> {
-            node.props.put("instrument", instrument);
-            node.props.put("enabled", enabled);
-            node.props.put("visible", visible);
-            node.props.put("active", active);
-            material.MaterialNodes.click(node, onDismiss);
-            material.MaterialNodes.valueChange(node, onValue);
-        });
-        material.MaterialNodes.end(composer);
+        app.chart.ChartContent.chartContent(modifier, enabled, visible, active, instrument,
+                ((kotlin.jvm.functions.Function0<?>) onDismiss)::invoke, onValue, composer, 0);
     }
 
     /** renderChart under the name app.ui2.ContentLambda case 3 calls it by (the same arguments). */
@@ -553,5 +547,19 @@ public final class ClassUtils {
             if (enabled) material.MaterialNodes.click(node, onClick);
         });
         material.MaterialNodes.end(composer);
+    }
+
+    /**
+     * The markdown renderer's composable (app.markers.ItemRenderer kind 0 restarts it; its body is in no first-commit
+     * file): the markdown source shown as its text in the modifier; the colours, styles, spacing, link handler, parsed
+     * node, layout hook, animation and scroll state it is given are the renderer's and are carried as given.
+     */
+    public static void render(String content, app.markdown.TextConfig colors, app.markdown.Palette typography,
+            atomics.Modifier modifier, app.markdown.MarkdownStyle style, app.markdown.ClickListener onLink, Object components,
+            app.markdown.MarkdownNode node, app.markdown.LayoutConfig layout, app.markdown.TransitionSource transition,
+            Object scrollState, app.markdown.TextSizeAnimatable animation, Object composer, int changed, int changed1,
+            int defaults) {
+        material.MaterialNodes.textNode((androidx.compose.runtime.Composer) composer, "Markdown", modifier, content, true,
+                null, null);
     }
 }
