@@ -2,5 +2,5 @@
 // it onto that interface.
 package saving;
 
-public interface StateSaver<Original, Saveable> extends androidx.compose.runtime.saveable.Saver<Original, Saveable> {
+public interface StateSaver<Original, Saveable> extends app.saveable.StateSaver<Original, Saveable> {
 }

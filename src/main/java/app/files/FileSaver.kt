@@ -28,6 +28,10 @@ class FileSaver(@JvmField val context: Context) {
         )
         val MIME_TYPES = mapOf("xlsx" to "application/vnd.ms-excel","xls" to "application/vnd.ms-excel","pdf" to "application/pdf")
 
+        /** [ALLOWED_EXTENSIONS] as a static field, under the name the decompiled Java reads it by (app.auth2.MappingLambda cases 26, 27). */
+        @JvmField
+        val entries: List<String> = ALLOWED_EXTENSIONS
+
         // Returns null when the folder is missing and cannot be created.
         fun getDownloadsFolder(): File? {
             // Files go under a "D8" subfolder of the public Downloads directory.

@@ -11,6 +11,7 @@ object SemanticsProperties {
     val IndexForKey = SemanticsPropertyKey<Any>("IndexForKey")
     val CollectionInfo = SemanticsPropertyKey<Any>("CollectionInfo")
     val ProgressBarRangeInfo = SemanticsPropertyKey<ProgressBarRangeInfo>("ProgressBarRangeInfo")
+    val Heading = SemanticsPropertyKey<Unit>("Heading")
 }
 
 /** A progress bar's value in its range; Indeterminate for one without a value (progressSemantics()). */
@@ -36,6 +37,11 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.testTag: String
     get() = (this as SemanticsConfiguration)[SemanticsProperties.TestTag] as String
     set(value) = set(SemanticsProperties.TestTag, value)
+
+/** Marks the node a heading (a title that starts a part of the screen). */
+fun SemanticsPropertyReceiver.heading() {
+    set(SemanticsProperties.Heading, Unit)
+}
 
 /** Sets the role from its int value (for Java callers). */
 fun setRoleValue(receiver: SemanticsPropertyReceiver, role: Int) {
