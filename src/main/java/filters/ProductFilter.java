@@ -7,8 +7,8 @@ import app.zones.ThemeMode;
 import summaries.ProductSummary;
 
 public final class ProductFilter extends ProductSummary {
-    public ProductFilter(String title, String subtitle, String body, String detail, String note, String footer,
+    public ProductFilter(String id, String title, String subtitle, String body, String detail, String note, String footer,
             ThemeMode theme, String info, String infoText, String code) {
-        super(title, subtitle, body, detail, note, footer, theme, info, infoText, code);
+        super(id, title, subtitle, body, detail, note, footer, theme, info, infoText, code);
     }
 }

@@ -6,8 +6,8 @@ import app.zones.ThemeMode;
 import app.zones.ZoneDetails;
 
 public class ProductSummary extends ZoneDetails {
-    public ProductSummary(String title, String subtitle, String body, String detail, String note, String footer,
+    public ProductSummary(String id, String title, String subtitle, String body, String detail, String note, String footer,
             ThemeMode theme, String info, String infoText, String code) {
-        super(title, subtitle, body, detail, note, footer, theme, info, infoText, code);
+        super(id, title, subtitle, body, detail, note, footer, theme, info, infoText, code);
     }
 }

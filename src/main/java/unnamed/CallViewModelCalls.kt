@@ -37,6 +37,23 @@ fun ScreenState.copy(
     )
 }
 
+/**
+ * The state's bannersTrigger slot under the name removeMatchingEntry reads it by (ListStateReducer kinds 0 and 2 set
+ * it): the banners the showcase shows beside its product groups, read as unnamed.ContentLambda kind 0 reads them.
+ */
+val mvi.ScreenState.requests: BannerList
+    get() = BannerList((this as ScreenState).bannersTrigger)
+
+/** A banners result as removeMatchingEntry reads it. */
+class BannerList(private val result: LoadResult) {
+    /**
+     * The loaded banners (the list the slot holds: the reducers keep a loaded list as a PendingResult of it), or null
+     * while it holds none (the initial state's and a failed load's results hold no value).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun dataOrNull(): List<filters.ProductFilter>? = result.value as List<filters.ProductFilter>?
+}
+
 /** Whether the client's trading is restricted (the screen's showcase mode). */
 val ScreenState.isShowcase: Boolean
     get() = tradingRestricted

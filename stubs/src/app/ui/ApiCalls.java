@@ -183,6 +183,12 @@ public final class ApiCalls {
         return call((app.portfolio2.FlowUseCase<requests.KeyRequest, kotlin.Unit>) useCase, request);
     }
 
+    // A product banner's close (unnamed/RemoveMatchingEntryCoroutine.kt, on the call-back screen's products use case
+    // with the banner's product id): the use case's closeBanner, its upstream on the IO dispatcher.
+    public static Flow<kotlin.Result<kotlin.Unit>> deleteRequest(portfolio.PortfolioSource useCase, String id) {
+        return FlowKt.flowOn(useCase.closeBanner(id), kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // The same call under the name the movers group screen's view model loads its group by (app.state3.SyncTask).
     public static <P, R> Flow<kotlin.Result<R>> buildFlowFor(app.portfolio2.FlowUseCase<? super P, ? extends R> useCase, P param) {
         return call(useCase, param);

@@ -80,11 +80,19 @@ fun declareApp(module: Any) {
             val products = get<app.products2.RemoteRepository>()
             calls.HistoryRepository { kotlinx.coroutines.flow.flow { emit(runCatching<List<Any?>> { products.fetchEntries().orEmpty() }) } }
         }
-        // The call-back screen's products of a kind (portfolio.PortfolioSource: the default products list) and the log of
-        // its request's outcome (portfolio.DetailSource: the app's analytics logger).
-        factory {
+        // The call-back screen's products of a kind (portfolio.PortfolioSource: the default products list; a product's
+        // banner closed through the product service, PUT api/v1/products/{id}/close-banner) and the log of its request's
+        // outcome (portfolio.DetailSource: the app's analytics logger).
+        factory<portfolio.PortfolioSource> {
             val products = get<app.products2.RemoteRepository>()
-            portfolio.PortfolioSource { kotlinx.coroutines.flow.flow { emit(runCatching<List<Any?>> { products.fetchAll() }) } }
+            val service = get<app.products2.RpcService>()
+            object : portfolio.PortfolioSource {
+                override fun invoke(params: catalog.ProductType) =
+                    kotlinx.coroutines.flow.flow { emit(runCatching<List<Any?>> { products.fetchAll() }) }
+
+                override fun closeBanner(id: String) =
+                    kotlinx.coroutines.flow.flow { emit(runCatching { service.findByName(id) }) }
+            }
         }
         factory<portfolio.DetailSource> { object : portfolio.DetailSource, app.analytics.api.AnalyticsLogger by get() {} }
         // The maintenance screen's sources (MaintenanceViewModel, built by DefinitionLambda 10): the maintenance event's
