@@ -1,5 +1,6 @@
-// Compile-time name of the first commit's CountryDto.toCountryPhone (app/auth/passwordrestore/PinViewModel.kt) under the
-// name unnamed.LambdaDispatcher case 3 calls it by; build/remap.txt hands the call on to PinViewModelKt.toCountryPhone.
+// R8's mapper of a phone directory entry to the country picker's model (unnamed.LambdaDispatcher case 3), whose body is
+// in no first-commit file. The log-in view model's entries (source.SourceItem) and the model (model.ItemModel) are both
+// app.dashboard.CountryPhone here (build/remap.txt), so the model is a copy of the entry's five fields.
 package mapping;
 
 import model.ItemModel;

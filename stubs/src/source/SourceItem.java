@@ -1,7 +1,7 @@
-// Compile-time name of the first commit's app.data.auth.CountryPhoneDto (a country of the phone-code list as the server
-// sends it) under the name unnamed.LambdaDispatcher case 3 reads it by: the loaded countries and the one picked ("RU",
-// as app.auth.passwordrestore.LoadCountriesCoroutine and app.auth2.RegionLookupCoroutine pick it) are mapped to models.
-// build/remap.txt joins it onto CountryPhoneDto.
+// Compile-time name of a country of the phone directory as the log-in view model's countries use case gives it
+// (app.scope.SessionList: app.api.SessionRepository.loadEntries' entries, app.dashboard.CountryPhone in this program)
+// under the name unnamed.LambdaDispatcher case 3 reads it by: the loaded countries and the one picked ("RU", as
+// app.auth2.RegionLookupCoroutine picks it) are mapped to models. build/remap.txt joins it onto app.dashboard.CountryPhone.
 package source;
 
 public class SourceItem {

@@ -31,7 +31,7 @@ internal class AuthViewModel(
     var countdownJob: Job? = null
 
     init {
-        viewModelScope.launch { loadCountries() }
+        viewModelScope.launch { lookupRegion() }
         viewModelScope.launch {
             sessionStore.observeProfile().collect { profile ->
                 val oldPhone = state.oldPhone

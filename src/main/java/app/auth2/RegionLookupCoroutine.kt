@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /** Loads the countries and emits them with the last "RU" entry, or reports the failure. */
 internal suspend fun AuthViewModel.lookupRegion() {
     // Only the first emission of the request flow is used.
-    val response = execute(api, Unit).first()
+    val response = execute(config, Unit).first()
     // A failure emits event 2 before the error is handled without the extra flag.
     response.fold(
         onSuccess = { carriers ->
