@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose runtime helpers under the name app.provider.ComposerError: each member hands on to
 // androidx.compose.runtime.ComposeHelpers. Also the app's error sections R8 merged in (renderErrorSection, renderErrorIndexed, renderSubtitledError, ShowError, TextEntry,
-// DetailComparison: app.ui.compose2.SectionBlocks.kt), and the lists' load-more effect under two names (renderErrorState,
+// DetailComparison: app.ui.compose2.SectionBlocks.kt), the signing screen's code content (VerificationScreen:
+// app.sign.screen.VerificationScreen.kt), and the lists' load-more effect under two names (renderErrorState,
 // paginationEffect: app.paging.PaginationEffects.LoadMoreEffect).
 // Thrown as kotlin.NoWhenBranchMatchedException (a when with no matching branch), which R8 merged in too.
 package app.provider;
@@ -17,6 +18,25 @@ public class ComposerError extends kotlin.NoWhenBranchMatchedException {
         if (value != null && slot == 3) {
             action.invoke();
         }
+    }
+
+    /**
+     * The document-signing screen's code content (an app composable R8 merged here; app.sign.screen.VerificationScreen.kt),
+     * called from the screen's padded body (app.auth2.PaddedSection variant 1): the code's digit cells, the signing flag,
+     * the focus manager, the code's send and a cell's input, the resend and view-document actions, the description and
+     * link texts, the wrong-code flag, the title, whether the link shows, whether the code may be sent again, the link's
+     * and the keyboard's actions, the seconds until a resend.
+     */
+    public static void VerificationScreen(java.util.List digits, boolean signing, androidx.compose.ui.focus.FocusManager focusManager,
+            Object onCodeComplete, Object onDigitInput, Object onResend, Object onViewDocument, String description, String linkText,
+            boolean codeWrong, String title, boolean showLink, boolean resendActive, Object onLink, Object onHideKeyboard, int timer,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.sign.screen.VerificationScreenKt.VerificationScreen(digits, signing, focusManager,
+                (kotlin.jvm.functions.Function0<?>) onCodeComplete,
+                (kotlin.jvm.functions.Function2<? super String, ? super Integer, ?>) onDigitInput,
+                (kotlin.jvm.functions.Function0<?>) onResend, (kotlin.jvm.functions.Function0<?>) onViewDocument, description,
+                linkText, codeWrong, title, showLink, resendActive, (kotlin.jvm.functions.Function0<?>) onLink,
+                (kotlin.jvm.functions.Function0<?>) onHideKeyboard, timer, composer, 0, 0);
     }
 
     /** The card's issue page (an app composable R8 merged here; app.actions.CardPages.kt): the bond's issue once loaded. */

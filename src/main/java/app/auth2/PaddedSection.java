@@ -15,7 +15,7 @@ import U.p0_2;
 import V9.Unit;
 
 import document.viewer.ViewModelActionLambda;
-import app.sign.screen.VerificationState;
+import sign.VerificationState;
 import atomics.Modifier;
 import app.ui3.Intrinsics;
 import app.functions.Function0;

@@ -73,6 +73,22 @@ public final class SearchListContent implements ka.c_2 {
     }
 
     /**
+     * The same list under the names its holder (PaddedSection variant 0) hands the arguments by: the login kind
+     * (O7.DashboardRow), the state (UiState) and the country (O7.CountryPhone) are AuthMethod, LoginUiState and
+     * app.dashboard.CountryPhone in the class files (build/remap.txt), the functions kotlin's.
+     */
+    public SearchListContent(ui.tree.PaddingValues contentPadding, app.functions.Function1 onCountryChange,
+            O7.DashboardRow selectedCountry, UiState state, String phoneNumber, l0.o_2 phoneFocus,
+            O7.CountryPhone countryPhone, app.functions.Function0 onPhoneAction, app.functions.Function1 onPhoneChange,
+            boolean canSubmit, app.functions.Function0 onSubmit, String inputText, app.functions.Function1 onInputChange,
+            U.p0_2 dialogVisible, app.functions.Function0 onLinkClick) {
+        this(contentPadding, (ka.c_2) (Object) onCountryChange, (Country) (Object) selectedCountry,
+                (LoginUiState) (Object) state, phoneNumber, phoneFocus, (CountryPhone) (Object) countryPhone,
+                (ka.a_2) (Object) onPhoneAction, (ka.c_2) (Object) onPhoneChange, canSubmit, (ka.a_2) (Object) onSubmit,
+                inputText, (ka.c_2) (Object) onInputChange, dialogVisible, (ka.a_2) (Object) onLinkClick);
+    }
+
+    /**
      * Adds exactly one item to the LazyColumn, so the whole form scrolls as a single block.
      */
     @Override
