@@ -119,12 +119,13 @@ public final class Q_2 {
 
     /**
      * The operations screen's orders list (app.dispatch2.ScreenLambda kind 0 restarts it; its body is in no first-commit
-     * file; restart-only): one plain node carrying the orders, the period, the list state and the two flags (loading,
-     * next page loading), its click the refresh, the page and load-more handlers beside it.
+     * file; restart-only; app.ui.ComposeSlot.secondTabList is the same composable): one plain node carrying the orders,
+     * the orders' status filter, the list state and the two flags (loading, next page loading), its click the refresh,
+     * the page and load-more handlers beside it.
      */
-    public static void w(ka.c_2 onPageClick, O7.q_2 period, wa.h_2 items, A.G_2 listState, boolean loading, boolean paginating,
+    public static void w(ka.c_2 onPageClick, O7.q_2 status, java.util.Map items, A.G_2 listState, boolean loading, boolean paginating,
             ka.c_2 onRefresh, ka.c_2 onLoadMore, U.o_2 composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("w", composer, null, null, false, "items", items, "period", period, "listState",
+        app.invest.ui.RestartOnlyNodes.node("w", composer, null, null, false, "items", items, "status", status, "listState",
                 listState, "loading", loading, "paginating", paginating, "onPageClick", onPageClick, "onRefresh", onRefresh,
                 "onLoadMore", onLoadMore);
     }

@@ -177,4 +177,12 @@ public class u_2 extends app.result.ResultKt {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The label of a portfolio's account (an app composable R8 merged here: app.dispatch2.ScreenContent2's header
+     * subtitle), the app's one form of it: controls.Controls.accountLabel.
+     */
+    public static String F0(app.portfolio3.PortfolioParam portfolio, Object composer) {
+        return controls.Controls.accountLabel(portfolio, composer);
+    }
 }

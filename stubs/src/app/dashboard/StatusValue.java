@@ -1,6 +1,6 @@
-// Compile-time name of the app's dashboard.DashboardPeriod (the period whose label the orders list's status row shows,
-// unnamed.ComposeContentLambda2 case 9) as app.dispatch2.LazyListBuilder and ScreenContent2 carry it; build/remap.txt
-// joins it onto that class.
+// Compile-time name of the app's app.order3.OrderStatus (the orders' status filter, TradingState.filterOrdersByStatus)
+// as app.dispatch2.ScreenContent2 reads it (TradingState.secondTabStatus, the orders tab's status) and
+// app.dispatch2.LazyListBuilder carries it (the orders list's status row); build/remap.txt joins it onto that class.
 package app.dashboard;
 
 public final class StatusValue {

@@ -258,4 +258,17 @@ public class ComposeSlot {
         });
         material.MaterialNodes.end(composer);
     }
+
+    /**
+     * The operations history's orders list (an app composable R8 merged here: app.dispatch2.ScreenContent2's second
+     * tab), the same composable as D8.Q_2.w (app.dispatch2.ScreenLambda kind 0 restarts it under that name): the
+     * orders grouped by day, the orders' status filter, the list state, the loading and next-page flags and the
+     * page, refresh and load-more handlers, handed on as they come.
+     */
+    public static void secondTabList(app.functions.Function1 onPageClick, app.dashboard.StatusValue status,
+            app.collections.MapView items, A.G_2 listState, boolean loading, boolean paginating,
+            app.functions.Function1 onRefresh, app.functions.Function1 onLoadMore, U.Composer composer, int changed) {
+        D8.Q_2.w((ka.c_2) (Object) onPageClick, (O7.q_2) (Object) status, items, listState, loading, paginating,
+                (ka.c_2) (Object) onRefresh, (ka.c_2) (Object) onLoadMore, (U.o_2) (Object) composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ import app.core.Pair;
 import app.order3.OrderStatus;
 import app.order3.OrderType;
 import app.dashboard.PagingState;
+import app.dashboard.StatusValue;
 import app.paging.ClassUtils;
 import app.portfolio3.PortfolioParam;
 import app.ui3.Intrinsics;
@@ -43,6 +44,27 @@ public final class TradingState implements ScreenState {
     public final boolean accountInfoReady;
     public final OrderPreviewViewModel[] tabs;
     public final String eventsPeriodLabel;
+    /*
+     * The same values under the names app.dispatch2.ScreenContent2 (the history's body: a header, the tab row and the
+     * open tab's list) reads them by. Its first tab (ordinal 0) is the events, its second the orders.
+     */
+    /** The selected account, whose label the header shows. */
+    public final PortfolioParam portfolio;
+    /** The accounts are loading: the header shows it and the tabs are disabled. */
+    public final boolean isLoading;
+    /** The orders are being loaded afresh (no page of them has come in since the last refresh). */
+    public final boolean isRefreshing;
+    public final Map firstTabItems;
+    public final PagingState firstTabPaging;
+    public final OrderType firstTabFilter;
+    /** The account's agreement is in (accountInfoReady), from whose date the events' period may start. */
+    public final boolean firstTabParams;
+    /** The events' period as its label shows it (eventsPeriodLabel). */
+    public final String firstTabOptions;
+    public final Map secondTabItems;
+    public final PagingState secondTabPaging;
+    /** The orders' status filter; build/remap.txt joins app.dashboard.StatusValue onto its class. */
+    public final StatusValue secondTabStatus;
 
     /**
      * Only the paging states, both maps, both filters and activeTab are required non-null. The
@@ -106,6 +128,17 @@ public final class TradingState implements ScreenState {
             }
         }
         this.eventsPeriodLabel = joinToString;
+        this.portfolio = portfolioParam;
+        this.isLoading = accountsLoading;
+        this.isRefreshing = !ordersInitialised;
+        this.firstTabItems = map2;
+        this.firstTabPaging = pagingState2;
+        this.firstTabFilter = orderType;
+        this.firstTabParams = this.accountInfoReady;
+        this.firstTabOptions = joinToString;
+        this.secondTabItems = map;
+        this.secondTabPaging = pagingState;
+        this.secondTabStatus = (StatusValue) (Object) orderStatus;
     }
 
     /**
