@@ -3,13 +3,15 @@
 // calls with the tab shell's back stack and its content (app.flow5.ShowcaseContentLambda kind 0). The navigator is made
 // once, its parent the navigator of the enclosing screens; it is the content's LocalNavigator; the back key pops it
 // while it can pop, unless onBackPressed (given) answers false for the top screen. disposeBehavior (when the
-// screens' models are disposed) is taken for the caller's form; these screens keep no screen models to dispose.
+// screens' models are disposed) is taken for the caller's form: screens are disposed as they leave the stack, and all
+// of them (their view models and saved state) when the navigator leaves the composition.
 package navigation
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.core.screen.Screen
@@ -29,6 +31,7 @@ object NavigatorHost {
         val local = platform.CompositionLocals.localNavigator as ProvidableCompositionLocal<Any?>
         val parent = (local as CompositionLocal<Any?>).current as? VoyagerNavigator
         val navigator = remember { VoyagerNavigator(screens, key ?: "Navigator", parent) }
+        DisposableEffect(navigator) { onDispose { navigator.disposeAll() } }
         CompositionLocalProvider(local provides navigator) {
             BackHandler(enabled = navigator.canPop) {
                 if (onBackPressed?.invoke(navigator.lastItem) != false) navigator.pop()

@@ -3,12 +3,14 @@ package pager
 
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 
 /**
  * Which page a pager shows, kept in states so the pager recomposes when it changes; the page
  * count comes from [pageCountProvider]. With no pixels the shown page is always settled.
  */
-open class PagerState(initialPage: Int = 0, private val pageCountProvider: () -> Int) :
+open class PagerState(initialPage: Int = 0, pageCountProvider: () -> Int) :
     PagerHolder, PagerController, app.scroll.LazyListState, DefaultPagerState, PagerStateModel, app.pager.DefaultPagerState, D.e_2() {
     /** The current page and the offset into it; the first commit's scrollToPage sets them. */
     val scrollState = PagerScrollState(initialPage)
@@ -19,6 +21,9 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     /** The layout node that measures the pages, when a host attaches one (none without a measure pass). */
     var remeasurement: node.RemeasurableNode? = null
+
+    /** Gives the page count; rememberPagerState hands it the caller's newest one at each composition. */
+    var pageCountProvider: () -> Int = pageCountProvider
 
     val pageCount: Int get() = pageCountProvider()
 
@@ -65,6 +70,25 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
         scrollToPage(page, pageOffsetFraction)
+    }
+
+    companion object {
+        /**
+         * The saver rememberPagerState keeps a pager's state with: the current page, the offset into it (within half a
+         * page) and the page count; restored, the pager shows that page again.
+         */
+        @JvmField
+        val Saver: Saver<PagerState, Any> = object : Saver<PagerState, Any> {
+            override fun SaverScope.save(value: PagerState): Any =
+                listOf(value.currentPage, value.currentPageOffsetFraction.coerceIn(-0.5f, 0.5f), value.pageCount)
+
+            override fun restore(value: Any): PagerState {
+                val saved = value as List<*>
+                val page = saved[0] as Int
+                val count = saved[2] as Int
+                return PagerState(page) { count }.also { it.scrollState.updateScrollOffset(page, saved[1] as Float) }
+            }
+        }
     }
 }
 

@@ -3,8 +3,8 @@
 // body is in no first-commit file. Restart-only policy, from its captured values: one node named after it with the
 // screen on top of the navigator composed inside it, and, while the menu shows, one node per menu tab (its title shown,
 // its icon, its badge, selected when its id is the menu's selected one), whose click selects it, logs the tab's analytics
-// event and shows the tab's screen as the navigator's only screen. The scope, the profile source and the pending flag are
-// carried on the node.
+// event and shows the tab's screen as the navigator's only screen, the tab left keeping its state (a tab navigator's
+// switch). The scope, the profile source and the pending flag are carried on the node.
 package app.flow5;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class NavigatorContent implements app.functions.Function2 {
                     if (item.analyticsName != null) {
                         app.ui.ApiCalls.logEvent((app.analytics.api.AnalyticsLogger) (Object) analyticsLogger, item.analyticsName);
                     }
-                    voyager.replaceAll(item.screen);
+                    new cafe.adriel.voyager.navigator.tab.TabNavigator(voyager).setCurrent(item.screen);
                     return kotlin.Unit.INSTANCE;
                 };
                 material.MaterialNodes.begin(composer, "MenuItem", null, node -> {

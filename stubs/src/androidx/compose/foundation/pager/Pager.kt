@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.emitLayout
@@ -20,9 +20,13 @@ import pager.PagerState
 /** The scope object each page's content gets. */
 object PagerScopeImpl : pager.PagerScope, pager.PageScope, D.F_2
 
+/**
+ * A pager's state, saveable: kept with [PagerState.Saver] in the nearest saveable-state registry, so a screen that comes
+ * back shows the page it showed; the page count is the caller's newest [pageCount].
+ */
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    rememberSaveable(saver = PagerState.Saver) { PagerState(initialPage, pageCount) }.apply { pageCountProvider = pageCount }
 
 @Composable
 fun HorizontalPager(

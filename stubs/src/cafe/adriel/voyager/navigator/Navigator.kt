@@ -2,7 +2,9 @@
 // its readers. The renamed navigator names (navigation.Navigator, nav.Navigator) are interfaces it
 // implements, with their member names; so do the minified D3.d_2 and the renamed ActionTarget names that
 // callers read from the navigator local; its superclass navigation.ActionTarget (the code's own renamed
-// navigator, under six names) maps its member names onto the stack operations below.
+// navigator, under six names) maps its member names onto the stack operations below. Each screen's content is composed
+// in its saveable state (rememberSaveable's values), kept while the screen is on the stack and dropped with its view
+// models when a pop or a replace takes it off.
 package cafe.adriel.voyager.navigator
 
 import androidx.compose.runtime.mutableStateOf
@@ -26,20 +28,69 @@ class Navigator(
     /** Each screen's view-model store while the screen is on the stack (voyager's screen lifecycle owner). */
     private val screenOwners = HashMap<String, ScreenOwner>()
 
-    private fun set(screens: List<Screen>) {
+    /** The screens' saveable states (voyager's SaveableStateHolder of the navigator), by the keys [stateKeys] holds. */
+    private val stateHolder = saveable.SaveableProvider()
+    private val stateKeys = LinkedHashSet<String>()
+
+    /** Screens taken off the stack that keep their state and view models (the tabs a tab navigator left). */
+    private val keptKeys = HashSet<String>()
+
+    /** Sets the stack; the screens that left it are disposed, but for [keep]. */
+    private fun set(screens: List<Screen>, keep: Screen? = null) {
+        val left = stack.value.filter { screen -> screens.none { it.key == screen.key } }
         stack.value = screens
-        val kept = screens.map { it.key }.toSet()
-        for (key in screenOwners.keys.filter { it !in kept }) screenOwners.remove(key)?.viewModelStore?.clear()
+        if (keep != null) keptKeys += keep.key
+        keptKeys -= screens.map { it.key }.toSet()
+        for (screen in left) if (screen.key !in keptKeys) dispose(screen)
+    }
+
+    /** [item] alone on the stack; [keep], if it leaves, keeps its state and view models (a tab navigator's switch). */
+    internal fun replaceAll(item: Screen, keep: Screen) {
+        set(listOf(item), keep)
+    }
+
+    /** Drops [screen]'s view models and saved state. */
+    fun dispose(screen: Screen) = dispose(screen.key)
+
+    private fun dispose(screenKey: String) {
+        keptKeys -= screenKey
+        screenOwners.remove(screenKey)?.viewModelStore?.clear()
+        for (key in stateKeys.filter { it.startsWith("$screenKey:") }) {
+            stateHolder.releaseValue(key)
+            stateKeys -= key
+        }
+    }
+
+    /** Drops the view models and saved state of every screen on the stack or kept: the navigator leaves the composition. */
+    fun disposeAll() {
+        for (key in items.map { it.key } + keptKeys) dispose(key)
+    }
+
+    /**
+     * Composes [content] in [screen]'s saveable state under [key]: what it saves is kept while the screen is away from
+     * the composition and handed back when it comes again, until the screen is disposed.
+     */
+    @androidx.compose.runtime.Composable
+    fun saveableState(key: String, screen: Screen = lastItem, content: @androidx.compose.runtime.Composable () -> Unit) {
+        val stateKey = "${screen.key}:$key"
+        stateKeys += stateKey
+        stateHolder.parentRegistry = (saveable.SaveableLocals.localRegistry as androidx.compose.runtime.CompositionLocal<*>).current
+            as saveable.SaveableStateRegistry?
+        @Suppress("UNCHECKED_CAST")
+        stateHolder.provideValue(stateKey, content as app.functions.Function2,
+            androidx.compose.runtime.currentComposer as compose.Composer, 0)
     }
 
     /** The view-model store owner of [screen]: made when first asked, cleared when the screen leaves the stack. */
     fun ownerOf(screen: Screen): androidx.lifecycle.ViewModelStoreOwner = screenOwners.getOrPut(screen.key) { ScreenOwner() }
 
-    /** Composes [screen] with its own view-model store as LocalViewModelStoreOwner. */
+    /** Composes [screen] in its saveable state (voyager's CurrentScreen) with its own view-model store as LocalViewModelStoreOwner. */
     @androidx.compose.runtime.Composable
     fun ContentOf(screen: Screen) {
-        androidx.compose.runtime.CompositionLocalProvider(owners.LocalViewModelStoreOwner.local provides ownerOf(screen)) {
-            screen.Content()
+        saveableState("currentScreen", screen) {
+            androidx.compose.runtime.CompositionLocalProvider(owners.LocalViewModelStoreOwner.local provides ownerOf(screen)) {
+                screen.Content()
+            }
         }
     }
 
