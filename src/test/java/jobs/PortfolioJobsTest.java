@@ -32,7 +32,10 @@ public class PortfolioJobsTest {
         return String.join("\n", screen.texts()).replace('\u00a0', ' ').replace('\u202f', ' ');
     }
 
-    /** Job 18: the home shows the last opened account's value and profit; another account picked is shown and marked last open. */
+    /**
+     * Job 18: the home shows the last opened account's value and profit; another account picked is shown and marked last
+     * open, and stays shown when the home comes back from the screens it opens and from another tab.
+     */
     @Test
     public void job18_portfolioHome() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -43,6 +46,13 @@ public class PortfolioJobsTest {
             await(screen, "Profit: -7");
             List<String> marked = standIn.asked("last-open");
             assertEquals("POST /api/v1/portfolio/last-open {\"accountId\":102}", marked.get(marked.size() - 1));
+            for (String row : List.of("Account info", "Operations history", "Analytics", "Markets")) {
+                screen.click(row);
+                await(screen, row.equals("Markets") ? "Movers of the day" : "Back");
+                if (row.equals("Markets")) screen.click("Account"); else screen.back();
+                await(screen, "Value:");
+                assertTrue(row + ": " + shown(screen), shown(screen).contains("7502-IIS\n▾\nValue: 52 170,00 ₽"));
+            }
             screen.click("Hide balance");
             assertTrue(screen.texts().toString(), screen.texts().contains("Value: ••••"));
         }
