@@ -102,9 +102,9 @@ public final class OrderResult implements Serializable {
     public final String date;
     public final String number;
     /**
-     * The installed app's version (its package info's versionName; null when no application runs yet), under the name
-     * the profile's legal-screen step (account.profile.ProfileEventCoroutine) reads from the loaded record to show it
-     * on the legal screen. A reading: no DTO or mapper fills it, the version is the package's own.
+     * The agreement number under the name the profile's closure step (account.profile.ProfileEventCoroutine) reads from
+     * the loaded record once the closure request's document has come (close-agreement): the closure sheet's text names
+     * the agreement the request closes. A reading: no DTO or mapper fills a field of that name.
      */
     public final String appVersion;
 
@@ -169,21 +169,7 @@ public final class OrderResult implements Serializable {
         this.settingsValue = orderConfirm;
         this.date = agreementDate;
         this.number = phone;
-        this.appVersion = installedVersion();
-    }
-
-    /** The running application's package versionName (as i.t_2 finds the running application), or null. */
-    private static String installedVersion() {
-        try {
-            android.content.Context application = (android.content.Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-            if (application == null) {
-                return null;
-            }
-            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
-        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        this.appVersion = agreementNo;
     }
 
     /**

@@ -3,7 +3,7 @@ package bridge;
 
 /**
  * Marker of the profile screen's one-shot values (account.profile.BaseScreen: FirstTab opens the
- * legal screen, SecondTab logs out; ProfileEventCoroutine reads them), sent as the view model's effects (account.profile.ProfileEffect).
+ * closure sheet, SecondTab logs out; ProfileEventCoroutine reads them), sent as the view model's effects (account.profile.ProfileEffect).
  */
 public interface JsResultCallback extends mvi.UiEffect {
 }

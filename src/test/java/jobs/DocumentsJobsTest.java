@@ -130,7 +130,10 @@ public class DocumentsJobsTest {
         }
     }
 
-    /** Job 50: the tax report shows this year's tax from the stand-in; the account-closure request is sent. */
+    /**
+     * Job 50: the tax report shows this year's tax from the stand-in; the account-closure request is sent and the sheet
+     * that follows names the agreement.
+     */
     @Test
     public void job50_taxReportAndAccountClosure() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -144,6 +147,7 @@ public class DocumentsJobsTest {
             screen.click("Profile");
             screen.click("Close the account");
             assertTrue(screen.texts().toString(), standIn.asked("POST /api/v1/client/close-agreement").size() > 0);
+            Steps.await(screen, "To close agreement D-1042, sign the request in Documents.");
         }
     }
 
