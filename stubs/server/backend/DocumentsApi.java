@@ -123,11 +123,14 @@ final class DocumentsApi {
             return Response.ok(info);
         });
 
-        // Reports: the list by status, a new report for a period (ready a few seconds after it is asked for), its file.
+        // Reports: the list by status (the newest first), a new report for a period (ready a few seconds after it is
+        // asked for), its file.
         server.route("GET", "api/v1/client/report/list", request -> {
             boolean ready = "0".equals(request.param("reportStatus", "0"));
             JsonArray items = new JsonArray();
-            for (JsonObject report : owned(server, "reports", request.login)) {
+            List<JsonObject> reports = new java.util.ArrayList<>(owned(server, "reports", request.login));
+            reports.sort(java.util.Comparator.comparing((JsonObject report) -> java.time.Instant.parse(str(report, "CreatedAt"))).reversed());
+            for (JsonObject report : reports) {
                 JsonObject shown = reportItem(report);
                 if (!"IN_PROGRESS".equals(str(shown, "Status")) == ready) items.add(shown);
             }
@@ -139,8 +142,11 @@ final class DocumentsApi {
             report.addProperty("Uuid", java.util.UUID.randomUUID().toString());
             report.addProperty("owner", request.login);
             report.addProperty("TypeReport", str(body, "typeReport"));
-            report.addProperty("DateFrom", str(body, "dateFrom"));
-            report.addProperty("DateTo", str(body, "dateTo"));
+            String from = reportDay(str(body, "dateFrom"));
+            String to = reportDay(str(body, "dateTo"));
+            if (from == null || to == null) return failed(400, "Ошибка", "Неверная дата отчёта");
+            report.addProperty("DateFrom", from);
+            report.addProperty("DateTo", to);
             report.addProperty("Format", body.has("format") ? str(body, "format") : "pdf");
             report.addProperty("CreatedAt", java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
             server.list("reports").add(report);
@@ -343,6 +349,23 @@ final class DocumentsApi {
             item.addProperty("Status", age < REPORT_SECONDS ? "IN_PROGRESS" : "DONE");
         }
         return item;
+    }
+
+    /**
+     * A report period's day as the app sends it (day.month.year, or year-month-day), as the list gives it: its start in
+     * UTC as an instant; null where it is no date.
+     */
+    static String reportDay(String day) {
+        if (day == null) return null;
+        for (String pattern : new String[] {"dd.MM.yyyy", "yyyy-MM-dd"}) {
+            try {
+                return java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.ofPattern(pattern))
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+            } catch (java.time.format.DateTimeParseException e) {
+                // not in this form
+            }
+        }
+        return null;
     }
 
     /** How long a new report takes to be made, in seconds (setting standin.reportSeconds). */

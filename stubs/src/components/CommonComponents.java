@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of Compose helpers and app composables under the name components.CommonComponents
 // (app.showcase.SheetContentLambda): the invalid-applier failure and painterResource (composeutil.ComposeUtils), and two
-// composables whose bodies are in no first-commit file (restart-only policy: one plain node each).
+// composables whose bodies are in no first-commit file: the note field (restart-only policy: one plain node) and a row
+// of tabs (its plain body).
 package components;
 
 public class CommonComponents extends composeutil.ComposeUtils {
@@ -19,13 +20,30 @@ public class CommonComponents extends composeutil.ComposeUtils {
     }
 
     /**
-     * A row of tabs: one node carrying the tab titles, the selected index and the flags given, the selection handler
-     * carried (it takes the chosen index). Bit i of defaults: argument i not given (null / false).
+     * A row of tabs: a TabSelector node with a Tab for each title (the selected one marked), a tap on one handing its
+     * index to onSelect. Bit i of defaults: argument i not given (null / false).
      */
+    @SuppressWarnings("unchecked")
     public static void TabSelector(Object modifier, Object tabs, Object style, Integer selectedIndex, boolean scrollable,
             boolean flag5, Object color6, boolean loading, Object arg8, Object arg9, Object arg10, Object arg11,
             Object onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("TabSelector", composer, null, null, false, "tabs", tabs,
-                "selectedIndex", selectedIndex, "scrollable", scrollable, "loading", loading, "onSelect", onSelect);
+        material.MaterialNodes.begin(composer, "TabSelector", (defaults & 1) != 0 ? null : modifier, node -> {
+            node.props.put("scrollable", scrollable);
+            node.props.put("loading", loading);
+        });
+        int index = 0;
+        for (Object title : (Iterable<Object>) tabs) {
+            int tab = index++;
+            material.MaterialNodes.begin(composer, "Tab", null, node -> {
+                node.text = String.valueOf(title);
+                node.props.put("selected", selectedIndex != null && selectedIndex == tab);
+                node.onClick = onSelect == null ? null : () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(tab);
+                    return kotlin.Unit.INSTANCE;
+                };
+            });
+            material.MaterialNodes.end(composer);
+        }
+        material.MaterialNodes.end(composer);
     }
 }

@@ -19,7 +19,8 @@ public final class ContentBox {
             Object onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
         if (!visible) return;
         String shownTitle = material.KitNodes.label(titleRes, title, composer);
-        String button = material.KitNodes.label(buttonRes, null, composer);
+        // A button text left at its default (defaults bit 3) still shows a button for the action, under a plain word.
+        String button = (defaults & 8) != 0 && onButtonClick != null ? "Close" : material.KitNodes.label(buttonRes, null, composer);
         material.MaterialNodes.begin(composer, "StatusBox", modifier, node -> {
             node.props.put("image", imageRes);
             node.text = shownTitle;

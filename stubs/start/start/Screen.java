@@ -85,28 +85,51 @@ public final class Screen {
     }
 
     /**
-     * The first node showing text (exactly, else as a part of its text), else the first whose description (an icon's
-     * label, as a screen reader reads it) is text, or null. A bottom sheet or dialog open over the screen is looked at
-     * first, as it is the one a touch reaches.
+     * The node a finger reaches that shows text (exactly, else as a part of its text, else as its description: an icon's
+     * label, as a screen reader reads it), or null. Dialogs and sheets are drawn over what was there before them, so the
+     * last opened one is looked at first, then the one below it, down to the screen; a disabled control is passed over
+     * for one that takes the tap. Where only disabled ones show text, the first of them.
      */
     public LayoutNode find(String text) {
-        List<LayoutNode> sheets = root().findAll(n -> "BottomSheet".equals(n.kind) || "Dialog".equals(n.kind));
-        if (!sheets.isEmpty()) {
-            LayoutNode found = find(sheets.get(sheets.size() - 1), text);
-            if (found != null) return found;
+        LayoutNode root = root();
+        List<LayoutNode> layers = root.findAll(Screen::dialogOrSheet);
+        java.util.Collections.reverse(layers);
+        layers.add(root);
+        LayoutNode disabled = null;
+        for (LayoutNode layer : layers) {
+            for (LayoutNode node : showing(layer, text)) {
+                if (!disabled(node)) return node;
+                if (disabled == null) disabled = node;
+            }
         }
-        return find(root(), text);
+        return disabled;
     }
 
-    private static LayoutNode find(LayoutNode within, String text) {
-        LayoutNode exact = within.findByText(text);
-        if (exact != null) return exact;
-        List<LayoutNode> found = within.findAll(n -> n.text != null && n.text.contains(text));
+    /** Whether a node is a dialog or a sheet (its kind names one), drawn over the screen. */
+    private static boolean dialogOrSheet(LayoutNode node) {
+        return node.kind.contains("Dialog") || node.kind.contains("Sheet");
+    }
+
+    /** The nodes within a node that show text: exactly, else as a part of their text, else as their description. */
+    private static List<LayoutNode> showing(LayoutNode within, String text) {
+        List<LayoutNode> found = within.findAll(n -> text.equals(n.text));
+        if (found.isEmpty()) found = within.findAll(n -> n.text != null && n.text.contains(text));
         if (found.isEmpty()) found = within.findAll(n -> text.equals(n.props.get("contentDescription")));
-        return found.isEmpty() ? null : found.get(0);
+        return found;
     }
 
-    /** Taps the first node showing text, or its nearest clickable parent (a touch: the activity hears of it, as on a device). */
+    /** Whether a node is, or lies within, a disabled control. */
+    private static boolean disabled(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (Boolean.FALSE.equals(n.props.get("enabled"))) return true;
+        }
+        return false;
+    }
+
+    /**
+     * Taps the node a finger reaches that shows text, or its nearest clickable parent (a touch: the activity hears of
+     * it, as on a device); a disabled control takes no tap.
+     */
     public void click(String text) {
         LayoutNode node = find(text);
         if (node == null) {
@@ -123,6 +146,7 @@ public final class Screen {
             }
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
+        if (disabled(node)) throw new IllegalStateException("\"" + text + "\" is on a disabled control: the tap does nothing");
         activity().onUserInteraction();
         node.click();
         settle();

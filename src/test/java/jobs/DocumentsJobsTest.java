@@ -111,7 +111,10 @@ public class DocumentsJobsTest {
         }
     }
 
-    /** Job 49: the reports list from the stand-in, a report downloaded, and a new report asked for the last month. */
+    /**
+     * Job 49: the reports list from the stand-in, a report downloaded, and a broker report asked for a day typed into the
+     * form's date dialog (a day its selectable dates refuse is refused), then shown in the list and downloaded.
+     */
     @Test
     public void job49_reportsAreListedDownloadedAndAskedFor() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -122,11 +125,29 @@ public class DocumentsJobsTest {
             Steps.await(screen, "The file is saved in Downloads");
             assertTrue(standIn.asked("GET /api/v1/client/report?").get(0).contains("R-1"));
             screen.click("add report");
-            screen.click("ReestrOrders");
-            screen.click("Month");
+            screen.click("ReportByBroker");
+            screen.click("Query beginning date");
+            screen.type(1, "2020-01-01");
+            assertTrue(screen.texts().toString(), screen.texts().contains("Date not allowed: 2020-01-01"));
+            String day = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(1).toString();
+            screen.type(1, day);
+            assertTrue(screen.texts().contains(day));
+            // The dialog's OK, over the form's OK (disabled until the form has its dates), then the form's.
+            screen.click("OK");
             screen.click("OK");
             Steps.await(screen, "The report will be ready soon");
-            assertEquals(1, standIn.asked("POST /api/v1/client/report {").size());
+            List<String> asked = standIn.asked("POST /api/v1/client/report {");
+            assertEquals(1, asked.size());
+            assertTrue(asked.get(0), asked.get(0).contains("\"typeReport\":\"ReportByBroker\""));
+            screen.click("Close");
+            Steps.await(screen, "In progress");
+            Thread.sleep(3000);
+            screen.back();
+            screen.click("Reports");
+            Steps.await(screen, "Download");
+            screen.click("Download");
+            Steps.await(screen, "The file is saved in Downloads");
+            assertFalse(standIn.asked("GET /api/v1/client/report?").get(1).contains("R-1"));
         }
     }
 

@@ -11,9 +11,14 @@ public final class RememberHandler {
         return remember.RememberHandler.now(message);
     }
 
-    /** an outlined remembered lambda (kind) around the captured target. */
+    /**
+     * The remembered navigator lambda of a kind (the create-report screen's 10 to 13): the app's merged navigator lambda,
+     * app.documents.ViewActionDispatcher, around the navigator, as app.settings2.RememberHandler builds it.
+     */
     public static Object rememberAction(Object target, int kind, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.ComposeHelpers.rememberLambda(kind, target, composer);
+        Object action = new app.documents.ViewActionDispatcher((navigation.ActionTarget) target, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 
     /** Kotlin's null check of a lambda's argument (Intrinsics.checkNotNull): throws NullPointerException on null. */

@@ -183,6 +183,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
+import kotlinx.datetime.minus
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 import androidx.compose.animation.AnimatedVisibility
@@ -1501,11 +1502,11 @@ companion object {
 
         val mapStringList = typeList.map { stringResource(it.description) }.toImmutableList()
         val dialogDate = remember { mutableStateOf<ToggleKind?>(null) }
-        // Both pickers share this bound, computed in UTC as one month and then two years past
+        // Both pickers share this bound, computed in UTC as one month and then two years before
         // the current moment.
         val currentDate = Clock.System.now()
-            .plus(1, DateTimeUnit.MONTH, TimeZone.UTC)
-            .plus(2, DateTimeUnit.YEAR, TimeZone.UTC)
+            .minus(1, DateTimeUnit.MONTH, TimeZone.UTC)
+            .minus(2, DateTimeUnit.YEAR, TimeZone.UTC)
         val selectDate = rememberDatePickerState(selectableDates = SelectableDatesRange(endDateInstant, currentDate))
         // The selection is reassigned on every recomposition, so the picker always shows the
         // caller's instants; a pick that is never confirmed is replaced on the next

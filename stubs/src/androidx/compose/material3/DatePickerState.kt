@@ -16,14 +16,18 @@ class DatePickerState(
     private val selected = mutableStateOf(initialSelectedDateMillis)
     private val displayed = mutableStateOf(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis())
 
-    /** The picked date; a date the selectable dates refuse is not taken. */
+    /**
+     * The picked date. As in the library, the state takes any date of its year range it is given; the picker itself
+     * (DatePickerFromJava) refuses a pick the selectable dates refuse.
+     */
     var selectedDateMillis: Long?
         get() = selected.value
         set(value) {
-            if (value == null || selectableDates.isSelectableDate(value)) {
-                selected.value = value
-                if (value != null) displayed.value = value
+            require(value == null || java.time.Instant.ofEpochMilli(value).atZone(java.time.ZoneOffset.UTC).year in yearRange) {
+                "The date is not within the year range $yearRange"
             }
+            selected.value = value
+            if (value != null) displayed.value = value
         }
 
     var displayedMonthMillis: Long
