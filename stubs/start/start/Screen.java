@@ -64,8 +64,6 @@ public final class Screen {
         open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class));
         settle();
-        // As a device does, the callbacks the new start registers hear of the network it is on.
-        if (network != null) network(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class).getActiveNetworkInfo() != null);
     }
 
     /** The activity shown. */
@@ -165,20 +163,15 @@ public final class Screen {
         settle();
     }
 
-    /** Switches the device's network off or on, as its settings would: the registered callbacks hear of it. */
-    private Network network;
-
+    /**
+     * Switches the device's network off or on, as its settings would: the registered callbacks hear of it (a callback
+     * that registers later hears of the network the device is on as it registers, start.DeviceNetwork).
+     */
     public void network(boolean on) {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         org.robolectric.shadows.ShadowConnectivityManager shadow = Shadows.shadowOf(manager);
-        // The network lost is the one handed on as available (callbacks keep it by identity).
-        if (network == null) {
-            network = manager.getActiveNetwork() != null ? manager.getActiveNetwork()
-                    : org.robolectric.shadows.ShadowNetwork.newInstance(100);
-        }
         // Going off, every network the device knows is lost (the one the system reported at registration too).
-        List<Network> lost = new ArrayList<>(List.of(manager.getAllNetworks()));
-        lost.add(network);
+        List<Network> lost = List.of(manager.getAllNetworks());
         if (on) {
             shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
                     android.net.NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
@@ -189,7 +182,7 @@ public final class Screen {
             shadow.setDefaultNetworkActive(false);
         }
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadow.getNetworkCallbacks())) {
-            if (on) callback.onAvailable(network);
+            if (on) callback.onAvailable(manager.getActiveNetwork());
             else for (Network gone : lost) callback.onLost(gone);
         }
         settle();
@@ -206,6 +199,7 @@ public final class Screen {
         while (System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             followActivities();
+            for (android.webkit.WebView view : webViews()) page(view);
             String now = root().dump();
             if (!now.equals(last)) {
                 last = now;
@@ -311,7 +305,9 @@ public final class Screen {
 
     /**
      * What a web view shows: the page at the address it was given, fetched as the device's browser engine would (with
-     * the cookies set for that address), as its address and title. No script on the page runs here.
+     * the cookies set for that address), as its address and title. As the engine does, the view's client hears that the
+     * page started and finished loading (on the main thread), with the error between where the page could not be had.
+     * No script on the page runs here.
      */
     private static String page(android.webkit.WebView view) {
         String url = org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
@@ -319,20 +315,187 @@ public final class Screen {
         String[] shown = pages.get(view);
         if (shown != null && shown[0].equals(url)) return shown[1];
         String text;
+        int status = 0;
+        String html = "";
+        java.io.IOException failure = null;
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(10000);
             String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
             if (cookies != null) connection.setRequestProperty("Cookie", cookies);
-            int status = connection.getResponseCode();
+            status = connection.getResponseCode();
             java.io.InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String html = body == null ? "" : new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            html = body == null ? "" : new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html);
             text = url + " " + status + (title.find() ? " " + title.group(1) : "");
         } catch (java.io.IOException e) {
+            failure = e;
             text = url + " could not be loaded: " + e.getMessage();
         }
         pages.put(view, new String[] {url, text});
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(view).getWebViewClient();
+        if (client != null) {
+            client.onPageStarted(view, url, null);
+            if (failure != null) {
+                client.onReceivedError(view, request(url), error(failure));
+            } else if (status >= 400) {
+                client.onReceivedHttpError(view, request(url), new android.webkit.WebResourceResponse("text/html", "UTF-8",
+                        new java.io.ByteArrayInputStream(html.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+            }
+            client.onPageFinished(view, url);
+        }
         return text;
+    }
+
+    /** The engine's request for a page's address (the main frame's). */
+    private static android.webkit.WebResourceRequest request(String url) {
+        return new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    /** The engine's error for a page that could not be had, by its cause (as the engine's codes and texts). */
+    private static android.webkit.WebResourceError error(java.io.IOException cause) {
+        int code = cause instanceof java.net.UnknownHostException ? android.webkit.WebViewClient.ERROR_HOST_LOOKUP
+                : cause instanceof java.net.ConnectException ? android.webkit.WebViewClient.ERROR_CONNECT
+                : cause instanceof java.net.SocketTimeoutException ? android.webkit.WebViewClient.ERROR_TIMEOUT
+                : android.webkit.WebViewClient.ERROR_UNKNOWN;
+        String description = code == android.webkit.WebViewClient.ERROR_HOST_LOOKUP ? "net::ERR_NAME_NOT_RESOLVED"
+                : code == android.webkit.WebViewClient.ERROR_CONNECT ? "net::ERR_CONNECTION_REFUSED"
+                : code == android.webkit.WebViewClient.ERROR_TIMEOUT ? "net::ERR_TIMED_OUT" : "net::ERR_FAILED";
+        return new android.webkit.WebResourceError() {
+            public int getErrorCode() { return code; }
+            public CharSequence getDescription() { return description; }
+        };
+    }
+
+    /** The web views on the screen, in the tree's order. */
+    public List<android.webkit.WebView> webViews() {
+        List<android.webkit.WebView> found = new ArrayList<>();
+        for (LayoutNode node : root().findAll(n -> n.props.get("view") instanceof android.view.View)) {
+            webViews((android.view.View) node.props.get("view"), found);
+        }
+        return found;
+    }
+
+    private static void webViews(android.view.View view, List<android.webkit.WebView> out) {
+        if (view instanceof android.webkit.WebView) out.add((android.webkit.WebView) view);
+        else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) webViews(group.getChildAt(i), out);
+        }
+    }
+
+    /** The scripts the app ran on a web view's page, newest last, each on one line (cut where it is long). */
+    public static List<String> scripts(android.webkit.WebView view) {
+        List<String> lines = new ArrayList<>();
+        for (String script : ((BrowserEngine) org.robolectric.shadow.api.Shadow.extract(view)).scripts) {
+            String line = script.replaceAll("\\s+", " ").trim();
+            lines.add(line.length() > 300 ? line.substring(0, 300) + "…" : line);
+        }
+        return lines;
+    }
+
+    /**
+     * Calls a method of an object the app added to the web view on the screen (addJavascriptInterface), as the page's
+     * script does: "NAME.METHOD ARG ...", each argument a word, a "quoted text" or a JSON object or array taken whole.
+     * As Android's engine, it reaches only the public methods marked @JavascriptInterface, takes the one with as many
+     * parameters as arguments, converts each argument to its parameter's type, and calls it on its own thread.
+     */
+    public void page(String call) {
+        java.util.regex.Matcher head = java.util.regex.Pattern.compile("\\s*(\\w+)\\.(\\w+)\\s*(.*)", java.util.regex.Pattern.DOTALL).matcher(call);
+        if (!head.matches()) throw new IllegalArgumentException("page NAME.METHOD ARG ...");
+        Object target = null;
+        for (android.webkit.WebView view : webViews()) {
+            if (target == null) target = Shadows.shadowOf(view).getJavascriptInterface(head.group(1));
+        }
+        if (target == null) throw new IllegalArgumentException("no web view on the screen has \"" + head.group(1) + "\"");
+        List<String> args = arguments(head.group(3));
+        java.lang.reflect.Method method = null;
+        for (java.lang.reflect.Method candidate : target.getClass().getMethods()) {
+            if (candidate.getName().equals(head.group(2)) && candidate.getParameterCount() == args.size()
+                    && candidate.isAnnotationPresent(android.webkit.JavascriptInterface.class)) method = candidate;
+        }
+        if (method == null) {
+            throw new IllegalArgumentException(head.group(1) + " has no script method " + head.group(2) + " of " + args.size() + " arguments");
+        }
+        Object[] values = new Object[args.size()];
+        for (int i = 0; i < values.length; i++) values[i] = convert(args.get(i), method.getParameterTypes()[i]);
+        Object object = target;
+        java.lang.reflect.Method called = method;
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                called.invoke(object, values);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                thrown[0] = e.getCause();
+            } catch (IllegalAccessException e) {
+                thrown[0] = e;
+            }
+        }, "JavaBridge");
+        bridge.start();
+        try {
+            bridge.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        settle();
+        // The page's script gets the exception; the app goes on.
+        if (thrown[0] != null) throw new IllegalStateException("the page's call threw " + thrown[0]);
+    }
+
+    /** The arguments of a page call: words, "quoted texts" (JSON strings) and JSON objects or arrays, whole. */
+    private static List<String> arguments(String text) {
+        List<String> args = new ArrayList<>();
+        int i = 0;
+        while (i < text.length()) {
+            char c = text.charAt(i);
+            if (Character.isWhitespace(c)) {
+                i++;
+                continue;
+            }
+            int start = i;
+            if (c == '{' || c == '[' || c == '"') {
+                int depth = 0;
+                boolean quoted = false;
+                for (; i < text.length(); i++) {
+                    char d = text.charAt(i);
+                    if (quoted) {
+                        if (d == '\\') i++;
+                        else if (d == '"') quoted = false;
+                    } else if (d == '"') {
+                        quoted = true;
+                    } else if (d == '{' || d == '[') {
+                        depth++;
+                    } else if (d == '}' || d == ']') {
+                        depth--;
+                    }
+                    if (!quoted && depth == 0 && i > start) break;
+                }
+                i++;
+            } else {
+                while (i < text.length() && !Character.isWhitespace(text.charAt(i))) i++;
+            }
+            args.add(text.substring(start, Math.min(i, text.length())));
+        }
+        return args;
+    }
+
+    /** A script's value as the engine hands it to a parameter of type: numbers, booleans, texts (a JSON text unquoted). */
+    private static Object convert(String value, Class<?> type) {
+        if (type == int.class || type == Integer.class) return (int) Double.parseDouble(value);
+        if (type == long.class || type == Long.class) return (long) Double.parseDouble(value);
+        if (type == double.class || type == Double.class) return Double.parseDouble(value);
+        if (type == float.class || type == Float.class) return (float) Double.parseDouble(value);
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(value);
+        if (value.startsWith("\"")) return com.google.gson.JsonParser.parseString(value).getAsString();
+        return value;
     }
 
     /** Prints the nodes that show or take something, indented by how many such nodes stand above them. */
@@ -341,6 +504,13 @@ public final class Screen {
                 || !"Layout".equals(node.kind) && !"Root".equals(node.kind);
         if (shows) {
             out.append("  ".repeat(depth)).append(describe(node)).append('\n');
+            if (node.props.get("view") instanceof android.view.View) {
+                List<android.webkit.WebView> views = new ArrayList<>();
+                webViews((android.view.View) node.props.get("view"), views);
+                for (android.webkit.WebView view : views) {
+                    for (String script : scripts(view)) out.append("  ".repeat(depth + 1)).append("script: ").append(script).append('\n');
+                }
+            }
         }
         for (LayoutNode child : node.children) tree(child, shows ? depth + 1 : depth, out);
     }

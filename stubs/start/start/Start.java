@@ -1,7 +1,8 @@
 // The program's start as a user runs it: the back end's stand-in, then App (with the manifest's content providers, as
 // a device does) and MainActivity under Robolectric, the host here. It prints the screen, then reads the user's steps
 // from standard input, one a line, and prints the screen after each:
-//   click TEXT | type N TEXT | back | wait SECONDS | push KEY=VALUE ... | pdf PATH | network off|on | restart | show
+//   click TEXT | type N TEXT | back | wait SECONDS | push KEY=VALUE ... | pdf PATH | page NAME.METHOD ARG ... |
+//   network off|on | restart | show
 package start;
 
 import backend.StandIn;
@@ -85,6 +86,9 @@ public class Start {
             case "pdf":
                 screen.pdf(rest.trim());
                 break;
+            case "page":
+                screen.page(rest);
+                break;
             case "network":
                 screen.network(!"off".equals(rest.trim()));
                 break;
@@ -94,7 +98,7 @@ public class Start {
             case "show":
                 break;
             default:
-                throw new IllegalArgumentException("steps: click TEXT, type N TEXT, back, wait SECONDS, push KEY=VALUE ..., pdf PATH, network off|on, restart, show");
+                throw new IllegalArgumentException("steps: click TEXT, type N TEXT, back, wait SECONDS, push KEY=VALUE ..., pdf PATH, page NAME.METHOD ARG ..., network off|on, restart, show");
         }
     }
 }

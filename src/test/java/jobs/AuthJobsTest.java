@@ -76,12 +76,16 @@ public class AuthJobsTest {
         }
     }
 
-    /** Job 4: with the network off the offline notice shows; when it is back, the notice says so, then goes. */
+    /**
+     * Job 4: started online, no notice shows (the monitor hears of the network as it registers); with the network off the
+     * offline notice shows; when it is back, the notice says so, then goes.
+     */
     @Test
     public void job4_offlineNoticeFollowsTheNetwork() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = start();
             assertEquals(null, screen.find("No internet connection"));
+            assertEquals(null, screen.find("Connection restored"));
             screen.network(false);
             await(screen, "No internet connection");
             screen.network(true);
