@@ -15,8 +15,9 @@ public final class AsyncHelpers {
     /**
      * Json(from = Json.Default) { builderAction }, under the renamed name serialization.Json its caller (the document web
      * form's bridge, app.document.DocumentViewModel) decodes with, string first (build/remap.txt makes it the real class).
+     * The action sets the settings as the decompiled code does, on the builder's renamed class (json.JsonBuilder).
      */
     public static serialization.Json json(kotlin.jvm.functions.Function1 builderAction) {
-        return (serialization.Json) (Object) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+        return (serialization.Json) (Object) json.JsonBuilder.build(builderAction);
     }
 }
