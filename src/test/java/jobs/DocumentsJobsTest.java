@@ -92,7 +92,10 @@ public class DocumentsJobsTest {
         }
     }
 
-    /** Job 48: the profile's "Request a document" lists the document types by the search text; a type opens its web form. */
+    /**
+     * Job 48: the profile's "Request a document" lists the document types by the search text; a type opens its web form,
+     * whose page's calls end the loading, start it again, open the generated document, or show that it can't be had.
+     */
     @Test
     public void job48_documentIsRequestedThroughTheWebForm() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -108,6 +111,17 @@ public class DocumentsJobsTest {
                 screen.settle();
             }
             assertTrue(screen.texts().containsAll(List.of("Справка о доходах", "Loading…", "Close")));
+            // The page's script tells the app of the form through its bridge.
+            screen.page("Android.receiveData {\"eventName\":\"EndedGetDocTemplate\"}");
+            assertFalse(screen.texts().contains("Loading…"));
+            screen.page("Android.receiveData {\"eventName\":\"StartedDocumentGeneration\"}");
+            assertTrue(screen.texts().contains("Loading…"));
+            screen.page("Android.receiveData {\"eventName\": \"EndedDocumentGeneration\", \"payload\": {\"id\": \"2001\"}}");
+            Steps.await(screen, "Document");
+            assertTrue(screen.show(), screen.show().contains("view=[Заявление_о_присоединении_к_регламенту.pdf"));
+            screen.back();
+            screen.page("Android.receiveData {\"eventName\":\"ErrorGetDocTemplate\"}");
+            Steps.await(screen, "The document can't be requested now");
         }
     }
 

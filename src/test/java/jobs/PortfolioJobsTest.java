@@ -158,6 +158,39 @@ public class PortfolioJobsTest {
         }
     }
 
+    /**
+     * Job 28: the card's chart page loads and its client puts the charting widget on it; the page's getBars call gets the
+     * range's daily bars from the back end onto the page, its subscribeBars the current bar (and its close to the card).
+     */
+    @Test
+    public void job28_priceChart() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Markets");
+            await(screen, "Risers");
+            screen.click("Сбербанк");
+            await(screen, "ISIN RU0009029540");
+            assertTrue(screen.show(), screen.show().contains("script: const configurationData") && screen.show().contains("symbol: 'SBER'"));
+            screen.page("ApplicationBridge.getBars 1704153600 1704326400 1D TQBR SBER 300 true");
+            assertEquals(List.of("GET /v1/history/duration/securities/TQBR/SBER?length=1d&from=2024-01-02T00%3A00%3A00Z"
+                    + "&till=2024-01-04T00%3A00%3A00Z"), standIn.asked("/v1/history/"));
+            assertTrue(screen.show(), screen.show().contains("script: getBarsHistoryCallback([{\"time\": 1704178800000, \"open\": 270.1, "
+                    + "\"high\": 271.5, \"low\": 269.8, \"close\": 271.0, \"volume\": 1200000}, {\"time\": 1704265200000, "));
+            synchronized (standIn) {
+                for (com.google.gson.JsonElement security : standIn.list("securities")) {
+                    if (security.getAsJsonObject().get("ticker").getAsString().equals("SBER")) security.getAsJsonObject().addProperty("price", 280.0);
+                }
+            }
+            // The current bar goes to the page; its close to the card, which reloads the instrument's details.
+            screen.page("ApplicationBridge.subscribeBars 1 1D TQBR SBER");
+            screen.waitSeconds(10);
+            assertTrue(screen.show(), screen.show().contains("script: subscribeCallback({") && screen.show().contains("\"close\": 280.0"));
+            int details = standIn.asked("bond/info?ISIN=SBER").size();
+            screen.waitSeconds(1);
+            assertEquals(details + 1, standIn.asked("bond/info?ISIN=SBER").size());
+        }
+    }
+
     /** Job 21: the account info shows the client's record (hub.axd/Account/Settings) with the agreement. */
     @Test
     public void job21_accountInfo() throws Exception {
