@@ -316,22 +316,29 @@ public final class Screen {
         if (shown != null && shown[0].equals(url)) return shown[1];
         String text;
         int status = 0;
+        String reason = "";
         String html = "";
         java.io.IOException failure = null;
-        try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-            connection.setConnectTimeout(5000);
-            connection.setReadTimeout(10000);
-            String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
-            if (cookies != null) connection.setRequestProperty("Cookie", cookies);
-            status = connection.getResponseCode();
-            java.io.InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream();
-            html = body == null ? "" : new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html);
-            text = url + " " + status + (title.find() ? " " + title.group(1) : "");
-        } catch (java.io.IOException e) {
-            failure = e;
-            text = url + " could not be loaded: " + e.getMessage();
+        if (!url.startsWith("http:") && !url.startsWith("https:")) {
+            // A page the engine has at hand (about:blank, a file): nothing to fetch.
+            text = url;
+        } else {
+            try {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(10000);
+                String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+                if (cookies != null) connection.setRequestProperty("Cookie", cookies);
+                status = connection.getResponseCode();
+                reason = connection.getResponseMessage();
+                java.io.InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+                html = body == null ? "" : new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html);
+                text = url + " " + status + (title.find() ? " " + title.group(1) : "");
+            } catch (java.io.IOException e) {
+                failure = e;
+                text = url + " could not be loaded: " + e.getMessage();
+            }
         }
         pages.put(view, new String[] {url, text});
         android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(view).getWebViewClient();
@@ -341,6 +348,7 @@ public final class Screen {
                 client.onReceivedError(view, request(url), error(failure));
             } else if (status >= 400) {
                 client.onReceivedHttpError(view, request(url), new android.webkit.WebResourceResponse("text/html", "UTF-8",
+                        status, reason == null || reason.isEmpty() ? "Error" : reason, Map.of(),
                         new java.io.ByteArrayInputStream(html.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
             }
             client.onPageFinished(view, url);

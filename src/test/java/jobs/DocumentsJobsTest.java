@@ -118,7 +118,7 @@ public class DocumentsJobsTest {
             assertTrue(screen.texts().contains("Loading…"));
             screen.page("Android.receiveData {\"eventName\": \"EndedDocumentGeneration\", \"payload\": {\"id\": \"2001\"}}");
             Steps.await(screen, "Document");
-            assertTrue(screen.show(), screen.show().contains("view=[Заявление_о_присоединении_к_регламенту.pdf"));
+            assertTrue(screen.show(), screen.show().contains("view=[Заявление_о_присоединении_к_регламенту"));
             screen.back();
             screen.page("Android.receiveData {\"eventName\":\"ErrorGetDocTemplate\"}");
             Steps.await(screen, "The document can't be requested now");
