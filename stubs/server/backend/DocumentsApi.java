@@ -123,16 +123,18 @@ final class DocumentsApi {
             return Response.ok(info);
         });
 
-        // Reports: the list by status (the newest first), a new report for a period (ready a few seconds after it is
-        // asked for), its file.
+        // Reports: the list by status (0 ready, 1 in progress, 2 all; the newest first), a new report for a period (ready
+        // a few seconds after it is asked for), its file.
         server.route("GET", "api/v1/client/report/list", request -> {
-            boolean ready = "0".equals(request.param("reportStatus", "0"));
+            String status = request.param("reportStatus", "0");
+            boolean ready = "0".equals(status);
+            boolean all = "2".equals(status);
             JsonArray items = new JsonArray();
             List<JsonObject> reports = new java.util.ArrayList<>(owned(server, "reports", request.login));
             reports.sort(java.util.Comparator.comparing((JsonObject report) -> java.time.Instant.parse(str(report, "CreatedAt"))).reversed());
             for (JsonObject report : reports) {
                 JsonObject shown = reportItem(report);
-                if (!"IN_PROGRESS".equals(str(shown, "Status")) == ready) items.add(shown);
+                if (all || !"IN_PROGRESS".equals(str(shown, "Status")) == ready) items.add(shown);
             }
             return Response.data(items);
         });
