@@ -112,8 +112,9 @@ public class DocumentsJobsTest {
     }
 
     /**
-     * Job 49: the reports list from the stand-in, a report downloaded, and a broker report asked for a day typed into the
-     * form's date dialog (a day its selectable dates refuse is refused), then shown in the list and downloaded.
+     * Job 49: the reports list from the stand-in, its tabs (ready, in progress, all), a report downloaded, and a broker
+     * report asked for a day typed into the form's date dialog (a day its selectable dates refuse is refused), then shown
+     * in the list and downloaded.
      */
     @Test
     public void job49_reportsAreListedDownloadedAndAskedFor() throws Exception {
@@ -124,6 +125,11 @@ public class DocumentsJobsTest {
             screen.click("Download");
             Steps.await(screen, "The file is saved in Downloads");
             assertTrue(standIn.asked("GET /api/v1/client/report?").get(0).contains("R-1"));
+            screen.click("In progress");
+            Steps.await(screen, "No reports in progress");
+            screen.click("All");
+            Steps.await(screen, "ReportByBroker");
+            assertEquals(1, standIn.asked("report/list?reportStatus=2").size());
             screen.click("add report");
             screen.click("ReportByBroker");
             screen.click("Query beginning date");
@@ -140,7 +146,8 @@ public class DocumentsJobsTest {
             assertEquals(1, asked.size());
             assertTrue(asked.get(0), asked.get(0).contains("\"typeReport\":\"ReportByBroker\""));
             screen.click("Close");
-            Steps.await(screen, "In progress");
+            // The reports in progress: the new one's row (the tab's label reads "In progress" too).
+            Steps.await(screen, "Created ");
             Thread.sleep(3000);
             screen.back();
             screen.click("Reports");
