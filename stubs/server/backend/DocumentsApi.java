@@ -354,20 +354,16 @@ final class DocumentsApi {
     }
 
     /**
-     * A report period's day as the app sends it (day.month.year, or year-month-day), as the list gives it: its start in
-     * UTC as an instant; null where it is no date.
+     * A report period's day as the app sends it (day.month.year), as the list gives it: its start in UTC as an instant;
+     * null where it is no date.
      */
     static String reportDay(String day) {
-        if (day == null) return null;
-        for (String pattern : new String[] {"dd.MM.yyyy", "yyyy-MM-dd"}) {
-            try {
-                return java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.ofPattern(pattern))
-                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
-            } catch (java.time.format.DateTimeParseException e) {
-                // not in this form
-            }
+        try {
+            return java.time.LocalDate.parse(day, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+                    .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toString();
+        } catch (RuntimeException e) {
+            return null;
         }
-        return null;
     }
 
     /** How long a new report takes to be made, in seconds (setting standin.reportSeconds). */

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Compose helpers and app composables under the name components.CommonComponents
 // (app.showcase.SheetContentLambda): the invalid-applier failure and painterResource (composeutil.ComposeUtils), and two
 // composables whose bodies are in no first-commit file: the note field (restart-only policy: one plain node) and a row
-// of tabs (its plain body).
+// of tabs (the app's tab row).
 package components;
 
 public class CommonComponents extends composeutil.ComposeUtils {
@@ -20,30 +20,13 @@ public class CommonComponents extends composeutil.ComposeUtils {
     }
 
     /**
-     * A row of tabs: a TabSelector node with a Tab for each title (the selected one marked), a tap on one handing its
-     * index to onSelect. Bit i of defaults: argument i not given (null / false).
+     * A row of tabs: the app's tab row (app.ui.ApiCalls.tabRow) with a tab for each title, the selected one marked, a tap
+     * on one handing its index to onSelect while not loading. Bit i of defaults: argument i not given (null / false).
      */
-    @SuppressWarnings("unchecked")
     public static void TabSelector(Object modifier, Object tabs, Object style, Integer selectedIndex, boolean scrollable,
             boolean flag5, Object color6, boolean loading, Object arg8, Object arg9, Object arg10, Object arg11,
             Object onSelect, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        material.MaterialNodes.begin(composer, "TabSelector", (defaults & 1) != 0 ? null : modifier, node -> {
-            node.props.put("scrollable", scrollable);
-            node.props.put("loading", loading);
-        });
-        int index = 0;
-        for (Object title : (Iterable<Object>) tabs) {
-            int tab = index++;
-            material.MaterialNodes.begin(composer, "Tab", null, node -> {
-                node.text = String.valueOf(title);
-                node.props.put("selected", selectedIndex != null && selectedIndex == tab);
-                node.onClick = onSelect == null ? null : () -> {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(tab);
-                    return kotlin.Unit.INSTANCE;
-                };
-            });
-            material.MaterialNodes.end(composer);
-        }
-        material.MaterialNodes.end(composer);
+        app.ui.ApiCalls.tabRow((defaults & 1) != 0 ? null : modifier, (java.util.List<?>) tabs, onSelect, 0f,
+                selectedIndex == null ? -1 : selectedIndex, true, loading, composer, 0, 0);
     }
 }
