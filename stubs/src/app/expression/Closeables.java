@@ -421,8 +421,8 @@ public final class Closeables {
      * first-commit file): back, save, the question's and the answer's change handlers, the two texts, whether saving is
      * allowed, the loading flag and whether the back arrow shows (not when the screen was opened for a client with no
      * question, whose back is blocked). One plain node carrying the flags, its click wired to back where it shows; in it
-     * a text field for the question and one for the answer, each with its value handler, and the save button, enabled
-     * while saving is allowed and nothing loads.
+     * a text field for the question and one for the answer, each under its label and with its value handler, and the
+     * save button, enabled while saving is allowed and nothing loads.
      */
     public static void ValidatedTextFields(app.functions.Function0 onBack, app.functions.Function0 onSave,
             app.functions.Function1 onQuestionChange, app.functions.Function1 onAnswerChange, String question, String answer,
@@ -433,12 +433,14 @@ public final class Closeables {
             node.props.put("showBack", showBack);
             if (showBack) material.MaterialNodes.click(node, onBack);
         });
+        material.KitNodes.text("Secret question", 0L, 0, composer);
         material.MaterialNodes.begin(composer, "TextField", null, node -> {
             node.text = question;
             node.props.put("role", "question");
             material.MaterialNodes.valueChange(node, onQuestionChange);
         });
         material.MaterialNodes.end(composer);
+        material.KitNodes.text("Answer", 0L, 0, composer);
         material.MaterialNodes.begin(composer, "TextField", null, node -> {
             node.text = answer;
             node.props.put("role", "answer");
