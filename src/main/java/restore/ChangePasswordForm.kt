@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.dashboard.FormError
 import app.dashboard.FormField
 import app.dashboard.PasswordRule
 import i3.AppTextField
@@ -31,6 +32,13 @@ private fun rule(rule: PasswordRule) = when (rule) {
     PasswordRule.HasUpperCase -> "an upper-case letter"
     PasswordRule.HasLowerCase -> "a lower-case letter"
     PasswordRule.HasSpecial -> "a special character"
+}
+
+/** What the line under a password field says of its error. */
+private fun error(error: FormError) = when (error) {
+    FormError.WrongPassword -> "The current password is wrong"
+    FormError.InvalidSymbols -> "Only Latin letters, digits and special characters are allowed"
+    FormError.MissmatchError -> "The passwords do not match"
 }
 
 /**
@@ -61,7 +69,7 @@ private fun PasswordForm(
             field as FormField
             Text(label(field))
             AppTextField(value as String, { typed: String -> onChange(field, typed) }, Modifier, null, !loading, false, null, null, null)
-            errors[field]?.let { Text(it.toString()) }
+            errors[field]?.let { Text(error(it as FormError)) }
         }
         Text(stringResource(R.string.password_strength_text))
         for ((rule, met) in validations) Text((if (met == true) "+ " else "- ") + rule(rule as PasswordRule))

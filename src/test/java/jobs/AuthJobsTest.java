@@ -289,7 +289,10 @@ public class AuthJobsTest {
         }
     }
 
-    /** Job 16: the profile's password row opens the change form; the current password and a new one change it. */
+    /**
+     * Job 16: the profile's password row opens the change form; a wrong current password is refused under its field, the
+     * current password and a new one change it.
+     */
     @Test
     public void job16_passwordIsChangedFromTheProfile() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -301,9 +304,12 @@ public class AuthJobsTest {
             await(screen, "Change password");
             screen.click("Change password");
             await(screen, "Current password");
-            screen.type(1, "secret1");
+            screen.type(1, "wrongcurrent");
             screen.type(2, "Better34!y");
             screen.type(3, "Better34!y");
+            screen.click("Save");
+            await(screen, "The current password is wrong");
+            screen.type(1, "secret1");
             screen.click("Save");
             await(screen, "The password has been changed");
             assertEquals("Better34!y", standIn.list("clients").get(0).getAsJsonObject().get("password").getAsString());
