@@ -27,6 +27,16 @@ public class PortfolioJobsTest {
         return screen;
     }
 
+    /** Signed in, the markets' Сбербанк card, loaded. */
+    private static Screen sberCard(StandIn standIn) {
+        Screen screen = home(standIn);
+        screen.click("Markets");
+        await(screen, "Risers");
+        screen.click("Сбербанк");
+        await(screen, "ISIN RU0009029540");
+        return screen;
+    }
+
     /** The screen's texts, one a line, their no-break spaces (the money formats' group separator) as plain ones. */
     private static String shown(Screen screen) {
         return String.join("\n", screen.texts()).replace('\u00a0', ' ').replace('\u202f', ' ');
@@ -155,11 +165,7 @@ public class PortfolioJobsTest {
     @Test
     public void job27_instrumentCard() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
-            Screen screen = home(standIn);
-            screen.click("Markets");
-            await(screen, "Risers");
-            screen.click("Сбербанк");
-            await(screen, "ISIN RU0009029540");
+            Screen screen = sberCard(standIn);
             assertTrue(shown(screen), shown(screen).contains("Сбербанк\nSBER\n271 ₽\n0,74%"));
             screen.click("Dividends");
             await(screen, "34.84 RUB");
@@ -175,11 +181,7 @@ public class PortfolioJobsTest {
     @Test
     public void job28_priceChart() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
-            Screen screen = home(standIn);
-            screen.click("Markets");
-            await(screen, "Risers");
-            screen.click("Сбербанк");
-            await(screen, "ISIN RU0009029540");
+            Screen screen = sberCard(standIn);
             assertTrue(screen.show(), screen.show().contains("script: const configurationData") && screen.show().contains("symbol: 'SBER'"));
             screen.page("ApplicationBridge.getBars 1704153600 1704326400 1D TQBR SBER 300 true");
             assertEquals(List.of("GET /v1/history/duration/securities/TQBR/SBER?length=1d&from=2024-01-02T00%3A00%3A00Z"
@@ -254,11 +256,7 @@ public class PortfolioJobsTest {
     @Test
     public void job29_liveOrderBook() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
-            Screen screen = home(standIn);
-            screen.click("Markets");
-            await(screen, "Risers");
-            screen.click("Сбербанк");
-            await(screen, "Order book");
+            Screen screen = sberCard(standIn);
             screen.click("Order book");
             await(screen, "Bid 270.99 × 10");
             assertTrue(shown(screen), shown(screen).contains("Ask 271.05 × 50") && shown(screen).contains("Bid 270.95 × 50"));
