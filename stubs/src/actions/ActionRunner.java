@@ -1,6 +1,7 @@
-// Compile-time name of helpers.TaskRunner (the app's fire-and-forget runner: run(task, then) posts the task and its
-// follow-up onto the main thread) under the name document.viewer.DocumentClickHandler gives it: it runs the
-// open-document action and its follow-up through it, as app.reports.ReportActionCallback does with TaskRunner.
+// Compile-time name of helpers.TaskRunner (the app's fire-and-forget runner: run(task, onFailure) posts the task onto
+// the main thread and runs onFailure only when it throws) under the name document.viewer.DocumentClickHandler gives it:
+// it runs the open-document action and its failure message through it, as app.reports.ReportActionCallback does with
+// TaskRunner.
 // build/remap.txt joins it onto helpers.TaskRunner.
 package actions;
 
@@ -10,7 +11,7 @@ public final class ActionRunner {
     private ActionRunner() {
     }
 
-    public void run(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 then) {
-        helpers.TaskRunner.INSTANCE.run(task, then);
+    public void run(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 onFailure) {
+        helpers.TaskRunner.INSTANCE.run(task, onFailure);
     }
 }

@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Fire-and-forget task runner: run(task, then) posts the task and then its follow-up onto the main
- * thread, so the caller does not wait for either.
+ * Fire-and-forget task runner: run(task, onFailure) posts the task onto the main thread, so the caller does not wait
+ * for it; onFailure runs there only when the task throws (its callers hand it the screen's message for a document
+ * that can't be opened).
  */
 public final class TaskRunner {
     public static final TaskRunner INSTANCE = new TaskRunner();
@@ -15,10 +16,13 @@ public final class TaskRunner {
     private TaskRunner() {
     }
 
-    public void run(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 then) {
+    public void run(kotlin.jvm.functions.Function0 task, kotlin.jvm.functions.Function0 onFailure) {
         mainHandler.post(() -> {
-            task.invoke();
-            then.invoke();
+            try {
+                task.invoke();
+            } catch (Exception e) {
+                onFailure.invoke();
+            }
         });
     }
 }

@@ -1,7 +1,7 @@
 // App code written from its caller (missing from the first commit): an R8-merged lazy item content lambda under the name
 // unnamed.ComposeScreenLambda case 6 builds it by; its one kind there, 19, is the documents list's empty-state row
-// (shown when there are no documents and the first load is over), whose body is in no first-commit file
-// (restart-only): one plain node carrying the documents state and the list's type.
+// (shown when there are no documents and the first load is over), whose body is in no first-commit file: its written
+// body, screens/DocumentsEmptyState.kt.
 package screens;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -17,8 +17,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.invest.ui.RestartOnlyNodes.node("emptyState", (androidx.compose.runtime.Composer) composer, null, null, false,
-                "state", state, "listType", listType);
+        DocumentsEmptyStateKt.DocumentsEmptyState((androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

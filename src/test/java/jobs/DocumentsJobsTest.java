@@ -22,7 +22,7 @@ import ru.d8.ae.utils.InvestFCMService;
 import start.Screen;
 import testing.Steps;
 
-/** The documents group's jobs (45-53), each run from the start, signed in, against the back end's stand-in. */
+/** The documents group's jobs (45-54), each run from the start, signed in, against the back end's stand-in. */
 @RunWith(DeviceStartRunner.class)
 public class DocumentsJobsTest {
 
@@ -136,6 +136,11 @@ public class DocumentsJobsTest {
             Screen screen = open(standIn, "Reports");
             Steps.await(screen, "ReportByBroker");
             assertTrue(screen.texts().containsAll(List.of("01.11.2026 – 30.11.2026", "Created 01.12.2026")));
+            screen.click("View");
+            assertTrue(screen.show(), screen.show().contains("== PdfActivity =="));
+            screen.back();
+            Steps.await(screen, "ReportByBroker");
+            assertFalse(screen.texts().toString(), screen.texts().contains("The document could not be opened"));
             screen.click("Download");
             Steps.await(screen, "The file is saved in Downloads");
             assertTrue(standIn.asked("GET /api/v1/client/report?").get(0).contains("R-1"));
@@ -245,6 +250,20 @@ public class DocumentsJobsTest {
             screen.click("OK");
             Steps.await(screen, "Login: ivan");
             assertNull(screen.find("Заполните профиль"));
+        }
+    }
+
+    /** Job 54: the margin-call documents list the seed's IMC package; a document's View saves it and PdfActivity shows it. */
+    @Test
+    public void job54_marginCallDocumentIsViewed() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = open(standIn, "Margin-call documents");
+            Steps.await(screen, "Уведомление о недостаточности обеспечения");
+            assertTrue(screen.texts().containsAll(List.of("Требование о внесении денежных средств", "Date: 03.12.2026")));
+            screen.click("View");
+            assertTrue(standIn.asked("GET /api/v1/edo/documentContent?id=2004").size() > 0);
+            assertTrue(screen.show(), screen.show().contains("== PdfActivity ==")
+                    && screen.show().contains("Уведомление_о_недостаточности_обеспечения.pdf"));
         }
     }
 

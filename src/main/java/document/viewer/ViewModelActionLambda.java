@@ -10,7 +10,6 @@ import app.auth.passwordrestore.State;
 import app.auth.passwordrestore.VerifyPhone;
 import app.coroutines.StateHub;
 import app.core.UnitValue;
-import app.documents.DocumentsState;
 import app.dashboard.CountryPhone;
 import app.dashboard.PagingState;
 import app.document.DocumentIdState;
