@@ -1,8 +1,9 @@
 // The back end stand-in's endpoints for accounts and balances (api/v1/portfolio/params: each account's value and profit
-// computed from its cash and its positions at the securities' prices, so what other parts change shows in them; the
-// account opened last, api/v1/portfolio/last-open, kept under the data's "portfolio" section; the online analytics of
-// the account opened last, api/v1/portfolio/online/analytics: its profit and its trades, or its composition; the
-// accounts' operations, trading/v1/events: the seed's "operations" and each trade as a purchase or sale, newest first).
+// computed from its cash and its positions at the securities' prices, its debts from its data, so what other parts
+// change shows in them; the account opened last, api/v1/portfolio/last-open, kept under the data's "portfolio" section;
+// the online analytics of the account opened last, api/v1/portfolio/online/analytics: its profit and its trades, or its
+// composition; the accounts' operations, trading/v1/events: the seed's "operations" and each trade as a purchase or
+// sale, newest first).
 package backend;
 
 import backend.StandIn.Response;
@@ -262,8 +263,8 @@ final class PortfolioApi {
             item.addProperty("UnrealizedPLTotalPerc", cost == 0 ? 0 : round((value - cost) / cost * 100));
             item.addProperty("UnrealizedPLToday", round(value - closeValue));
             item.addProperty("UnrealizedPLTodayPerc", closeValue == 0 ? 0 : round((value - closeValue) / closeValue * 100));
-            item.addProperty("MarginDebt", 0.0);
-            item.addProperty("OtherDebt", 0.0);
+            item.addProperty("MarginDebt", account.has("marginDebt") ? account.get("marginDebt").getAsDouble() : 0.0);
+            item.addProperty("OtherDebt", account.has("otherDebt") ? account.get("otherDebt").getAsDouble() : 0.0);
             data.add(account.get("number").getAsString(), item);
         }
         JsonObject body = new JsonObject();

@@ -43,14 +43,19 @@ public class PortfolioJobsTest {
     }
 
     /**
-     * Job 18: the home shows the last opened account's value and profit; another account picked is shown and marked last
-     * open, and stays shown when the home comes back from the screens it opens and from another tab.
+     * Job 18: the home shows the last opened account's value and profit, and its figures in Portfolio details; another
+     * account picked is shown and marked last open, and stays shown when the home comes back from the screens it opens and
+     * from another tab.
      */
     @Test
     public void job18_portfolioHome() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
             Screen screen = home(standIn);
             assertTrue(shown(screen), shown(screen).contains("7501-BR\n▾\nValue: 192 207,50 ₽\nProfit: 21 795,50 ₽ (106,78%)"));
+            screen.click("Portfolio details");
+            await(screen, "Own funds:");
+            assertTrue(shown(screen), shown(screen).contains("Portfolio details\nCurrent amount: 192 207,50 ₽\nAvailable to trade: 150 000,00 ₽"));
+            screen.click("Close");
             screen.click("▾");
             screen.click("7502-IIS");
             await(screen, "Profit: -7");

@@ -271,8 +271,8 @@ public final class Closeables {
      * renderContent under the same name with the operations screen's arguments (app/dispatch2/ScreenContent; restart-only,
      * restarted by app.dispatch2.ScreenContentLambda; its body is in no first-commit file): hands on to
      * app.dispatch2.HistoryContent with the list state, the back arrow, the tab handler (content), refresh (onDismiss), the
-     * order sheet's opener (onSelect), the status filter (onItemClick) and the period picker (isRefreshing: shown,
-     * onSubmit: show or hide, periodState, onClose: the chosen period).
+     * order sheet's opener (onSelect), the status filter (onItemClick), the period picker (isRefreshing: shown,
+     * onSubmit: show or hide, periodState, onClose: the chosen period) and the event's pick (onToggle).
      */
     public static void renderContent(app.functions.Function0 leadingAction, app.functions.Function1 content, Object state,
             Object listState, app.functions.Function1 onItemClick, app.functions.Function1 onRetry, app.functions.Function0 onRefresh,
@@ -282,7 +282,7 @@ public final class Closeables {
             int changed, int changed1, int defaults) {
         app.dispatch2.HistoryContent.historyContent((app.dispatch2.TradingState) state, listState, selectedTab, leadingAction::invoke,
                 content::invoke, onDismiss::invoke, onSelect::invoke, onItemClick::invoke, isRefreshing, periodState,
-                onSubmit::invoke, onClose::invoke, composer, 0, 0);
+                onSubmit::invoke, onClose::invoke, onToggle::invoke, composer, 0, 0);
     }
 
     /**

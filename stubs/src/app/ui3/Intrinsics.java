@@ -475,22 +475,27 @@ public class Intrinsics {
     }
 
     /**
-     * The portfolio's debt sheet (app/portfolio2/BottomSheetContent; its body is in no first-commit file; restart-only): one
-     * plain node carrying the two amounts and the EDP flag, its click wired to the action and the value handler carried.
+     * The portfolio's debt sheet (app/portfolio2/BottomSheetContent; its body is in no first-commit file): hands on to
+     * app.portfolio2.PortfolioSheets.DebtSheet with the margin and other debt, the EDP flag, the close action and the link
+     * handler.
      */
+    @SuppressWarnings("unchecked")
     public static void debtSheet(Double first, Double second, boolean edp, Object onAction, Object onValue,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("debtSheet", composer, onAction, null, false, "first", first, "second", second, "edp", edp,
-                "onValue", onValue);
+        app.portfolio2.PortfolioSheets.DebtSheet(first, second, edp, (kotlin.jvm.functions.Function0<Object>) onAction,
+                (kotlin.jvm.functions.Function1<String, Object>) onValue, composer, 0);
     }
 
     /**
-     * An event row (app/loading/ScreenLambda; its body is in no first-commit file; restart-only): one plain node carrying
-     * the flag, the event and its text, its click wired to onClick.
+     * The operations history's event sheet (app/loading/ScreenLambda case 4 restarts it; its body is in no first-commit
+     * file): hands on to app.dispatch2.EventSheet.EventDetailsSheet with whether it shows, the event, its account's text
+     * and the dismiss.
      */
+    @SuppressWarnings("unchecked")
     public static void EventContent(boolean flag, Object event, String text, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("EventContent", composer, onClick, null, false, "flag", flag, "event", event, "text", text);
+        app.dispatch2.EventSheet.EventDetailsSheet(flag, (app.event.EventModel) event, text,
+                (kotlin.jvm.functions.Function0<Object>) onClick, composer, 0);
     }
 
     /**

@@ -5,13 +5,14 @@
 // StatusFilter), the active tab's rows: on Orders the orders the view model loads from the orders table
 // (TradingState.orders, grouped by day: instrument, side, quantity, price, status, date; a click opens the order's sheet
 // through onSelect), on Events the account's operations (TradingState.events, grouped by day: date, type, amount,
-// instrument or description); loading, error and empty states as text. While the client's accounts load, "Loading"
+// instrument or description; a click picks the event through onToggle, and the screen shows its sheet); loading,
+// error and empty states as text. While the client's accounts load, "Loading"
 // stands in place of the list; then the rows (or the list's state) show in a lazy list on the screen's list state, whose
 // load-more effect (ScreenContent) then asks for the active tab's first page. On Events, Period (with the chosen period's
 // label) opens the period picker (onSubmit sets the screen's picker flag, shown as isRefreshing): the app's date-range
 // screen (app.ui.StateScreen) on the screen's range state; its Save hands the two days, each as its start in the device's
-// zone, to onClose (the view model's PeriodChange), and Clear period hands none. The type filter and the event sheet
-// (onRetry, onRefresh, onSearch, onToggle) are carried by the screen and offered by no text here.
+// zone, to onClose (the view model's PeriodChange), and Clear period hands none. The type filter (onRetry, onRefresh,
+// onSearch) is carried by the screen and offered by no text here.
 @file:JvmName("HistoryContent")
 
 package app.dispatch2
@@ -36,7 +37,7 @@ import portfolio.PriceData
 @Composable
 fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBack: () -> Any?, onTab: (Any?) -> Any?, onRefresh: () -> Any?,
         onOrder: (Any?) -> Any?, onStatus: (Any?) -> Any?, pickerShown: Boolean, periodState: Any?,
-        onPicker: (Any?) -> Any?, onPeriod: (Any?) -> Any?) {
+        onPicker: (Any?) -> Any?, onPeriod: (Any?) -> Any?, onEvent: (Any?) -> Any?) {
     if (pickerShown) {
         val close = object : ka.a_2 { override fun d(): Any? = onPicker(false) }
         val save = object : ka.c_2 {
@@ -83,7 +84,7 @@ fun historyContent(state: TradingState, listState: Any?, selectedTab: Any?, onBa
                 if (row is EventModel) {
                     Text(row.date.value.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString() + " | " + row.type +
                         " | " + PriceData(row.amount, row.currency, 2).formatted() + " | " +
-                        (row.eventInstrument?.name ?: row.description))
+                        (row.eventInstrument?.name ?: row.description), Modifier.clickable { onEvent(row) })
                 } else if (row is OrderModel) {
                     Text(row.instrument.name + " | " + (if (row.bs == OrderDirection.Purchase) "Buy" else "Sell") + " | " +
                         row.amount.toLong() + " × " + row.price + " | " + row.status + " | " + row.date,

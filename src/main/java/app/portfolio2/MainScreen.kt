@@ -256,7 +256,7 @@ data class MainScreen(@JvmField val showReplenish: Boolean) : Screen {
         // Branching is on declaration order of PortfolioGroup, so reordering or inserting its
         // constants changes which groups get the info sheet and which open WithdrawScreen.
         when (group.ordinal) {
-            0 -> dispatchEvent?.show(WithdrawInfoSheet)
+            0 -> dispatchAction.push(WithdrawInfoSheet)
             1, 2, 3 -> {
                 logEvent(multiActionDispatcher, "clicks withdraw")
                 dispatchAction.push(WithdrawScreen)

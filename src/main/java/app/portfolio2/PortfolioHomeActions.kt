@@ -49,24 +49,26 @@ fun ActionTarget.showReplenishUnavailable() = push(app.restricted.TradingRestric
 fun VisibilityController.push(screen: Screen) = showScreen(screen)
 
 /**
- * The portfolio's figures in the sheet (app.portfolio2.StateSyncAction kind 0 copies the active account's current
- * amount, funds available to trade and own funds into PortfolioMetricsHolder first; the accounts screen's Account holds
- * none of them, so they are cleared).
+ * The portfolio's figures in the sheet: as app.portfolio2.StateSyncAction kind 0 does, the active account's current
+ * amount, funds available to trade and own funds (its parameters) are copied into PortfolioMetricsHolder first; none
+ * without an account.
  */
 fun VisibilityController.openDetails(portfolio: Account?) {
-    PortfolioMetricsHolder.currentAmount = null
-    PortfolioMetricsHolder.changeAmount = null
-    PortfolioMetricsHolder.changePercent = null
+    val params = portfolio?.data
+    PortfolioMetricsHolder.currentAmount = params?.currentAmount
+    PortfolioMetricsHolder.changeAmount = params?.avail4Trade
+    PortfolioMetricsHolder.changePercent = params?.ownFunds
     showScreen(PortfolioMetricsHolder.INSTANCE)
 }
 
 /**
- * The portfolio's debts page in the sheet (reading: StateSyncAction kind 1, the Java sibling of [openDetails], which
- * copies the margin and other debt and whether the group is EDP; the accounts screen's Account holds none of them).
+ * The portfolio's debts page in the sheet: as StateSyncAction kind 1 does, the active account's margin and other debt
+ * (its parameters) and whether its group is EDP are copied into SettingsPage first; none without an account.
  */
 fun VisibilityController.openHistory(portfolio: Account?) {
-    app.currency.ui.SettingsPage.maxValue = null
-    app.currency.ui.SettingsPage.minValue = null
+    val params = portfolio?.data
+    app.currency.ui.SettingsPage.maxValue = params?.marginDebt
+    app.currency.ui.SettingsPage.minValue = params?.otherDebt
     app.currency.ui.SettingsPage.debugMode = portfolio?.group == PortfolioGroup.EDP
     showScreen(app.currency.ui.SettingsPage.instance)
 }

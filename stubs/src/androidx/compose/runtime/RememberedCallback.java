@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda classes that the Compose outlines remember (one class, a kind
 // number for each original lambda): it hands a call on to the captured callback with the arguments
-// the callback takes, or writes the captured state (the argument, the negation of a Boolean or an enum's next
-// constant; run as a DisposableEffect's body, it resets the state when the effect leaves).
+// the callback takes, or writes the captured state (the argument, the negation of a Boolean, an enum's next constant,
+// or null for any other value; run as a DisposableEffect's body, it resets the state when the effect leaves).
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -35,6 +35,9 @@ public class RememberedCallback implements Function0<Object>, Function1<Object, 
                 Enum current = (Enum) state.getValue();
                 Object[] all = current.getDeclaringClass().getEnumConstants();
                 state.setValue(all[(current.ordinal() + 1) % all.length]);
+            } else {
+                // Any other value with no argument is cleared (a picked item's sheet dismissed).
+                state.setValue(null);
             }
             return Unit.INSTANCE;
         }
