@@ -194,8 +194,9 @@ final class DocumentsApi {
             preferences.addProperty("FirstName", str(client, "firstName"));
             preferences.addProperty("SurName", str(client, "surname"));
             preferences.addProperty("MiddleName", str(client, "middleName"));
-            preferences.addProperty("AgreementNo", str(client, "agreementNo"));
-            preferences.addProperty("AgreementDate", str(client, "agreementDate"));
+            // A client with no agreement (none in the data) gets no agreement number or date.
+            preferences.add("AgreementNo", client.has("agreementNo") ? client.get("agreementNo") : com.google.gson.JsonNull.INSTANCE);
+            preferences.add("AgreementDate", client.has("agreementDate") ? client.get("agreementDate") : com.google.gson.JsonNull.INSTANCE);
             account.add("Preferences", preferences);
             return Response.ok(account);
         });

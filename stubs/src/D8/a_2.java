@@ -81,14 +81,18 @@ public class a_2 {
     }
 
     /**
-     * s, the markets screen's trading-restricted notice (app.screen.MainScreen; its body is in no first-commit file;
-     * restart-only): one plain node named after it, its click calling onPhoneClick with the support number the app shows
-     * (app.invest.ui2.ContentSlot kind 2). Bits 0 to 2 of defaults: modifier, the int and the flag not given.
+     * s, the markets screen's trading-restricted notice (app.screen.MainScreen; its body is in no first-commit file): the
+     * notice as text and a button that calls onPhoneClick with the support number the app shows (app.invest.ui2.ContentSlot
+     * kind 2). Bits 0 to 2 of defaults: modifier, the int and the flag not given.
      */
     public static void s(Object modifier, int value, boolean flag, ka.c_2 onPhoneClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function0<Object> call = () -> onPhoneClick.c("8 (800) 555-01-00");
-        app.invest.ui.RestartOnlyNodes.node("s", composer, call, null, false, "value", (defaults & 2) != 0 ? 0 : value,
-                "flag", (defaults & 4) != 0 ? false : flag, "onPhoneClick", onPhoneClick);
+        String phone = "8 (800) 555-01-00";
+        material.MaterialNodes.begin(composer, "s", (defaults & 1) != 0 ? null : modifier, node -> {
+        });
+        material.MaterialNodes.textNode(composer, "Text", null, "Trading in the app is restricted for your account", true, null, null);
+        material.MaterialNodes.textNode(composer, "Button", null, "Call " + phone, true, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onPhoneClick.c(phone));
+        material.MaterialNodes.end(composer);
     }
 }

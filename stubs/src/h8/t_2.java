@@ -133,10 +133,14 @@ public class t_2 extends app.ui3.Intrinsics {
     }
 
     /**
-     * s, the markets screen's view for a linked account (app.screen.MainScreen, ScreenState.accountLinked; its body is in no
-     * first-commit file; restart-only, no arguments): one plain node named after it.
+     * s, the markets screen's view in place of the markets while ScreenState.accountLinked holds (app.screen.MainScreen;
+     * the flag is set for a client record with no agreement, account.links.ConnectivityChecker.requeriedValuesType; its
+     * body is in no first-commit file, no arguments): that state as text.
      */
     public static void s(androidx.compose.runtime.Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("s", composer);
+        material.MaterialNodes.begin(composer, "s", null, node -> {
+        });
+        material.MaterialNodes.textNode(composer, "Text", null, "The markets open once your brokerage agreement is concluded", true, null, null);
+        material.MaterialNodes.end(composer);
     }
 }

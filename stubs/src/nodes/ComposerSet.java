@@ -20,14 +20,14 @@ public class ComposerSet {
     public static void Section(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.compose2.SectionBlocksKt.Section(title, onClick, composer, changed);
     }
-    /** The app's confirm sheet R8 merged in here (app.ui4.ComposeLambda2's rate-app sheet: confirm, dismiss): its body
-     *  is in no first-commit file, so it is one plain node with a clickable node per action (restart-only policy). */
+    /** The app's confirm buttons R8 merged in here (app.ui4.ComposeLambda2 kind 28, the offered update's dialog: confirm
+     *  opens the app's store page, dismiss puts the offer off); its body is in no first-commit file: a button for each. */
     public static void confirmContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         material.MaterialNodes.begin(c, "confirmContent", null, node -> {
         });
-        app.invest.ui.RestartOnlyNodes.node("onConfirm", c, onConfirm, null, false);
-        app.invest.ui.RestartOnlyNodes.node("onDismiss", c, onDismiss, null, false);
+        material.MaterialNodes.textNode(c, "Button", null, "Update", true, null, onConfirm);
+        material.MaterialNodes.textNode(c, "Button", null, "Later", true, null, onDismiss);
         material.MaterialNodes.end(c);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the pager indicator library's HorizontalPagerIndicator (accompanist's, built on Compose) under the holder name
 // widgets.PagerIndicators (app.markers.ContentLambda's onboarding pager): one plain node carrying the page count, the
-// current page, the active and inactive colours, the indicator's width and height, its spacing and shape.
+// current page, the active and inactive colours, the indicator's width and height, its spacing and shape, and a dot for
+// each page.
 package widgets;
 
 public final class PagerIndicators {
@@ -22,6 +23,18 @@ public final class PagerIndicators {
                     node.props.put("spacing", spacing);
                     node.props.put("shape", shape);
                 });
+        // A dot for each page of two or more, the shown one filled; a tap on a dot shows its page (the start has no swipe).
+        if (pageCount > 1) {
+            for (int i = 0; i < pageCount; i++) {
+                int page = i;
+                material.MaterialNodes.textNode((androidx.compose.runtime.Composer) composer, "Dot", null,
+                        page == state.getCurrentPage() ? "●" : "○", true, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            state.getScrollState().updateScrollOffset(page, 0f);
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
+        }
         material.MaterialNodes.end((androidx.compose.runtime.Composer) composer);
     }
 }

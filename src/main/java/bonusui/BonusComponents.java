@@ -1,7 +1,8 @@
 // App code written from its callers (missing from the first commit): the tax report's year sheet and report block under
 // the name bonusui.BonusComponents (app.invest.ui.SectionContent kinds 21 and 22). Their bodies are in no first-commit
-// file: written plainly by the restart-only composable policy, one node each carrying its values, its value handler
-// (onSelect gets the picked option: app.dispatch2.LambdaDispatcher case 22 reads it as the year) and its action.
+// file: the year list is a row for each year (onSelect gets the picked option: app.dispatch2.LambdaDispatcher case 22
+// reads it as the year); the other two are written plainly by the restart-only composable policy, one node each
+// carrying its values and its action.
 package bonusui;
 
 import androidx.compose.runtime.Composer;
@@ -11,14 +12,19 @@ public final class BonusComponents {
     private BonusComponents() {
     }
 
-    /** The options list (the years) with the selected one; onSelect is handed the picked option. */
+    /**
+     * The options list (the years): a row for each, the selected one marked; a row's click hands its option to
+     * onSelect.
+     */
     public static void optionsList(int selectedIndex, app.collections.ReadOnlyList options, Function1 onSelect,
             Composer composer, int changed) {
         material.MaterialNodes.begin(composer, "optionsList", null, node -> {
-            node.props.put("options", options);
-            node.props.put("selected", selectedIndex);
-            node.props.put("onSelect", onSelect);
         });
+        for (Object option : options) {
+            boolean selected = option instanceof Integer && (Integer) option == selectedIndex;
+            material.MaterialNodes.textNode(composer, "Option", null, String.valueOf(option), true, selected,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+        }
         material.MaterialNodes.end(composer);
     }
 

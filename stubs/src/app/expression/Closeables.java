@@ -50,26 +50,32 @@ public final class Closeables {
 
     /**
      * The start banner's first page (app/loading/ScreenLambda2's banner pager, page 0; its body is in no first-commit
-     * file): one node showing the banner's title, carrying its subtitle and image URL.
+     * file): the banner's title and subtitle as texts and its image (loaded from the URL; none when it has no URL).
      */
     public static void renderBannerHeader(String title, String subtitle, String imageUrl,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.MaterialNodes.begin(composer, "renderBannerHeader", null, node -> {
-            node.text = title;
-            node.props.put("subtitle", subtitle);
-            node.props.put("imageUrl", imageUrl);
         });
+        if (imageUrl != null) {
+            material.MaterialNodes.begin(composer, "AsyncImage", null, node -> node.props.put("model", imageUrl));
+            material.MaterialNodes.end(composer);
+        }
+        if (title != null) material.MaterialNodes.textNode(composer, "Text", null, title, true, null, null);
+        if (subtitle != null) material.MaterialNodes.textNode(composer, "Text", null, subtitle, true, null, null);
         material.MaterialNodes.end(composer);
     }
 
     /**
-     * The start banner's later pages (app/loading/ScreenLambda2's banner pager; its body is in no first-commit file):
-     * one plain node named after it carrying the banner's description title and description.
+     * The start banner's later pages (app/loading/ScreenLambda2's banner pager; its body is in no first-commit file): the
+     * banner's description title and description as texts (each left out when the banner has none).
      */
     public static void renderBannerDescription(int changed, int defaults, androidx.compose.runtime.Composer composer,
             String descriptionTitle, String description) {
-        app.invest.ui.RestartOnlyNodes.node("renderBannerDescription", composer, null, null, false,
-                "descriptionTitle", descriptionTitle, "description", description);
+        material.MaterialNodes.begin(composer, "renderBannerDescription", null, node -> {
+        });
+        if (descriptionTitle != null) material.MaterialNodes.textNode(composer, "Text", null, descriptionTitle, true, null, null);
+        if (description != null) material.MaterialNodes.textNode(composer, "Text", null, description, true, null, null);
+        material.MaterialNodes.end(composer);
     }
 
     /** Kotlin's Char.isWhitespace(): Java white space or a Unicode space character. */

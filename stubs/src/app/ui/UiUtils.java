@@ -27,14 +27,20 @@ public class UiUtils {
 
     /**
      * The call-back screen's contact card (unnamed/ScreenContent, shown while the screen loads; its body is in no
-     * first-commit file): one plain node named after it carrying its number and flag (false when bit 2 of defaults is
-     * set) and the contact handler (a Function1) beside it.
+     * first-commit file): the support line as a button that hands the number the app shows (app.invest.ui2.ContentSlot
+     * kind 2) to the contact handler (a Function1), as the markets screen's restricted notice (D8.a_2.s) does with the
+     * same arguments.
      */
+    @SuppressWarnings("unchecked")
     public static void renderContactCard(Object modifier, int value, boolean flag, Object onContact, Composer composer,
             int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("renderContactCard", composer, null, null, false,
-                "value", (defaults & 2) != 0 ? 0 : value, "flag", (defaults & 4) != 0 ? false : flag,
-                "onContact", onContact);
+        String phone = "8 (800) 555-01-00";
+        material.MaterialNodes.begin(composer, "renderContactCard", (defaults & 1) != 0 ? null : modifier, node -> {
+        });
+        material.MaterialNodes.textNode(composer, "Text", null, "Loading…", true, null, null);
+        material.MaterialNodes.textNode(composer, "Button", null, "Call " + phone, true, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onContact).invoke(phone));
+        material.MaterialNodes.end(composer);
     }
 
     /** consumeWindowInsets(paddingValues): the modifier followed by [element]. */

@@ -72,8 +72,10 @@ open class VisibilityController(
 
     override fun a() = hide()
 
-    /** Pushes [screen] onto the sheet's stack (the sheet stays as it is). */
-    override fun navigateTo(screen: Screen) = navigator.push(screen)
+    /** Pushes [screen] onto the sheet's stack; a hidden sheet shows it instead (its stack rests at HiddenEvent). */
+    override fun navigateTo(screen: Screen) {
+        if (navigator.lastItem === HiddenEvent) showScreen(screen) else navigator.push(screen)
+    }
 
     /** Pops the sheet's stack; at its last screen the sheet hides instead. */
     override fun popBack(): Boolean {

@@ -516,17 +516,20 @@ companion object {
         app.invest.ui.RestartOnlyNodes.node("render", composer, null, null, false, "text", if (defaults and 1 != 0) null else text)
 
     /**
-     * The dashboard sheet's body (unnamed.BottomSheetContent, inside BottomSheetCommonUI; restart-only app composable, its
-     * body is in no first-commit file): one plain node carrying the modifier and the int (bits 0 and 1 of defaults leave
-     * them out), its value handler wired to the dashboard event handler.
+     * The product showcase's information sheet (unnamed.BottomSheetContent, inside BottomSheetCommonUI, opened by the
+     * showcase's "About the products"; its body is in no first-commit file): its title and what the showcase offers as
+     * text, carrying the modifier and the int (bits 0 and 1 of defaults leave them out) and the dashboard event handler
+     * (no file makes a dashboard event for it to hand on).
      */
     @JvmStatic
     fun renderSheet(modifier: Any?, value: Int, onEvent: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
             defaults: Int) {
         material.MaterialNodes.begin(composer, "renderSheet", if (defaults and 1 != 0) null else modifier) { node ->
             node.props["value"] = if (defaults and 2 != 0) null else value
-            material.MaterialNodes.valueChange(node, onEvent)
+            node.props["onEvent"] = onEvent
         }
+        showText("About the products", composer)
+        showText("The products the broker offers, by group. Tap a product to open its card, or ask about it and we will call you back.", composer)
         material.MaterialNodes.end(composer)
     }
 
