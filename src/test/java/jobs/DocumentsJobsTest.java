@@ -173,8 +173,8 @@ public class DocumentsJobsTest {
     }
 
     /**
-     * Job 50: the tax report shows this year's tax from the stand-in; the account-closure request is sent and the sheet
-     * that follows names the agreement.
+     * Job 50: the tax report shows this year's tax from the stand-in, and last year's once that year is picked; the
+     * account-closure request is sent and the sheet that follows names the agreement.
      */
     @Test
     public void job50_taxReportAndAccountClosure() throws Exception {
@@ -184,6 +184,11 @@ public class DocumentsJobsTest {
             screen.click("Tax report");
             Steps.await(screen, "Tax base:");
             assertTrue(String.join("|", screen.texts()).replaceAll("[\\s\\u00a0\\u202f]", " ").contains("Tax base: 52 000 ₽|Withheld: 6 760 ₽|Tax: 6 760 ₽"));
+            // Last year, picked in the sheet's year list, shows its own report.
+            screen.click("About the tax");
+            screen.click("2025");
+            Steps.await(screen, "Сумма налога за год");
+            assertTrue(String.join("|", screen.texts()).replaceAll("[\\s\\u00a0\\u202f]", " ").contains("Tax report for 2025|Tax base: 31 000 ₽|Withheld: 4 030 ₽"));
             screen.back();
             screen.back();
             screen.click("Profile");
