@@ -52,7 +52,10 @@ final class AuthApi {
         return null;
     }
 
-    /** The OpenID token endpoint: a password grant checks the password and counts down; a refresh grant renews. */
+    /**
+     * The OpenID token endpoint: a password grant checks the password and counts down (a disabled account and a client
+     * with QUIK switched off are refused); a refresh grant renews.
+     */
     static Response token(StandIn server, Map<String, String> form) {
         String grant = form.getOrDefault("grant_type", "");
         String login;
@@ -78,6 +81,10 @@ final class AuthApi {
                 return refused(401, "invalid_grant", "Invalid user credentials", left, null);
             }
             client.addProperty("attemptsLeft", ATTEMPTS);
+            // A client whose trading through QUIK is switched off (his "quikDisabled") is refused after the right password.
+            if (client.has("quikDisabled") && client.get("quikDisabled").getAsBoolean()) {
+                return refused(403, "quik_disabled", "QUIK is disabled", null, null);
+            }
             login = client.get("login").getAsString();
         } else if (grant.equals("refresh_token")) {
             String refresh = form.getOrDefault("refresh_token", "");
@@ -157,7 +164,10 @@ final class AuthApi {
         return restoration != null && restoration.get("step").getAsString().equals(step) ? restoration : null;
     }
 
-    /** The SMS code of a restoration: a right one answers which identity the client gives (a birth date: eight digits). */
+    /**
+     * The SMS code of a restoration: a right one answers which identity the client gives (a birth date: eight digits), or
+     * that his account is disabled.
+     */
     static Response verifyCode(StandIn server, JsonObject body) {
         JsonObject restoration = restoration(server, body, "code");
         if (restoration == null) return Response.error(404, "no such restoration");
@@ -166,6 +176,12 @@ final class AuthApi {
         if (!server.checkSms(body.get("requestId").getAsString(), code)) {
             restoration.addProperty("wrongCodes", restoration.get("wrongCodes").getAsInt() + 1);
             return Response.error(400, "wrong code");
+        }
+        // A disabled account (the client's "disabled") is refused past the right code: 403 with the body AccountDisabled.
+        JsonObject client = client(server, restoration.get("login").getAsString());
+        if (client.has("disabled") && client.get("disabled").getAsBoolean()) {
+            return new Response(403, "text/plain; charset=UTF-8",
+                    "AccountDisabled".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         restoration.addProperty("step", "person");
         JsonObject answer = new JsonObject();

@@ -24,14 +24,17 @@ public final class Strings {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return ResourceCalls.string(id, formatArgs, composer);
     }
-    /** The app's action sheet R8 merged in here (app.ui4.ComposeLambda2's preview sheet): its body is in no first-commit
-     *  file, so it is one plain node with a clickable node for the dismiss and for the action (restart-only policy). */
+    /** The app's action sheet R8 merged in here (app.ui4.ComposeLambda2 kind 25: the password restore's blocked-user
+     *  sheet; its body is in no first-commit file): its title and text, the support call (onAction) and Close (onDismiss). */
     public static void actionSheet(Object onDismiss, Object onAction, Object composer, int changed) {
         Composer c = (Composer) composer;
         material.MaterialNodes.begin(c, "actionSheet", null, node -> {
         });
-        app.invest.ui.RestartOnlyNodes.node("onDismiss", c, onDismiss, null, false);
-        app.invest.ui.RestartOnlyNodes.node("onAction", c, onAction, null, false);
+        material.MaterialNodes.textNode(c, "Text", null, "Access is blocked", true, null, null);
+        material.MaterialNodes.textNode(c, "Text", null,
+                "The password of a blocked account cannot be restored here. Call support to unblock it.", true, null, null);
+        material.MaterialNodes.textNode(c, "Button", null, "Call support", true, null, onAction);
+        material.MaterialNodes.textNode(c, "Button", null, "Close", true, null, onDismiss);
         material.MaterialNodes.end(c);
     }
 }

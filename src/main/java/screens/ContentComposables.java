@@ -1,10 +1,11 @@
 // App code written from its callers: the log-in screen's composables under the name app.auth2.LoginScreen calls them by.
 // content is the same composable as app.content.ContentComposables.Dialog (its restart, app.auth2.StatefulComposableCall,
 // passes the same sixteen arguments); showDialog and showSheet have no restart in any file and are written plainly from
-// their parameters (restart-only policy: one node named after each, carrying its arguments).
+// their parameters: the dialog the sign-in's "QUIK disabled" refusal opens, and the form's help sheet.
 package screens;
 
 import androidx.compose.runtime.Composer;
+import material.MaterialNodes;
 import app.auth2.LoginUiState;
 import app.dashboard.CountryPhone;
 import app.functions.Function0;
@@ -25,17 +26,37 @@ public final class ContentComposables {
                 onSecondaryBack, composer, changed, changed2, defaults);
     }
 
-    /** The log-in screen's confirmation dialog: one node carrying its confirm and dismiss handlers. */
+    /**
+     * The dialog the sign-in opens when trading through QUIK is disabled for the client: its title and text, OK
+     * ([onConfirm]: the form cleared, the dialog closed) and the web cabinet ([onDismiss], where the client can act).
+     */
     public static void showDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("showDialog", composer, null, null, false, "onConfirm", onConfirm,
-                "onDismiss", onDismiss);
+        MaterialNodes.begin(composer, "AlertDialog", null, node -> { });
+        MaterialNodes.textNode(composer, "Text", null, "QUIK is disabled", true, null, null);
+        MaterialNodes.textNode(composer, "Text", null,
+                "Trading through QUIK is disabled for your account. Use the personal account on the web.", true, null, null);
+        String ok = resources.Strings.stringResource(ru.d8.ae.R.string.action_ok, composer);
+        MaterialNodes.textNode(composer, "Button", null, ok, true, null, onConfirm);
+        MaterialNodes.textNode(composer, "Button", null, "Personal account", true, null, onDismiss);
+        MaterialNodes.end(composer);
     }
 
-    /** The log-in screen's bottom sheet: one node carrying its sheet state, dismiss and action handlers. */
+    /**
+     * The log-in form's help sheet: its title, the support call ([onAction]) and Close ([onDismiss], also the sheet's
+     * dismiss request, as a back press or a tap beside it sends).
+     */
     public static void showSheet(material.DrawerState sheetState, Function0 onDismiss, Function0 onAction,
             Composer composer, int changed) {
-        app.invest.ui.RestartOnlyNodes.node("showSheet", composer, null, null, false, "sheetState", sheetState,
-                "onDismiss", onDismiss, "onAction", onAction);
+        MaterialNodes.begin(composer, "BottomSheet", null, node -> {
+            node.props.put("sheetState", sheetState);
+            node.props.put("onDismissRequest", onDismiss);
+        });
+        MaterialNodes.textNode(composer, "Text", null, "Help", true, null, null);
+        MaterialNodes.textNode(composer, "Text", null, "Questions about signing in are answered by the support line.", true,
+                null, null);
+        MaterialNodes.textNode(composer, "Button", null, "Call support", true, null, onAction);
+        MaterialNodes.textNode(composer, "Button", null, "Close", true, null, onDismiss);
+        MaterialNodes.end(composer);
     }
 
     /**

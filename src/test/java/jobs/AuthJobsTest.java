@@ -29,7 +29,10 @@ public class AuthJobsTest {
         return screen;
     }
 
-    /** Job 1: App starts the container once, then MainActivity comes up with the notification channel and the log-in form. */
+    /**
+     * Job 1: App starts the container once, then MainActivity comes up with the notification channel and the log-in form;
+     * back leaves the form as it is (the quick entry under it does not open); its help sheet calls support.
+     */
     @Test
     public void job1_startShowsTheLogInForm() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -40,6 +43,13 @@ public class AuthJobsTest {
                     .getNotificationChannel("D8_Push").getName().toString());
             assertEquals(2, screen.fields().size()); // the login and the password
             assertTrue(screen.texts().containsAll(List.of("Phone number", "Password", "Confirm", "Forgot password?")));
+            screen.back();
+            assertEquals(null, screen.find("Biometric entry"));
+            assertTrue(screen.texts().containsAll(List.of("Phone number", "Password", "Confirm", "Forgot password?")));
+            screen.click("Help");
+            screen.outside.clear();
+            screen.click("Call support"); // the sheet's, over the form's
+            assertTrue(screen.outside.toString(), screen.outside.toString().contains("tel:8 (800) 000-00-00"));
         }
     }
 
@@ -128,6 +138,22 @@ public class AuthJobsTest {
             await(screen, "Withdraw");
             screen.back(); // the home replaced the sign-in screens: back does not return to the quick entry
             assertEquals(null, screen.find("Biometric entry"));
+        }
+    }
+
+    /** Job 6, a client with QUIK switched off: the right password is refused with the dialog, whose OK clears the form. */
+    @Test
+    public void job6_quikDisabledShowsItsDialog() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            standIn.list("clients").get(0).getAsJsonObject().addProperty("quikDisabled", true);
+            Screen screen = start();
+            screen.type(1, "9990000000");
+            screen.type(2, "secret1");
+            screen.click("Confirm");
+            await(screen, "QUIK is disabled");
+            screen.click("OK");
+            assertEquals(null, screen.find("QUIK is disabled"));
+            assertEquals("", screen.fields().get(1).text);
         }
     }
 
@@ -260,6 +286,25 @@ public class AuthJobsTest {
             screen.type(2, "Better34!y");
             screen.click("Confirm");
             await(screen, "Create a PIN code");
+        }
+    }
+
+    /** Job 11, a disabled account: past the right SMS code the restore shows the blocked-user sheet, which calls support. */
+    @Test
+    public void job11_disabledAccountShowsTheBlockedSheet() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            standIn.list("clients").get(0).getAsJsonObject().addProperty("disabled", true);
+            Screen screen = start();
+            screen.click("Forgot password?");
+            screen.type(1, "9990000000");
+            screen.click("Continue");
+            await(screen, "Enter the code sent to +79990000000");
+            screen.type(1, standIn.lastSms());
+            screen.click("Confirm");
+            await(screen, "Access is blocked");
+            screen.outside.clear();
+            screen.click("Call support");
+            assertTrue(screen.outside.toString(), screen.outside.toString().contains("tel:8 (800) 000-00-00"));
         }
     }
 

@@ -30,7 +30,8 @@ import ui.visibility.VisibilityHost
  * The app's screen stack under the app theme: it starts as a signed-out session does (the routes the log-out sets again,
  * [Closed] under [Idle], i.e. the sign-in screen on top), with the PIN code's check on top where a session is kept (after
  * the auto-lock restarts the activity, or at the next start), each route's screen built by the screen registry that
- * the screen modules fill. The navigator is the screens' LocalNavigator; the back key pops it while it can.
+ * the screen modules fill. The navigator is the screens' LocalNavigator; the back key pops it while it can, but for the
+ * quick entry under the log-in form.
  */
 @Composable
 fun AppContent() {
@@ -75,7 +76,11 @@ private fun AppStack() {
         CompositionLocalProvider(localNavigator provides navigator) {
             // The maintenance screen (its notice, the update sheet); a required update is all that shows.
             if (app.maintenance.ui.MaintenanceRoot()) return@CompositionLocalProvider
-            BackHandler(enabled = navigator.canPop) { navigator.pop() }
+            // The quick entry (the Closed route's screen) lies under the log-in form for the PIN code's creation to
+            // return to; the back key does not uncover it: on the log-in form it goes to the activity, which closes, as
+            // at the root of the stack.
+            val entry = remember { ScreenRegistry.get(Closed.INSTANCE) }
+            BackHandler(enabled = navigator.canPop && navigator.items[navigator.size - 2] != entry) { navigator.pop() }
             val screen = navigator.lastItem
             // Each screen in its own group, so what one screen remembers is not handed to the next, with its own view models.
             key(screen.key) {

@@ -35,20 +35,22 @@ fun ApiException.code(): Int = status
  *
  * The DI (app.modules.ModuleDefinitions case 25, SettingsSetup case 25) builds it with the registered flag, the
  * directory load (app.profile.ProfileService), the restoration request (datasource.SessionDataSource) and the
- * intent launcher, as its siblings in that module take one; no file reads the flag or the launcher here.
+ * intent launcher, as its siblings in that module take one; the launcher dials the support line (the blocked-user
+ * sheet's PhoneCall); no file reads the flag here.
  */
 class PinViewModel(
     val getCountriesUseCase: FlowUseCase<Unit, List<CountryDto>>,
     val getCountryUseCase: FlowUseCase<String, String>,
+    private val launcher: IntentLauncher,
 ) : TypedBaseViewModel<State, Event>(), preview.PreviewViewModel {
 
-    /** The form the DI builds (ModuleDefinitions case 25); the flag and the launcher are not kept. */
+    /** The form the DI builds (ModuleDefinitions case 25); the flag is not kept. */
     constructor(
         @Suppress("UNUSED_PARAMETER") registered: Boolean,
         getCountriesUseCase: FlowUseCase<Unit, List<CountryDto>>,
         getCountryUseCase: FlowUseCase<String, String>,
-        @Suppress("UNUSED_PARAMETER") launcher: IntentLauncher,
-    ) : this(getCountriesUseCase, getCountryUseCase)
+        launcher: IntentLauncher,
+    ) : this(getCountriesUseCase, getCountryUseCase, launcher)
 
     private val actionFlow = MutableSharedFlow<Action>()
 
@@ -68,6 +70,8 @@ class PinViewModel(
             is SelectCountry -> setState { State.copy(this, false, false, null, event.country, 15) }
             // Every field but the error is kept, and a copy without bit 4 clears it.
             is ClearError -> setState { State.copy(this, false, false, null, null, 27) }
+            // The support line, as the log-in screen dials it.
+            is PhoneCall -> launcher.dial("8 (800) 000-00-00")
             else -> super.handleEvent(event)
         }
     }
