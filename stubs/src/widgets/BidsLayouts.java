@@ -16,8 +16,10 @@ public final class BidsLayouts {
 
     /**
      * The instrument card's scaffold (app.actions.BidsTabsScreen), an app composable R8 merged here: the card
-     * (app.actions.InstrumentCard) with its state, selected tab, header and the actions it shows (back, a trade
-     * direction, the favourite, refresh, a tab, an order of the list, an order book line).
+     * (app.actions.InstrumentCard) with its state, selected tab, refreshing flag, header, message holder and every action
+     * it is handed (back, a trade direction, the favourite, refresh, a tab and the pager's page, an order of the list,
+     * an order book line, the note panel, the order details, the account choice, the instrument's actions, the top-up,
+     * the copy).
      */
     @SuppressWarnings("unchecked")
     public static void BidsScaffold(Object onBack, Object onItemClick, Object onScrollToPage, Object onFavorite,
@@ -25,13 +27,20 @@ public final class BidsLayouts {
             Object onTabClick, Object onNavigate, Object onInstrumentSelected, Object onShowPanel, Object onShowLoading,
             Object onSecondNavigate, Object onOrderClick, Object header, Object messageHolder, Object onCopy,
             Object composer, int changed, int defaults) {
-        app.actions.InstrumentCardKt.InstrumentCard((app.actions.ProfileState) state, selectedTab, unit(onBack),
-                direction -> { ((kotlin.jvm.functions.Function1<Object, Object>) onItemClick).invoke(direction); return kotlin.Unit.INSTANCE; },
-                unit(onFavorite), unit(onRefresh),
-                index -> { ((kotlin.jvm.functions.Function1<Object, Object>) onTabClick).invoke(index); return kotlin.Unit.INSTANCE; },
-                order -> { ((kotlin.jvm.functions.Function1<Object, Object>) onNavigate).invoke(order); return kotlin.Unit.INSTANCE; },
-                line -> { ((kotlin.jvm.functions.Function1<Object, Object>) onOrderClick).invoke(line); return kotlin.Unit.INSTANCE; },
-                header, (androidx.compose.runtime.Composer) composer, 0);
+        app.actions.InstrumentCardKt.InstrumentCard((app.actions.ProfileState) state, selectedTab, refreshing,
+                new app.actions.CardActions(unit(onBack), one(onItemClick), unit(onFavorite), unit(onRefresh),
+                        one(onTabClick), one(onScrollToPage), one(onNavigate), one(onOrderClick), unit(onShowPanel),
+                        unit(onShowBanner), unit(onShowLoading), one(onInstrumentSelected), unit(onSecondNavigate),
+                        one(onCopy)),
+                header, (R.J3_2) messageHolder, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> one(Object action) {
+        return value -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @SuppressWarnings("unchecked")

@@ -27,13 +27,13 @@ public final class Dialogs {
         material.MaterialNodes.end(composer);
     }
 
-    /** The confirm sheet: dismiss, confirm and the sheet's content. */
+    /** The confirm sheet: its content, then the confirm and the cancel (common/ConfirmSheet.kt). */
     public static void confirmSheet(Object onDismiss, Object onConfirm, Object content, Composer composer, int changed) {
-        material.MaterialNodes.begin(composer, "confirmSheet", null, node -> {
-        });
-        material.MaterialNodes.slot(content, composer);
-        RestartOnlyNodes.node("onDismiss", composer, onDismiss, null, false);
-        RestartOnlyNodes.node("onConfirm", composer, onConfirm, null, false);
-        material.MaterialNodes.end(composer);
+        ConfirmSheetKt.ConfirmSheet(unit(onDismiss), unit(onConfirm), content, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function0<Object> unit(Object action) {
+        return () -> ((kotlin.jvm.functions.Function0<Object>) action).invoke();
     }
 }

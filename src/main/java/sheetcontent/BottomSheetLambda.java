@@ -1,8 +1,8 @@
 // App code written from its one caller (app.actions.BidsTabsScreen: the content of the instrument card's note panel, a
 // bottom sheet, built with the note's text state, the panel's and the delete dialog's visibility, the card state, its
-// view model and the logger). Its body is in no first-commit file (restart-only composable policy): one plain node
-// carrying the note's text and its change handler; its click saves the note (the view model's PostNote with the text,
-// then the panel closes); onDelete closes the panel and opens the delete dialog (the card's dialog, ComposeLambda2 kind 6,
+// view model and the logger). Its body is in no first-commit file: the note's field and its change handler, Save (the
+// view model's PostNote with the text, then the panel closes) and Delete (sheetcontent/NotePanel.kt); Delete closes
+// the panel and opens the delete dialog (the card's dialog, ComposeLambda2 kind 6,
 // whose confirm sends DeleteNote). The card state and the logger are kept as they were given.
 package sheetcontent;
 
@@ -47,8 +47,9 @@ public final class BottomSheetLambda implements Function3 {
             dialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        app.invest.ui.RestartOnlyNodes.node("NotePanel", (androidx.compose.runtime.Composer) composer, onSave, null, false,
-                "text", textState.getValue(), "onTextChange", onTextChange, "onDelete", onDelete);
+        Object text = textState.getValue();
+        NotePanelKt.NotePanel(text == null ? "" : text.toString(), onTextChange::invoke, onSave::invoke, onDelete::invoke,
+                (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 // App code written from its caller (app.actions.BidsTabsScreen, the instrument card): the card's order sheet container
-// and its message host, R8 merged under this name. Their bodies are in no first-commit file (restart-only composable
-// policy): one plain node each, the container with the order and its content composed inside it, the host with the
-// message it shows.
+// and its message host, R8 merged under this name. Their bodies are in no first-commit file: the container is one
+// plain node with the order and its content composed inside it; the host shows its message (sheets/MessageHostBody.kt).
 package sheets;
 
 public final class SheetComposables {
@@ -14,9 +13,11 @@ public final class SheetComposables {
     }
 
     /** modifier (none given), the message, a duration, an action (none given); bits of defaults: not given. */
+    @SuppressWarnings("unchecked")
     public static void MessageHost(Object modifier, Object message, long duration, Object action, Object composer,
             int changed, int defaults) {
-        app.invest.ui.RestartOnlyNodes.node("MessageHost", (androidx.compose.runtime.Composer) composer, action, null, false,
-                "message", message, "duration", duration);
+        MessageHostBodyKt.MessageHostBody((app.time.ElapsedTime) message,
+                action == null ? null : ((kotlin.jvm.functions.Function0<Object>) action)::invoke,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -50,8 +50,8 @@ public final class ContentBox {
     }
 
     /**
-     * The instrument row: one plain node named after it showing its title, subtitle, info text and the change's text,
-     * carrying the other arguments as they are given (image, letter, flags, paddings, style, line counts, colours, tags),
+     * The instrument row: one plain node named after it showing its title, with its subtitle, info text and the change's
+     * text as text lines under it, carrying the other arguments as they are given (image, letter, flags, paddings, style, line counts, colours, tags),
      * its click wired to onClick and its trailing content composed inside it. Bit i of the last mask (defaults) leaves
      * argument i out; the modifier (bit 0) then falls back to none.
      */
@@ -84,7 +84,17 @@ public final class ContentBox {
             node.props.put("onSecondClick", onSecondClick);
             material.MaterialNodes.click(node, onClick);
         });
+        line(c, subtitle);
+        line(c, info);
+        line(c, change == null ? null : change.text);
         material.MaterialNodes.slot(content, c);
+        material.MaterialNodes.end(c);
+    }
+
+    /** A text line of the row, where it has one. */
+    private static void line(Composer c, String text) {
+        if (text == null || text.isEmpty()) return;
+        material.MaterialNodes.begin(c, "Text", null, node -> node.text = text);
         material.MaterialNodes.end(c);
     }
 

@@ -179,6 +179,7 @@ public final class OrderWidgets {
 
     private static void infoButton(androidx.compose.runtime.Composer composer, Object onInfo, Integer note) {
         material.MaterialNodes.begin(composer, "info", null, node -> {
+            node.text = "Info";
             node.props.put("info", note);
             material.MaterialNodes.click(node, (kotlin.jvm.functions.Function0<Object>) () -> invoke(onInfo, note));
         });

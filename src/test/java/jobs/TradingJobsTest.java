@@ -169,19 +169,21 @@ public class TradingJobsTest {
         assertEquals(1, standIn.list("alerts").size());
     }
 
-    /** Job 34: the notes are listed; a note opened, changed and saved is kept and shown. */
+    /** Job 34: a note written on an instrument card is saved and listed in the profile's notes with the others. */
     @Test
-    public void job34SecurityNoteWrittenIsKept() {
+    public void job34SecurityNoteWrittenOnTheCardIsListed() {
+        card("GAZP");
+        screen.click("Add a note");
+        screen.type(1, "Wait for the dividend");
+        screen.click("Save");
+        Steps.await(screen, "Note: Wait for the dividend");
+
+        screen.back();
         screen.click("Profile");
         screen.click("Notes");
-        Steps.await(screen, "Dividends in July");
-        assertTrue(screen.texts().toString(), shows("Dividends in July"));
+        Steps.await(screen, "Wait for the dividend");
 
-        screen.click("Dividends in July");
-        screen.type(1, "Buy more below 250");
-        screen.click("Save");
-
-        Steps.await(screen, "Buy more below 250");
-        assertEquals("Buy more below 250", standIn.list("notes").get(0).getAsJsonObject().get("note").getAsString());
+        assertTrue(screen.texts().toString(), shows("GAZP") && shows("Dividends in July"));
+        assertEquals(2, standIn.list("notes").size());
     }
 }
