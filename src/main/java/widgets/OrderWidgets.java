@@ -110,10 +110,11 @@ public final class OrderWidgets {
     }
 
     /**
-     * The quantity field (lots or money): its label (clicked through to onSwitch, the switch to the other input) and its
-     * description, the field state's value, unit, hint, input kind, the locked and error flags, the decimals; a typed
-     * number goes to onValue; increase and decrease buttons go to onStep (false: up, true: down, as the view model's
-     * EnabledIntent takes it) while enabled; with a note, an info button hands the note to onInfo.
+     * The quantity field (lots or money): its label, also shown as a text line (clicked through to onSwitch, the switch
+     * to the other input), and its description, the field state's value, unit, hint, input kind, the locked and error
+     * flags, the decimals; a typed number goes to onValue; increase and decrease buttons go to onStep (false: up, true:
+     * down, as the view model's EnabledIntent takes it) while enabled; with a note, an info button hands the note to
+     * onInfo.
      */
     public static void amountField(int label, int description, Object onSwitch, Object onValue, Object onStep, Object unit,
             boolean increaseEnabled, boolean decreaseEnabled, Object input, String hint, Object inputType, boolean locked,
@@ -143,6 +144,11 @@ public final class OrderWidgets {
                 };
             }
         });
+        material.MaterialNodes.begin(c, "label", null, node -> {
+            node.text = labelText;
+            material.MaterialNodes.click(node, onSwitch);
+        });
+        material.MaterialNodes.end(c);
         stepButtons(c, onStep, increaseEnabled && !locked, decreaseEnabled && !locked);
         if ((defaults & 16384) == 0 && (defaults & 32768) == 0 && onInfo != null && note != null) {
             infoButton(c, onInfo, note);

@@ -166,7 +166,7 @@ public class ComposeSlot {
             int changed2) {
         app.order.OrderPageKt.OrderPage((app.order.OrderState) uiState, onBack, action1, action2, action3, action4, action5,
                 action6, callback0, callback1, callback2, callback3, callback4, callback5, callback6, callback7, callback8, action8,
-                enabled, composer, 0, 0);
+                enabled, actions, composer, 0, 0);
     }
 
     /**

@@ -92,10 +92,7 @@ private fun CardBody(
 ) {
     Column {
         Text(instrument.name)
-        Row {
-            Text(instrument.securCode)
-            Button({ actions.onCopy(instrument.securCode) }) { Text("Copy") }
-        }
+        Text(instrument.securCode)
         Text(PriceData(instrument.midRate, instrument.currency, null).formatted())
         Text(instrument.changePercent.formatPercent())
         if (state.canFavorite) {
@@ -109,6 +106,7 @@ private fun CardBody(
         Button(actions.onRefresh) { Text(if (refreshing) "Refreshing" else "Refresh") }
         Row {
             Button({ actions.onInstrumentSelected(instrument) }) { Text("Actions") }
+            Button({ actions.onCopy(instrument.securCode) }) { Text("Copy ticker") }
             Button(actions.onShowLoading) { Text(stringResource(2131886244)) }
             Button(actions.onTopUp) { Text("Top up") }
         }

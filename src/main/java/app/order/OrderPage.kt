@@ -17,7 +17,8 @@ import ru.d8.ae.R
 /**
  * The page's handlers in the order the screen passes them: the account, order-kind and term sheets, the switches to
  * entry by amount and by lots, the direction, the amount, the execution price, the lot steps, the lot count, the price
- * steps, the stop price and its percent, an info text's id, and the risks link.
+ * steps, the stop price and its percent, an info text's id (shown in words), and the risks link; then whether an order
+ * is being sent and the snackbar controller whose messages the page shows.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -26,7 +27,11 @@ fun OrderPage(
     onTerms: () -> Any?, toAmount: () -> Any?, toLots: () -> Any?, onDirection: (Any?) -> Any?, onAmount: (Any?) -> Any?,
     onPrice: (Any?) -> Any?, onLotStep: (Any?) -> Any?, onLots: (Any?) -> Any?, onPriceStep: (Any?) -> Any?,
     onStopPrice: (Any?) -> Any?, onStopPercent: (Any?) -> Any?, onInfo: (Any?) -> Any?, onRisks: () -> Any?, busy: Boolean,
+    messages: Any?,
 ) {
+    // An info text is handed on by its id; onInfo shows it as a message, in words.
+    val resources = androidx.compose.ui.platform.LocalContext.current.resources
+    val showInfo: (Any?) -> Any? = { info -> onInfo(if (info is Int) resources.getString(info) else info) }
     Column {
         AppTopBar({ onBack() }, state.portfolioState?.let { "${it.ticker} · ${it.name}" })
         val symbol = state.instrumentSymbol ?: app.dashboard.InstrumentSymbol.DEFAULT
@@ -35,11 +40,16 @@ fun OrderPage(
             onKinds as app.functions.Callback0, onTerms as app.functions.Callback0, onPrice as app.functions.Callback1,
             onPriceStep as app.functions.Callback1, toAmount as app.functions.Callback0, onLots as app.functions.Callback1,
             onLotStep as app.functions.Callback1, toLots as app.functions.Callback0, onAmount as app.functions.Callback1,
-            onInfo as app.functions.Callback1, onStopPrice as app.functions.Callback1, onStopPercent as app.functions.Callback1,
+            showInfo as app.functions.Callback1, onStopPrice as app.functions.Callback1, onStopPercent as app.functions.Callback1,
             onRisks as app.functions.Callback0,
         ).invoke(ui.tree.PaddingValues(0f, 0f, 0f, 0f), currentComposer, 0)
         Button(onClick = { onSubmit() }, enabled = state.actionEnabled && !busy) {
             Text(stringResource(R.string.order_place))
+        }
+        // The form's messages (an info text shown by onInfo).
+        if (messages is callbacks.ActionCallback) {
+            app.ui.util.Snackbars.AnimatedSnackbarHost(null, messages, null, 0L, null, null, false, false, null, 0L, 0L,
+                null, null, currentComposer, 0, 0, 0x1FFD)
         }
     }
 }
