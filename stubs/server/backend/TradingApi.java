@@ -383,9 +383,12 @@ final class TradingApi {
     }
 
     static JsonObject note(StandIn server, String board, String ticker) {
+        // The ticker, or the instrument's id (the card asks for and removes its note by the id).
+        JsonObject security = ticker.matches("\\d+") ? find(server.list("securities"), "id", Long.parseLong(ticker)) : null;
+        String code = security == null ? ticker : security.get("ticker").getAsString();
         for (JsonElement element : server.list("notes")) {
             JsonObject note = element.getAsJsonObject();
-            if (note.get("board").getAsString().equals(board) && note.get("ticker").getAsString().equals(ticker)) return note;
+            if (note.get("board").getAsString().equals(board) && note.get("ticker").getAsString().equals(code)) return note;
         }
         return null;
     }

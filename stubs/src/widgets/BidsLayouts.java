@@ -19,7 +19,7 @@ public final class BidsLayouts {
      * (app.actions.InstrumentCard) with its state, selected tab, refreshing flag, header, message holder and every action
      * it is handed (back, a trade direction, the favourite, refresh, a tab and the pager's page, an order of the list,
      * an order book line, the note panel, the order details, the account choice, the instrument's actions, the top-up,
-     * the copy).
+     * the copy, the choice of an order for its details).
      */
     @SuppressWarnings("unchecked")
     public static void BidsScaffold(Object onBack, Object onItemClick, Object onScrollToPage, Object onFavorite,
@@ -31,7 +31,12 @@ public final class BidsLayouts {
                 new app.actions.CardActions(unit(onBack), one(onItemClick), unit(onFavorite), unit(onRefresh),
                         one(onTabClick), one(onScrollToPage), one(onNavigate), one(onOrderClick), unit(onShowPanel),
                         unit(onShowBanner), unit(onShowLoading), one(onInstrumentSelected), unit(onSecondNavigate),
-                        one(onCopy)),
+                        one(onCopy), order -> {
+                            // The order chosen: the view model the card's refresh acts on holds it (CancelOrder).
+                            ((app.actions.ViewModelAction) onRefresh).viewModel.send(
+                                    new app.actions.CancelOrder(((app.order3.OrderModel) order).orderId));
+                            return kotlin.Unit.INSTANCE;
+                        }),
                 header, (R.J3_2) messageHolder, (androidx.compose.runtime.Composer) composer, 0);
     }
 

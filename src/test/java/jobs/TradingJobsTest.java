@@ -122,6 +122,9 @@ public class TradingJobsTest {
         screen.click("Done");
         screen.click("Orders");
         Steps.await(screen, "Buy 30 at 260");
+        screen.click("Details");
+        Steps.await(screen, "Order 1001");
+        screen.click("Close");
         screen.click("Buy 30 at 260");
         Steps.await(screen, "Cancel order");
         assertTrue(screen.texts().toString(), shows("Active"));

@@ -44,7 +44,8 @@ fun BidsTab.title(): String = when (this) {
 /**
  * The actions the card's scaffold hands on: back, a trade direction, the favourite, refresh, a tab's click and the
  * pager's page, an order of the list, an order book line, the note panel, the chosen order's details, the account
- * choice, the instrument's actions sheet, the top-up and the copy of a text.
+ * choice, the instrument's actions sheet, the top-up, the copy of a text and the choice of an order (whose details
+ * sheet then opens).
  */
 class CardActions(
     @JvmField val onBack: () -> Unit,
@@ -61,6 +62,7 @@ class CardActions(
     @JvmField val onInstrumentSelected: (Any?) -> Unit,
     @JvmField val onTopUp: () -> Unit,
     @JvmField val onCopy: (Any?) -> Unit,
+    @JvmField val onChooseOrder: (Any?) -> Unit,
 )
 
 @Composable
@@ -130,7 +132,10 @@ private fun CardBody(
             BidsTab.Details -> InstrumentDetails(instrument)
             BidsTab.AboutTheIssue -> (state.bondInfoResult.value as? BondInfo)?.let { BondIssue(it) } ?: Text("Loading")
             BidsTab.Coupons -> PageRows(state.bondCoupons) { coupon: CouponPaymentModel -> CouponRow(coupon) }
-            BidsTab.Orders -> PageRows(state.orders) { order: OrderModel -> OrderRow(order, actions.onOrder) }
+            BidsTab.Orders -> PageRows(state.orders) { order: OrderModel ->
+                OrderRow(order, actions.onOrder)
+                Button({ actions.onChooseOrder(order); actions.onShowBanner() }) { Text("Details") }
+            }
             BidsTab.Dom -> PageRows(state.domLines) { line: OrderBookLine -> BookRow(line, actions.onBookLine) }
             BidsTab.Dividends -> PageRows(state.dividendsList) { dividend: DividendModel ->
                 Text(dividend.payDate + " · " + dividend.payStock + " " + dividend.currency + " · " + dividend.yield?.formatPercent())

@@ -141,6 +141,9 @@ class TradeViewModel(
             viewModelScope.launch {
                 settings.refresh()
             }
+            viewModelScope.launch {
+                fetchToken(this@TradeViewModel)
+            }
             if (!secondaryLoaded) {
                 viewModelScope.launch {
                     cacheStore.fetchAllDerivatives()
