@@ -31,7 +31,8 @@ public class AuthJobsTest {
 
     /**
      * Job 1: App starts the container once, then MainActivity comes up with the notification channel and the log-in form;
-     * back leaves the form as it is (the quick entry under it does not open); its help sheet calls support.
+     * back and the form's Back leave the form as it is (the quick entry under it does not open); its help sheet calls
+     * support.
      */
     @Test
     public void job1_startShowsTheLogInForm() throws Exception {
@@ -44,6 +45,7 @@ public class AuthJobsTest {
             assertEquals(2, screen.fields().size()); // the login and the password
             assertTrue(screen.texts().containsAll(List.of("Phone number", "Password", "Confirm", "Forgot password?")));
             screen.back();
+            screen.click("Back"); // the form's own
             assertEquals(null, screen.find("Biometric entry"));
             assertTrue(screen.texts().containsAll(List.of("Phone number", "Password", "Confirm", "Forgot password?")));
             screen.click("Help");

@@ -3,6 +3,7 @@
 // composeutil.ComposerSet.AppContent.
 package app.flow5
 
+import android.app.Activity
 import android.content.res.Configuration
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import app.files.NetworkMonitor
 import app.report.SideEffectHandler
 import app.ui.theme.ThemedContent
@@ -31,7 +33,7 @@ import ui.visibility.VisibilityHost
  * [Closed] under [Idle], i.e. the sign-in screen on top), with the PIN code's check on top where a session is kept (after
  * the auto-lock restarts the activity, or at the next start), each route's screen built by the screen registry that
  * the screen modules fill. The navigator is the screens' LocalNavigator; the back key pops it while it can, but for the
- * quick entry under the log-in form.
+ * quick entry under the log-in form, which neither the back key nor a pop uncovers.
  */
 @Composable
 fun AppContent() {
@@ -78,8 +80,14 @@ private fun AppStack() {
             if (app.maintenance.ui.MaintenanceRoot()) return@CompositionLocalProvider
             // The quick entry (the Closed route's screen) lies under the log-in form for the PIN code's creation to
             // return to; the back key does not uncover it: on the log-in form it goes to the activity, which closes, as
-            // at the root of the stack.
+            // at the root of the stack. A pop there (the form's own Back) hands the back to the activity the same way.
             val entry = remember { ScreenRegistry.get(Closed.INSTANCE) }
+            val activity = LocalContext.current
+            navigator.onPop = { stack ->
+                val uncovers = stack.items[stack.size - 2] == entry
+                if (uncovers) (activity as Activity).onBackPressed()
+                !uncovers
+            }
             BackHandler(enabled = navigator.canPop && navigator.items[navigator.size - 2] != entry) { navigator.pop() }
             val screen = navigator.lastItem
             // Each screen in its own group, so what one screen remembers is not handed to the next, with its own view models.

@@ -127,8 +127,14 @@ class Navigator(
         set(items.toList())
     }
 
+    /**
+     * The host's say on each pop (as voyager's Navigator composable takes an onBackPressed): false keeps the stack as it
+     * is, the host having handed the back on itself.
+     */
+    var onPop: (Navigator) -> Boolean = { true }
+
     override fun pop(): Boolean {
-        if (!canPop) return false
+        if (!canPop || !onPop(this)) return false
         set(stack.value.dropLast(1))
         return true
     }
