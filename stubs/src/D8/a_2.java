@@ -87,7 +87,7 @@ public class a_2 {
      */
     public static void s(Object modifier, int value, boolean flag, ka.c_2 onPhoneClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        String phone = "8 (800) 555-01-00";
+        String phone = app.sign.screen.SignDocumentContentKt.SUPPORT_PHONE;
         material.MaterialNodes.begin(composer, "s", (defaults & 1) != 0 ? null : modifier, node -> {
         });
         material.MaterialNodes.textNode(composer, "Text", null, "Trading in the app is restricted for your account", true, null, null);

@@ -34,7 +34,7 @@ public class UiUtils {
     @SuppressWarnings("unchecked")
     public static void renderContactCard(Object modifier, int value, boolean flag, Object onContact, Composer composer,
             int changed, int defaults) {
-        String phone = "8 (800) 555-01-00";
+        String phone = app.sign.screen.SignDocumentContentKt.SUPPORT_PHONE;
         material.MaterialNodes.begin(composer, "renderContactCard", (defaults & 1) != 0 ? null : modifier, node -> {
         });
         material.MaterialNodes.textNode(composer, "Text", null, "Loading…", true, null, null);

@@ -83,12 +83,11 @@ private fun AppStack() {
             // at the root of the stack. A pop there (the form's own Back) hands the back to the activity the same way.
             val entry = remember { ScreenRegistry.get(Closed.INSTANCE) }
             val activity = LocalContext.current
-            navigator.onPop = { stack ->
-                val uncovers = stack.items[stack.size - 2] == entry
-                if (uncovers) (activity as Activity).onBackPressed()
-                !uncovers
+            val uncovers = { navigator.canPop && navigator.items[navigator.size - 2] == entry }
+            navigator.onPop = {
+                if (uncovers()) false.also { (activity as Activity).onBackPressed() } else true
             }
-            BackHandler(enabled = navigator.canPop && navigator.items[navigator.size - 2] != entry) { navigator.pop() }
+            BackHandler(enabled = navigator.canPop && !uncovers()) { navigator.pop() }
             val screen = navigator.lastItem
             // Each screen in its own group, so what one screen remembers is not handed to the next, with its own view models.
             key(screen.key) {
