@@ -71,7 +71,7 @@ public class Accessors {
                         public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
                             String[] p = fields.get(owner + "." + field);
                             // The owner's own code keeps its direct access.
-                            if (p == null || owner.equals(self) || owner.startsWith(self + "$")) {
+                            if (p == null || owner.equals(self) || self.startsWith(owner + "$")) {
                                 super.visitFieldInsn(opcode, owner, field, fieldDesc);
                                 return;
                             }
