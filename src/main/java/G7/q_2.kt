@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import i3.AppTextField
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -25,10 +27,14 @@ class q_2(
             Column {
                 if (message != null) Text(message)
                 val locale = Locale.getDefault()
-                AppTextField(formatter.a(state.d(), locale) ?: "", { typed: String ->
+                val fromText = remember(state.d()) { mutableStateOf(formatter.a(state.d(), locale) ?: "") }
+                val toText = remember(state.c()) { mutableStateOf(formatter.a(state.c(), locale) ?: "") }
+                AppTextField(fromText.value, { typed: String ->
+                    fromText.value = typed
                     parse(typed)?.let { state.setSelection(it, state.c()) }
                 }, null, "From", true, false, null, null, null)
-                AppTextField(formatter.a(state.c(), locale) ?: "", { typed: String ->
+                AppTextField(toText.value, { typed: String ->
+                    toText.value = typed
                     parse(typed)?.let { state.setSelection(state.d(), it) }
                 }, null, "To", true, false, null, null, null)
             }

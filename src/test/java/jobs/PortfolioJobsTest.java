@@ -257,6 +257,20 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 20: a date typed into the period screen a part at a time stays in its field until it reads as a whole date. */
+    @Test
+    public void job20_periodFieldKeepsWhatIsTyped() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Operations history");
+            screen.click("Events");
+            await(screen, "BUY_ASSET");
+            screen.click("Period");
+            screen.type(1, "2025-01");
+            assertEquals("2025-01", screen.fields().get(0).text);
+        }
+    }
+
     /** Job 29: the card's order book shows the stream's lines around the price, and follows the price's change. */
     @Test
     public void job29_liveOrderBook() throws Exception {
