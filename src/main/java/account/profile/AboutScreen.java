@@ -39,6 +39,9 @@ public final class AboutScreen implements ActionKey {
         Object resolved = $changed || it == ComposerEmpty.EMPTY
                 ? ComposerHelpers.resolve(IntentLauncher.class, scopeDefinition, null, null, $composer)
                 : it;
+        if ($changed || it == ComposerEmpty.EMPTY) {
+            $composer.updateRememberedValue(resolved);
+        }
         // Closes the two groups opened by currentScope. Both must come before the outer end.
         $composer.end(false);
         $composer.end(false);
