@@ -223,8 +223,8 @@ class TradeViewModel(
             ViewDisposed -> {
                 loadJob?.cancel()
                 loadJob = null
-                // The job is only forgotten, not cancelled, so a refresh already running still
-                // finishes.
+                // The running refresh is cancelled; ViewCreated starts a new one.
+                pollJob?.cancel()
                 pollJob = null
             }
 
