@@ -47,9 +47,9 @@ public final class OtcInstrumentScreenArgs implements Serializable {
         // every hash stored in hashed collections.
         int hash = StringHashing.combine(this.classCode, StringHashing.combine(this.securCode, (instrumentId == null ? 0 : instrumentId.hashCode()) * 31, 31), 31);
         Long activeAccountId = this.activeAccountId;
-        // type.hashCode() is called without a null check, so a null type, accepted by the
-        // constructor, makes hashCode throw while equals and toString still work.
-        return Boolean.hashCode(this.navigateFromPortfolio) + ((this.type.hashCode() + ((hash + (activeAccountId != null ? activeAccountId.hashCode() : 0)) * 31)) * 31);
+        // type may be null, as the constructor accepts it, so a null type hashes as 0,
+        // consistent with equals and toString.
+        return Boolean.hashCode(this.navigateFromPortfolio) + (((this.type == null ? 0 : this.type.hashCode()) + ((hash + (activeAccountId != null ? activeAccountId.hashCode() : 0)) * 31)) * 31);
     }
 
     public final String toString() {
