@@ -34,9 +34,9 @@ public final class SignDocumentAnalyticsEvents implements Serializable {
     }
 
     public final int hashCode() {
-        // onSend is dereferenced directly, so a null onSend makes hashCode throw even though the
-        // constructor and equals accept it.
-        int hash = StringHashing.combine(this.onSuccess, this.onSend.hashCode() * 31, 31);
+        // onSend hashes as 0 when null, since the constructor and equals
+        // accept it.
+        int hash = StringHashing.combine(this.onSuccess, (this.onSend == null ? 0 : this.onSend.hashCode()) * 31, 31);
         String onError = this.onError;
         // onError and onShowContent hash as 0 when null.
         int hashWithError = (hash + (onError == null ? 0 : onError.hashCode())) * 31;
