@@ -19,6 +19,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.takeFrom
 import io.ktor.util.AttributeKey
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.datetime.Clock
@@ -74,6 +75,8 @@ class AuthPlugin(
         refreshExpiresIn = responseDto.refreshExpiresIn,
         loginUpn = responseDto.upn.orEmpty()
       )
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       callback(e)
       null
