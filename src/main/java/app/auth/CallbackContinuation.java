@@ -17,6 +17,6 @@ public final class CallbackContinuation extends ca.c_2 {
         // Setting the sign bit marks this as a resumption so refreshToken continues from its
         // stored label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return AuthPlugin.refreshToken(this.this$0, null, null, null, null, this);
+        return this.this$0.refreshToken(null, null, null, null, this);
     }
 }
