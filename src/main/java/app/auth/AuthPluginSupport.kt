@@ -69,7 +69,7 @@ internal fun AuthPlugin.onRefreshFailed(client: HttpClient, tokens: AuthTokens?)
  * A new access token after the server answered [call] with 401: the stored one when another request
  * has refreshed it meanwhile, else the refresh with the stored refresh token (RefreshTokenLambda: saved on
  * success, a failure logged by ErrorHandlerLambda). A refresh that fails logs out and ends the call with an
- * exception, so the interceptor's retry loop stops.
+ * exception, so the interceptor sends no retry.
  */
 internal suspend fun AuthPlugin.refreshAfterUnauthorized(
     sender: Sender,

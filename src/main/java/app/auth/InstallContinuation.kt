@@ -13,6 +13,7 @@ import io.ktor.http.Url
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Send interceptor that refreshes an expired access token, attaches the bearer
@@ -45,7 +46,10 @@ internal class InstallContinuation(
                     if (newTokens != null) {
                         plugin.saveTokens(newTokens)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
+                    Logger.e("Token refresh failed", e)
                     plugin.logout()
                 }
             }
@@ -97,16 +101,17 @@ internal class InstallContinuation(
             plugin.logout()
         }
 
-        // Retry with a freshly obtained access token for as long as the server answers 401.
+        // Retry once with a freshly obtained access token when the server answers 401.
         val unauthorizedCall = call
         // Every refresh attempt is based on the first 401 response, not on the latest retry.
-        while (call.response.status == HttpStatusCode.Unauthorized) {
+        if (call.response.status == HttpStatusCode.Unauthorized) {
             Logger.d("Received 401 for " + call.request.url)
             val newToken = client.async {
                 plugin.refreshAfterUnauthorized(sender, unauthorizedCall, client, tokens)
             }.await()
             if (newToken.isNullOrEmpty()) {
                 plugin.logout()
+                return call
             }
             val retry = HttpRequestBuilder()
             // The retry copies the original request, then replaces Authorization with the new
