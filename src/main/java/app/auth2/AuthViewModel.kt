@@ -5,6 +5,7 @@ import app.files.IntentLauncher
 import app.scope.CoroutineScopeFactory
 import app.scope.PaymentLinkRepository
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -57,7 +58,9 @@ internal class AuthViewModel(
         val newToken = try {
             withContext(Dispatchers.IO) { FcmTokenFetchTask(this@AuthViewModel)() }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
+            AppLogger.log("Fetch fcm token error ${e.message}")
             return
         }
 
