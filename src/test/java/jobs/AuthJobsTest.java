@@ -3,6 +3,7 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static testing.Steps.await;
 
@@ -156,6 +157,18 @@ public class AuthJobsTest {
             screen.click("OK");
             assertEquals(null, screen.find("QUIK is disabled"));
             assertEquals("", screen.fields().get(1).text);
+        }
+    }
+
+    /** Job 6: Confirm follows the login kind: a phone and password typed, then E-mail picked with no address, turn it off. */
+    @Test
+    public void job6_confirmFollowsTheLoginKind() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = start();
+            screen.type(1, "9990000000");
+            screen.type(2, "secret1");
+            screen.click("E-mail");
+            assertThrows(IllegalStateException.class, () -> screen.click("Confirm"));
         }
     }
 

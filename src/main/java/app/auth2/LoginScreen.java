@@ -205,10 +205,10 @@ public final class LoginScreen implements ActionKey {
         String phoneText = (String) stateOf3.getValue();
         Integer errorCode = ((LoginUiState) stateOf.getValue()).errorCode;
         composerImpl.startReplaceGroup(-388086338);
-        // The enabled flag is rebuilt only when one of these five inputs differs from the previous
+        // The enabled flag is rebuilt only when one of these six inputs differs from the previous
         // composition, or on the first composition. Any new value the flag depends on must be
         // added here, or the flag will go stale.
-        boolean inputsChanged = composerImpl.changed(accountText) | composerImpl.changed(nameText) | composerImpl.changed(emailText) | composerImpl.changed(phoneText) | composerImpl.changed(errorCode);
+        boolean inputsChanged = composerImpl.changed(accountText) | composerImpl.changed(nameText) | composerImpl.changed(emailText) | composerImpl.changed(phoneText) | composerImpl.changed(errorCode) | composerImpl.changed(((LoginUiState) stateOf.getValue()).mode);
         Object enabledValue = composerImpl.rememberedValue();
         NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
         if (inputsChanged || enabledValue == empty) {
