@@ -48,8 +48,8 @@ public final class BoxConstraintsContent implements Function3 {
             float b = scope.b();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1692534582);
-            // The length is recomputed only when the width or percent changes.
-            boolean d = composerImpl.changedFloat(b) | composerImpl.changedDouble(this.$percent);
+            // The length is recomputed only when the width, offset or percent changes.
+            boolean d = composerImpl.changedFloat(b) | composerImpl.changedFloat(this.$lineEndOffset) | composerImpl.changedDouble(this.$percent);
             Object K = composerImpl.rememberedValue();
             EmptyValue emptyValue = ComposerEmpty.EMPTY;
             if (d || K == emptyValue) {
