@@ -99,8 +99,11 @@ public final class DashboardViewModel extends BaseViewModel {
             if (!(summaryAction instanceof ViewDisposedAction)) {
                 throw new UnexpectedBranchException();
             }
-            // Dropping the handle without cancelling lets the running job finish, but the next
-            // restart will not cancel it.
+            // Cancel the running job and drop the handle; the next view creation restarts it.
+            Job3 disposedJob = this.balanceJob;
+            if (disposedJob != null) {
+                disposedJob.cancel(null);
+            }
             this.balanceJob = null;
         }
     }
@@ -112,7 +115,8 @@ public final class DashboardViewModel extends BaseViewModel {
     public final void restartBalanceJob() {
         AnalyticsTab plTab = AnalyticsTab.PL;
         AnalyticsTab activeTab = ((DashboardState) getState()).activeTab;
-        // Skips reloading when data for the active tab was already loaded.
+        // Skips the job when the active tab's slow load was already reported: the job's collector
+        // (ComposedCollector kind 9) sets balanceLoaded for PL and plLoaded for Balance.
         if (this.balanceLoaded && activeTab == plTab) {
             return;
         }
