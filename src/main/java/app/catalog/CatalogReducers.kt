@@ -6,7 +6,7 @@ import portfolio.PendingResult
 /** The feed rows' state changes. */
 sealed class ItemsReducer : CatalogStateChange {
     /**
-     * A further page: its rows not shown yet are appended (the view model's two loads at its start ask for the same page,
+     * A further page: its rows not shown yet are appended (a Fonds feed's extra load at the start asks for the same page,
      * and a row's id is its key in the list); its size is kept as the last page's.
      */
     class Loaded(val items: List<SecurityEntry>) : ItemsReducer() {

@@ -40,9 +40,6 @@ internal class CatalogViewModel(
 
     init {
         loadInitialData()
-        // Together with loadInitialData, this starts a second items load at construction. Both
-        // requests use the same starting offset.
-        viewModelScope.launch { loadItemsForSession() }
         viewModelScope.launch { loadMarketForSession() }
     }
 
