@@ -58,7 +58,7 @@ public final class ChartState implements ScreenState {
         int result = this.loadingBars.hashCode();
         // Combines both fields with the 31 multiplier so states differing in either field usually
         // hash differently.
-        int result1 = result * 31 + this.timeZone.hashCode();
+        int result1 = result * 31 + (this.timeZone == null ? 0 : this.timeZone.hashCode());
         return result1;
     }
 
