@@ -144,7 +144,7 @@ public abstract class Sha256Base extends BlockDigest {
     @Override // app.digest.BlockDigest
     public final void reset() {
         ArrayUtils.fill(this.schedule, 0);
-        ArrayUtils.copyInto(this.initialState, this.state, 0, 0, 14);
+        ArrayUtils.copyInto(this.initialState, this.state, 0, 0, this.initialState.length);
         Counter counter = this.byteCounter;
         counter.lo = 0;
         counter.hi = 0;
