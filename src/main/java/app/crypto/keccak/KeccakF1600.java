@@ -31,7 +31,7 @@ public abstract class KeccakF1600 {
      */
     public static void permute(KeccakState keccakState) {
         byte rounds = keccakState.rounds;
-        byte maxRounds = keccakState.rounds;
+        byte maxRounds = (byte) ROUND_CONSTANTS.length;
         if (rounds > maxRounds) {
             String message = Helpers.concat("rounds cannot exceed ", maxRounds);
             throw new IllegalArgumentException(message.toString());
