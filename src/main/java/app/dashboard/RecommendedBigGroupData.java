@@ -35,8 +35,8 @@ public final class RecommendedBigGroupData {
   }
 
   @Override public final int hashCode() {
-    // A null type passes the constructor but makes this throw.
-    int result = this.type.hashCode();
+    // A null type passes the constructor and hashes to 0.
+    int result = this.type == null ? 0 : this.type.hashCode();
     result = result * 31 + this.items.hashCode();
     return result;
   }
