@@ -35,8 +35,8 @@ public final class RecommendedGroupedData implements java.io.Serializable {
 
   @Override public final int hashCode() {
     int result = this.type.hashCode();
-    // A null items passes the constructor but makes this throw.
-    result = result * 31 + this.items.hashCode();
+    // A null items passes the constructor and hashes as 0.
+    result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
     return result;
   }
 
