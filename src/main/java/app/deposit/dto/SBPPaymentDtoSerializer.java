@@ -59,9 +59,9 @@ public final class SBPPaymentDtoSerializer implements GeneratedSerializer {
 
       String url;
       String decodedPaymentId;
-      // The loop update sets bit 1 only when an iteration ends without continue, and only the
+      // Bit 1 is set only when an iteration ends without continue, and only the
       // payment_id branch does that.
-      for(url = null; running; seen |= 2) {
+      for(url = null; running; ) {
          int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
@@ -77,13 +77,14 @@ public final class SBPPaymentDtoSerializer implements GeneratedSerializer {
                continue;
             }
          } else {
-            // continue also skips the loop update here, so reaching the end of input does not set
+            // continue also skips setting bit 1 here, so reaching the end of input does not set
             // bit 1.
             running = false;
             continue;
          }
 
          paymentId = decodedPaymentId;
+         seen |= 2;
       }
 
       input.endStructure(serialDescriptor);
