@@ -51,8 +51,8 @@ public final class LazyDigitsCalculator implements Function0 {
                 return 0;
             case 1:
                 var valStr = String.valueOf(owner.value);
-                // For example, "1.5E-5" becomes "15E-5", then "15"; Integer.parseInt throws if the
-                // digits exceed the int range.
+                // For example, "1.5E-5" becomes "15E-5", then "15"; the digits are parsed as a long,
+                // which holds all the significant digits of a double.
                 var noDots = StringUtils.replace(valStr, ".", "");
                 var pattern = Pattern.compile("E.*");
                 Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
@@ -61,7 +61,7 @@ public final class LazyDigitsCalculator implements Function0 {
 
                 var formatterResult = matcher.replaceAll("");
                 Intrinsics.checkNotNullExpressionValue("replaceAll(...)", formatterResult);
-                return Integer.parseInt(formatterResult);
+                return Long.parseLong(formatterResult);
             case 2:
                 var div2 = owner.value;
                 // Values of 1 or more need no scaling.
@@ -70,10 +70,10 @@ public final class LazyDigitsCalculator implements Function0 {
                 }
 
                 var expVal = ((Number) owner.exponent.getValue()).intValue();
-                // For example, 0.25 has exponent -2, giving 100; the cast to int overflows when
-                // the magnitude is large.
-                var powerResult = (int) Math.pow(10.0, Math.abs(expVal));
-                var numFractionDigits = ((Number) owner.fractionDigits.getValue()).intValue();
+                // For example, 0.25 has exponent -2, giving 100; the power is kept as a double so
+                // that large magnitudes do not overflow.
+                var powerResult = Math.pow(10.0, Math.abs(expVal));
+                var numFractionDigits = ((Number) owner.fractionDigits.getValue()).longValue();
 
                 // Ten or more fraction digits adds one more factor of 10.
                 if (numFractionDigits >= 10) {
