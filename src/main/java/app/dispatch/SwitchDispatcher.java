@@ -333,10 +333,10 @@ public final class SwitchDispatcher implements Function1 {
                         // a last value of 100 and a current value of 130 give 30.
                         float delta = ((Number) valueState.getValue()).floatValue() - offsetState.lastValue;
                         float before = scroller.position.current();
-                        // Scrolls by the current position plus the delta, and consumed is measured
-                        // as the real change in position.
-                        scroller.scrollBy(before + delta);
-                        float consumed = Math.abs(before - scroller.position.current());
+                        // Scrolls by the delta, and consumed is measured as the signed change in
+                        // position.
+                        scroller.scrollBy(delta);
+                        float consumed = scroller.position.current() - before;
                         // The frame value and velocity are stored even if the decay is cancelled
                         // below, so later readers see the final numbers.
                         offsetState.lastValue = ((Number) valueState.getValue()).floatValue();
