@@ -86,9 +86,9 @@ public final class TextDispatcher implements Function1 {
                             while (!channel.isClosedForRead()) {
                                 int remaining = buffer.remaining();
                                 Closeables.readInto(channel, buffer);
-                                // A change of -1 in the remaining space is treated as end of input
+                                // A read that adds no bytes is treated as end of input
                                 // and stops the loop before the digest update.
-                                if (remaining - buffer.remaining() == -1) {
+                                if (remaining - buffer.remaining() == 0) {
                                     break;
                                 }
                                 ((Buffer) buffer).flip();
