@@ -115,6 +115,7 @@ class OrderListViewModel(
                 // Cancelling the load resets loadedCount and pageLimit, so the following
                 // requestPage always passes its limit check.
                 cancelLoading()
+                page = 0
                 setState(F_2(event, 1))
                 requestPage()
             }
@@ -164,6 +165,7 @@ class OrderListViewModel(
 
             is OrdersFilterReset -> {
                 cancelLoading()
+                page = 0
                 setState(F_2(event, 3))
                 requestPage()
             }
@@ -190,6 +192,7 @@ class OrderListViewModel(
      */
     fun refresh() {
         setState(Y0_2(23))
+        refreshJob?.h(null)
         refreshJob = D8.N.B0(viewModelScope, null, null, N(this, null), 3)
     }
 
@@ -273,6 +276,7 @@ class OrderListViewModel(
 
     fun startAutoRefresh() {
         // The job is stored so tab and status changes can cancel polling.
+        autoRefreshJob?.h(null)
         autoRefreshJob = D8.b_2.X(viewModelScope, kb.s_2(6), null, null, Q_2(this, null), 30)
     }
 
