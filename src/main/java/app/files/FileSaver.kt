@@ -26,7 +26,7 @@ class FileSaver(@JvmField val context: Context) {
             "pdf", "xml", "xls", "csv", "txt", "xlsx", "zip", "html", "doc",
             "png", "jpg", "gif"
         )
-        val MIME_TYPES = mapOf("xlsx" to "application/vnd.ms-excel","xls" to "application/vnd.ms-excel","pdf" to "application/pdf")
+        val MIME_TYPES = mapOf("xlsx" to "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet","xls" to "application/vnd.ms-excel","pdf" to "application/pdf")
 
         /** [ALLOWED_EXTENSIONS] as a static field, under the name the decompiled Java reads it by (app.auth2.MappingLambda cases 26, 27). */
         @JvmField
@@ -152,7 +152,7 @@ class FileSaver(@JvmField val context: Context) {
     fun openFile(path: String?, errorCallback: () -> Any?, errorOpenFileInExternalViewer: () -> Any?, showPdf: (Uri) -> Any?) {
         val file = path?.let { File(it) }
         val extension = file?.extension?.lowercase()
-        val extension2 = file?.extension
+        val extension2 = file?.extension?.lowercase()
         val type = (extension2?.let { MIME_TYPES[it] }) ?: "*/*"
 
         if (file != null && extension != null && ALLOWED_EXTENSIONS.contains(extension)) {
@@ -193,6 +193,8 @@ class FileSaver(@JvmField val context: Context) {
             return fileSource
         } catch (e: Exception) {
             println("Ошибка сохранения файла: ${e.message}")
+            Logger.logError(e.message ?: "", e)
+            File(path).delete()
         }
         return null
     }
