@@ -20,9 +20,9 @@ public abstract class NumberPatterns {
         if (!Intrinsics.areEqual(value, "0")) {
             // Keep a single zero before the decimal point
             String replacement = "";
-            // A "0." anywhere in the value swaps the run of zeros for a single "0". For example,
-            // "000.5" becomes "0.5".
-            if (StringUtils.indexOf(value, "0.", 0, false, 6) > -1) {
+            // A value made only of zeros, or of zeros before the decimal separator, swaps the run
+            // of zeros for a single "0". For example, "000.5" becomes "0.5".
+            if (value.matches("^0+([.,].*)?$")) {
                 replacement = "0";
             }
             Pattern compile = Pattern.compile("^0+");

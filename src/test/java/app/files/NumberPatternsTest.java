@@ -12,4 +12,9 @@ public class NumberPatternsTest {
         assertEquals("0.5", NumberPatterns.stripLeadingZeros("000.5"));
         assertEquals("0", NumberPatterns.stripLeadingZeros("0"));
     }
+
+    @Test
+    public void aValueOfOnlyZerosKeepsOneZero() {
+        assertEquals("0", NumberPatterns.stripLeadingZeros("00"));
+    }
 }
