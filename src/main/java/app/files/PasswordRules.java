@@ -9,7 +9,7 @@ public abstract class PasswordRules {
     /**
      * The range A-z also covers the characters [ \ ] ^ _ and `.
      */
-    public static final RegexHolder allowedCharsRegex = new RegexHolder("[aA-zZ0-9!?@#$%^&*_\\-+]+");
+    public static final RegexHolder allowedCharsRegex = new RegexHolder("[a-zA-Z0-9!?@#$%^&*_\\-+]+");
     public static final RegexHolder specialCharRegex = new RegexHolder("[!?@#$%^&*_\\-+]+");
     public static final RegexHolder uppercaseRegex = new RegexHolder("[A-Z]+");
     public static final RegexHolder lowercaseRegex = new RegexHolder("[a-z]+");

@@ -1,10 +1,13 @@
 package settings.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.dashboard.FormError;
 import app.dashboard.FormField;
+import app.dashboard.PasswordRule;
+import app.files.PasswordRules;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -30,5 +33,11 @@ public class StateReducerTest {
 
         LoginState done = (LoginState) new StateReducer(0).invoke(before);
         assertTrue(done.success);
+    }
+
+    @Test
+    public void aNewPasswordWithABracketBreaksTheLatinDigitsAndSpecialsRule() {
+        assertTrue(PasswordRules.isValid(PasswordRule.ValidOnlyLatinNumberSpecial, "Better34!y"));
+        assertFalse(PasswordRules.isValid(PasswordRule.ValidOnlyLatinNumberSpecial, "Better34[y"));
     }
 }
