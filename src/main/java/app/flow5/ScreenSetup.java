@@ -118,8 +118,8 @@ public final class ScreenSetup implements Function1 {
             case 9: {
                 TypeChecks.checkCast(obj);
                 SharedCache sharedCache = OnboardingDefaults.sharedCache;
-                // the null check always fails here
-                Intrinsics.checkNotNullParameter("it", null);
+                // the route argument must not be null
+                Intrinsics.checkNotNullParameter("it", obj);
                 return SectionOnboardingScreen.INSTANCE;
             }
             case 10: {
