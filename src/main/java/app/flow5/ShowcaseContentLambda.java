@@ -262,7 +262,7 @@ public final class ShowcaseContentLambda implements app.functions.Function3 {
                 boolean isEnabled = this.enabled;
                 // Every input captured by ListingContent is compared, so a new callback instance
                 // rebuilds the item content.
-                boolean changed = changedInstance5 | composerImpl4.changedBoolean(isEnabled) | composerImpl4.changed(changeCallback) | composerImpl4.changed(firstCallback) | composerImpl4.changed(secondCallback) | composerImpl4.changed(actionCallback) | composerImpl4.changed(secondaryActionCallback);
+                boolean changed = changedInstance5 | composerImpl4.changedBoolean(isEnabled) | composerImpl4.changed(changeCallback) | composerImpl4.changed(firstCallback) | composerImpl4.changed(secondCallback) | composerImpl4.changed(actionCallback) | composerImpl4.changed(secondaryActionCallback) | composerImpl4.changed(listController) | composerImpl4.changed(valueHolder);
                 Object rememberedValue5 = composerImpl4.rememberedValue();
                 if (changed || rememberedValue5 == emptyMarker) {
                     rememberedValue5 = new listing.ListingContent(listItems, listController, listingState, isEnabled, changeCallback, firstCallback, secondCallback, valueHolder, actionCallback, secondaryActionCallback);
