@@ -40,7 +40,7 @@ public final class FormUrlEncodedBody extends RequestBody {
                 Object key = entry.getKey();
                 list1.add(new Pair(key, s));
             }
-            CollectionUtils.addAll(list1, list);
+            CollectionUtils.addAll(list, list1);
         }
         StringBuilder builder = new StringBuilder();
         // Pairs are joined with '&', each encoded by FormEntryEncoder. Example: a=[1,2], b=[x]
