@@ -43,6 +43,9 @@ class NotificationsViewModel(
 
     private val items = MutableStateFlow<List<NotificationDataItem>>(emptyList())
 
+    /** Bumped whenever the loaded list is cleared, so a page asked for before that is not appended to it. */
+    private var loadGeneration = 0
+
     /** The notifications loaded so far under the active filter, page after page. */
     val notifications: StateFlow<List<NotificationDataItem>> get() = items
 
@@ -70,6 +73,7 @@ class NotificationsViewModel(
 
     /** Reloads the first page (pull to refresh). */
     fun refresh() {
+        loadGeneration++
         items.value = emptyList()
         setState { state: Any? ->
             InboxState.copy(state as InboxState, null, false, true, null, null, 0, null, null, false, 0x1FB)
@@ -92,6 +96,7 @@ class NotificationsViewModel(
                 setState { state: Any? ->
                     InboxState.copy(state as InboxState, null, false, false, null, null, event.index, null, null, false, 0x1DF)
                 }
+                loadGeneration++
                 items.value = emptyList()
                 setPagingState(PagingState.LOADING)
             }
@@ -132,9 +137,11 @@ class NotificationsViewModel(
          */
         @JvmStatic
         suspend fun fetchNotifications(viewModel: NotificationsViewModel) {
+            val generation = viewModel.loadGeneration
             val filter = viewModel.inbox.activeFilter() as FilterKind?
             val request = PushHistoryRequest(viewModel.items.value.size, PAGE_SIZE, filter?.types() ?: emptyList())
             val result = viewModel.read(ApiCalls.applyTransform(viewModel.pageSource as Any as FlowTransform, request))
+            if (generation != viewModel.loadGeneration) return
             result.onSuccess { page ->
                 @Suppress("UNCHECKED_CAST")
                 val loaded = (page as List<PushHistoryItem>).map { it.toDataItem() }
