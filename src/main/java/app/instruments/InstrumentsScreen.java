@@ -36,7 +36,7 @@ public final class InstrumentsScreen implements ActionKey {
       // Groups opened here must close in the same order; each endReplaceableGroup pairs with one
       // start above.
       composerImpl.startReplaceableGroup(-879795292);
-      composerImpl.startRestartGroup(-924953623);
+      composerImpl.startReplaceableGroup(-924953623);
       ViewModelStoreOwner owner = ViewModelLocals.current(composerImpl);
       // Resolving the view model needs a store owner; without one the screen fails fast instead of
       // making an orphan.
