@@ -23,7 +23,7 @@ public final class RolloutAssignments {
 
     public RolloutAssignments(int maxEntries) {
         this.entries = new ArrayList();
-        this.maxEntries = 128;
+        this.maxEntries = maxEntries;
     }
 
     public RolloutAssignments(int maxEntries, List entries) {
@@ -35,7 +35,7 @@ public final class RolloutAssignments {
         this.entries = entries;
     }
 
-    public void addNodes(Collection nodes) {
+    public synchronized void addNodes(Collection nodes) {
         ParameterChecks.checkNotNull("nodes", nodes);
         this.entries.addAll(nodes);
     }
