@@ -23,7 +23,6 @@ public final class ResumeContinuation extends ContinuationBase {
         // Marks the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
         // Re-enters resume with this continuation so it continues from its stored label.
-        this.owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }
