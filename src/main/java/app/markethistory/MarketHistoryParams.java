@@ -31,8 +31,7 @@ public final class MarketHistoryParams {
         this.mode = "duration";
         this.classCode = classCode;
         this.secCode = secCode;
-        // Length, from and to are not null-checked, yet hashCode calls to.hashCode() directly, so
-        // a null "to" throws there.
+        // Length, from and to are not null-checked; hashCode treats a null "to" as hash 0.
         this.length = length;
         this.from = from;
         this.to = to;
@@ -56,7 +55,7 @@ public final class MarketHistoryParams {
     public final int hashCode() {
         // Fields are folded in declaration order, mode first and to last, each step multiplying by
         // 31; reordering changes every hash.
-        return this.to.hashCode() + CollectionFormatter.combineHash(this.from, CollectionFormatter.combineHash(this.length, CollectionFormatter.combineHash(this.secCode, CollectionFormatter.combineHash(this.classCode, this.mode.hashCode() * 31, 31), 31), 31), 31);
+        return (this.to == null ? 0 : this.to.hashCode()) + CollectionFormatter.combineHash(this.from, CollectionFormatter.combineHash(this.length, CollectionFormatter.combineHash(this.secCode, CollectionFormatter.combineHash(this.classCode, this.mode.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override
