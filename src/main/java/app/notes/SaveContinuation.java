@@ -11,6 +11,6 @@ public final class SaveContinuation extends ContinuationBase {
     @Override public Object invokeSuspend(Object result) {
         // Setting the sign bit tells loadItems this is a resumption, so it reuses this frame.
         this.result = result; this.label |= Integer.MIN_VALUE;
-        return SyncViewModel.loadItems(this.viewModel, this);
+        return this.viewModel.loadItems(this);
     }
 }
