@@ -202,9 +202,9 @@ class ToolViewModel(
             ScreenContentState -> {
                 timerJob?.cancel()
                 timerJob = null
-                // Only the timer job is cancelled here; the refresh job reference is dropped while
-                // that coroutine keeps running, so the next ChartingInstrument event cannot cancel
-                // it.
+                // Both the timer job and the refresh job are cancelled here; the next
+                // ChartingInstrument event starts a new refresh loop.
+                refreshJob?.cancel()
                 refreshJob = null
             }
             is FlowMarker -> reduce(ModuleInit(12))
