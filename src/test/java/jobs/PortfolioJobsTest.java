@@ -73,6 +73,16 @@ public class PortfolioJobsTest {
         }
     }
 
+    /** Job 18: a hidden balance hides the profit's percentages along with its amounts. */
+    @Test
+    public void job18_hiddenBalanceHidesPercentages() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            Screen screen = home(standIn);
+            screen.click("Hide balance");
+            assertTrue(shown(screen), shown(screen).contains("Profit: •••• (••••)\nToday: •••• (••••)"));
+        }
+    }
+
     /** Job 19: the home's analytics open the dashboard with the chosen account's profit and trades; its other tab the composition. */
     @Test
     public void job19_analytics() throws Exception {

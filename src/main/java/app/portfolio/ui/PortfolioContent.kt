@@ -106,8 +106,8 @@ fun AccountFigures(account: Account, hidden: Boolean) {
     fun money(value: Double) = if (hidden) HIDDEN else PriceData(value, currency, 2).formatted()
     Column {
         Text("Value: " + money(data.liquidationValue))
-        Text("Profit: " + money(data.unrealizedPLTotal) + " (" + data.unrealizedPLTotalPerc.formatPercent() + ")")
-        Text("Today: " + money(data.unrealizedPLToday) + " (" + data.unrealizedPLTodayPerc.formatPercent() + ")")
+        Text("Profit: " + money(data.unrealizedPLTotal) + " (" + (if (hidden) HIDDEN else data.unrealizedPLTotalPerc.formatPercent()) + ")")
+        Text("Today: " + money(data.unrealizedPLToday) + " (" + (if (hidden) HIDDEN else data.unrealizedPLTodayPerc.formatPercent()) + ")")
     }
 }
 
