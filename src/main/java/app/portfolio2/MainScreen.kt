@@ -217,14 +217,15 @@ data class MainScreen(@JvmField val showReplenish: Boolean) : Screen {
             },
         )
 
-        // Stays true once set; nothing in this screen clears showReplenishCheck, so the dialog
-        // remains composed.
+        // Set by the replenish module's banner event; cleared once the dialog's action has run, so
+        // the dialog leaves composition.
         if (readBoolean(showReplenishCheck)) {
             val sbpScreen = rememberScreen(ReplenishBySbpObject.INSTANCE)
             val accountInfoScreen = rememberScreen(AccountInfoScreen())
             val secretQuestionScreen = rememberScreen(EmptySecretQuestion())
             ReplenishDialog {
                 dispatchEvent?.showAll(sbpScreen, accountInfoScreen, secretQuestionScreen)
+                showReplenishCheck.value = false
             }
         }
 
