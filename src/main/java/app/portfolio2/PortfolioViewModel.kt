@@ -184,6 +184,7 @@ class PortfolioViewModel(
     private suspend fun loadDivisions() {
         sbpSettingsUseCase(Unit)
             .onStart { setLoading(true) }
+            .onCompletion { setLoading(false) }
             .first()
             .onSuccess { divisions ->
                 val activeDivisions = divisions.filter { it.isActive && !it.isClosed }
@@ -259,10 +260,10 @@ class PortfolioViewModel(
                     accountsById[newAccount.id] = newAccount
                 }
                 val mergedAccounts = accountsById.values.toList()
-                // Only an account from this response whose divisionId matches the current
-                // selection replaces it; if none matches, the previous selection is kept.
+                // Only the account from this response whose id matches the requested account
+                // replaces the selection; if none matches, the previous selection is kept.
                 val selectedAccount = data.accounts.firstOrNull {
-                    currentState.accountsListSbp?.divisionId == it.divisionId
+                    account?.id == it.id
                 }
                 if (selectedAccount != null) {
                     setState { copy(accountsListSbp = selectedAccount) }
