@@ -321,9 +321,9 @@ public final class FullInstrument extends DetailedInstrument {
         String str = this.fullName;
         int c3 = Cd.d_2.c(this.image, Cd.d_2.c(this.description, (c + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
         int cB = t.k_2.c(this.assetSubTypeId, t.k_2.c(this.assetTypeId, c3, 31), 31);
-        // currency and status are hashed without a null guard: currency is checked in the
-        // constructor, but a null status would throw here.
-        int hashCode = (this.currency.hashCode() + ((this.status.hashCode() + cB) * 31)) * 31;
+        // currency is hashed without a null guard, as it is checked in the constructor; a null
+        // status contributes 0.
+        int hashCode = (this.currency.hashCode() + (((this.status == null ? 0 : this.status.hashCode()) + cB) * 31)) * 31;
         Double d = this.fxPrice;
         int iH = m0.c_2.h(this.ai, m0.c_2.h(this.openPricePercent, m0.c_2.h(this.openPrice, m0.c_2.h(this.midRate, m0.c_2.h(this.underlyingAsset, m0.c_2.h(this.priceStep, m0.c_2.h(this.lotSize, (hashCode + (d == null ? 0 : d.hashCode())) * 31, 31), 31), 31), 31), 31), 31), 31);
         Double d2 = this.aiNotionalCurrency;
