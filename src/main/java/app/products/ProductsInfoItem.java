@@ -119,9 +119,9 @@ public final class ProductsInfoItem {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced without a null check here although the constructor does not reject a
-        // null id, so hashing an item built with a null id throws.
-        int hashCode = CollectionFormatter.mixHash(this.name, this.id.hashCode() * 31, 31);
+        // id may be null here because the constructor does not reject a null id; a null id
+        // contributes 0.
+        int hashCode = CollectionFormatter.mixHash(this.name, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
         String str = this.isin;
         // From here on each field is folded as h = (h + fieldHash) * 31 with 0 for null; e.g. h =
         // 10 and a null isin gives 310.
@@ -140,9 +140,9 @@ public final class ProductsInfoItem {
         hashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         d = this.price;
         hashCode = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        // type is also hashed without a null check, while equals would accept two null types as
-        // equal.
-        hashCode = (this.type.hashCode() + hashCode) * 31;
+        // type may also be null, and equals accepts two null types as equal; a null type
+        // contributes 0.
+        hashCode = ((this.type == null ? 0 : this.type.hashCode()) + hashCode) * 31;
         d = this.discount;
         hashCode = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
         d = this.upside;
