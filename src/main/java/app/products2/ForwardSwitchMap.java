@@ -14,7 +14,7 @@ public abstract class ForwardSwitchMap {
       // tolerates an enum constant that is missing at run time
       try {
          Direction forwards = Direction.Forwards;
-         ordinals[0] = 1;
+         ordinals[forwards.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       // Published only after filling so readers never see a partly built table.
