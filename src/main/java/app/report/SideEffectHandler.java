@@ -19,6 +19,8 @@ import android.net.NetworkRequest;
 import app.ui3.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.api3.ReportUrlBuilder;
@@ -261,7 +263,8 @@ public final class SideEffectHandler implements Function1 {
                     Set setV1 = ListUtils.toSet((Iterable) orderBookData.lines);
                     if (!orderBookData.isSnapshot) {
                         // An update: combine with the known lines and drop lines with zero amount
-                        Iterable combined = CollectionUtils.intersect(setV1, (Iterable) orderbookSubscriber.subscribedTickers);
+                        Set combined = new LinkedHashSet(setV1);
+                        combined.addAll((Collection) orderbookSubscriber.subscribedTickers);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj7 : combined) {
                             if (((OrderBookLine) obj7).amount != 0L) {
