@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
@@ -13,6 +14,8 @@ class TaxViewModel(
     private val api: AccountSource,
     private val savedState: AnalyticsLogger
 ) : BaseViewModel() {
+
+    private var yearLoadJob: Job? = null
 
     init {
         // Both loads run concurrently, and isLoading is cleared only after both have finished.
@@ -76,7 +79,8 @@ class TaxViewModel(
             is SelectYear -> {
                 // The selected year is stored before the report for it finishes loading.
                 setState { copy(year = event.year) }
-                viewModelScope.launch {
+                yearLoadJob?.cancel()
+                yearLoadJob = viewModelScope.launch {
                     setState { copy(isLoading = true) }
                     loadClickCountInternal(event.year)
                     setState { copy(isLoading = false) }
