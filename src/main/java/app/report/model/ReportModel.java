@@ -73,9 +73,8 @@ public final class ReportModel {
         } else {
             hashCode2 = createdAt.I.hashCode();
         }
-        // status is hashed without a null check, so a null status throws here even though the
-        // constructor accepts it.
-        final int hashCode3 = this.status.hashCode();
+        // status may be null, as the constructor accepts it; a null status hashes to 0.
+        final int hashCode3 = this.status == null ? 0 : this.status.hashCode();
         final String error = this.error;
         int hashCode4;
         if (error == null) {
