@@ -52,11 +52,11 @@ public final class TaxReport {
 
     @Override
     public final int hashCode() {
-        // The three price fields are hashed directly, so a null one throws here even though the
-        // constructor and equals accept it.
-        final int hashCode = this.taxBase.hashCode();
-        final int hashCode2 = this.withheld.hashCode();
-        final int hashCode3 = this.tax.hashCode();
+        // The three price fields may be null, as the constructor and equals
+        // accept it, and then contribute 0.
+        final int hashCode = this.taxBase == null ? 0 : this.taxBase.hashCode();
+        final int hashCode2 = this.withheld == null ? 0 : this.withheld.hashCode();
+        final int hashCode3 = this.tax == null ? 0 : this.tax.hashCode();
         final String taxDisclaimer = this.taxDisclaimer;
         int hashCode4 = 0;
         int hashCode5;
