@@ -26,6 +26,6 @@ public final class ResultContinuation extends ContinuationBase {
         // The sign bit marks a resume; the key argument is null because the saved key field
         // carries it.
         this.label |= Integer.MIN_VALUE;
-        return PaymentLinkRepository.fetchLink(owner, null, this);
+        return owner.fetchLink(null, this);
     }
 }
