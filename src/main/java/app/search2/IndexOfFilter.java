@@ -41,8 +41,8 @@ public final class IndexOfFilter implements Evaluator {
                 // only in direction.
                 return Integer.valueOf(this.ignoreCase ? StringUtils.lastIndexOf((CharSequence) objEvaluate, (String) objEvaluate2, 6) : StringUtils.indexOf((CharSequence) objEvaluate, (String) objEvaluate2, 0, false, 6));
             }
-            // A Character search ignores the flag and always looks for the first match.
-            return Integer.valueOf(StringUtils.indexOfChar((CharSequence) objEvaluate, ((Character) objEvaluate2).charValue(), 0, false, 6));
+            // A Character search honours the flag the same way as a String search.
+            return Integer.valueOf(this.ignoreCase ? ((String) objEvaluate).lastIndexOf(((Character) objEvaluate2).charValue()) : StringUtils.indexOfChar((CharSequence) objEvaluate, ((Character) objEvaluate2).charValue(), 0, false, 6));
         }
         // A String value with a search of any other type also lands here and then throws, because
         // a String is not a List.
