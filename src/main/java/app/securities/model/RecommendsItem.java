@@ -187,9 +187,10 @@ public final class RecommendsItem extends Instrument {
         Character ch = this.imagePlaceholderLetter;
         result = (result + (ch != null ? ch.hashCode() : 0)) * 31;
         result = LongHashing.hashDouble(this.priceStep, result, 31);
-        // status is not null-checked in the constructor, so a null status makes hashCode throw
-        // NullPointerException here although equals accepts it.
-        return this.status.hashCode() + result;
+        // status is not null-checked in the constructor, so a null status hashes as 0,
+        // matching equals, which accepts it.
+        Direction st = this.status;
+        return (st == null ? 0 : st.hashCode()) + result;
     }
 
     @Override
