@@ -83,6 +83,19 @@ public class MoneyJobsTest {
         }
     }
 
+    /** Job 36: a product with no subtype has its name as the card's title, shown once. */
+    @Test
+    public void job36_productWithoutSubtypeShowsItsNameOnce() throws Exception {
+        try (StandIn standIn = StandIn.start(0)) {
+            standIn.list("products").get(0).getAsJsonObject().getAsJsonArray("items").get(0).getAsJsonObject().remove("ProductSubType");
+            Screen screen = start(standIn);
+            screen.click("Company");
+            screen.click("Форвард на золото");
+            assertTrue(screen.texts().toString(), screen.texts().contains("ISIN RU000A0JX0J2"));
+            assertEquals(screen.texts().toString(), 1, screen.texts().stream().filter("Форвард на золото"::equals).count());
+        }
+    }
+
     /** Job 37: the home's top-up opens the chooser, which offers the four ways, each opening its screen. */
     @Test
     public void job37_chooserOpensEachWay() throws Exception {

@@ -41,7 +41,7 @@ fun ShowcaseDetailContent(
             return@Column
         }
         Text(state.title ?: product.name)
-        if (state.title != product.name) Text(product.name)
+        if (state.title != null && state.title != product.name) Text(product.name)
         if (product.isin != null) Text("ISIN ${product.isin}")
         if (product.description != null) Text(product.description)
         if (product.yearlyYield != null) Text("${product.yearlyYieldName ?: "Yield"}: ${product.yearlyYield} %")
