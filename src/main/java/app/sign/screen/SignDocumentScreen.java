@@ -123,6 +123,7 @@ public final class SignDocumentScreen implements ActionKey {
         Object rememberedValue3 = impl.rememberedValue();
         if (changed || rememberedValue3 == empty) {
             rememberedValue3 = ComposerHelpers.injectInstance(SignAnalytics.class, scope, null, null, impl);
+            impl.updateRemembered(rememberedValue3);
         }
         impl.endReplaceableGroup(false);
         impl.endReplaceableGroup(false);
