@@ -31,7 +31,7 @@ public final class SocketIOOptions {
     }
 
     public final int hashCode() {
-        return this.query.hashCode() + (this.path.hashCode() * 31);
+        return this.query.hashCode() + ((this.path == null ? 0 : this.path.hashCode()) * 31);
     }
 
     public final String toString() {
