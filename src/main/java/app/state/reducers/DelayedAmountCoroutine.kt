@@ -3,6 +3,7 @@ package app.state.reducers
 import androidx.lifecycle.viewModelScope
 import app.transfer.model.PersonalTax
 import flows.firstResult
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -17,9 +18,9 @@ suspend fun TransferViewModel.delayedAmount(amount: Double?) {
     delay(800)
     // A null amount throws here, after the delay and before any loading state or request starts.
     val value = amount!!
-    // The request runs in viewModelScope, so cancelling this suspend call after the delay does not
-    // cancel an in-flight calculation.
-    viewModelScope.launch {
+    // The request runs in this call's scope, so cancelling this suspend call after the delay also
+    // cancels an in-flight calculation.
+    coroutineScope {
         firstResult(
             feeCalculator(value)
                 .onStart { setLoading(true) }
