@@ -23,6 +23,6 @@ public final class SyncTaskContinuation extends ContinuationBase {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return SyncTask.execute(this.outer, this);
+        return this.outer.execute(this);
     }
 }
