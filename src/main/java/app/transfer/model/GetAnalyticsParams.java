@@ -41,9 +41,8 @@ public final class GetAnalyticsParams {
     @Override
     public final int hashCode() {
         int modeHash = CollectionFormatter.hashString(this.mode, this.currency.hashCode() * 31, 31);
-        // period is hashed without a null check, so hashCode throws NullPointerException when
-        // period is null, although equals accepts a null period.
-        int periodHash = (modeHash + this.period.hashCode()) * 31;
+        // period may be null, as equals accepts a null period; a null period hashes to 0.
+        int periodHash = (modeHash + (this.period == null ? 0 : this.period.hashCode())) * 31;
         String dateFrom = this.dateFrom;
         int dateFromHash = (periodHash + (dateFrom == null ? 0 : dateFrom.hashCode())) * 31;
         String dateTo = this.dateTo;
