@@ -137,9 +137,8 @@ public final class PortfolioInstrumentModel {
         result = CollectionFormatter.hashString(this.baseAssetName, result, 31);
         String isin = this.isin;
         result = (result + (isin == null ? 0 : isin.hashCode())) * 31;
-        // currency is hashed without a null check. hashCode therefore throws NullPointerException
-        // for a null currency, although the constructor and equals both accept one.
-        result = (this.currency.hashCode() + result) * 31;
+        // currency may be null, as the constructor and equals accept, and then adds 0 to the hash.
+        result = ((this.currency == null ? 0 : this.currency.hashCode()) + result) * 31;
         result = CollectionFormatter.hashString(this.image, result, 31);
         String classCode = this.classCode;
         result = (result + (classCode == null ? 0 : classCode.hashCode())) * 31;
