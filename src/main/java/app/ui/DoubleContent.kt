@@ -1530,8 +1530,8 @@ fun StyledText(
             )
         }
     }
-    // The keys include modifierMap, so gesture detection restarts when either callback changes.
-    val mergedModifier = modifier.then(Modifier.pointerInput(onTextValueChange, modifierMap))
+    // The keys include both callbacks, so gesture detection restarts when either callback changes.
+    val mergedModifier = modifier.then(Modifier.pointerInput(onLayout, onTextValueChange, modifierMap))
     val selectableIds: (TextLayoutResult) -> Unit = remember(selectableHandlers) {
         { result ->
             layoutResult.value = result
