@@ -65,7 +65,7 @@ public final class DonutChartCanvasDraw implements Function1 {
             // minus barHeight / (same sum) × 360. For example, with barHeight 0, progress 1,
             // amount 25 and total 100, the sweep is 90 degrees. An empty total with zero barHeight
             // divides by zero.
-            float f7 = (f4 + barHeight) / size * floatValue - leadingHeight / size2 * 360.0f;
+            float f7 = (f4 + barHeight) / size * floatValue * 360.0f - leadingHeight / size2 * 360.0f;
             list.add(new DrawingAngles(f3, f7));
             long j = donutChartData.color;
             float f8 = 2;
