@@ -2257,7 +2257,7 @@ fun findAncestor(parent: DomNode, distance: Int): DomNode? {
     val steps = distance - 1
     var node: DomNode = parent
     for (step in 0 until steps) {
-        node = parent.parent() ?: return null
+        node = node.parent() ?: return null
     }
     while (node.payload() == null) {
         node = node.parent() ?: return null
