@@ -45,9 +45,9 @@ fun SbpAmountScreen(
     val amountText = rememberSaveable { mutableStateOf(initialAmount?.toString() ?: "") }
     // Text that does not parse, including blank text, counts as 0.0.
     val amount = remember(amountText.value) { amountText.value.toDoubleOrNull() ?: 0.0 }
-    // Keyed on the account and the text. With no account the amount is never valid. When limits
+    // Keyed on the account, the text and the limits. With no account the amount is never valid. When limits
     // are null both bounds become 0.0, so only an amount of 0.0 passes.
-    val isAmountValid = remember(state.fromAccount, amountText.value) {
+    val isAmountValid = remember(state.fromAccount, amountText.value, limits) {
         if (state.fromAccount != null) {
             val min = limits?.minValue ?: 0.0
             val max = limits?.maxValue ?: 0.0
@@ -56,9 +56,9 @@ fun SbpAmountScreen(
             false
         }
     }
-    // A new state is created whenever the text changes. A blank field never shows an error, even
+    // A new state is created whenever the text or the limits change. A blank field never shows an error, even
     // though isAmountValid may still be false.
-    val showAmountError = remember(amountText.value) {
+    val showAmountError = remember(amountText.value, limits) {
         mutableStateOf(
             if (!amountText.value.isBlank()) {
                 val min = limits?.minValue ?: 0.0
