@@ -6,6 +6,7 @@ import app.lottie.PropertyState
 import eval.Environment2
 import eval.Evaluator
 import eval.UndefinedValue
+import java.math.BigDecimal
 import java.util.regex.Pattern
 import kotlin.math.hypot
 import kotlin.math.roundToInt
@@ -32,7 +33,9 @@ class OperationNode(private val first: Evaluator, private val second: Evaluator?
                 val doubleVar = if (precision_int == 0) {
                     dVar.roundToInt().toString()
                 } else {
-                    val stringVar = roundToDecimals(dVar, precision_int).toString()
+                    val stringVar = roundToDecimals(dVar, precision_int).let {
+                        if (it.isFinite()) BigDecimal.valueOf(it).toPlainString() else it.toString()
+                    }
                     val integerPart = stringVar.substringBefore(".")
                     // Extra fraction digits are cut off, and short ones are padded below, so a
                     // rounded text of 1.5 at precision 2 becomes "1.50".
