@@ -48,7 +48,7 @@ class TrieIterator<T>(root: Array<Any?>, index: Int, size: Int, depth: Int)
             level++
         }
         if (level > 0) {
-            fillPath(index, depth - level + 1)
+            fillPath(index, depth - level)
         }
     }
 
