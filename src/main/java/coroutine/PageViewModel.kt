@@ -30,7 +30,10 @@ class PageViewModel(
             stateFlow
                 .filterNotNull()
                 .distinctUntilChanged()
-                .collect { activeRequest = viewModelScope.launch { PageLoadJob(this@PageViewModel, it).run() } }
+                .collect {
+                    activeRequest?.cancel()
+                    activeRequest = viewModelScope.launch { PageLoadJob(this@PageViewModel, it).run() }
+                }
         }
 
         viewModelScope.launch {
