@@ -39,14 +39,17 @@ public final class SearchEventHandler implements Fa.h_2 {
             }
             default: {
                 String str = (String) value;
-                // Nothing is launched unless the K1 result is non-empty, and searchJob is then
+                // Nothing is launched unless the K1 result is non-empty, and activeRequest is then
                 // left unchanged.
                 if (x_2.K1(str).toString().length() > 0) {
                     ArrayList itemLabels = pageViewModel.itemLabels();
                     N.B0(Z_2.e(pageViewModel), null, null, new ForwardJob(pageViewModel, itemLabels, null), 3);
-                    // Only the page load job is stored in searchJob. The job launched just before
-                    // it is not tracked.
-                    pageViewModel.searchJob = N.B0(Z_2.e(pageViewModel), null, null, new PageLoadJob(pageViewModel, str, null), 3);
+                    // A load still running for an earlier query is cancelled first. Only the page load
+                    // job is stored in activeRequest. The job launched just before it is not tracked.
+                    if (pageViewModel.activeRequest != null) {
+                        pageViewModel.activeRequest.cancel(null);
+                    }
+                    pageViewModel.activeRequest = N.B0(Z_2.e(pageViewModel), null, null, new PageLoadJob(pageViewModel, str, null), 3);
                 }
                 return unit;
             }
