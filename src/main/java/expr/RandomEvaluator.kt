@@ -52,7 +52,7 @@ internal class RandomEvaluator(
                                         // With an odd size the last pass fits only one value, e.g.
                                         // size 3 takes two passes and adds 2 then 1.
                                         if (size < raw.size) {
-                                            add((raw[size] as Number).toFloat() * 1f + second)
+                                            add((raw[size] as Number).toFloat() * (second + 1f))
                                         }
                                     }
                                     if (size > raw.size) removeLast()
