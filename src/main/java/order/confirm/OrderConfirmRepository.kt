@@ -2,6 +2,7 @@ package order.confirm
 
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import app.markethistory.MarketHistory
 import app.markethistory.MarketHistoryParams
@@ -55,7 +56,7 @@ class OrderConfirmRepository(private val orderConfirmService: OrderConfirmServic
                         val json = Json { ignoreUnknownKeys = true }
                         // Quoted strings are unwrapped to their raw text, while numbers, booleans,
                         // null and nested JSON keep their JSON text, so null becomes "null".
-                        if (it.jsonPrimitive.isString) json.decodeFromJsonElement(String.serializer(), it) else it.toString()
+                        if (it is JsonPrimitive && it.isString) json.decodeFromJsonElement(String.serializer(), it) else it.toString()
                     }
                 })
             }
