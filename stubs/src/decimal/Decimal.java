@@ -13,6 +13,10 @@ public class Decimal extends BigDecimalValue {
         return (Decimal) (Object) real().add(other.real());
     }
 
+    public Decimal subtract(Decimal other) {
+        return (Decimal) (Object) real().subtract(other.real());
+    }
+
     public Decimal divide(Decimal other, Context mode) {
         return (Decimal) divide((BigDecimalValue) other, mode);
     }

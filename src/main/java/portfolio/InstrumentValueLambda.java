@@ -57,8 +57,8 @@ public final class InstrumentValueLambda implements Function0 {
                 if (decimal2 == null) {
                     decimal2 = Decimal.ZERO;
                 }
-                // Quantity plus average price, with a missing average counted as zero.
-                return decimal.add(decimal2);
+                // Quantity minus average price, with a missing average counted as zero.
+                return decimal.subtract(decimal2);
             case 3:
                 Instrument instrument3 = this.owner;
                 double quantity = instrument3.getQuantity();
@@ -88,9 +88,9 @@ public final class InstrumentValueLambda implements Function0 {
                 Decimal decimal3 = (Decimal) instrument4.quantity.getValue();
                 LazyValue lazyValue2 = instrument4.averagePrice;
                 Decimal decimal4 = (Decimal) lazyValue2.getValue();
-                // Same sum as index 2, then divided by the average price at 4 digits with
+                // Same difference as index 2, then divided by the average price at 4 digits with
                 // half-to-even rounding.
-                Decimal sum = decimal3.add(decimal4 == null ? Decimal.ZERO : decimal4);
+                Decimal sum = decimal3.subtract(decimal4 == null ? Decimal.ZERO : decimal4);
                 Decimal decimal5 = (Decimal) lazyValue2.getValue();
                 // a missing or zero price gives zero instead of a division
                 return decimal5 != null && decimal5.significand.signum() != 0
