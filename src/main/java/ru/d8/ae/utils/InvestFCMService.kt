@@ -159,10 +159,14 @@ class InvestFCMService : FirebaseMessagingService() {
     // Downloads the image for the large icon; null if that fails.
     private fun String.getImage(): Bitmap? = try {
         val connection = FirebasePerfUrlConnection.instrument(URL(this).openConnection()) as HttpURLConnection
-        connection.doInput = true
-        connection.connect()
-        // Returns null when the stream cannot be decoded as an image.
-        BitmapFactory.decodeStream(connection.inputStream)
+        try {
+            connection.doInput = true
+            connection.connect()
+            // Returns null when the stream cannot be decoded as an image.
+            connection.inputStream.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            connection.disconnect()
+        }
     } catch (e: Throwable) {
         e.printStackTrace()
         null
