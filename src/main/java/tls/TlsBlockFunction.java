@@ -135,6 +135,7 @@ public final class TlsBlockFunction implements Function1 {
                 PacketSink sink = (PacketSink) it;
                 Intrinsics.checkNotNullParameter("$this$sendHandshakeRecord", sink);
                 PacketBuilder body = new PacketBuilder();
+                ((Function1) obj).invoke(body);
                 // The length is read before anything is written because the three-byte length
                 // prefix must come before the body. A length of 0x012345 is written as byte 0x01,
                 // then short 0x2345.
