@@ -19,7 +19,7 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
     public VelocityTracker velocityTracker;
     public int activePointerId;
     public int lastTouchY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public boolean isDragging;
 
     public DragBehavior() {
