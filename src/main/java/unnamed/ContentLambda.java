@@ -215,11 +215,11 @@ public final class ContentLambda implements Function4 {
                     if (composerImpl2.applier instanceof ApplyNode) {
                         composerImpl2.startNode();
                         // A new node is created only on first insertion; on recomposition the
-                        // existing node's group is skipped and only its properties are set again.
+                        // existing node is reused and its properties are set again.
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeNodeConstructor);
                         } else {
-                            composerImpl2.skipCurrentGroup();
+                            composerImpl2.useNode();
                         }
                         ComposerSet.set(composerImpl2, rememberColumnPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
                         ComposerSet.set(composerImpl2, currentCompositionContext, ComposeNodeFactories.SET_DENSITY);
