@@ -134,7 +134,6 @@ public final class OrderWidgets {
             node.props.put("error", error);
             node.props.put("decimals", (defaults & 8192) != 0 ? null : decimals);
             node.props.put("flag", (defaults & 65536) != 0 ? false : flag16);
-            material.MaterialNodes.click(node, onSwitch);
             if (!locked) {
                 node.onValueChange = typed -> {
                     typed(node, input, typed);

@@ -84,6 +84,18 @@ public class TradingJobsTest {
         assertEquals(60, account().getAsJsonArray("positions").get(0).getAsJsonObject().get("quantity").getAsDouble(), 0.001);
     }
 
+    /** Job 30: a tap on the quantity field, to type in it, leaves the field in lots; only its label switches it. */
+    @Test
+    public void job30TapOnTheQuantityFieldKeepsLots() {
+        openOrderForm();
+        androidx.compose.ui.node.LayoutNode field = screen.fields().get(0);
+        if (field.clickTarget() != null) {
+            field.click();
+            screen.settle();
+        }
+        assertTrue(screen.texts().toString(), shows("Quantity"));
+    }
+
     /**
      * Job 30, refusals: the back end's reason is shown; an order the money left free by an active one doesn't cover
      * offers the top-up.
