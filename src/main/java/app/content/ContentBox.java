@@ -80,7 +80,7 @@ public final class ContentBox {
     }
 
     /**
-     * The letter avatar's painter under the name src/app/showcase/PagerContentLambda kind 0 (a product card's icon while its
+     * The letter avatar's painter under the name app/showcase/PagerContentLambda kind 0 (a product card's icon while its
      * picture loads) remembers it by: app.ui.compose2.LetterPainters.remember.
      */
     public static app.ui.compose2.TextPainter createPainter(Character letter, androidx.compose.runtime.Composer composer) {

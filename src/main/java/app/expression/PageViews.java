@@ -1,4 +1,4 @@
-// App code written from its caller (src/app/showcase/PagerContentLambda.java, the onboarding pager's page: an
+// App code written from its caller (app/showcase/PagerContentLambda.java, the onboarding pager's page: an
 // app.dashboard.OnBoardingItemModel of app.banner.OnboardingRoute.pages; its body is in no first-commit file): the app's
 // R8-merged holder under the name app.expression.PageViews, with the page written plainly.
 package app.expression;

@@ -1,4 +1,4 @@
-// App code written from its caller (src/app/showcase/PagerContentLambda.java kind 0, a product card's icon): the app's
+// App code written from its caller (app/showcase/PagerContentLambda.java kind 0, a product card's icon): the app's
 // R8-merged holder under the name app.paging.ImageViews; renderImage is the remote picture (the same one
 // app.paging.ClassUtils.RemoteImage shows), a letter painter standing in while there is none.
 package app.paging;

@@ -1,4 +1,4 @@
-// App code written from its caller (src/app/showcase/PagerContentLambda.java kind 1, a lazy list's item; its body is in
+// App code written from its caller (app/showcase/PagerContentLambda.java kind 1, a lazy list's item; its body is in
 // no first-commit file): the app's R8-merged holder under the name app.ui.ListItems, with the row written plainly.
 package app.ui;
 
