@@ -29,8 +29,7 @@ public class ButtonComposable {
      */
     public static void clearSelection(androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState selectedIndex,
             androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState quantity) {
-        app.widgets.ButtonComposable.resetFields((app.runtime.CoroutineScope) type, (app.runtime.CoroutineScope) selectedIndex,
-                (app.runtime.CoroutineScope) price, (app.runtime.CoroutineScope) quantity);
+        app.widgets.ButtonComposable.resetFields(type, selectedIndex, price, quantity);
     }
 
     public static void render(Object label, Object icon, Object modifier, boolean loading, boolean enabled,

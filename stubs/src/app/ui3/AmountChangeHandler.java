@@ -4,10 +4,10 @@ package app.ui3;
 
 public final class AmountChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.textutil.AmountChangeListener listener;
-    public final app.runtime.CoroutineScope text;
+    public final androidx.compose.runtime.MutableState text;
     public final int kind;
 
-    public AmountChangeHandler(app.textutil.AmountChangeListener listener, app.runtime.CoroutineScope text, int kind) {
+    public AmountChangeHandler(app.textutil.AmountChangeListener listener, androidx.compose.runtime.MutableState text, int kind) {
         this.listener = listener;
         this.text = text;
         this.kind = kind;

@@ -254,7 +254,7 @@ public final class FormContent implements Function3 {
             // The value-change handler is recreated only when the handler or the text state
             // changes, and the new instance is stored back into the slot.
             if (textCallbackChanged || rememberedTextCallback == empty) {
-                rememberedTextCallback = new InputFilterAction(textChangeHandler, (app.runtime.CoroutineScope) textState, 3);
+                rememberedTextCallback = new InputFilterAction(textChangeHandler, textState, 3);
                 composerImpl.updateRememberedValue(rememberedTextCallback);
             }
             Function1 onValueChange = (Function1) rememberedTextCallback;

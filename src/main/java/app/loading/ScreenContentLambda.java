@@ -28,7 +28,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
-import app.runtime.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.ui.ApiCalls;
 import app.ui.ScaffoldRenderer;
 import app.ui.UiUtils;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Variant 2: dashboard column laid out under the scaffold's top padding.
      */
-    public ScreenContentLambda(DashboardState dashboardState, ReadOnlyList readOnlyList, Function1 function1, boolean z, Function0 function0, ActionCallback actionCallback, Function1 function12, CoroutineScope coroutineScope) {
+    public ScreenContentLambda(DashboardState dashboardState, ReadOnlyList readOnlyList, Function1 function1, boolean z, Function0 function0, ActionCallback actionCallback, Function1 function12, MutableState mutableState) {
         this.variant = 2;
         this.content = dashboardState;
         this.config = readOnlyList;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
         this.placeholder = function0;
         this.loader = actionCallback;
         this.loading = function12;
-        this.slot = coroutineScope;
+        this.slot = mutableState;
     }
 
     @Override // app.functions.Function3
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function0 function04 = (Function0) function1;
                 ActionCallback actionCallback2 = (ActionCallback) obj7;
                 Function1 function17 = (Function1) function12;
-                CoroutineScope coroutineScope = (CoroutineScope) obj8;
+                MutableState mutableState = (MutableState) obj8;
                 ColumnPolicy m = ColumnLayout.create(Arrangement.TOP, Alignment.DEFAULT, composer3, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 int currentCompoundKeyHash = composerImpl5.compoundKeyHash;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
                 int ordinal = dashboardState.activeTab.ordinal();
                 // The tab row is disabled while the dashboard is loading.
                 ApiCalls.render(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.w(companion, 16, 0.0f, 2), 64), readOnlyList, function16, 0.0f, ordinal, !dashboardState.loading, false, composer3, 6, 72);
-                ScaffoldRenderer.renderScaffold(z, function04, ComposableLambdaFactory.create(-62108779, new DashboardContentLambda(dashboardState, actionCallback2, function17, coroutineScope, 3), composer3), composer3, 384);
+                ScaffoldRenderer.renderScaffold(z, function04, ComposableLambdaFactory.create(-62108779, new DashboardContentLambda(dashboardState, actionCallback2, function17, mutableState, 3), composer3), composer3, 384);
                 composerImpl5.endReplaceableGroup(true);
                 return unitValue;
         }

@@ -33,7 +33,7 @@ import app.material.TextLabel;
 import app.layout.LayoutMeasure;
 
 import app.runtime.CompositionContext;
-import app.runtime.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ApplyNode;
@@ -73,7 +73,7 @@ import com.google.crypto.tink.shaded.protobuf.Z_2;
  * submit button pinned to the bottom.
  */
 public final class PortfolioSection implements Function3 {
-    public final CoroutineScope amountText;
+    public final MutableState amountText;
     public final AmountChangeListener onAmountChanged;
     public final Function0 onRetry;
     public final Function0 onSubmit;
@@ -83,11 +83,11 @@ public final class PortfolioSection implements Function3 {
     public final int title;
     public final boolean value;
 
-    public PortfolioSection(ReplenishState replenishState, int i, Function0 function0, AmountChangeListener amountChangeListener, CoroutineScope coroutineScope, SbpSettings sbpSettings, boolean z2, StateLock stateLock, Function0 function02) {
+    public PortfolioSection(ReplenishState replenishState, int i, Function0 function0, AmountChangeListener amountChangeListener, MutableState mutableState, SbpSettings sbpSettings, boolean z2, StateLock stateLock, Function0 function02) {
         this.state$1 = replenishState;
         this.onRetry = function0;
         this.onAmountChanged = amountChangeListener;
-        this.amountText = coroutineScope;
+        this.amountText = mutableState;
         this.priceDetails = sbpSettings;
         this.value = z2;
         this.state = stateLock;
@@ -226,8 +226,8 @@ public final class PortfolioSection implements Function3 {
             composerImpl3.endReplaceGroup(false);
         }
         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(modifierCompanion, f), composer2);
-        CoroutineScope coroutineScope = this.amountText;
-        String str = (String) coroutineScope.getValue();
+        MutableState amountText = this.amountText;
+        String str = (String) amountText.getValue();
         TextInputValue textInputValue = new TextInputValue(null, 9, 0, 123);
         Context context = (Context) composerImpl3.consume(AndroidCompositionLocals_androidKt.b);
         EmptyUnit emptyUnit = EmptyUnit.INSTANCE;
@@ -237,10 +237,10 @@ public final class PortfolioSection implements Function3 {
         composerImpl3.startReplaceGroup(1286966738);
         AmountChangeListener amountChangeListener = this.onAmountChanged;
         // Uses a non-short-circuit OR so both changed checks run and their slots stay in step.
-        boolean changedInstance = composerImpl3.changedValue(amountChangeListener) | composerImpl3.changed(coroutineScope);
+        boolean changedInstance = composerImpl3.changedValue(amountChangeListener) | composerImpl3.changed(amountText);
         Object nextSlot3 = composerImpl3.nextSlot();
         if (changedInstance || nextSlot3 == empty) {
-            AmountChangeHandler amountChangeHandler = new AmountChangeHandler(amountChangeListener, coroutineScope, 2);
+            AmountChangeHandler amountChangeHandler = new AmountChangeHandler(amountChangeListener, amountText, 2);
             composerImpl3.updateValue(amountChangeHandler);
             nextSlot3 = amountChangeHandler;
         }

@@ -39,8 +39,7 @@ import app.runtime.ChangedBits;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
-import app.runtime.CoroutineScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeHolder;
 import app.runtime.StructuralPolicy;
 import app.scope.ScopeDefinition;
@@ -93,9 +92,9 @@ public final class RouteScreen implements ActionKey {
         ViewModel viewModel = BuiltinSerializers.resolveViewModel(Reflection.kotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), extras, viewModelScope, null);
         composerImpl.end(false);
         final CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
-        CoroutineScope settingsState = ComposerSet.collectAsState(checkoutViewModel.getStateFlow(),
+        MutableState settingsState = ComposerSet.collectAsState(checkoutViewModel.getStateFlow(),
                 composerImpl);
-        CoroutineScope flagState = (CoroutineScope) composerImpl.consume(StateLocals.LOCAL_STATE);
+        MutableState flagState = (MutableState) composerImpl.consume(StateLocals.LOCAL_STATE);
         final SheetState sheetState = SheetStates.rememberSheetState(true, null, composerImpl, 6, 2);
         composerImpl.startReplaceGroup(881769634);
         Object sheetVisible = composerImpl.rememberedValue();
@@ -106,7 +105,7 @@ public final class RouteScreen implements ActionKey {
             sheetVisible = ResultKt.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(sheetVisible);
         }
-        final CoroutineScope sheetVisibleState = (CoroutineScope) sheetVisible;
+        final MutableState sheetVisibleState = (MutableState) sheetVisible;
         composerImpl.end(false);
         final ObjectRef objectRef = new ObjectRef();
         final ActionCallback action = ActionCallbacks.remember(1, composerImpl, null);
@@ -122,7 +121,7 @@ public final class RouteScreen implements ActionKey {
                     0), policy);
             composerImpl.updateRememberedValue(biometricAvailable);
         }
-        final CoroutineScope biometricState = (CoroutineScope) biometricAvailable;
+        final MutableState biometricState = (MutableState) biometricAvailable;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1168520582);
         ScopeDefinition loggerScope = ScopeLocals.current(composerImpl);

@@ -54,8 +54,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
-import app.runtime.CoroutineScope;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.session.SessionSource;
 
@@ -115,39 +114,39 @@ public final class BottomSheetContent implements Function3 {
     public final JobHandle onAction;
     public final Item instrument;
     public final Function0 onSave;
-    public final CoroutineScope selectedIndex;
-    public final CoroutineScope nameField;
-    public final CoroutineScope priceField;
-    public final CoroutineScope quantityField;
+    public final MutableState selectedIndex;
+    public final MutableState nameField;
+    public final MutableState priceField;
+    public final MutableState quantityField;
     public final InputValidator nameValidator;
     public final InputValidator numberValidator;
-    public final CoroutineScope typeState;
-    public final CoroutineScope unitState;
-    public final CoroutineScope dateState;
-    public final CoroutineScope enabledState;
-    public final CoroutineScope validState;
+    public final MutableState typeState;
+    public final MutableState unitState;
+    public final MutableState dateState;
+    public final MutableState enabledState;
+    public final MutableState validState;
 
-    public BottomSheetContent(ArrayList arrayList, SessionSource sessionSource, CoroutineScope coroutineScope, PagedListModel pagedListModel, Function1 function1, AnalyticsLogger analyticsLogger, JobHandle jobHandle, Item item, Function0 function0, CoroutineScope coroutineScope2, CoroutineScope coroutineScope3, CoroutineScope coroutineScope4, CoroutineScope coroutineScope5, InputValidator inputValidator, InputValidator inputValidator2, CoroutineScope coroutineScope6, CoroutineScope coroutineScope7, CoroutineScope coroutineScope8, CoroutineScope coroutineScope9, CoroutineScope coroutineScope10) {
+    public BottomSheetContent(ArrayList arrayList, SessionSource sessionSource, MutableState mutableState, PagedListModel pagedListModel, Function1 function1, AnalyticsLogger analyticsLogger, JobHandle jobHandle, Item item, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, InputValidator inputValidator, InputValidator inputValidator2, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.items = arrayList;
         this.styles = sessionSource;
-        this.formState = coroutineScope;
+        this.formState = mutableState;
         this.repository = pagedListModel;
         this.onDismiss = function1;
         this.validator = analyticsLogger;
         this.onAction = jobHandle;
         this.instrument = item;
         this.onSave = function0;
-        this.selectedIndex = coroutineScope2;
-        this.nameField = coroutineScope3;
-        this.priceField = coroutineScope4;
-        this.quantityField = coroutineScope5;
+        this.selectedIndex = mutableState2;
+        this.nameField = mutableState3;
+        this.priceField = mutableState4;
+        this.quantityField = mutableState5;
         this.nameValidator = inputValidator;
         this.numberValidator = inputValidator2;
-        this.typeState = coroutineScope6;
-        this.unitState = coroutineScope7;
-        this.dateState = coroutineScope8;
-        this.enabledState = coroutineScope9;
-        this.validState = coroutineScope10;
+        this.typeState = mutableState6;
+        this.unitState = mutableState7;
+        this.dateState = mutableState8;
+        this.enabledState = mutableState9;
+        this.validState = mutableState10;
     }
 
     @Override
@@ -239,7 +238,7 @@ public final class BottomSheetContent implements Function3 {
             if (hasItems) {
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(modifier, sectionSpacing), composer);
                 ReadOnlyList readOnlyItems = ButtonComposable.toReadOnlyList(list);
-                CoroutineScope selectedIndexState = this.selectedIndex;
+                MutableState selectedIndexState = this.selectedIndex;
                 Integer selected = (Integer) selectedIndexState.getValue();
                 composerImpl.startReplaceableGroup(1687458985);
                 // Rebuilds the select callback when the form state or model changes, so it never
@@ -295,7 +294,7 @@ public final class BottomSheetContent implements Function3 {
             Function1 onFocusFunction = (Function1) onFocus;
             composerImpl.endReplaceableGroup(false);
             Modifier onFocusChanged = androidx.compose.ui.focus.a_2.w(firstWeight, onFocusFunction);
-            CoroutineScope priceState = this.priceField;
+            MutableState priceState = this.priceField;
             String input = (String) priceState.getValue();
             // Keyboard configuration for the price field; the quantity field passes none.
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 9, 0, 123);
@@ -307,7 +306,7 @@ public final class BottomSheetContent implements Function3 {
             Currency2 assetStyle = ScreenComposables.resolveAssetStyle(item.getAssetType(), type);
             Integer precision = 6;
             CurrencyTransformation visualFilter = new CurrencyTransformation(context, assetStyle, true, precision);
-            CoroutineScope unitValidState = this.unitState;
+            MutableState unitValidState = this.unitState;
             boolean z3 = !ButtonComposable.hasValue(unitValidState);
             // Shows the error icon and error flag while the unit state is false.
             Painter icon = !((Boolean) unitValidState.getValue()).booleanValue() ? DoubleContent.primary : null;
@@ -343,14 +342,14 @@ public final class BottomSheetContent implements Function3 {
             Function1 onFocusFunction2 = (Function1) onFocus2;
             composerImpl.endReplaceableGroup(false);
             Modifier onFocusChanged2 = androidx.compose.ui.focus.a_2.w(secondWeight, onFocusFunction2);
-            CoroutineScope quantityState = this.quantityField;
+            MutableState quantityState = this.quantityField;
             String input2 = (String) quantityState.getValue();
             Context context2 = (Context) composerImpl.consume(localContext);
             PercentUnit percentUnit = PercentUnit.INSTANCE;
             Integer precision2 = 2;
             // Quantity is shown as a percentage with 2 decimal places.
             CurrencyTransformation visualFilter2 = new CurrencyTransformation(context2, percentUnit, true, precision2);
-            CoroutineScope enabled = this.enabledState;
+            MutableState enabled = this.enabledState;
             boolean z4 = !ButtonComposable.hasPermission(enabled);
             if (!(Boolean) enabled.getValue()) {
                 icon2 = DoubleContent.secondary;

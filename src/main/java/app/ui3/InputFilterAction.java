@@ -6,7 +6,7 @@ import app.files.FieldFormatter;
 
 import app.functions.Function1;
 
-import app.runtime.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 import app.strings.InputValidator;
 import app.strings.StringUtils;
@@ -18,19 +18,19 @@ import app.strings.StringUtils;
 public final class InputFilterAction implements Function1 {
     public final int index;
     public final InputValidator validator;
-    public final CoroutineScope state;
+    public final MutableState state;
 
-    public InputFilterAction(InputValidator inputValidator, CoroutineScope coroutineScope, int i) {
+    public InputFilterAction(InputValidator inputValidator, MutableState mutableState, int i) {
         this.index = i;
         this.validator = inputValidator;
-        this.state = coroutineScope;
+        this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.index;
-        CoroutineScope coroutineScope = this.state;
+        MutableState state = this.state;
         InputValidator inputValidator = this.validator;
         String str = (String) obj;
         // Indexes 0 and 1 store the text with commas turned into dots, so a decimal comma parses
@@ -38,24 +38,24 @@ public final class InputFilterAction implements Function1 {
         switch (i) {
             case 0:
                 if (inputValidator.isValid(str)) {
-                    coroutineScope.setValue(StringUtils.replaceAll(str, ",", "."));
+                    state.setValue(StringUtils.replaceAll(str, ",", "."));
                 }
                 return unitValue;
             case 1:
                 if (inputValidator.isValid(str)) {
-                    coroutineScope.setValue(StringUtils.replaceAll(str, ",", "."));
+                    state.setValue(StringUtils.replaceAll(str, ",", "."));
                 }
                 return unitValue;
             case 2:
                 if (inputValidator.isValid(str)) {
                     // Passes the current field value as the fallback, so a string that can't be
                     // formatted keeps the field as it was.
-                    coroutineScope.setValue(FieldFormatter.formatOrFallback(str, (String) coroutineScope.getValue()));
+                    state.setValue(FieldFormatter.formatOrFallback(str, (String) state.getValue()));
                 }
                 return unitValue;
             default:
                 if (inputValidator.isValid(str)) {
-                    coroutineScope.setValue(FieldFormatter.formatOrFallback(str, (String) coroutineScope.getValue()));
+                    state.setValue(FieldFormatter.formatOrFallback(str, (String) state.getValue()));
                 }
                 return unitValue;
         }

@@ -17,7 +17,7 @@ import app.functions.Function1;
 import app.platform.Disposable;
 import app.platform.JobHandle;
 
-import app.runtime.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 import app.strings.NumberUtils;
 import app.strings.StringUtils;
@@ -40,24 +40,24 @@ public final class SaveInstrumentAction implements Function0 {
     public final PagedListModel repository;
     public final Item instrument;
     public final Function0 onComplete;
-    public final CoroutineScope permission;
-    public final CoroutineScope priceField;
-    public final CoroutineScope typeField;
-    public final CoroutineScope extraField;
-    public final CoroutineScope quantityField;
+    public final MutableState permission;
+    public final MutableState priceField;
+    public final MutableState typeField;
+    public final MutableState extraField;
+    public final MutableState quantityField;
 
-    public SaveInstrumentAction(Function1 function1, AnalyticsLogger analyticsLogger, JobHandle jobHandle, PagedListModel pagedListModel, Item item, Function0 function0, CoroutineScope coroutineScope, CoroutineScope coroutineScope2, CoroutineScope coroutineScope3, CoroutineScope coroutineScope4, CoroutineScope coroutineScope5) {
+    public SaveInstrumentAction(Function1 function1, AnalyticsLogger analyticsLogger, JobHandle jobHandle, PagedListModel pagedListModel, Item item, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.onDone = function1;
         this.onSave = analyticsLogger;
         this.onStart = jobHandle;
         this.repository = pagedListModel;
         this.instrument = item;
         this.onComplete = function0;
-        this.permission = coroutineScope;
-        this.priceField = coroutineScope2;
-        this.typeField = coroutineScope3;
-        this.extraField = coroutineScope4;
-        this.quantityField = coroutineScope5;
+        this.permission = mutableState;
+        this.priceField = mutableState2;
+        this.typeField = mutableState3;
+        this.extraField = mutableState4;
+        this.quantityField = mutableState5;
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class SaveInstrumentAction implements Function0 {
             if (jobHandle != null) {
                 ((Disposable) jobHandle).dispose();
             }
-            CoroutineScope coroutineScope = this.priceField;
+            MutableState priceField = this.priceField;
             // Commas become dots before parsing; text that still won't parse saves a price of 0.0.
-            String replaceAll = StringUtils.replaceAll((String) coroutineScope.getValue(), ",", ".");
+            String replaceAll = StringUtils.replaceAll((String) priceField.getValue(), ",", ".");
             Double parsedData = NumberUtils.parseDoubleOrNull(replaceAll);
             double doubleValue = parsedData != null ? parsedData.doubleValue() : 0.0d;
-            CoroutineScope coroutineScope2 = this.typeField;
-            AlertListItem alertListItem = (AlertListItem) coroutineScope2.getValue();
+            MutableState typeField = this.typeField;
+            AlertListItem alertListItem = (AlertListItem) typeField.getValue();
             // With no type selected the save uses id 0.
             int i = alertListItem != null ? alertListItem.alertId : 0;
             PagedListModel pagedListModel = this.repository;
@@ -88,7 +88,7 @@ public final class SaveInstrumentAction implements Function0 {
             BuildersKt.launch(Z_2.e(pagedListModel), null, null, new LoadDetailContinuation(pagedListModel, item, i, doubleValue, null), 3);
             // Fields are reset after the launch; the price and type were already read into locals,
             // so the save keeps them.
-            ButtonComposable.resetFields(coroutineScope2, this.extraField, coroutineScope, this.quantityField);
+            ButtonComposable.resetFields(typeField, this.extraField, priceField, this.quantityField);
             this.onComplete.invoke();
         }
         return UnitValue.INSTANCE;

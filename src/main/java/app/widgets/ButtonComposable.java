@@ -37,8 +37,8 @@ public final class ButtonComposable {
      * Clears the price-alert form after a save: no alert type and no selected item, empty price and quantity
      * texts (the form's fields in the order the save handler passes them).
      */
-    public static void resetFields(app.runtime.CoroutineScope type, app.runtime.CoroutineScope selectedIndex,
-            app.runtime.CoroutineScope price, app.runtime.CoroutineScope quantity) {
+    public static void resetFields(androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState selectedIndex,
+            androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState quantity) {
         type.setValue(null);
         selectedIndex.setValue(null);
         price.setValue("");
