@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the app design system's button holder under the name buttons.ButtonComposable (R8 merged the
-// button into it); written by T10 because it stands between the first commit's button slots and their test.
+// button into it); written because it stands between the first commit's button slots and their test.
 // render's form: label (string resource id or text), icon (drawable id), modifier, loading, enabled, a
 // second flag, a size/style override, container and content colours (packed), two content slots, onClick,
 // the composer, two changed masks and the default mask (bit i: argument i takes its default). No caller

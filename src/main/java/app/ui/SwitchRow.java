@@ -1,4 +1,4 @@
-// App code written from its callers (missing from the first commit): the app design system's switch-row holder under the name app.ui.SwitchRow; written by T10
+// App code written from its callers (missing from the first commit): the app design system's switch-row holder under the name app.ui.SwitchRow; written
 // because it stands between the first commit's screen slots and their test. render's form: title, subtitle,
 // icon, modifier, text style, three colours (packed), checked, enabled, onClick, a trailing slot, the
 // composer, two changed masks and the default mask (bit i: argument i takes its default). Subtitle, icon,
