@@ -62,7 +62,7 @@ public final class d_2 implements ka.e_2 {
         float spacing = 8;
         D8.e_2.y(pagerState, 2, null, null, colors.c0(), colors.y(), 32, 2, spacing, null, composer, 114819120, 524);
         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(modifier, 24), composer);
-        int buttonLabel = pagerState.d() ? 2131886832 : 2131887190;
+        int buttonLabel = pagerState.d() ? ru.d8.ae.R.string.toggle_label : ru.d8.ae.R.string.toggle_2;
         composerImpl.V(-1226390061);
         boolean invalid = composerImpl.g(pagerState) | composerImpl.i(scope) | composerImpl.i(viewModel) | composerImpl.i(navigator);
         Object cached = composerImpl.K();

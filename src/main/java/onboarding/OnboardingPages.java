@@ -2,6 +2,7 @@ package onboarding;
 
 import app.dashboard.OnBoardingItemModel;
 import java.util.List;
+import ru.d8.ae.R;
 
 /**
  * App code written from its caller (app.markers.ContentLambda's default case: the onboarding pager's indicator counts
@@ -10,8 +11,10 @@ import java.util.List;
  * shape); once OnboardingRoute compiles, its list is this one.
  */
 public final class OnboardingPages {
-    public static final List<OnBoardingItemModel> PAGES = List.of(new OnBoardingItemModel(2131886870, 2131232296),
-            new OnBoardingItemModel(2131886871, 2131232297), new OnBoardingItemModel(2131886872, 2131232298));
+    public static final List<OnBoardingItemModel> PAGES = List.of(
+            new OnBoardingItemModel(R.string.onboarding_route_onboarding_page_1, R.drawable.img_0628),
+            new OnBoardingItemModel(R.string.onboarding_route_onboarding_page_2, R.drawable.img_0629),
+            new OnBoardingItemModel(R.string.onboarding_route_onboarding_page_3, R.drawable.img_062a));
 
     private OnboardingPages() {
     }

@@ -109,7 +109,7 @@ private fun CardBody(
         Row {
             Button({ actions.onInstrumentSelected(instrument) }) { Text("Actions") }
             Button({ actions.onCopy(instrument.securCode) }) { Text("Copy ticker") }
-            Button(actions.onShowLoading) { Text(stringResource(2131886244)) }
+            Button(actions.onShowLoading) { Text(stringResource(ru.d8.ae.R.string.order_title_1)) }
             Button(actions.onTopUp) { Text("Top up") }
         }
         // The instrument's note, and the panel that writes, edits or deletes it.
