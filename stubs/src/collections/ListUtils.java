@@ -113,7 +113,7 @@ public class ListUtils {
 
     /** The elements in a new ArrayList. */
     public static java.util.ArrayList toArrayList(Iterable values) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
+        return kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
     }
 
     public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {

@@ -46,7 +46,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** create under the renamed name; the real one makes the fresh instance. */
     public kotlin.coroutines.Continuation v(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) (Object) create(value, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation) (Object) create(value, completion);
     }
 
     /** The lambda's body under its renamed name; each lambda overrides this or invokeSuspend. */

@@ -11,7 +11,7 @@ public class ComposeHelpers {
     /** rememberSaveable. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberSaveable(Object[] p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.ComposeHelpers.rememberSaveable((Object[]) p0, p1, p2, p3, p4);
+        return androidx.compose.runtime.ComposeHelpers.rememberSaveable(p0, p1, p2, p3, p4);
     }
 
     /** Updater.set. */

@@ -13,7 +13,7 @@ public final class FlowKt {
 
     /** listOfNotNull(vararg elements): the elements that are not null (an ArrayList, as Kotlin builds it). */
     public static java.util.ArrayList listOfNotNull(Object[] elements) {
-        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     /** filterNotNull(): the list's elements that are not null. */

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposeHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EmptyValue;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.HashSet;
@@ -46,7 +45,7 @@ public class SaveableProvider implements SaveableValueHolder {
         } else {
             registry = (MapRegistry) slot;
         }
-        c.startProviders(new ProvidedValue[] {((ProvidableCompositionLocal) SaveableLocals.localRegistry).provides(registry)});
+        c.startProviders(new ProvidedValue[] {SaveableLocals.localRegistry.provides(registry)});
         content.invoke(c, 0);
         c.endProviders();
         ComposeHelpers.disposableEffect(Unit.INSTANCE, (Function1) scope -> {

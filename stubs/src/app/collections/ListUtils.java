@@ -16,7 +16,7 @@ public final class ListUtils {
 
     /** The elements in a new ArrayList. */
     public static java.util.ArrayList toArrayList(Iterable values) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
+        return kotlin.collections.CollectionsKt.toCollection(values, new java.util.ArrayList());
     }
 
     /** union: the distinct elements of both, the first's in order and then the second's new ones, in an ArrayList (its caller indexes it). */

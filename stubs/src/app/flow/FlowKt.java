@@ -62,7 +62,7 @@ public abstract class FlowKt {
 
     /** pluralStringResource(id, count): the quantity string of the app's resources for count. */
     public static String pluralStringResource(int id, int count, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(
+        android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocalsKt.LocalContext);
         return context.getResources().getQuantityString(id, count);
     }

@@ -41,7 +41,7 @@ public final class NavigatorContent implements app.functions.Function2 {
         });
         voyager.ContentOf(voyager.getLastItem(), composer, 0);
         if (Boolean.TRUE.equals(menuState.visible.getValue())) {
-            android.content.Context context = (android.content.Context) composer.consume(
+            android.content.Context context = composer.consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             for (Object entry : menuItems) {
                 tabs.MenuItem item = (tabs.MenuItem) entry;
