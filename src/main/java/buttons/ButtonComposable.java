@@ -1,5 +1,5 @@
 // App code written from its callers (missing from the first commit): the app design system's button holder under the name buttons.ButtonComposable (R8 merged the
-// button into it); written by T10 because it stands between the first commit's button slots and their test.
+// button into it); written because it stands between the first commit's button slots and their test.
 // render's form: label (string resource id or text), icon (drawable id), modifier, loading, enabled, a
 // second flag, a size/style override, container and content colours (packed), two content slots, onClick,
 // the composer, two changed masks and the default mask (bit i: argument i takes its default). No caller
@@ -29,8 +29,7 @@ public class ButtonComposable {
      */
     public static void clearSelection(androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState selectedIndex,
             androidx.compose.runtime.MutableState price, androidx.compose.runtime.MutableState quantity) {
-        app.widgets.ButtonComposable.resetFields((app.runtime.CoroutineScope) type, (app.runtime.CoroutineScope) selectedIndex,
-                (app.runtime.CoroutineScope) price, (app.runtime.CoroutineScope) quantity);
+        app.widgets.ButtonComposable.resetFields(type, selectedIndex, price, quantity);
     }
 
     public static void render(Object label, Object icon, Object modifier, boolean loading, boolean enabled,
