@@ -28,22 +28,22 @@ import composables.ComposableLambdas;
  */
 public final class ThemedContent implements Function2 {
     public final int kind;
-    public final CoroutineScope isDarkState;
+    public final CoroutineScope isLightState;
     public final Function2 content;
 
     /**
-     * Argument order selects the kind: scope first gives kind 1, content first gives kind 0.
+     * Argument order selects the kind: the state first gives kind 1, content first gives kind 0.
      */
-    public ThemedContent(CoroutineScope coroutineScope, Function2 function2) {
+    public ThemedContent(CoroutineScope isLightState, Function2 function2) {
         this.kind = 1;
-        this.isDarkState = coroutineScope;
+        this.isLightState = isLightState;
         this.content = function2;
     }
 
-    public ThemedContent(Function2 function2, CoroutineScope coroutineScope) {
+    public ThemedContent(Function2 function2, CoroutineScope isLightState) {
         this.kind = 0;
         this.content = function2;
-        this.isDarkState = coroutineScope;
+        this.isLightState = isLightState;
     }
 
     @Override // app.functions.Function2
@@ -72,8 +72,8 @@ public final class ThemedContent implements Function2 {
                         return;
                     }
                 }
-                // isDarkState is read on every render, so the choice follows its current value.
-                Typography typography = ((Boolean) this.isDarkState.getValue()).booleanValue() ?
+                // isLightState (true for the light colours) is read on every render, so the choice follows its current value.
+                Typography typography = ((Boolean) this.isLightState.getValue()).booleanValue() ?
                         LightTypography.INSTANCE :
                         DarkTypography.INSTANCE;
                 ProvidedValue providedValue = LocalTypography.defaultTextStyle.provides(typography);
@@ -109,7 +109,7 @@ public final class ThemedContent implements Function2 {
                         defaultColor, defaultColor);
                 // Wraps a kind 0 ThemedContent with the same content and state, so typography is
                 // provided inside this theme.
-                ThemeKt.applyTheme(colorScheme, null, LocalTheme.emptyStyle, ComposableLambdas.create(909196267, new ThemedContent(this.content, this.isDarkState), composer), composer, 3456, 2);
+                ThemeKt.applyTheme(colorScheme, null, LocalTheme.emptyStyle, ComposableLambdas.create(909196267, new ThemedContent(this.content, this.isLightState), composer), composer, 3456, 2);
                 break;
         }
     }
