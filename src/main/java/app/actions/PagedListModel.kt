@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * successful fetch.
  */
 class PagedListModel(
-    val pageSize: Int?,
+    val instrumentId: Int?,
     val pageSource: PageSource,
     val itemSource: ItemSource,
     val countSource: CountSource
@@ -63,10 +63,10 @@ class PagedListModel(
 
     companion object {
         suspend fun fetchPage(model: PagedListModel) {
-            // A page size of 0 means no limit.
-            val integer: Int? = if (model.pageSize == 0) null else model.pageSize
-            // The offset step is fixed at 20 whatever pageSize is: pageIndex 2 gives offset 40.
-            val request = GetAlertListRequest(offset = model.pageIndex * 20, limit = integer)
+            // An instrument id of 0 means no filter by instrument.
+            val integer: Int? = if (model.instrumentId == 0) null else model.instrumentId
+            // The offset step is 20, the request's fixed page size: pageIndex 2 gives offset 40.
+            val request = GetAlertListRequest(offset = model.pageIndex * 20, instrumentId = integer)
             val flow: Flow<Result<List<AlertListItem>>> = ApiCalls.execute(model.pageSource, request)
             val result: Result<List<AlertListItem>> = flow.first()
             result.onSuccess { allItems ->

@@ -30,10 +30,10 @@ fun State(pagingState: PagingState, activeAlertsRaw: List<AlertListItem>, canPag
     AlertsState(pagingState, activeAlertsRaw, canPaginate)
 
 /**
- * One page's request. The value the model names limit (its constructor's Integer, null for 0) is the Java request's
+ * One page's request. The model's instrumentId (its constructor's Integer, null for 0) is the Java request's
  * second argument, which the request holds as instrumentId; its page size is fixed at 20, as is the model's offset step.
  */
-fun GetAlertListRequest(offset: Int, limit: Int?): GetAlertListRequest = AlertListRequest(offset, limit)
+fun GetAlertListRequest(offset: Int, instrumentId: Int?): GetAlertListRequest = AlertListRequest(offset, instrumentId)
 
 /** StateUpdateLambda's case by id (19: pagingState ERROR, 21: pagingState IDLE). */
 fun StateUpdateLambda(id: Int): StateUpdateLambda = UpdateLambda(id)
