@@ -76,7 +76,7 @@ public final class ProfileState implements ScreenState {
     public final List domLines;
     public final boolean canTrade;
     public final boolean isHiddenInstrument;
-    public final boolean showIntro;
+    public final boolean canSell;
     public final boolean canFavorite;
     public final long latestTimestamp;
     /**
@@ -266,22 +266,22 @@ public final class ProfileState implements ScreenState {
         boolean isAllowed = instrument2 != null && instrument2.allowed;
         // Trading needs a loaded, allowed instrument and no trading restriction.
         this.canTrade = isAllowed && !this.tradingRestricted;
-        boolean showIntro = false;
-        // The intro needs a non-empty filtered bondCoupons, no trading restriction and no currency
-        // pair. Then a positive avail4Trade shows it; otherwise it shows unless the position
+        boolean canSell = false;
+        // Selling needs a non-empty filtered bondCoupons, no trading restriction and no currency
+        // pair. Then a positive avail4Trade allows it; otherwise it is allowed unless the position
         // amount is negative. A missing quote or position counts as 0.
         if (!FlowKt.filtered(this.bondCoupons).isEmpty() && !this.tradingRestricted && !this.isHiddenInstrument) {
             PortfolioParam portfolioParam = (PortfolioParam) this.quoteLazy.getValue();
             if ((portfolioParam != null ? portfolioParam.avail4Trade : 0.0d) <= 0.0d) {
                 Position position = (Position) this.bondYieldLazy.getValue();
                 if (!((position != null ? position.amount : 0.0d) < 0.0d)) {
-                    showIntro = true;
+                    canSell = true;
                 }
             } else {
-                showIntro = true;
+                canSell = true;
             }
         }
-        this.showIntro = showIntro;
+        this.canSell = canSell;
         this.name = this.note;
         this.link = this.tradingInstrumentResult.isPending();
     }

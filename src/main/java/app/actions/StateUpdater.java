@@ -163,14 +163,14 @@ public final class StateUpdater implements ka.c_2 {
                     h8.t_2.T("it", it);
                     BuySell buysell = it.buysell;
                     // Buy and sell check different profile flags: ordinal 0 reads canTrade,
-                    // ordinal 1 reads showIntro, and any other side throws.
+                    // ordinal 1 reads canSell, and any other side throws.
                     int ordinal = buysell.ordinal();
                     boolean canTrade;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new I0.e_2();
                         }
-                        canTrade = ((ProfileState) profileState.getValue()).showIntro;
+                        canTrade = ((ProfileState) profileState.getValue()).canSell;
                     } else {
                         canTrade = ((ProfileState) profileState.getValue()).canTrade;
                     }
