@@ -90,11 +90,11 @@ public final class InstrumentSymbol implements java.io.Serializable {
     AccountType accountType = AccountType.Unknown;
     CurrencyCode currencyCode = CurrencyCode.DEFAULT;
 
-    // Zero amount in the default currency; this is passed as bottomValue.
+    // Zero amount in the default currency; this is passed as deltaValue (the seventh argument).
     PriceData priceData = new PriceData(0.0d, currencyCode, null);
-    // Mask 32440 sets bits 8, 16, 32, 128, 256, 2048, 4096, 8192 and 16384. Bit 32 nulls
-    // bottomValue, so priceData is dropped; bit 256 nulls deltaFrac; 512 is clear, so
-    // deltaFracMultiply stays 0.
+    // Mask 32440 sets bits 8, 16, 32, 128, 512, 1024, 2048, 4096, 8192 and 16384. Bit 64 is
+    // clear, so deltaValue keeps priceData; bit 256 is clear, so deltaFrac stays 0.0; bit 512
+    // gives deltaFracMultiply 100.
     instrumentSymbol = new InstrumentSymbol("", "", "", null, null, null,
         priceData, null, 0.0d, 0, null, null, 0, null, "", "", accountType, null, 32440);
     DEFAULT = instrumentSymbol;
