@@ -236,7 +236,7 @@ public final class StateReducerFunction implements Function1 {
             case 14:
                 TransferState update5 = (TransferState) obj;
                 RuntimeChecks.checkNotNullParameter("$this$setState", update5);
-                // Mask 383 replaces only the ninth field, setting it to false.
+                // Mask 383 keeps every field but the eighth, personalTax, which it sets to null.
                 return TransferState.copy(update5, null, null, null, null, null, null, null, null, false, 383);
             case 15:
                 TransferState state10 = (TransferState) obj;
