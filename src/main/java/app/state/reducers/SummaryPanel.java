@@ -341,9 +341,9 @@ public final class SummaryPanel implements Function3 {
                         boolean strict = this.strictLimit;
                         // Below 1000 with a non-strict limit, the warning is shown directly. At
                         // 1000 or above, or when strict, it is shown only if strict and the limit
-                        // exceeds the source market value, counted as 0.0 with no source account.
-                        // For example, limit 500, strict, market value 800 breaks out; limit 500,
-                        // strict, market value 200 warns.
+                        // is below the source market value, counted as 0.0 with no source account.
+                        // For example, limit 500, strict, market value 800 warns; limit 500,
+                        // strict, market value 200 breaks out.
                         if (!(limitValue < 1000.0) || strict) {
                             double comparisonValue;
                             if (portfolio != null) {
