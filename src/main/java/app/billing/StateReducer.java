@@ -25,12 +25,14 @@ public final class StateReducer implements Function1 {
             case 0:
                 DashboardState dashboardState = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState);
-                // Replaces only the PL filter and keeps the other fields.
+                // Mask 19 sets the PL filter and clears the chosen date range (selectedPLUserPeriod);
+                // loading, analytics and the active tab are kept.
                 return DashboardState.copy(dashboardState, false, null, ((ChangePlFilterAction) summaryAction).filter, null, null, 19);
             case 1:
                 DashboardState dashboardState2 = (DashboardState) obj;
                 Intrinsics.checkNotNullParameter("$this$setState", dashboardState2);
-                // Replaces only the active tab.
+                // Mask 5 sets the active tab and clears analytics (the old tab's figures) and the
+                // chosen date range; loading and the PL filter are kept.
                 return DashboardState.copy(dashboardState2, false, null, null, null, (dashboard.DashboardTab) ((ChangeTabAction) summaryAction).tab, 5);
             default:
                 DashboardState dashboardState3 = (DashboardState) obj;
