@@ -20,7 +20,7 @@ public class ComposerSet {
             app.functions.Function0 contentPadding, boolean isVisible, app.functions.Function0 footerState,
             app.functions.Function1 onSelect, app.functions.Function1 onLongPress, app.functions.Function1 onRefresh,
             app.functions.Function1 onBack, app.functions.Function1 onScroll, runtime.Composer composer, int changed,
-            int changed1, int defaults) {
+            int changed1, int changed2) {
         app.portfolio2.SheetLayout.render(session, theme, state, onDismiss, onConfirm, onCancel, showTitle, showSubtitle,
                 showIcon, placeholderState, enabledState, loadingState, errorState, retryAction, navController, contentPadding,
                 isVisible, footerState, onSelect, onLongPress, onRefresh, onBack, onScroll, composer);

@@ -40,14 +40,14 @@ public final class SheetLayoutContent implements Function2 {
     public final Function1 $onBack;
     public final Function1 $onScroll;
     /**
-     * Two changed-bit words are needed because the call passes more parameters than one int of
-     * flags can describe.
+     * Three changed-bit words are needed because the call passes more parameters (23) than two
+     * ints of flags can describe.
      */
     public final int $$changed;
     public final int $$changed1;
-    public final int $$default;
+    public final int $$changed2;
 
-    public SheetLayoutContent(final SessionSource $session, final ActionCallback $theme, final BalanceState $viewModel, final Function1 $onDismiss, final Function0 $onConfirm, final Function0 $onCancel, final Function0 $showTitle, final Function0 $showSubtitle, final Function0 $showIcon, final Function0 $placeholderState, final Function0 $enabledState, final Function0 $loadingState, final Function0 $errorState, final Function0 $retryAction, final PagerState $navController, final Function0 $contentPadding, final boolean $isVisible, final Function0 $footerState, final Function1 $onSelect, final Function1 $onLongPress, final Function1 $onRefresh, final Function1 $onBack, final Function1 $onScroll, final int $changed, final int $changed1, final int $default) {
+    public SheetLayoutContent(final SessionSource $session, final ActionCallback $theme, final BalanceState $viewModel, final Function1 $onDismiss, final Function0 $onConfirm, final Function0 $onCancel, final Function0 $showTitle, final Function0 $showSubtitle, final Function0 $showIcon, final Function0 $placeholderState, final Function0 $enabledState, final Function0 $loadingState, final Function0 $errorState, final Function0 $retryAction, final PagerState $navController, final Function0 $contentPadding, final boolean $isVisible, final Function0 $footerState, final Function1 $onSelect, final Function1 $onLongPress, final Function1 $onRefresh, final Function1 $onBack, final Function1 $onScroll, final int $changed, final int $changed1, final int $changed2) {
         this.$session = $session;
         this.$theme = $theme;
         this.$viewModel = $viewModel;
@@ -73,15 +73,15 @@ public final class SheetLayoutContent implements Function2 {
         this.$onScroll = $onScroll;
         this.$$changed = $changed;
         this.$$changed1 = $changed1;
-        this.$$default = $default;
+        this.$$changed2 = $changed2;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // Bit 0x1 is forced on the first changed word so the re-invoked call is treated as needing
-        // a fresh composition; the second word and the default mask are passed through unchanged.
-        ComposerSet.update(this.$session, this.$theme, this.$viewModel, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$showTitle, this.$showSubtitle, this.$showIcon, this.$placeholderState, this.$enabledState, this.$loadingState, this.$errorState, this.$retryAction, this.$navController, this.$contentPadding, this.$isVisible, this.$footerState, this.$onSelect, this.$onLongPress, this.$onRefresh, this.$onBack, this.$onScroll, composer, ChangedBits.changedFlags(this.$$changed | 0x1), ChangedBits.changedFlags(this.$$changed1), ChangedBits.changedFlags(this.$$default));
+        // a fresh composition; the second and third words go through changedFlags as they are.
+        ComposerSet.update(this.$session, this.$theme, this.$viewModel, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$showTitle, this.$showSubtitle, this.$showIcon, this.$placeholderState, this.$enabledState, this.$loadingState, this.$errorState, this.$retryAction, this.$navController, this.$contentPadding, this.$isVisible, this.$footerState, this.$onSelect, this.$onLongPress, this.$onRefresh, this.$onBack, this.$onScroll, composer, ChangedBits.changedFlags(this.$$changed | 0x1), ChangedBits.changedFlags(this.$$changed1), ChangedBits.changedFlags(this.$$changed2));
         return UnitValue.INSTANCE;
     }
 }

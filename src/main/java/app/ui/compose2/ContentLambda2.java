@@ -34,11 +34,11 @@ public final class ContentLambda2 implements Function2 {
     public final Function1 $icon;
     public final Function0 $shape;
     public final int $$changed;
+    public final int $$changed1;
     public final int $$default;
-    public final int $enabled;
 
     /**
-     * The int arguments i4, i5 and i6 become $$changed, $$default and $enabled, in that order, and
+     * The int arguments i4, i5 and i6 become $$changed, $$changed1 and $$default, in that order, and
      * i7 selects the branch. The argument order must match the Content call below.
      */
     public ContentLambda2(int i, int i2, String str, int i3, Padding padding, long j, long j2, long j3, long j4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, long j5, Function1 function1, Integer num, Function1 function12, Function0 function0, int i4, int i5, int i6, int i7) {
@@ -63,8 +63,8 @@ public final class ContentLambda2 implements Function2 {
         this.$icon = function12;
         this.$shape = function0;
         this.$$changed = i4;
-        this.$$default = i5;
-        this.$enabled = i6;
+        this.$$changed1 = i5;
+        this.$$default = i6;
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class ContentLambda2 implements Function2 {
         // Both branches make the same call, so $switching does not change behaviour.
         switch (this.$switching) {
             case 0:
-                // Forcing bit 1 on the first mask marks the re-run as forced. The field named
-                // $$default goes through updateChangedFlags as the second changed mask. The field
-                // named $enabled is passed last, in the default-mask position.
-                ResultKt.Content(this.$width, this.$height, this.$title, this.$style, this.$padding, this.$minSize, this.$maxSize, this.$spacing, this.$filled, this.$outlined, this.$raised, this.$dense, this.$rounded, this.$elevated, this.$timeout, this.$colors, this.$badge, this.$icon, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$enabled);
+                // Forcing bit 1 on the first mask marks the re-run as forced. $$changed1 goes
+                // through updateChangedFlags as the second changed mask (19 parameters need two);
+                // $$default, the default mask, is passed last as it is.
+                ResultKt.Content(this.$width, this.$height, this.$title, this.$style, this.$padding, this.$minSize, this.$maxSize, this.$spacing, this.$filled, this.$outlined, this.$raised, this.$dense, this.$rounded, this.$elevated, this.$timeout, this.$colors, this.$badge, this.$icon, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
                 break;
             default:
-                ResultKt.Content(this.$width, this.$height, this.$title, this.$style, this.$padding, this.$minSize, this.$maxSize, this.$spacing, this.$filled, this.$outlined, this.$raised, this.$dense, this.$rounded, this.$elevated, this.$timeout, this.$colors, this.$badge, this.$icon, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$enabled);
+                ResultKt.Content(this.$width, this.$height, this.$title, this.$style, this.$padding, this.$minSize, this.$maxSize, this.$spacing, this.$filled, this.$outlined, this.$raised, this.$dense, this.$rounded, this.$elevated, this.$timeout, this.$colors, this.$badge, this.$icon, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;
