@@ -231,7 +231,6 @@ public final class RouteScreen implements ActionKey {
         Function0 fourthNavigation = (Function0) (fourthChanged || fourthRemembered == empty ? RememberHandler.rememberAction(actionTarget, 25, composerImpl) : fourthRemembered);
         composerImpl.end(false);
         SearchHandler searchHandler = new SearchHandler(objectRef, coroutineScope, action, 2);
-        MutableState state = settingsState;
         // The final 24576 is a changed-flags mask passed through to the content; the 0 before it
         // means no parameter is known to be unchanged.
         Closeables.settingsContent(action, firstNavigation, secondNavigation, onBiometricChange, onAutoEnterChange, onFirstToggle, onSecondToggle, onThirdToggle, useBiometric, autoEnter,
@@ -247,12 +246,12 @@ public final class RouteScreen implements ActionKey {
             }
             composerImpl.end(false);
             BuiltinSerializers.modalSheet(null, sheetState, false, null, null, null, (Function0) dismiss, ComposableLambdas.composableLambda(-1247304465, new SheetLambda(analyticsLogger,
-                    coroutineScope, checkoutViewModel, state, sheetVisibleState, 8), composerImpl), composerImpl, 14155776, 61);
+                    coroutineScope, checkoutViewModel, settingsState, sheetVisibleState, 8), composerImpl), composerImpl, 14155776, 61);
         }
         composerImpl.end(false);
         // The loading overlay is drawn after the content and sheet so it covers both while loading
         // is true.
-        LoadingIndicators.loadingOverlay(null, ((SettingsState) state.getValue()).loading, Palette.OVERLAY, null, composerImpl, 384, 9);
+        LoadingIndicators.loadingOverlay(null, ((SettingsState) settingsState.getValue()).loading, Palette.OVERLAY, null, composerImpl, 384, 9);
         composerImpl.end(false);
     }
 }
