@@ -28,6 +28,7 @@ import app.input.InputOptions;
 import app.invest.ui2.DispatchAction;
 import app.invest.ui2.Helpers;
 import app.invest.ui2.ScreenRenderer;
+import kotlinx.coroutines.CoroutineScope;
 import ui.tree.Arrangement;
 import ui.tree.BoxLayout;
 import ui.tree.BoxScope;
@@ -78,7 +79,6 @@ import app.session.SessionStatus;
 import app.settings.ThemeSettingsState;
 import app.settings.ThemeSettingsViewModel;
 import app.shapes.Shapes;
-import app.sheets.SheetController;
 import app.sheets.actions.DismissLambda;
 import app.sheets.options.SheetOptions;
 import app.strings.StringUtils;
@@ -583,17 +583,17 @@ public final class SheetLambda implements Function3 {
                     composerImpl.startReplaceGroup(-576070229);
                     app.analytics.api.AnalyticsLogger scope = (app.analytics.api.AnalyticsLogger) obj5;
                     boolean changedScope = composerImpl.changedInstance(scope);
-                    SheetController sheet = (SheetController) obj4;
-                    // The theme callback is rebuilt if any of the scope, the sheet or the view
+                    CoroutineScope coroutineScope = (CoroutineScope) obj4;
+                    // The theme callback is rebuilt if any of the logger, the coroutine scope or the view
                     // model changes, by instance. The visible flag is captured but is not one of
                     // the keys.
-                    boolean changedSheet = changedScope | composerImpl.changedInstance(sheet);
+                    boolean changedCoroutineScope = changedScope | composerImpl.changedInstance(coroutineScope);
                     ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) obj3;
-                    boolean changed = changedSheet | composerImpl.changedInstance(viewModel);
+                    boolean changed = changedCoroutineScope | composerImpl.changedInstance(viewModel);
                     MutableValue visible = (MutableValue) obj;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new DispatchLambda(scope, sheet, viewModel, visible, 20);
+                        remembered = new DispatchLambda(scope, coroutineScope, viewModel, visible, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onThemeSelected = (Function1) remembered;
@@ -603,7 +603,7 @@ public final class SheetLambda implements Function3 {
                 }
             // Handles every variant without its own case. It expects captured1 to be a scope,
             // captured2 a navigator, captured3 a view model, captured4 the access state and
-            // captured5 a sheet controller.
+            // captured5 a coroutine scope.
             default:
                 {
                     Intrinsics.checkNotNullParameter("$this$BottomSheetCommonUI", boxScope);
@@ -618,7 +618,7 @@ public final class SheetLambda implements Function3 {
                     app.files.IntentLauncher navigator = (app.files.IntentLauncher) obj4;
                     FeatureViewModel viewModel = (FeatureViewModel) obj3;
                     AccessState accessState = (AccessState) obj2;
-                    SheetController sheet = (SheetController) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
                     LayoutMeasure boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
@@ -656,10 +656,10 @@ public final class SheetLambda implements Function3 {
                     Function0 onDismiss = (Function0) remembered;
                     // The helper call sits between the two remembered callbacks, and the endGroup
                     // after the confirm lambda balances the group it leaves open.
-                    boolean changedConfirm = ComposerHelpers.endThenChangedInstance(composerImpl, false, 499951339, scope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(accessState) | composerImpl.changedInstance(sheet);
+                    boolean changedConfirm = ComposerHelpers.endThenChangedInstance(composerImpl, false, 499951339, scope) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(accessState) | composerImpl.changedInstance(coroutineScope);
                     Object rememberedConfirm = composerImpl.rememberedValue();
                     if (changedConfirm || rememberedConfirm == empty) {
-                        rememberedConfirm = new DispatchAction(sheet, scope, viewModel, accessState, 10);
+                        rememberedConfirm = new DispatchAction(coroutineScope, scope, viewModel, accessState, 10);
                         composerImpl.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
