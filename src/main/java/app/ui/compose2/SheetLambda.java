@@ -28,6 +28,7 @@ import app.input.InputOptions;
 import app.invest.ui2.DispatchAction;
 import app.invest.ui2.Helpers;
 import app.invest.ui2.ScreenRenderer;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlinx.coroutines.CoroutineScope;
 import ui.tree.Arrangement;
 import ui.tree.BoxLayout;
@@ -85,7 +86,6 @@ import app.strings.StringUtils;
 import app.summary.NavigationIconLambda;
 import app.sync2.TemplateState;
 import app.text.TextAppearance;
-import app.text.input.TextStyleHolder;
 import app.text.style.TextAlignment;
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -138,11 +138,11 @@ public final class SheetLambda implements Function3 {
      * Variant 4 (order result form); the two callbacks land in captured1 and captured5, which
      * paddedContent reads as the like and dislike actions.
      */
-    public SheetLambda(OrderResult orderResult, String str, TextStyleHolder textStyleHolder, Function0 function0, Function0 function02) {
+    public SheetLambda(OrderResult orderResult, String str, VisualTransformation visualTransformation, Function0 function0, Function0 function02) {
         this.variant = 4;
         this.captured2 = orderResult;
         this.captured3 = str;
-        this.captured4 = textStyleHolder;
+        this.captured4 = visualTransformation;
         this.captured1 = function0;
         this.captured5 = function02;
     }
@@ -843,7 +843,7 @@ public final class SheetLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(modifier, gap);
                     OrderResult orderResult = (OrderResult) obj5;
                     String str2 = (String) obj4;
-                    TextStyleHolder textStyleHolder = (TextStyleHolder) obj3;
+                    VisualTransformation visualTransformation = (VisualTransformation) obj3;
                     Function0 onLike = (Function0) obj;
                     Function0 onDislike = (Function0) obj2;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, start, composer, 0);
@@ -932,10 +932,10 @@ public final class SheetLambda implements Function3 {
                     }
                     Function1 onTextChange = (Function1) rememberedText;
                     composerImpl.endGroup(false);
-                    // Only this field receives the captured text style, which is why its default
+                    // Only this field receives the captured visual transformation, which is why its default
                     // mask differs from that of the other fields.
                     ContentComposables.textField(null, str2, false, false, false, false, false, null, textLabel, null, null, false, null, 0, 0,
-                            null, null, null, textStyleHolder, null, null, null, 0L, 0L, onTextChange, composer, 384, 0, 24576, 16514809);
+                            null, null, null, visualTransformation, null, null, null, 0L, 0L, onTextChange, composer, 384, 0, 24576, 16514809);
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.k(modifierCompanion, gap), composer);
                     // The note falls back to the shared "" that was set at the start of the
                     // method.
