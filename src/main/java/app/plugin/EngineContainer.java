@@ -1,10 +1,10 @@
 package app.plugin;
 
-import app.client.JsResultCallback;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 /**
  * Implemented by the HTTP engine containers returned from ComposerHelpers.engineContainers.
  */
 public interface EngineContainer {
-    JsResultCallback getKey();
+    HttpClientEngineFactory getKey();
 }
