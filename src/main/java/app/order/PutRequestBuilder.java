@@ -1,7 +1,6 @@
 package app.order;
 
 import app.content.EmptyBody;
-import app.content.RawEditDto;
 import app.core.UnitValue;
 import app.functions.Function1;
 import app.helpers.ComposerHelpers;
@@ -16,6 +15,7 @@ import app.template.TemplateEditRequestDto;
 import app.template.api.RemoteDataSource;
 import app.template.api.TemplateUrlBuilder;
 import app.ui3.Intrinsics;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * Two unrelated callbacks share this class: kind 0 toggles an indexed flag, kind 1 configures a
@@ -76,9 +76,9 @@ public final class PutRequestBuilder implements Function1 {
                     requestBuilder.setBody(EmptyBody.INSTANCE);
                     kClass = Reflection.getKClass(TemplateEditRequestDto.class);
                 } else {
-                    // A raw edit body is complete as given, so the request is finished here and no
-                    // type information is attached.
-                    if ((Object) templateEditRequestDto instanceof RawEditDto) {
+                    // A body that is already outgoing content is complete as given, so the request is
+                    // finished here and no type information is attached.
+                    if ((Object) templateEditRequestDto instanceof OutgoingContent) {
                         requestBuilder.setBody(templateEditRequestDto);
                         requestBuilder.complete(null);
                         return unitValue;
