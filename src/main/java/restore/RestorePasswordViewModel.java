@@ -6,7 +6,7 @@ import base.BaseViewModel;
 import mvi.ScreenState;
 import mvi.UiEvent;
 
-import closeable.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.EmptyMap;
 import collections.EnumEntries;
@@ -206,7 +206,7 @@ public final class RestorePasswordViewModel extends BaseViewModel {
             String password = (String)((RestoreScreenState)this.currentState()).changes.get(FormField.New);
             String newPassword = password == null ? "" : password;
             RestoreSubmit submit = (RestoreSubmit)restoreEvent;
-            CloseableScope scope = (CloseableScope) ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             String upn = submit.upn;
             String requestId = submit.requestId;
             BuildersKt.launch(scope, null, null, new JsResultCallback(this, requestId, newPassword, upn, null), 3);
