@@ -41,7 +41,6 @@ import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
 import jobs.CompletableTask;
 import jobs.DisposeHandle;
-import jobs.TaskSupport;
 import layout.Coordinates;
 import logging.EventLogger;
 import measure.SizeTracker;
@@ -387,7 +386,7 @@ public final class ScreenContentState implements Function1 {
                         Closeables.cancel("Engine failed", error, task);
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
-                        ((TaskSupport) task).complete();
+                        task.complete();
                     }
                     return unit;
                 }
