@@ -39,8 +39,8 @@ import app.functions.Function1;
 import geometry.SizeValue;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
-import jobs.CompletableTask;
 import jobs.DisposeHandle;
+import kotlinx.coroutines.CompletableJob;
 import layout.Coordinates;
 import logging.EventLogger;
 import measure.SizeTracker;
@@ -376,17 +376,17 @@ public final class ScreenContentState implements Function1 {
                     return unit;
                 }
                 case 28: {
-                    CompletableTask task = (CompletableTask) target;
+                    CompletableJob job = (CompletableJob) target;
                     Throwable error = (Throwable) arg;
                     EventLogger logger = EngineLog.LOGGER;
                     // A failed engine job cancels the request with that error; a normally
-                    // completed one completes the task instead.
+                    // completed one completes the job instead.
                     if (error != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + error);
-                        Closeables.cancel("Engine failed", error, task);
+                        Closeables.cancel("Engine failed", error, job);
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
-                        task.complete();
+                        job.complete();
                     }
                     return unit;
                 }

@@ -122,7 +122,7 @@ public final class Closeables {
     }
 
     /** job.cancel(message, cause): cancels the job with a CancellationException carrying the cause. */
-    public static void cancel(String message, Throwable cause, jobs.CompletableTask job) {
+    public static void cancel(String message, Throwable cause, kotlinx.coroutines.CompletableJob job) {
         kotlinx.coroutines.JobKt.cancel(job, message, cause);
     }
 
