@@ -90,11 +90,11 @@ public final class InstrumentValueLambda implements Function0 {
                 Decimal decimal4 = (Decimal) lazyValue2.getValue();
                 // Same difference as index 2, then divided by the average price at 4 digits with
                 // half-to-even rounding.
-                Decimal sum = decimal3.subtract(decimal4 == null ? Decimal.ZERO : decimal4);
+                Decimal difference = decimal3.subtract(decimal4 == null ? Decimal.ZERO : decimal4);
                 Decimal decimal5 = (Decimal) lazyValue2.getValue();
                 // a missing or zero price gives zero instead of a division
                 return decimal5 != null && decimal5.significand.signum() != 0
-                        ? sum.divide(decimal5, new Context(128L, Rounding.ROUND_HALF_TO_EVEN, 4)) : Decimal.ZERO;
+                        ? difference.divide(decimal5, new Context(128L, Rounding.ROUND_HALF_TO_EVEN, 4)) : Decimal.ZERO;
             default:
                 return ScreenComposables.bigDecimalToDouble((Decimal) this.owner.totalValue.getValue());
         }

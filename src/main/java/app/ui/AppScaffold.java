@@ -17,25 +17,10 @@ public final class AppScaffold {
             int bottomBarPosition, long containerColor, long contentColor, Object contentWindowInsets, boolean refreshing,
             Object onRefresh, Object content, Composer composer, int changed, int changed1, int defaults) {
         Object topBar = navigationIcon == null && actions == null ? null : new TopBar(navigationIcon, actions);
-        Object snackbarHost = snackbarController == null ? null : new SnackbarHost(snackbarController);
+        Object snackbarHost = snackbarController == null ? null : new app.ui.compose2.SnackButtonLambda(null,
+                (callbacks.ActionCallback) snackbarController, null, 0L, null, null, false, false, null, 0L, 0L, null, null, 0, 0, 0x1FFD);
         ApiCalls.Scaffold(modifier, topBar, bottomBar, snackbarHost, null, bottomBarPosition, containerColor, contentColor,
                 contentWindowInsets, refreshing, onRefresh, content, composer, changed, changed1, defaults);
-    }
-
-    /** The snackbar host: the controller's message, shown by the app's snack host. */
-    private static final class SnackbarHost implements Function2<Object, Object, Object> {
-        private final Object controller;
-
-        SnackbarHost(Object controller) {
-            this.controller = controller;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            app.ui.util.Snackbars.AnimatedSnackbarHost(null, controller, null, 0L, null, null, false, false, null, 0L, 0L,
-                    null, null, composer, 0, 0, 0x1FFD);
-            return Unit.INSTANCE;
-        }
     }
 
     /** The top bar: the navigation icon, then the actions, in a row. */
