@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadCompositionCoroutine(target: PageStore, input: Any?, loader: s1_2) {
+internal suspend fun loadCompositionCoroutine(target: PageStore, input: Any?, loader: s1_2) {
     try {
         val obj = withContext(Dispatchers.IO) {
             loadBlock(input, loader)
