@@ -3,7 +3,7 @@ package app.paging
 import app.data.PageDefaults
 import app.data.PageFilter
 
-private class LoadPagesJob(
+internal class LoadPagesJob(
     val source: PageSource,
     val filter: PageFilter?
 ) {
