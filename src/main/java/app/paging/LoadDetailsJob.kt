@@ -3,7 +3,7 @@ package app.paging
 import app.data.PageDefaults
 import app.data.PageOptions
 
-private class LoadDetailsJob(
+internal class LoadDetailsJob(
     val source: PageSource,
     val options: PageOptions?
 ) {
