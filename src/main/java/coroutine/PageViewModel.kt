@@ -104,6 +104,6 @@ class PageViewModel(
             }
     }
 
-    private fun itemLabels(): ArrayList<String> =
+    fun itemLabels(): ArrayList<String> =
         (currentState() as ChartSettings).securities.map { "${it.symbol}_${it.exchange}" } as ArrayList<String>
 }
