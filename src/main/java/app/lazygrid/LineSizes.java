@@ -1,14 +1,15 @@
 package app.lazygrid;
 
 /**
- * Parallel start and end offsets; placeItems reads ends by slot index.
+ * The grid's cross-axis slots: each slot's size and its start position (MeasuredLine.placeItems places an item at the
+ * position of its first slot).
  */
 public final class LineSizes {
-    public final int[] starts;
-    public final int[] ends;
+    public final int[] sizes;
+    public final int[] positions;
 
-    public LineSizes(int[] starts, int[] ends) {
-        this.starts = starts;
-        this.ends = ends;
+    public LineSizes(int[] sizes, int[] positions) {
+        this.sizes = sizes;
+        this.positions = positions;
     }
 }

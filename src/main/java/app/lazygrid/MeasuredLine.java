@@ -39,8 +39,8 @@ public final class MeasuredLine {
         for (int i = 0; i < items.length; i++) {
             MeasuredGridItem item = items[i];
             int span = (int) ((GridItemSpan) this.gaps.get(i)).packedValue;
-            // Slot index advances by span: after a 2-span item, the next item reads ends[2].
-            int crossAxisOffset = this.sizes.ends[offsetIndex];
+            // Slot index advances by span: after a 2-span item, the next item starts at positions[2].
+            int crossAxisOffset = this.sizes.positions[offsetIndex];
             int lineIndex = this.index;
             // reverse swaps column and row.
             int column = this.reverse ? lineIndex : offsetIndex;
