@@ -3,7 +3,7 @@ package app.events;
 /**
  * Cursor mapping of the input masks: kind 1 the date mask (DD.MM.YYYY, a dot after the 2nd and 4th
  * typed digits), kind 2 the phone mask (000 000 0000, a space after the 3rd and 6th typed digits, at
- * most 9 digits).
+ * most 10 digits).
  */
 public final class DigitOffsetMapping implements app.visual.OffsetMapping {
     private final int kind;
@@ -27,7 +27,7 @@ public final class DigitOffsetMapping implements app.visual.OffsetMapping {
     }
 
     private int typed() {
-        return kind == 1 ? original.length() : Math.min(original.length(), 9);
+        return kind == 1 ? original.length() : Math.min(original.length(), 10);
     }
 
     @Override

@@ -64,10 +64,11 @@ public final class MaskTransformation implements VisualTransformation {
                 return new TransformedText(annotated, mapping);
             }
             default: {
-                // Phone number mask, limited to 9 digits
+                // Phone number mask, limited to 10 digits
                 Intrinsics.checkNotNullParameter("text", text);
                 String input = text.text;
-                // Input beyond 9 characters is cut so that it fits the 12-character template.
+                // Input beyond 10 characters (the range 0..9) is cut so that it fits the 12-character
+                // template.
                 if (input.length() > 9) {
                     input = StringUtils.substring(input, new IntRange(0, 9, 1));
                 }
