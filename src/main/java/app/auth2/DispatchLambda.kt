@@ -192,9 +192,9 @@ class DispatchLambda : (Any?) -> Any? {
                     if (logger.value.isBlank()) {
                         c.stickyHeader { GroupHeader(region) }
                     }
-                    // Keys come from hashCode, so two equal items, or a hash collision across
-                    // groups, give duplicate keys, which LazyColumn rejects.
-                    c.items(items, key = { it.hashCode() }) { item -> GroupItem(item, suggestions) }
+                    // Each item is keyed by its group and its place in the group, so equal items
+                    // never share a key.
+                    c.items(items.size, key = { index -> region to index }) { index -> GroupItem(items[index], suggestions) }
                 }
             }
             Unit
