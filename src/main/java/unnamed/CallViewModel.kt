@@ -59,7 +59,7 @@ class CallViewModel(
         // Only the first emission is used, so later updates from the loader are not observed here.
         statusLoader.load(Unit).first().onSuccess {
             setLoading(false)
-            reduce { copy(status = it) }
+            reduce { copy(isLoading = false, status = it) }
         }.onFailure { error ->
             handleError(error, showError = true)
         }
@@ -132,7 +132,7 @@ class CallViewModel(
                     analytics.logEvent("clicks on the call in status qual")
                 }
 
-                // Loading stays true until fetchCallStatus succeeds and calls setLoading(false);
+                // Loading stays true until fetchCallStatus succeeds and clears it;
                 // on failure it is not reset here.
                 reduce { copy(isLoading = true) }
 

@@ -55,7 +55,7 @@ public class MoneyJobsTest {
         throw new AssertionError("no account " + number);
     }
 
-    /** Job 35: the showcase tab lists the product groups and their products. */
+    /** Job 35: the showcase tab lists the product groups and their products; asking about one comes back to them. */
     @Test
     public void job35_showcaseListsTheProductGroups() throws Exception {
         try (StandIn standIn = StandIn.start(0)) {
@@ -63,6 +63,11 @@ public class MoneyJobsTest {
             screen.click("Company");
             assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of("Форварды", "Форвард на золото",
                     "ПИФы", "Фонд облигаций Надёжный", "Price: 1\u00a0520,50")));
+            // Asking about a product shows the contact card while the client's record loads, then the showcase again.
+            screen.click("Ask about it");
+            screen.waitSeconds(2);
+            assertTrue(screen.texts().toString(), screen.texts().contains("Фонд облигаций Надёжный"));
+            assertFalse(screen.texts().contains("Loading…"));
         }
     }
 
