@@ -2,7 +2,6 @@
 // (app.ui.util.ParcelUtils.LoadingIndicatorSection, whose sixteen arguments the card passes in the same order: modifier,
 // image, title, the price text, the ticker, the loading flag, the inner padding, the change text, its colour, the divider
 // flag, the placeholder letter, the click, composer and masks), under the name the card calls it by.
-// Left out with app/ui/util/ParcelUtilsCalls.kt, which it calls.
 package cards;
 
 public final class InstrumentCard {

@@ -5,7 +5,6 @@
 // kotlin.ResultKt stand-ins R8 merged it into. A reading from the names and the text around it ("Account: %1$s",
 // and the card top-up sending the same account): the portfolio's account. Nothing in it is composed.
 // The order panel's change colour and selector rows (changeColor, selectorRow) hand on to the app's one form of each.
-// Left out with app.portfolio3.PortfolioParam, whose field it reads.
 package controls;
 
 import app.portfolio3.PortfolioParam;

@@ -1,7 +1,7 @@
 // App code written from its caller (missing from the first commit): the R8-merged no-argument lambda the call-back
 // screen (unnamed/ScreenContent) hands its content as the call action, kind 1, with the screen's CallViewModel.
 // Reading: the action asks for the call status again, as the screen's ViewCreated does (CallViewModel fetches the
-// call status on it); no other event of the view model takes no argument and starts work. Left out with CallViewModel.kt.
+// call status on it); no other event of the view model takes no argument and starts work.
 package unnamed;
 
 import base.BaseViewModel;

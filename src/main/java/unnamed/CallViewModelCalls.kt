@@ -12,7 +12,7 @@ import portfolio.PendingResult
 // calls and products = bundlesRes (the product groups), history = bannersTrigger, error = timeResult (the call-back
 // request's result), isShowcase = tradingRestricted. A loaded list goes in as the Java reducers put one
 // (ListStateReducer kinds 0-2: PendingResult of the list); a cleared request result is a NullResult, as in the
-// initial state. Left out with CallViewModel.kt (build/left-out.txt) until unnamed.ScreenState compiles.
+// initial state.
 
 /** The state with the named slots replaced; a list left null keeps its slot. */
 fun ScreenState.copy(

@@ -2,7 +2,6 @@
 // (unnamed/ScreenContent) hands its contact card as the phone click, kind 1. Its body is read from its sibling: the
 // markets screen hands the same contact card (D8.a_2.s, UiUtils.renderContactCard's arguments) app.screen.EffectHandler
 // kind 1, which sends the clicked phone to its view model as PhoneCall; CallViewModel dials on unnamed.PhoneCall.
-// Left out with CallViewModel.kt.
 package unnamed;
 
 import base.BaseViewModel;

@@ -1,6 +1,6 @@
 // App code written from its callers (missing from the first commit): the PIN continuations (app/ui4/PinSubmitContinuation.kt,
 // PinErrorLogContinuation.kt) build the PIN screen's actions as unnamed.PinAction(kind): the merged provider class
-// unnamed.DefaultProviderFactory, whose kinds 4-8, 10 and 11 are those actions. Left out with DefaultProviderFactory.kt.
+// unnamed.DefaultProviderFactory, whose kinds 4-8, 10 and 11 are those actions.
 package unnamed
 
 typealias PinAction = DefaultProviderFactory

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * App code written from its caller (DispatchTask kind 1, which launches it in the call screen's view model scope): the
  * coroutine of RunPhasesCoroutine.kt's runPhases, in the class form the Java launch hands on (a suspend block over the
- * launch's scope). Left out with RunPhasesCoroutine.kt (build/left-out.txt) until StatusReducer (ActionHandler) compiles.
+ * launch's scope).
  */
 class RunPhasesCoroutine(
     private val owner: CallViewModel,

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * App code written from its caller (unnamed.ComposeScreenLambda case 4, which launches it in the alert list model's
  * scope): the coroutine of RemoveItemContinuation.kt's removeItem, in the class form the Java launch hands on (a suspend
- * block over the launch's scope). Left out with RemoveItemContinuation.kt (build/left-out.txt).
+ * block over the launch's scope).
  */
 class RemoveItemContinuation(
     private val owner: PagedListModel,

@@ -1,7 +1,6 @@
 // Kotlin forms for app/auth2/DispatchLambda.kt case 17 (the showcase products list; app.showcase.SheetContentLambda
 // builds it with its states.ItemsState, to which the case's import is pointed): isLoading is the state's loading flag,
-// entries its items, as SheetContentLambda reads them. Left out until states.ItemsState (W7's, written from
-// SheetContentLambda) is in.
+// entries its items, as SheetContentLambda reads them.
 package app.auth2
 
 import states.ItemsState

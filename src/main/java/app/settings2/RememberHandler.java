@@ -3,7 +3,7 @@
 // (kinds 22-25). The remembered action is the app's merged navigator lambda of those kinds,
 // app.documents.ViewActionDispatcher: 22 goes back, 23 opens the PIN change (the ReplenishByCardObject route, which the
 // screen module maps to UpdatePinPreview), 24 the settings entry, 25 the fast-connection onboarding. The other members
-// RouteScreen names stay app.remember.RememberHandler's (this class extends it). Left out with ViewActionDispatcher.
+// RouteScreen names stay app.remember.RememberHandler's (this class extends it).
 package app.settings2;
 
 public final class RememberHandler extends app.remember.RememberHandler {
